@@ -1,0 +1,16 @@
+package account
+
+import vn.synoren.android.base.ui.account.AccountFragment
+
+suspend fun logoutCoroutine(fragment: AccountFragment) {
+    // The notification token is unregistered before logout, while the session is still in place.
+    fragment.accountManager.unRegisterNotificationToken()
+    fragment.accountManager.performLogout()
+    // the member card controller may not have been created yet
+    val controller = try {
+        fragment.loyaltyMemberCardViewController
+    } catch (e: UninitializedPropertyAccessException) {
+        null
+    }
+    controller?.onDestroy()
+}

@@ -1,0 +1,47 @@
+package animation.easing;
+
+import androidx.constraintlayout.core.motion.utils.Easing;
+import androidx.constraintlayout.core.state.Interpolator;
+
+import com.airbnb.epoxy.EpoxyModel;
+
+import vn.synoren.discovery.consumer.ui.main.block.BlockController;
+import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.BillingHistoryController;
+
+/** Interpolator using the "linear" easing curve; also serves as an Epoxy span size callback. */
+public final class LinearEasing implements Interpolator, EpoxyModel.SpanSizeOverrideCallback {
+
+    public static final LinearEasing BillingHistory = new LinearEasing(0);
+
+    public static final LinearEasing Block = new LinearEasing(1);
+    public static final LinearEasing Other = new LinearEasing(2);
+
+    /**
+     * This only selects the span size callback; getInterpolation ignores it.
+     */
+    public final int kind;
+
+    public LinearEasing(final int kind) {
+        this.kind = kind;
+    }
+
+    /** Interpolates using the "linear" easing curve. */
+    @Override
+    public float getInterpolation(final float t) {
+        // The curve is looked up by name on every call, and its double result is narrowed to
+        // float.
+        final var interpolator = Easing.getInterpolator("linear");
+
+        return (float) interpolator.get(t);
+    }
+
+    @Override
+    public int getSpanSize(final int totalSpanCount, final int position, final int itemCount) {
+        // Only kind 1 goes to BlockController; kinds 0, 2 and any other value use
+        // BillingHistoryController.
+        switch (this.kind) {
+            case 1: return BlockController.f(totalSpanCount, position, itemCount);
+            default: return BillingHistoryController.c(totalSpanCount, position, itemCount);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.auth;
+
+import androidx.fragment.app.w_2;
+
+public final class SingleCharMatcher extends CharMatcherBase {
+    @Override
+    public final String toString() {
+        char[] buffer = {};
+        int ch = 46;
+        // write the character's hex digits from the back of the buffer
+        for (int i = 0; i < 4; i++) {
+            buffer[5 - i] = "0123456789ABCDEF".charAt(ch & 15);
+            ch >>= 4;
+        }
+        String hexString = String.copyValueOf(buffer);
+        String valueOf = String.valueOf(hexString);
+        return w_2.a(new StringBuilder(valueOf.length() + 18), "CharMatcher.is('", hexString, "')");
+    }
+}

@@ -1,0 +1,13 @@
+package app.cards
+
+import vn.synoren.android.payment.calsalin.manager.ui.screen.detail.CardDetailFragment
+
+/**
+ * Removes the card through the fragment's view model when invoked.
+ */
+class RemoveCardAction(private val fragment: CardDetailFragment) : () -> Unit {
+
+    override fun invoke() {
+        fragment.lazyViewModel().removeCard()
+    }
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+public interface IntPairPredicate {
+	boolean test(
+			  int i
+			, int j
+		);
+}

@@ -1,0 +1,185 @@
+package app.dispatch
+
+import androidx.camera.camera2.internal.Camera2CameraInfoImpl
+import androidx.lifecycle.Observer
+import livedata.LiveDataHolder
+import topup.fragment.ConfirmCheckoutAction
+import vn.synoren.android.base.ui.home.staff.HomeFragment
+import vn.synoren.android.base.ui.navigation.AppNavigator
+import vn.synoren.android.base.ui.payment.pending.PaymentPendingFragment
+import vn.synoren.android.core.ui.util.ViewState
+import vn.synoren.android.core.util.android.livedata.SingleHandlerEvent
+import vn.synoren.android.payment.ui.methods.ui.methods.PaymentMethodSelectFragment
+import vn.synoren.android.payment.ui.ui.detail.installment.staff.InstallmentDetailFragment
+import vn.synoren.android.payment.ui.ui.methods.PaymentListFragment
+import vn.synoren.android.pointtopup.ui.model.TopupCheckoutState
+import vn.synoren.android.pointtopup.ui.topup.TopupFragment
+import vn.synoren.discovery.consumer.ui.data.model.db.Suggestion
+import vn.synoren.discovery.consumer.ui.main.block.BlockViewModel
+import vn.synoren.discovery.consumer.ui.main.block.data.DiscoveryItem
+import vn.synoren.discovery.consumer.ui.main.suggestion.SuggestionFragment
+import vn.synoren.discovery.core.ui.common.productdetail.attributes.AttributeGroupUtils
+import vn.synoren.discovery.core.ui.data.model.ui.DisplayProduct
+import vn.synoren.discovery.core.ui.main.productdetail.ProductDetailItem
+import vn.synoren.discovery.core.ui.main.productset.RenviTiaFragment
+import vn.synoren.discovery.staff.ui.main.productdetail.ProductDetailViewModel
+import vn.synoren.loyalty.consumer.ui.screen.history.transactions.TransactionsFragment
+import vn.synoren.loyalty.staff.ui.membercard.AssignMemberCardActivity
+import vn.synoren.order.staff.ui.databinding.CovStaffUiFragmentOrderDetailWebBinding
+import vn.synoren.order.staff.ui.main.orderdetailweb.OrderDetailWebFragment
+import vn.synoren.order.staff.ui.utils.OrderUtils
+import vn.synoren.terra.bridge.vnpay.billing.databinding.VnpayBillingFragmentBillingHistoryBinding
+import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.BillingHistoryFragment
+
+/**
+ * Observer shared by sixteen screens and holders; the type code picks the handler, and each branch
+ * casts the emitted value to the type that LiveData is expected to carry.
+ */
+class ObserverDispatcher private constructor(
+    val type: Int,
+    val target: Any
+) : Observer<Any?> {
+    constructor(target: Camera2CameraInfoImpl.RedirectableLiveData<*>) : this(0, target)
+    constructor(target: LiveDataHolder) : this(1, target)
+    constructor(target: HomeFragment) : this(2, target)
+    constructor(target: PaymentPendingFragment) : this(3, target)
+    constructor(target: PaymentMethodSelectFragment) : this(4, target)
+    constructor(target: InstallmentDetailFragment) : this(5, target)
+    constructor(target: PaymentListFragment) : this(6, target)
+    constructor(target: TopupFragment) : this(7, target)
+    constructor(target: BlockViewModel) : this(8, target)
+    constructor(target: SuggestionFragment) : this(9, target)
+    constructor(target: RenviTiaFragment) : this(10, target)
+    constructor(target: ProductDetailViewModel) : this(11, target)
+    constructor(target: TransactionsFragment) : this(12, target)
+    constructor(target: AssignMemberCardActivity) : this(13, target)
+    constructor(target: OrderDetailWebFragment) : this(14, target)
+    constructor(target: BillingHistoryFragment) : this(15, target)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onChanged(o: Any?) {
+        when (type) {
+            // Types 0 and 1 just forward the value into another LiveData, relaying it.
+            0 -> {
+                (target as Camera2CameraInfoImpl.RedirectableLiveData<Any?>).setValue(o)
+            }
+            1 -> {
+                (target as LiveDataHolder).setValue(o)
+            }
+            2 -> {
+                val homeFragment = target as HomeFragment
+                // A null list is ignored so the controller keeps its previous data.
+                val list = o as List<Nothing>?
+                if (list != null) {
+                    homeFragment.controller.setData(list)
+                }
+            }
+            3 -> {
+                val fragment = target as PaymentPendingFragment
+                // The event content is consumed on first read, so navigation fires at most once
+                // per event even after re-observation.
+                val contentIfNotHandled = (o as SingleHandlerEvent<*>)
+                    .getContentIfNotHandled() as Boolean?
+                if (contentIfNotHandled != null) {
+                    AppNavigator.navigateToNavigationFragment(fragment.requireActivity())
+                }
+            }
+            4 -> {
+                PaymentMethodSelectFragment.onPaymentMethodsChanged(target as PaymentMethodSelectFragment, o as List<Nothing>)
+            }
+            5 -> {
+                InstallmentDetailFragment.onContractsChanged(target as InstallmentDetailFragment, o as List<Nothing>)
+            }
+            6 -> {
+                PaymentListFragment.handleMerchantCodeEvent(target as PaymentListFragment, o as SingleHandlerEvent<Boolean?>)
+            }
+            7 -> {
+                val fragment = target as TopupFragment
+                val state = o as TopupCheckoutState?
+                if ((if (state != null) TopupFragment.WhenMappings.`$EnumSwitchMapping$0`[state.ordinal] else -1) == 1) {
+                    fragment.showErrorDialog(ConfirmCheckoutAction(fragment), null)
+                }
+            }
+            8 -> {
+                val viewModel = target as BlockViewModel
+                val suggestions = o as List<Suggestion>
+                // map is used only for its side effect; each recent-search item gets the
+                // suggestions deduplicated by keyword, keeping the first of each.
+                viewModel.blockItemList.filterIsInstance<DiscoveryItem.RecentSearchItem>().map { item ->
+                    item.histories = suggestions.distinctBy { it.keyword }
+                }
+                // Re-posts the same list instance so observers are notified of the in-place edits.
+                viewModel.blockItemsData.setValue(viewModel.blockItemList)
+            }
+            9 -> {
+                val fragment = target as SuggestionFragment
+                // Resets the remembered position before the new data is bound.
+                fragment.firstSuggestionPosition = -1
+                fragment.controller.setData(o as List<Nothing>)
+            }
+            10 -> {
+                val fragment = target as RenviTiaFragment
+                fragment.renviTiaController
+                    .setData((o as List<Nothing>).toList())
+            }
+            11 -> {
+                val viewModel = target as ProductDetailViewModel
+                val product = o as DisplayProduct
+                viewModel.itemList.filterIsInstance<ProductDetailItem.ProductAttributes>().map {
+                    // Attributes come from the current detail LiveData, not from the emitted
+                    // product; with no detail yet they become an empty list.
+                    it.attributes = AttributeGroupUtils.getDisplayAttributes((viewModel.productDetailLiveData.value?.productDetail?.attributeGroups) ?: emptyList())
+                }
+                viewModel.itemList.filterIsInstance<ProductDetailItem.BasicProductDetailItem>().map { it.displayProduct = product }
+                // Re-posts the mutated item list to trigger a redraw.
+                viewModel.productDetailItems.setValue(viewModel.itemList)
+            }
+            12 -> {
+                val fragment = target as TransactionsFragment
+                // True resets the endless-scroll state; false leaves it as is.
+                if (o as Boolean) {
+                    fragment.scrollListener?.resetState()
+                }
+            }
+            13 -> {
+                val activity = target as AssignMemberCardActivity
+                (o as ViewState)
+                    .let { viewState ->
+                        (if (viewState.isLoading) {
+                            activity.showLoading()
+                        } else {
+                            activity.hideLoading()
+                        })
+                    }
+            }
+            14 -> {
+                val fragment = target as OrderDetailWebFragment
+                val url = o as String
+                // Blank URLs are skipped so the web view keeps its current page.
+                if ((!url.isBlank())) {
+                    val viewDataBinding = fragment.viewDataBinding as CovStaffUiFragmentOrderDetailWebBinding
+                    viewDataBinding.obdelorWebView.loadUrl(OrderUtils.constructDetailUrl(url))
+                }
+            }
+            else -> {
+                val fragment = target as BillingHistoryFragment
+                val hasMoreToLoad = o as Boolean
+                val endlessScrollListener = fragment.endlessScrollListener
+                when {
+                    // With no listener nothing happens; otherwise it is attached while more pages
+                    // remain and detached once loading is exhausted, which stops further page
+                    // requests.
+                    endlessScrollListener != null -> {
+                        (fragment.viewDataBinding as VnpayBillingFragmentBillingHistoryBinding).historyItems.run {
+                            if (hasMoreToLoad) {
+                                addOnScrollListener(endlessScrollListener)
+                            } else {
+                                removeOnScrollListener(endlessScrollListener)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

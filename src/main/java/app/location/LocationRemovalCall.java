@@ -1,0 +1,23 @@
+package app.location;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationServices;
+
+/**
+ * Base class for location removal calls that report only a Status.
+ */
+public abstract class LocationRemovalCall extends LocationServices.zza {
+    public LocationRemovalCall(GoogleApiClient googleApiClient) {
+        super(googleApiClient);
+    }
+
+    /**
+     * A failed call's Result is the Status itself, so callers read the failure code directly.
+     */
+    @Override
+    public Result createFailedResult(Status status) {
+        return status;
+    }
+}

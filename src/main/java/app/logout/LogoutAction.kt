@@ -1,0 +1,14 @@
+package app.logout
+
+import vn.synoren.android.base.ui.navigation.AppNavigator
+import vn.synoren.android.base.ui.submenu.SubmenusFragment
+
+/**
+ * Unregisters the notification token before logging out, then opens the navigation fragment at tab
+ * index 4.
+ */
+fun logout(f: SubmenusFragment) {
+    f.mainViewModel.unRegisterNotificationToken()
+    f.mainViewModel.performLogout()
+    AppNavigator.navigateToNavigationFragment(f.requireActivity(), tabIndex = 4)
+}

@@ -1,0 +1,47 @@
+package app.main
+
+import vn.synoren.android.base.ui.MainActivity
+import vn.synoren.android.base.ui.MainActivityOpenMiniApp
+import vn.synoren.android.base.ui.navigation.AppNavigator
+import vn.synoren.android.base.util.LanguageUtils
+import vn.synoren.obdelor.android.terra.TerraObdelor
+import vn.synoren.obdelor.core.model.AppType
+
+class OpenMiniAppCallback(
+    private val activity: MainActivity,
+    private val appId: String,
+    private val appType: AppType
+) : (Boolean) -> Unit {
+    /**
+     * Callback for a sign-in check; only a signed-in user reaches the mini app.
+     */
+    override fun invoke(isSignedIn: Boolean) {
+        if (isSignedIn) {
+            // The mini app receives the current environment name and language code as launch
+            // parameters.
+            TerraObdelor
+                .getInstance(activity.terraApp)
+                .startApp(
+                    appId,
+                    appType,
+                    mapOf(
+                        "terraEnv" to activity.terraApp.terraEnv.name,
+                        "languageCode" to LanguageUtils(activity).currentLanguage.code
+                    ),
+                    MainActivityOpenMiniApp(activity)
+                )
+        } else {
+            // Loading must be hidden before leaving, since this activity is finished by the
+            // navigation below.
+            activity.hideLoading()
+            // clearTop with finishCurrent drops the back stack, so back from login cannot return
+            // here.
+            AppNavigator.navigateToLogin(
+                activity,
+                activity.terraApp,
+                clearTop = true,
+                finishCurrent = true
+            )
+        }
+    }
+}

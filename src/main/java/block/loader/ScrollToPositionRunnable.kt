@@ -1,0 +1,17 @@
+package block.loader
+
+import vn.synoren.discovery.consumer.ui.databinding.DiscoveryConsumerUiFragmentBlockBinding
+import vn.synoren.discovery.consumer.ui.main.block.BlockFragment
+
+class ScrollToPositionRunnable(
+    private val fragment: BlockFragment,
+    private val position: Int
+) : Runnable {
+    /**
+     * The cast assumes the fragment binding is the block layout; any other binding throws
+     * ClassCastException.
+     */
+    override fun run() = (fragment.viewDataBinding as DiscoveryConsumerUiFragmentBlockBinding)
+        .recyclerBlock
+        .smoothScrollToPosition(position)
+}

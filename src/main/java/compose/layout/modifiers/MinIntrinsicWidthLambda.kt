@@ -1,0 +1,11 @@
+package compose.layout.modifiers
+
+import androidx.compose.ui.layout.IntrinsicMeasurable
+
+/**
+ * Given a height, returns the measurable's min intrinsic width. It keeps no state, so one instance
+ * is shared.
+ */
+object MinIntrinsicWidthLambda : (IntrinsicMeasurable, Int) -> Int {
+    override fun invoke(measurable: IntrinsicMeasurable, height: Int) = measurable.minIntrinsicWidth(height)
+}

@@ -1,0 +1,34 @@
+package compose.snapshot.support;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Mutation policy that treats values as equal only when they are the same reference; equal but
+ * distinct objects count as a change.
+ */
+public final class ReferentialEqualityMutationPolicy implements SnapshotMutationPolicy<Object> {
+
+    @NotNull
+    public static final ReferentialEqualityMutationPolicy INSTANCE = new ReferentialEqualityMutationPolicy();
+
+    @Override
+    @Nullable
+    public Object merge(@Nullable Object previous, @Nullable Object current, @Nullable Object applied) {
+        return SnapshotMutationPolicy.DefaultImpls.merge(this, previous, current, applied);
+    }
+
+    @Override
+    public boolean equivalent(@Nullable Object obj, @Nullable Object obj2) {
+        // Identity comparison, so two separate but equal instances are not equivalent.
+        return obj == obj2;
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return "ReferentialEqualityPolicy";
+    }
+}

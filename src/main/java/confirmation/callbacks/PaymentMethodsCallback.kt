@@ -1,0 +1,17 @@
+package confirmation.callbacks
+
+import vn.synoren.cart.android.bus.model.LoyaltyPaymentMethod
+import vn.synoren.cart.android.bus.model.response.PaymentMethodResponse
+import vn.synoren.cart.android.ui.screen.confirmation.ConfirmationFragmentV2
+
+/**
+ * Callback that forwards both the PaymentMethodResponse and the LoyaltyPaymentMethod
+ * to callbackOpenPaymentMethods().
+ */
+class PaymentMethodsCallback(private val fragment: ConfirmationFragmentV2) :
+    Function2<PaymentMethodResponse?, LoyaltyPaymentMethod?, Unit> {
+    override fun invoke(p1: PaymentMethodResponse?, p2: LoyaltyPaymentMethod?) {
+        // Either argument may be null, and both are passed through as-is.
+        fragment.callbackOpenPaymentMethods(p1, p2)
+    }
+}

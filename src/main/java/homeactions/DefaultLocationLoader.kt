@@ -1,0 +1,29 @@
+package homeactions
+
+import text.StringUtils
+import vn.synoren.android.core.util.Result
+import vn.synoren.android.core.util.android.livedata.SingleHandlerEvent
+import vn.synoren.discovery.consumer.ui.data.model.db.Location
+import vn.synoren.discovery.consumer.ui.main.home.HomeViewModel
+
+/**
+ * The fetched value becomes the address, while the passed locationCode becomes the code.
+ */
+suspend fun loadDefaultLocation(viewModel: HomeViewModel, locationCode: String) {
+    // A failed result and a blank code raise the same error event.
+    val defaultErrorEvent = SingleHandlerEvent<String>("default_address_error")
+    val result = viewModel.dataManager.getDefaultLocationCode()
+    when (result) {
+        is Result.Success -> {
+            val defaultLocationCode = result.get()
+            // Only a non-blank value updates the selected location.
+            if (!StringUtils.isBlank(defaultLocationCode)) {
+                val location = Location(code = locationCode, address = defaultLocationCode)
+                viewModel.updateSelectedLocation(location)
+            } else {
+                viewModel.mutableShowErrorEvent.value = defaultErrorEvent
+            }
+        }
+        else -> viewModel.mutableShowErrorEvent.value = defaultErrorEvent
+    }
+}

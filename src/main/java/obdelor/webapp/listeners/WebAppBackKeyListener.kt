@@ -1,0 +1,18 @@
+package obdelor.webapp.listeners
+
+import android.view.KeyEvent
+import android.view.View
+import vn.synoren.obdelor.android.webapp.ui.ObdelorWebAppFragment
+
+class WebAppBackKeyListener(private val fragment: ObdelorWebAppFragment) : View.OnKeyListener {
+
+    override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
+        // Back is consumed only while the web view has history; otherwise false passes it on to
+        // the fragment.
+        return if (keyCode == KeyEvent.KEYCODE_BACK && fragment.webView?.canGoBack() == true) {
+            // Handles both key down and key up, so one press can step back twice.
+            fragment.webView?.goBack()
+            true
+        } else false
+    }
+}

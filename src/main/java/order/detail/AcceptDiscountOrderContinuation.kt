@@ -1,0 +1,10 @@
+package order.detail
+
+import vn.synoren.order.staff.ui.main.orderdetail.OrderDetailViewModel
+
+class AcceptDiscountOrderContinuation(private val model: OrderDetailViewModel) {
+    /**
+     * Always passes null as the only argument, so every call behaves the same way.
+     */
+    suspend fun run() = model.acceptDiscountOrder(null)
+}

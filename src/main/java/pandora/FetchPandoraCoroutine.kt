@@ -1,0 +1,25 @@
+package pandora
+
+import vn.synoren.terra.core.android.pandora.PandoraService
+import vn.synoren.terra.core.android.pandora.model.EncryptedPandora
+import vn.synoren.terra.core.android.pandora.model.db.LocalPandora
+
+internal class FetchPandoraCoroutine(
+    private val service: PandoraService,
+    private val appId: String,
+    private val environment: String,
+) {
+    suspend operator fun invoke(): EncryptedPandora {
+        val pandora = service.api.getApplicationConfig(appId).data
+        // Stores the fetched config before returning it, so a failed insert makes this call throw
+        // even though the fetch succeeded.
+        service.database.pandoraDao.createPandora(
+            LocalPandora(
+                appId,
+                pandora,
+                environment,
+            )
+        )
+        return pandora
+    }
+}

@@ -1,0 +1,22 @@
+package vn.synoren.android.auth.google.di
+
+import dagger.Module
+import dagger.Provides
+import kotlin.jvm.JvmStatic
+import vn.synoren.android.auth.google.network.GoogleOauthApi
+import vn.synoren.android.core.data.util.apiBuilder
+
+@Module
+object NetworkModule {
+
+    /**
+     * JvmStatic lets Dagger call this provider without an instance of the object module.
+     */
+    @Provides
+    @JvmStatic
+    internal fun provideOauthApi(): GoogleOauthApi {
+        return apiBuilder(GoogleOauthApi::class.java) {
+            setBaseUrl("https://www.googleapis.com")
+        }
+    }
+}

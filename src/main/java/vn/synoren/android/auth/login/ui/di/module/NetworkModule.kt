@@ -1,0 +1,44 @@
+package vn.synoren.android.auth.login.ui.di.module
+
+import dagger.Module
+import dagger.Provides
+import javax.inject.Named
+import javax.inject.Singleton
+import kotlin.jvm.JvmStatic
+import okhttp3.Interceptor
+import pc.ListFactory
+import vn.synoren.android.auth.login.ui.data.OauthBffApiBuilder
+import vn.synoren.android.auth.login.ui.data.OauthBffManagerInterface
+import vn.synoren.android.auth.login.ui.extension.getApiTrackingInterceptor
+import vn.synoren.android.auth.login.ui.model.OauthBffConfig
+import vn.synoren.android.tracker.core.TrackingInterface
+
+@Module
+object NetworkModule {
+    /**
+     * Null when no tracker was given, so no tracking interceptor is added then.
+     */
+    @Provides
+    @JvmStatic
+    @Singleton
+    internal fun provideErrorTrackingInterceptor(trackingInterface: TrackingInterface?): Interceptor? =
+        trackingInterface?.getApiTrackingInterceptor()
+
+    /**
+     * A null interceptor becomes an empty list, so the builder always gets a non-null list.
+     */
+    @Provides
+    @JvmStatic
+    @Singleton
+    internal fun provideOauthBffManager(
+        @Named("logger")
+        loggingEnabled: Boolean,
+        config: OauthBffConfig,
+        interceptor: Interceptor?,
+        trackingInterface: TrackingInterface?
+    ): OauthBffManagerInterface = OauthBffApiBuilder().withConfig(config)
+        .withInterceptors(interceptor?.let { ListFactory.listOf(it) } ?: emptyList())
+        .withTrackingInterface(trackingInterface)
+        .withLoggingEnabled(loggingEnabled)
+        .build()
+}

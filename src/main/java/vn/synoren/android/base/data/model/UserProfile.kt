@@ -1,0 +1,23 @@
+package vn.synoren.android.base.data.model
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Class model for user profile
+ *
+ */
+data class UserProfile(
+        @Expose @SerializedName("id") var id: String? = null,
+        @Expose @SerializedName("userId") var userId: String? = null,
+        @Expose @SerializedName("clientCode") var clientCode: String? = null,
+        @Expose @SerializedName("platformCode") var platformCode: String? = null,
+        @Expose @SerializedName("name") var name: String? = null,
+        @Expose @SerializedName("email") var email: String? = null,
+        @Expose @SerializedName("telephone") var telephone: String? = null,
+        @Expose @SerializedName("sex") var sex: String? = null,
+        @Expose @SerializedName("dob") var dob: String? = null,
+        @Expose @SerializedName("avatar") var avatar: String? = null,
+        @Expose @SerializedName("confirmed") var confirmed: Boolean = false,
+        @Expose @SerializedName("approvalStatus") var approvalStatus: ApprovalStatus? = null,
+        @Expose @SerializedName("dealer") var dealer: Dealer? = null)

@@ -1,0 +1,47 @@
+package vn.synoren.android.base.extension
+
+import vn.synoren.android.base.ui.navigation.toPaymentSdkMethod
+import vn.synoren.android.payment.ui.bus.model.BusPaymentV2Request
+import vn.synoren.android.payment.ui.bus.model.ExtraOptions
+import vn.synoren.android.payment.ui.bus.model.PaymentWithData
+import vn.synoren.android.payment.v2.model.exposing.MethodSourceType
+import vn.synoren.order.bff.core.model.Order
+
+/**
+ * Both the order total and the main method amount are the remaining unpaid amount, truncated to a
+ * whole number by toLong.
+ */
+fun Order.toPaymentV2Request(): BusPaymentV2Request {
+    return BusPaymentV2Request(
+        vn.synoren.android.payment.ui.bus.model.Order(
+            orderCode = code,
+            totalAmount = remainPayment.toLong()
+        ),
+        // reuse the order's current payment method
+        PaymentWithData(
+            payment?.let {
+                // With no current payment the main method is null.
+                PaymentWithData.MainMethod(
+                    sdkMethod = toPaymentSdkMethod(
+                        methodCode = it.methodCode,
+                        templateType = it.templateType
+                    ),
+                    amount = remainPayment.toLong(),
+                    vendorMethodCode = it.methodCode
+                )
+            },
+            null,
+            null,
+            null,
+            null,
+            ""
+        ),
+        extraOptions = ExtraOptions(
+            null,
+            null,
+            null,
+            false,
+            MethodSourceType.Event
+        )
+    )
+}

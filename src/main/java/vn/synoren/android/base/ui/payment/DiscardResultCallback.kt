@@ -1,0 +1,10 @@
+package vn.synoren.android.base.ui.payment
+
+import vn.synoren.android.core.util.Result
+
+/**
+ * Takes a result and does nothing with it.
+ */
+private object DiscardResultCallback : (Result<Nothing?>) -> Unit {
+  override fun invoke(result: Result<Nothing?>) {}
+}

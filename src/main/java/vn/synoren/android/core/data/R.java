@@ -1,0 +1,7 @@
+package vn.synoren.android.core.data;
+
+public final class R {
+    public static final class string {
+        public static final int app_name = 2131951702;
+    }
+}

@@ -1,0 +1,17 @@
+package vn.synoren.android.core.util
+
+inline fun <T, R, V> transform(
+    result: Result<T, Throwable>,
+    extractResult: () -> R?,
+    block: R.() -> V
+): Result<V, Throwable> {
+    // A failed input passes its exception through unchanged, and extractResult is only called on
+    // success; a null extraction becomes TransformationException.
+    return if (result is Result.Success) {
+        val transformableResult = extractResult()
+        transformableResult?.let { Result.success(block(transformableResult)) }
+            ?: Result.failure(TransformationException())
+    } else {
+        Result.failure(result.exception())
+    }
+}

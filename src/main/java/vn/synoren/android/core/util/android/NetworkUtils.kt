@@ -1,0 +1,27 @@
+package vn.synoren.android.core.util.android
+
+import android.app.Application
+import vn.synoren.android.core.util.NetworkObserver
+
+object NetworkUtils {
+    /**
+     * Stays true until setContext has been called and the first value arrives.
+     */
+    var isOnline = true
+    private val observers: MutableList<NetworkObserver> = arrayListOf()
+
+    fun addObserver(observer: NetworkObserver) {
+        observers.add(observer)
+    }
+
+    fun removeObserver(observer: NetworkObserver) {
+        observers.remove(observer)
+    }
+
+    fun setContext(application: Application) {
+        val networkLiveData = ConnectivityLiveData(application)
+        // observeForever never removes itself, so each call adds another live observer; registered
+        // observers are never notified.
+        networkLiveData.observeForever { connected -> isOnline = connected }
+    }
+}

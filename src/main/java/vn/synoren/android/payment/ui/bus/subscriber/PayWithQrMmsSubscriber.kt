@@ -1,0 +1,33 @@
+package vn.synoren.android.payment.ui.bus.subscriber
+
+import vn.synoren.android.payment.ui.bus.model.PaymentRequest
+import vn.synoren.android.payment.ui.data.request.ExtraOptions
+import vn.synoren.android.payment.ui.data.request.PaymentMainMethodRequest
+import vn.synoren.android.payment.ui.data.request.PaymentV2Request
+import vn.synoren.android.payment.v2.IPaymentGateway
+import vn.synoren.terra.core.android.bus.TerraBus
+
+@Deprecated("does not support in the future")
+public class PayWithQrMmsSubscriber(
+    paymentGateway: IPaymentGateway, terraBus: TerraBus
+) : BaseSinglePaymentSubscriber(paymentGateway, terraBus) {
+    /**
+     * Builds an MMS QR payment with the method amount equal to the order amount, so one method
+     * covers the order.
+     */
+    override fun getPaymentRequest(request: PaymentRequest): PaymentV2Request {
+        return PaymentV2Request(
+            order = PaymentV2Request.Order(
+                orderCode = request.orderCode, amount = request.amount
+            ), payment = PaymentV2Request.Payment(
+                mainMethod = PaymentMainMethodRequest.QRCodeMMS(
+                    amount = request.amount
+                )
+            ), extraOptions = ExtraOptions(
+                shouldInitPayment = false,
+                shouldCreatePayment = false,
+                shouldDisplayPaymentResult = request.shouldShowPaymentResultScreen
+            )
+        )
+    }
+}

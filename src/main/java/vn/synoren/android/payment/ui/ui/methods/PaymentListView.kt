@@ -1,0 +1,8 @@
+package vn.synoren.android.payment.ui.ui.methods
+
+import vn.synoren.android.core.ui.base.BaseView
+
+/**
+ * Adds no members of its own beyond BaseView.
+ */
+internal interface PaymentListView : BaseView

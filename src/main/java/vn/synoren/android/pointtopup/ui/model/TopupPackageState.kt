@@ -1,0 +1,8 @@
+package vn.synoren.android.pointtopup.ui.model
+
+sealed class TopupPackageState {
+
+    object Valid : TopupPackageState()
+
+    object Invalid : TopupPackageState()
+}

@@ -1,0 +1,8 @@
+package vn.synoren.android.tracker.core.event
+
+/**
+ * Two levels only, ordered NORMAL then CRITICAL.
+ */
+internal enum class ImportantLevel {
+    NORMAL, CRITICAL
+}

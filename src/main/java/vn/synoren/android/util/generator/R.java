@@ -1,0 +1,4 @@
+package vn.synoren.android.util.generator;
+
+public final class R {
+}

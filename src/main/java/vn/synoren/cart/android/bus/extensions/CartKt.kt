@@ -1,0 +1,49 @@
+package vn.synoren.cart.android.bus.extensions
+
+import vn.synoren.cart.android.bus.CartBus
+import vn.synoren.cart.android.bus.model.response.Deposit
+import vn.synoren.cart.android.bus.model.response.PaymentMethodResponse
+import vn.synoren.cart.android.bus.model.response.PaymentMethodsResponse
+import vn.synoren.cart.android.bus.model.response.WarningInfo
+import vn.synoren.cart.display.models.Cart
+import vn.synoren.cart.display.models.GetCartAllowedUserAction
+
+/**
+ * True only when the cart lists USE_DEPOSIT among its allowed user actions; an empty list yields
+ * false.
+ */
+internal fun Cart.allowUseDeposit() =
+    allowedUserActions.any { it.action == GetCartAllowedUserAction.USE_DEPOSIT }
+
+/**
+ * A null cart still yields a response: empty merchant code, no methods, deposit not selected, and
+ * minLimit becomes the text "null" because toString is called on a null amount.
+ */
+internal fun Cart?.getPaymentMethodsDataEvent(policies: List<String>) =
+    PaymentMethodsResponse(
+        merchantCode = this?.paymentMerchantCode.orEmpty(),
+        paymentMethodList = (this?.paymentMethods ?: emptyList()).map { method ->
+            PaymentMethodResponse(
+                image = "",
+                name = method.methodCode,
+                methodName = method.name,
+                methodCode = "",
+                paymentTypeCode = method.icon,
+                methodGroupCodes = method.methodGroupCode,
+                merchantMethodCode = method.merchantMethodCode,
+                janusTemplate = method.templateType,
+                methodTypeCodes = null,
+                paymentTerminalCode = method.paymentTerminalCode,
+                token = method.token,
+                availableInUnits = listOf(),
+                policies = if (CartBus.VNPAY_METHODS.contains(method.methodCode)) policies else emptyList(),
+                isDisabled = method.isDisabled,
+                warning = method.warning?.let { WarningInfo(it.iconUrl, it.text) }
+            )
+        },
+        deposit = Deposit(
+            isSelected = this?.allowUseDeposit() ?: false,
+            minLimit = this?.minDepositAmount.toString(),
+            filterMethodCodes = listOf()
+        )
+    )

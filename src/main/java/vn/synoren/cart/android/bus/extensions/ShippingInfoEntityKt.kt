@@ -1,0 +1,22 @@
+package vn.synoren.cart.android.bus.extensions
+
+import vn.synoren.cart.android.bus.model.CartCustomerProfile
+import vn.synoren.cart.domain.model.ShippingInfoEntity
+
+/**
+ * Null text fields become empty strings. wardId and email stay nullable, and the entity's address
+ * is carried as streetId.
+ */
+internal fun ShippingInfoEntity.toCartShippingInfo(isDefault: Boolean) =
+    CartCustomerProfile.CartShippingInfo(
+        addressId = addressId ?: "",
+        telephone = telephone ?: "",
+        name = name ?: "",
+        provinceId = provinceId ?: "",
+        districtId = districtId ?: "",
+        wardId = wardId,
+        streetId = address,
+        address = fullAddress ?: "",
+        email = email,
+        isDefault = isDefault
+    )

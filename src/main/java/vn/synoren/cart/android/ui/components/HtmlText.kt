@@ -1,0 +1,44 @@
+package vn.synoren.cart.android.ui.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.viewinterop.AndroidView
+import vn.synoren.apollo.component.common.ApolloTextView
+import vn.synoren.apollo.extension.TextStyle
+import vn.synoren.apollo.extension.setTextStyle
+
+/**
+ * @param modifier
+ * @param linkColor The color of url link highlight
+ * @param textColor The color of text
+ * @param htmlText The html string need to display
+ * @param onLinkClick Called with the url of a clicked link
+ */
+@Composable
+internal fun HtmlText(
+    modifier: Modifier = Modifier,
+    linkColor: Color? = null,
+    textColor: Color,
+    htmlText: String,
+    onLinkClick: ((String) -> Unit)? = null,
+) {
+    // The factory runs only when the view is first created and there is no update block. Later
+    // changes to htmlText, colors or onLinkClick are not applied to a view that already exists.
+    AndroidView(
+        factory = { context ->
+            ApolloTextView(context).apply {
+                // The HTML is set before the link color, so the link color applies to any links it
+                // contains.
+                setHtmlText(htmlText)
+                setOnHtmlLinkClickListener(UrlOpener(onLinkClick, context))
+                setTextColor(textColor.toArgb())
+                // With a null linkColor, the view keeps its own default link color.
+                linkColor?.let { setLinkTextColor(it.toArgb()) }
+                setTextStyle(this, TextStyle.ApolloBody1)
+            }
+        },
+        modifier = modifier,
+    )
+}

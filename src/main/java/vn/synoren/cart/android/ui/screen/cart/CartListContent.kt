@@ -1,0 +1,76 @@
+package vn.synoren.cart.android.ui.screen.cart
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import vn.synoren.apollo.ApolloTheme
+import vn.synoren.cart.android.ui.screen.cart.composecomponents.models.DisplayLineItem
+import vn.synoren.cart.android.ui.screen.cart.composecomponents.models.DisplaySellerGroup
+import vn.synoren.cart.android.ui.state.UiState
+import vn.synoren.cart.core.OperationFlow
+
+/**
+ * Callers must only use this once uiState.data is present, because the list is read with a
+ * non-null assertion and a null value throws.
+ */
+@Composable
+internal fun CartListContent(
+    uiState: UiState<List<DisplaySellerGroup>>,
+    theme: ApolloTheme,
+    flow: OperationFlow,
+    cartId: String,
+    enabled: Boolean,
+    emptyMessage: String,
+    listState: LazyListState,
+    onEvent: (CartEvent) -> Unit,
+    scope: CoroutineScope,
+    sheetState: ModalBottomSheetState,
+    selectedItemState: MutableState<DisplayLineItem?>,
+    bottomSheetTypeState: MutableState<BottomSheetType?>,
+) {
+    // Handlers wrapped in remember(onEvent) are rebuilt only when onEvent changes, which keeps the
+    // lambdas stable across recompositions; the price-change handler is not wrapped and is
+    // recreated every time.
+    CartList(
+        modifier = Modifier.fillMaxSize(),
+        theme = theme,
+        data = uiState.data!!,
+        flow = flow,
+        cartId = cartId,
+        enabled = enabled,
+        emptyMessage = emptyMessage,
+        listState = listState,
+        onQuantityChange = remember(onEvent) {
+            { id, quantity -> onEvent(CartEvent.UpdateQuantityItem(id, quantity)) }
+        },
+        onChangePriceClick = {
+            scope.launch {
+                // The item and sheet type are set before show(), so the sheet already has its
+                // content when it opens; both writes run inside the launched coroutine because
+                // show() suspends.
+                selectedItemState.value = it
+                bottomSheetTypeState.value = BottomSheetType.CHANGE_PRICE_PRODUCT
+                sheetState.show()
+            }
+        },
+        onToggleItem = remember(onEvent) {
+            { lineItemId, isSelected -> onEvent(CartEvent.ToggleItem(lineItemId, isSelected)) }
+        },
+        onRemoveItem = remember(onEvent) { RemoveItemHandler(onEvent) },
+        onChooseComboVariants = remember(onEvent) { ChooseComboVariantsHandler(onEvent) },
+        onChangeProductPromotion = remember(onEvent) { ChangeProductPromotionHandler(onEvent) },
+        onToggleSeller = remember(onEvent) {
+            { sellerId, itemIds, isSelected ->
+                onEvent(CartEvent.ToggleSeller(sellerId, itemIds, isSelected))
+            }
+        },
+        onProductDetailClick = remember(onEvent) { { sku -> onEvent(CartEvent.GoToProductDetail(sku)) } },
+        onSelectComboProduct = remember(onEvent) { { item -> onEvent(CartEvent.GoToSelectProductInCombo(item)) } },
+    )
+}

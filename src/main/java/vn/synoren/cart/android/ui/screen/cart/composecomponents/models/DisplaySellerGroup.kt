@@ -1,0 +1,81 @@
+package vn.synoren.cart.android.ui.screen.cart.composecomponents.models
+
+fun DisplaySellerGroup.updateQuantityItem(id: String, quantity: Double): DisplaySellerGroup {
+    return this.copy(
+        items = this.items.map {
+            if (it.id == id) {
+                // displayQuantity is a mutable property set after copy(), so the new item gets the
+                // quantity while the original list stays untouched.
+                it.copy().apply {
+                    displayQuantity = quantity
+                }
+            } else {
+                // Other items are also copied, so every item in the result is a new instance.
+                it.copy()
+            }
+        }
+    )
+}
+
+fun DisplaySellerGroup.toggleItem(id: String, select: Boolean): DisplaySellerGroup {
+    return this.copy(
+        items = this.items.map {
+            if (it.id == id) {
+                it.copy().apply {
+                    displaySelected = select
+                }
+            } else {
+                it.copy()
+            }
+        }
+    )
+}
+
+/**
+ * A group with no items never allows toggling.
+ */
+fun DisplaySellerGroup.allowToggle(): Boolean = items.any { it.allowToggle }
+
+fun List<DisplaySellerGroup>.findLineItemById(id: String): DisplayLineItem? {
+    // Flattens all groups' items into one list, so with duplicate ids across groups the first
+    // group in list order wins; empty input gives null.
+    return this.fold(mutableListOf<DisplayLineItem>()) { acc, item -> acc.addAll(item.items); acc }
+        .firstOrNull { it.id == id }
+}
+
+fun List<DisplaySellerGroup>.toggleSellerById(
+    sellerId: Int,
+    select: Boolean
+): List<DisplaySellerGroup> {
+    return this.map { seller ->
+        if (seller.sellerId == sellerId) {
+            // The seller-level flag changes alone; its items keep their own displaySelected
+            // values.
+            seller.copy().apply {
+                displaySelected = select
+            }
+        } else {
+            seller.copy()
+        }
+    }
+}
+
+fun List<DisplaySellerGroup>.copy(): List<DisplaySellerGroup> = this.map { it.copy() }
+
+fun List<DisplaySellerGroup>.toggleItem(id: String, select: Boolean): List<DisplaySellerGroup> =
+    this.map { seller ->
+        if (seller.items.any { it.id == id }) {
+            seller.toggleItem(id, select)
+        } else {
+            seller.copy()
+        }
+    }
+
+fun List<DisplaySellerGroup>.updateQuantityItem(id: String, quantity: Double): List<DisplaySellerGroup> =
+    this.map { seller ->
+        if (seller.items.any { it.id == id }) {
+            seller.updateQuantityItem(id, quantity)
+        } else {
+            seller.copy()
+        }
+    }

@@ -1,0 +1,34 @@
+package vn.synoren.cart.android.ui.screen.confirmation
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import vn.synoren.apollo.ApolloTheme
+import vn.synoren.cart.android.ui.extension.hasMoreService
+import vn.synoren.cart.android.ui.screen.confirmation.composecomponents.ConfirmationDeliveryMethodItemV2
+import vn.synoren.cart.display.models.Cart
+import vn.synoren.cart.display.models.DeliveryService
+
+/**
+ * Delivery method row; hasMoreService is worked out from all of the cart's delivery services so
+ * the row can decide whether to offer a change.
+ */
+internal class DeliveryMethodItem(
+    private val theme: ApolloTheme,
+    private val service: DeliveryService,
+    private val cart: Cart,
+    private val onChangeClick: () -> Unit,
+    private val onNoteChange: (String) -> Unit,
+    private val selectedFlags: Int,
+    private val changedFlags: Int
+) {
+    @Composable
+    operator fun LazyItemScope.invoke() {
+        ConfirmationDeliveryMethodItemV2(
+            theme = theme,
+            service = service,
+            hasMoreService = hasMoreService(cart.deliveryServices),
+            onChangeClick = onChangeClick,
+            onNoteChange = onNoteChange
+        )
+    }
+}

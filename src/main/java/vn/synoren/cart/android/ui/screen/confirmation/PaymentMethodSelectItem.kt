@@ -1,0 +1,31 @@
+package vn.synoren.cart.android.ui.screen.confirmation
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import vn.synoren.apollo.ApolloTheme
+import vn.synoren.cart.android.ui.screen.confirmation.composecomponents.ConfirmationSelectPaymentMethodV2
+import vn.synoren.cart.display.models.PaymentMethod
+
+/**
+ * Lazy-list row for selecting one payment method, with a top padding of 4 dp.
+ */
+internal class PaymentMethodSelectItem(
+    private val theme: ApolloTheme,
+    private val paymentMethod: PaymentMethod,
+    private val onMethodIdSelected: (methodId: String) -> Unit,
+    private val onPaymentMethodSelected: (paymentMethod: vn.synoren.cart.android.ui.screen.payment.model.PaymentMethod) -> Unit,
+) {
+    @Composable
+    operator fun invoke(scope: LazyItemScope) {
+        ConfirmationSelectPaymentMethodV2(
+            modifier = Modifier.padding(top = 4.dp),
+            theme = theme,
+            paymentMethod = paymentMethod,
+            onPaymentMethodSelected = PaymentMethodSelectedLambda(onPaymentMethodSelected, paymentMethod),
+            onMethodIdSelected = onMethodIdSelected
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package vn.synoren.cart.android.ui.screen.confirmation
+
+/**
+ * Click handler that forwards a single fixed event, with no arguments.
+ */
+class UseOtherDeliveryEmailClick(private val onEvent: (ConfirmationEvent) -> Unit): () -> Unit {
+    override fun invoke() {
+        onEvent(ConfirmationEvent.OnUseOtherDeliveryEmail)
+    }
+
+}

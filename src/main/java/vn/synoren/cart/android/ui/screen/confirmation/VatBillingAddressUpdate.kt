@@ -1,0 +1,16 @@
+package vn.synoren.cart.android.ui.screen.confirmation
+
+import vn.synoren.cart.android.bus.model.CartCustomerProfile
+
+/**
+ * Replaces the VAT billing address; when invoice.billingInfo is null it reports null instead of
+ * creating new info.
+ */
+internal class VatBillingAddressUpdate(
+    private val onBillingInfoChanged: (CartCustomerProfile.CartBillingInfo?) -> Unit,
+    private val invoice: VatInvoice,
+) : (String) -> Unit {
+    override fun invoke(value: String) {
+        onBillingInfoChanged(invoice.billingInfo?.copy(address = value))
+    }
+}

@@ -1,0 +1,83 @@
+package vn.synoren.cart.android.ui.screen.confirmation
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import kotlinx.datetime.Instant
+import vn.synoren.apollo.ApolloTheme
+import vn.synoren.cart.android.bus.model.CartCustomerProfile
+import vn.synoren.cart.android.ui.screen.confirmation.composecomponents.ConfirmationVatInvoiceItemV2
+
+/**
+ * Lazy-list item for the VAT invoice block; it only forwards the given callbacks and adapts
+ * billing-info edits into whole-profile updates.
+ */
+internal class VatInvoiceItemContent(
+    private val theme: ApolloTheme,
+    private val invoice: VatInvoice,
+    private val onToggleVat: (Boolean) -> Unit,
+    private val onClick: () -> Unit,
+    private val onTaxCodeChange: (String) -> Unit,
+    private val onAddressChange: (String) -> Unit,
+    private val onIssueDateChange: (Instant?) -> Unit,
+    private val onExpiryDateChange: (Instant?) -> Unit,
+    private val onRemoveClick: () -> Unit,
+    private val onBillingInfoChange: (CartCustomerProfile.CartBillingInfo?) -> Unit
+) {
+    @Composable
+    operator fun LazyItemScope.invoke() {
+        // Top gap that separates this card from the item above it.
+        val defaultMargin = 8.dp
+        // The billing updaters are built fresh on each recomposition and each captures the current
+        // invoice, so an edit copies from the billingInfo of that composition.
+        ConfirmationVatInvoiceItemV2(
+            modifier = Modifier
+                .padding(top = defaultMargin)
+                .background(Color.White),
+            theme = theme,
+            invoice = invoice,
+            onToggleVat = onToggleVat,
+            onClick = onClick,
+            onTaxCodeChange = onTaxCodeChange,
+            onBillingInfoChange = BillingInfoUpdater(
+                onBillingInfoChange,
+                invoice
+            ),
+            onAddressChange = remember(onAddressChange) {
+                // Keyed on the callback so the adapter instance stays the same across
+                // recompositions until the callback itself changes.
+                StringCallbackAdapter(onAddressChange)
+            },
+            onNameChange = VatBillingNameUpdate(
+                onBillingInfoChange,
+                invoice
+            ),
+            onAddressBillingChange = VatBillingAddressUpdate(
+                onBillingInfoChange,
+                invoice
+            ),
+            onCompanyNameChange = VatBillingCompanyUpdate(
+                onBillingInfoChange,
+                invoice
+            ),
+            onIsCompanyChange = VatBillingFlagUpdate(
+                onBillingInfoChange,
+                invoice
+            ),
+            onIssueDateChange = remember(onIssueDateChange) {
+                { date: Instant? -> onIssueDateChange(date) }
+            },
+            onExpiryDateChange = remember(onExpiryDateChange) {
+                { date: Instant? -> onExpiryDateChange(date) }
+            },
+            onRemoveClick = remember(onRemoveClick) {
+                { onRemoveClick() }
+            }
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package vn.synoren.cart.android.ui.screen.delivery
+
+import kotlinx.coroutines.flow.FlowCollector
+import vn.synoren.cart.core.infrastructure.cart.data.DataState
+
+internal class DataStateCollector(private val viewModel: DeliveryMethodViewModelV2) :
+    FlowCollector<DataState> {
+    /**
+     * Each emitted DataState replaces the view model's cart state wholesale; nothing from earlier
+     * emissions is kept.
+     */
+    override suspend fun emit(value: DataState) {
+        viewModel.cartMutableState.value = value
+    }
+}

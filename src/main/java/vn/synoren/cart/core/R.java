@@ -1,0 +1,4 @@
+package vn.synoren.cart.core;
+
+public final class R {
+}

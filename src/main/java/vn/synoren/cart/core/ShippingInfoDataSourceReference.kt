@@ -1,0 +1,9 @@
+package vn.synoren.cart.core
+
+import org.kodein.type.TypeReference
+import vn.synoren.cart.core.infrastructure.cart.shipping.ShippingInfoDataSource
+
+/**
+ * Type token so Kodein can resolve ShippingInfoDataSource by its full type.
+ */
+internal class ShippingInfoDataSourceReference : TypeReference<ShippingInfoDataSource>()

@@ -1,0 +1,10 @@
+package vn.synoren.cart.core.online
+
+import org.kodein.type.TypeReference
+
+import vn.synoren.cart.core.infrastructure.cart.CartApi
+
+/**
+ * Concrete subclass that captures the generic CartApi type for Kodein type lookup.
+ */
+class CartApiTypeReference : TypeReference<CartApi>()

@@ -1,0 +1,10 @@
+package vn.synoren.cart.core.online
+
+import org.kodein.type.TypeReference
+
+import vn.synoren.cart.core.infrastructure.cart.CartApi
+
+/**
+ * The captured type is CartApi, the same as in BuyNowCartTokenType.
+ */
+class OrCreateCartTokenType : TypeReference<CartApi>()

@@ -1,0 +1,10 @@
+package vn.synoren.cart.core.online
+
+import org.kodein.type.TypeReference
+
+import vn.synoren.cart.core.infrastructure.cart.buyNowToken.BuyNowTokenDataSource
+
+/**
+ * Type token used by Kodein to resolve a [BuyNowTokenDataSource] instance.
+ */
+class SpecialBuyNowTokenDataSourceTypeReference : TypeReference<BuyNowTokenDataSource>()

@@ -1,0 +1,21 @@
+package vn.synoren.cart.domain.comparators
+
+import java.util.Comparator
+
+import vn.synoren.cart.domain.model.PromotionEntity
+import vn.synoren.cart.domain.util.decimal.toDecimal
+
+/**
+ * Order evoucher voucher discount percent comparator
+ */
+object EVoucherDiscountPercentComparator : Comparator<PromotionEntity> {
+    /**
+     * Ascending by discount percent; a promotion with no discount counts as 0 percent, so it sorts
+     * before any positive percent.
+     */
+    override fun compare(a: PromotionEntity, b: PromotionEntity): Int {
+        val a1 = a.benefit.discount?.percent_D_trn00 ?: 0.0.toDecimal()
+        val b1 = b.benefit.discount?.percent_D_trn00 ?: 0.0.toDecimal()
+        return a1.compareTo(b1)
+    }
+}

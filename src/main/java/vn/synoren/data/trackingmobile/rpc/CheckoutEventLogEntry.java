@@ -1,0 +1,33 @@
+package vn.synoren.data.trackingmobile.rpc;
+
+import com.google.protobuf.Timestamp;
+
+import logging.LogEntryStamper;
+import logging.SchemaVersionRegistry;
+
+import vn.synoren.data.footprint.v1.rpc.LogEntry;
+import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
+
+/**
+ * Wraps a CheckoutEvent in a LogEntry for the "trackingmobile" service.
+ */
+public final class CheckoutEventLogEntry {
+    /**
+     * stm is epoch milliseconds. For example, 1500 becomes 1 second plus 500000000 nanoseconds.
+     */
+    public static LogEntry build(CheckoutEvent event, long stm) {
+        // Split epoch milliseconds into seconds and nanoseconds.
+        Timestamp timestamp = Timestamp.newBuilder()
+                .setSeconds(stm / 1000)
+                .setNanos((int) (stm % 1000 * 1000000))
+                .build();
+        // The event is stored as serialized bytes, so readers must decode it with the checkout
+        // event schema. The schema version comes from the registry under this file key and number.
+        return (LogEntry) LogEntryStamper.stamp(
+                LogEntry.newBuilder()
+                        .setServiceName("trackingmobile")
+                        .setPayload(event.toByteString()),
+                (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingmobile-trackingmobile.v1.checkout_event.proto", 29),
+                timestamp);
+    }
+}

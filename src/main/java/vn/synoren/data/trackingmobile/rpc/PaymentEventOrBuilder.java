@@ -1,0 +1,70 @@
+package vn.synoren.data.trackingmobile.rpc;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-only view over a payment event or its builder; has methods report whether a nested message
+ * was set.
+ */
+public interface PaymentEventOrBuilder extends MessageLiteOrBuilder {
+
+  String getSdkId();
+  ByteString getSdkIdBytes();
+
+  String getSdkVersion();
+  ByteString getSdkVersionBytes();
+
+  String getAppId();
+  ByteString getAppIdBytes();
+
+  String getClientVersion();
+  ByteString getClientVersionBytes();
+
+  String getSchemaVer();
+  ByteString getSchemaVerBytes();
+
+  String getSchemaName();
+  ByteString getSchemaNameBytes();
+
+  String getClientTime();
+  ByteString getClientTimeBytes();
+
+  String getServerTime();
+  ByteString getServerTimeBytes();
+
+  long getStm();
+
+  String getTrackingSdkVersion();
+  ByteString getTrackingSdkVersionBytes();
+
+  String getUserAgent();
+  ByteString getUserAgentBytes();
+
+  boolean hasBrowser();
+  Browser getBrowser();
+
+  boolean hasVisitor();
+  Visitor getVisitor();
+
+  boolean hasSession();
+  Session getSession();
+
+  boolean hasNetwork();
+  Network getNetwork();
+
+  boolean hasGeoip();
+  GeoIP getGeoip();
+
+  boolean hasLocation();
+  Location getLocation();
+
+  boolean hasReferralParser();
+  ReferralParser getReferralParser();
+
+  /**
+   * Event is the only accessor whose type differs from the other event interfaces here.
+   */
+  boolean hasEvent();
+  PaymentEvent.Event getEvent();
+}

@@ -1,0 +1,10 @@
+package vn.synoren.discovery.consumer.ui.di.qualifier
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier that separates database-related bindings from other injected values of the same type.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class DatabaseInfo

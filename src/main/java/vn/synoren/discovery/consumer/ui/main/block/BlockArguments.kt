@@ -1,0 +1,24 @@
+package vn.synoren.discovery.consumer.ui.main.block
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import vn.synoren.product.listing.model.BlockType
+
+@Parcelize
+open class BlockArguments(
+    var blockType: BlockType
+) : Parcelable {
+
+    /**
+     * Only blockType is a constructor property Parcelize serializes; category is a body property
+     * here, so it is not written to the Parcel.
+     */
+    class CategoryBlockArguments(
+        var category: String
+    ) : BlockArguments(BlockType.CATEGORY_PAGE)
+
+    /**
+     * Single shared instance for the home page; it carries no state beyond its block type.
+     */
+    object HomeBlockArguments : BlockArguments(BlockType.HOME_PAGE)
+}

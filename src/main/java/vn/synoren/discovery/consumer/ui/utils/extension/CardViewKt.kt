@@ -1,0 +1,30 @@
+package vn.synoren.discovery.consumer.ui.utils.extension
+
+import com.google.android.material.card.MaterialCardView
+import com.google.android.material.shape.CornerFamily
+import vn.synoren.product.listing.model.BorderRadius
+
+fun MaterialCardView.setBorderRadius(borderRadius: BorderRadius) {
+    // Each corner is rounded on its own, with dp values converted to pixels for this view's
+    // context. The rest of the current shape is kept by the builder.
+    setShapeAppearanceModel(
+        shapeAppearanceModel.toBuilder()
+            .setTopLeftCorner(
+                CornerFamily.ROUNDED,
+                dpToPx(borderRadius.topLeft, context)
+            )
+            .setTopRightCorner(
+                CornerFamily.ROUNDED,
+                dpToPx(borderRadius.topRight, context)
+            )
+            .setBottomLeftCorner(
+                CornerFamily.ROUNDED,
+                dpToPx(borderRadius.bottomLeft, context)
+            )
+            .setBottomRightCorner(
+                CornerFamily.ROUNDED,
+                dpToPx(borderRadius.bottomRight, context)
+            )
+            .build()
+    )
+}

@@ -1,0 +1,11 @@
+package vn.synoren.discovery.consumer.ui.widget.product
+
+import android.graphics.drawable.Drawable
+
+/**
+ * Visual state shared by all variant option descriptions.
+ */
+internal interface ProductVariantDescription {
+    val isDisabled: Boolean
+    val background: Drawable?
+}

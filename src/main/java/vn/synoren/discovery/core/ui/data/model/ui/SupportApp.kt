@@ -1,0 +1,9 @@
+package vn.synoren.discovery.core.ui.data.model.ui
+
+/**
+ * Apps offered for contacting support.
+ */
+enum class SupportApp {
+    MESSENGER,
+    ZALO
+}

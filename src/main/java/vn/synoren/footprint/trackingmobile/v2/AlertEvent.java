@@ -1,0 +1,3659 @@
+package vn.synoren.footprint.trackingmobile.v2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.Objects;
+
+/**
+ * Protobuf type {@code vn.synoren.footprint.trackingmobile.v2.AlertEvent}
+ */
+public  final class AlertEvent extends
+    com.google.protobuf.GeneratedMessageLite<
+        AlertEvent, AlertEvent.Builder> implements
+    // @@protoc_insertion_point(message_implements:vn.synoren.footprint.trackingmobile.v2.AlertEvent)
+    AlertEventOrBuilder {
+  private AlertEvent() {
+    appId_ = "";
+    clientVersion_ = "";
+    trackingSdkVersion_ = "";
+    sdkVersion_ = "";
+    sdkId_ = "";
+    userAgent_ = "";
+    schemaName_ = "";
+  }
+  /**
+   * Protobuf type {@code vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event}
+   */
+  public static final class Event extends
+      com.google.protobuf.GeneratedMessageLite<
+          Event, Event.Builder> implements
+      // @@protoc_insertion_point(message_implements:vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event)
+      EventOrBuilder {
+    private Event() {
+      viewId_ = "";
+      eventId_ = "";
+      eventType_ = "";
+      eventName_ = "";
+      alertType_ = "";
+      alertMessage_ = "";
+      channel_ = "";
+      terminal_ = "";
+      screenName_ = "";
+      attr1_ = "";
+      attr2_ = "";
+      attr3_ = "";
+      attr4_ = "";
+      attr5_ = "";
+      utmSource_ = "";
+      utmTerm_ = "";
+      utmCampaign_ = "";
+      utmMedium_ = "";
+      utmContent_ = "";
+      utmAgent_ = "";
+    }
+    public static final int CREATED_AT_FIELD_NUMBER = 1;
+    private long createdAt_;
+    /**
+     * <code>int64 created_at = 1;</code>
+     */
+    public long getCreatedAt() {
+      return createdAt_;
+    }
+    /**
+     * <code>int64 created_at = 1;</code>
+     */
+    private void setCreatedAt(long value) {
+      
+      createdAt_ = value;
+    }
+    /**
+     * <code>int64 created_at = 1;</code>
+     */
+    private void clearCreatedAt() {
+      
+      createdAt_ = 0L;
+    }
+
+    public static final int VIEW_ID_FIELD_NUMBER = 2;
+    private java.lang.String viewId_;
+    /**
+     * <code>string view_id = 2;</code>
+     */
+    public java.lang.String getViewId() {
+      return viewId_;
+    }
+    /**
+     * <code>string view_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getViewIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(viewId_);
+    }
+    /**
+     * <code>string view_id = 2;</code>
+     */
+    private void setViewId(
+        java.lang.String value) {
+      Objects.requireNonNull(value);
+  
+      viewId_ = value;
+    }
+    /**
+     * <code>string view_id = 2;</code>
+     */
+    private void clearViewId() {
+      
+      viewId_ = getDefaultInstance().getViewId();
+    }
+    /**
+     * <code>string view_id = 2;</code>
+     */
+    private void setViewIdBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      viewId_ = value.toStringUtf8();
+      
+    }
+
+    public static final int EVENT_ID_FIELD_NUMBER = 3;
+    private java.lang.String eventId_;
+    /**
+     * <code>string event_id = 3;</code>
+     */
+    public java.lang.String getEventId() {
+      return eventId_;
+    }
+    /**
+     * <code>string event_id = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getEventIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(eventId_);
+    }
+    /**
+     * <code>string event_id = 3;</code>
+     */
+    private void setEventId(
+        java.lang.String value) {
+      Objects.requireNonNull(value);
+  
+      eventId_ = value;
+    }
+    /**
+     * <code>string event_id = 3;</code>
+     */
+    private void clearEventId() {
+      
+      eventId_ = getDefaultInstance().getEventId();
+    }
+    /**
+     * <code>string event_id = 3;</code>
+     */
+    private void setEventIdBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      eventId_ = value.toStringUtf8();
+      
+    }
+
+    public static final int EVENT_TYPE_FIELD_NUMBER = 4;
+    private java.lang.String eventType_;
+    /**
+     * <code>string event_type = 4;</code>
+     */
+    public java.lang.String getEventType() {
+      return eventType_;
+    }
+    /**
+     * <code>string event_type = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getEventTypeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(eventType_);
+    }
+    /**
+     * <code>string event_type = 4;</code>
+     */
+    private void setEventType(
+        java.lang.String value) {
+      Objects.requireNonNull(value);
+  
+      eventType_ = value;
+    }
+    /**
+     * <code>string event_type = 4;</code>
+     */
+    private void clearEventType() {
+      
+      eventType_ = getDefaultInstance().getEventType();
+    }
+    /**
+     * <code>string event_type = 4;</code>
+     */
+    private void setEventTypeBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      eventType_ = value.toStringUtf8();
+      
+    }
+
+    public static final int EVENT_NAME_FIELD_NUMBER = 5;
+    private java.lang.String eventName_;
+    /**
+     * <code>string event_name = 5;</code>
+     */
+    public java.lang.String getEventName() {
+      return eventName_;
+    }
+    /**
+     * <code>string event_name = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getEventNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(eventName_);
+    }
+    /**
+     * <code>string event_name = 5;</code>
+     */
+    private void setEventName(
+        java.lang.String value) {
+      Objects.requireNonNull(value);
+  
+      eventName_ = value;
+    }
+    /**
+     * <code>string event_name = 5;</code>
+     */
+    private void clearEventName() {
+      
+      eventName_ = getDefaultInstance().getEventName();
+    }
+    /**
+     * <code>string event_name = 5;</code>
+     */
+    private void setEventNameBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      eventName_ = value.toStringUtf8();
+      
+    }
+
+    public static final int ALERT_TYPE_FIELD_NUMBER = 6;
+    private java.lang.String alertType_;
+    /**
+     * <code>string alert_type = 6;</code>
+     */
+    public java.lang.String getAlertType() {
+      return alertType_;
+    }
+    /**
+     * <code>string alert_type = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAlertTypeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(alertType_);
+    }
+    /**
+     * <code>string alert_type = 6;</code>
+     */
+    private void setAlertType(
+        java.lang.String value) {
+      Objects.requireNonNull(value);
+  
+      alertType_ = value;
+    }
+    /**
+     * <code>string alert_type = 6;</code>
+     */
+    private void clearAlertType() {
+      
+      alertType_ = getDefaultInstance().getAlertType();
+    }
+    /**
+     * <code>string alert_type = 6;</code>
+     */
+    private void setAlertTypeBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      alertType_ = value.toStringUtf8();
+      
+    }
+
+    public static final int ALERT_MESSAGE_FIELD_NUMBER = 7;
+    private java.lang.String alertMessage_;
+    /**
+     * <code>string alert_message = 7;</code>
+     */
+    public java.lang.String getAlertMessage() {
+      return alertMessage_;
+    }
+    /**
+     * <code>string alert_message = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAlertMessageBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(alertMessage_);
+    }
+    /**
+     * <code>string alert_message = 7;</code>
+     */
+    private void setAlertMessage(
+        java.lang.String value) {
+      Objects.requireNonNull(value);
+  
+      alertMessage_ = value;
+    }
+    /**
+     * <code>string alert_message = 7;</code>
+     */
+    private void clearAlertMessage() {
+      
+      alertMessage_ = getDefaultInstance().getAlertMessage();
+    }
+    /**
+     * <code>string alert_message = 7;</code>
+     */
+    private void setAlertMessageBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      alertMessage_ = value.toStringUtf8();
+      
+    }
+
+    public static final int CHANNEL_FIELD_NUMBER = 100;
+    private java.lang.String channel_;
+    /**
+     * <code>string channel = 100;</code>
+     */
+    public java.lang.String getChannel() {
+      return channel_;
+    }
+    /**
+     * <code>string channel = 100;</code>
+     */
+    public com.google.protobuf.ByteString
+        getChannelBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(channel_);
+    }
+    /**
+     * <code>string channel = 100;</code>
+     */
+    private void setChannel(
+        java.lang.String value) {
+      Objects.requireNonNull(value);
+  
+      channel_ = value;
+    }
+    /**
+     * <code>string channel = 100;</code>
+     */
+    private void clearChannel() {
+      
+      channel_ = getDefaultInstance().getChannel();
+    }
+    /**
+     * <code>string channel = 100;</code>
+     */
+    private void setChannelBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      channel_ = value.toStringUtf8();
+      
+    }
+
+    public static final int TERMINAL_FIELD_NUMBER = 101;
+    private java.lang.String terminal_;
+    /**
+     * <code>string terminal = 101;</code>
+     */
+    public java.lang.String getTerminal() {
+      return terminal_;
+    }
+    /**
+     * <code>string terminal = 101;</code>
+     */
+    public com.google.protobuf.ByteString
+        getTerminalBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(terminal_);
+    }
+    /**
+     * <code>string terminal = 101;</code>
+     */
+    private void setTerminal(
+        java.lang.String value) {
+      Objects.requireNonNull(value);
+  
+      terminal_ = value;
+    }
+    /**
+     * <code>string terminal = 101;</code>
+     */
+    private void clearTerminal() {
+      
+      terminal_ = getDefaultInstance().getTerminal();
+    }
+    /**
+     * <code>string terminal = 101;</code>
+     */
+    private void setTerminalBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      terminal_ = value.toStringUtf8();
+      
+    }
+
+    public static final int SCREEN_NAME_FIELD_NUMBER = 102;
+    private java.lang.String screenName_;
+    /**
+     * <code>string screen_name = 102;</code>
+     */
+    public java.lang.String getScreenName() {
+      return screenName_;
+    }
+    /**
+     * <code>string screen_name = 102;</code>
+     */
+    public com.google.protobuf.ByteString
+        getScreenNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(screenName_);
+    }
+    /**
+     * <code>string screen_name = 102;</code>
+     */
+    private void setScreenName(
+        java.lang.String value) {
+      Objects.requireNonNull(value);
+  
+      screenName_ = value;
+    }
+    /**
+     * <code>string screen_name = 102;</code>
+     */
+    private void clearScreenName() {
+      
+      screenName_ = getDefaultInstance().getScreenName();
+    }
+    /**
+     * <code>string screen_name = 102;</code>
+     */
+    private void setScreenNameBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      screenName_ = value.toStringUtf8();
+      
+    }
+
+    public static final int ATTR1_FIELD_NUMBER = 103;
+    private java.lang.String attr1_;
+    /**
+     * <code>string attr1 = 103;</code>
+     */
+    public java.lang.String getAttr1() {
+      return attr1_;
+    }
+    /**
+     * <code>string attr1 = 103;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAttr1Bytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(attr1_);
+    }
+    /**
+     * <code>string attr1 = 103;</code>
+     */
+    private void setAttr1(
+        java.lang.String value) {
+      Objects.requireNonNull(value);
+  
+      attr1_ = value;
+    }
+    /**
+     * <code>string attr1 = 103;</code>
+     */
+    private void clearAttr1() {
+      
+      attr1_ = getDefaultInstance().getAttr1();
+    }
+    /**
+     * <code>string attr1 = 103;</code>
+     */
+    private void setAttr1Bytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      attr1_ = value.toStringUtf8();
+      
+    }
+
+    public static final int ATTR2_FIELD_NUMBER = 104;
+    private java.lang.String attr2_;
+    /**
+     * <code>string attr2 = 104;</code>
+     */
+    public java.lang.String getAttr2() {
+      return attr2_;
+    }
+    /**
+     * <code>string attr2 = 104;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAttr2Bytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(attr2_);
+    }
+    /**
+     * <code>string attr2 = 104;</code>
+     */
+    private void setAttr2(
+        java.lang.String value) {
+      Objects.requireNonNull(value);
+  
+      attr2_ = value;
+    }
+    /**
+     * <code>string attr2 = 104;</code>
+     */
+    private void clearAttr2() {
+      
+      attr2_ = getDefaultInstance().getAttr2();
+    }
+    /**
+     * <code>string attr2 = 104;</code>
+     */
+    private void setAttr2Bytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      attr2_ = value.toStringUtf8();
+      
+    }
+
+    public static final int ATTR3_FIELD_NUMBER = 105;
+    private java.lang.String attr3_;
+    /**
+     * <code>string attr3 = 105;</code>
+     */
+    public java.lang.String getAttr3() {
+      return attr3_;
+    }
+    /**
+     * <code>string attr3 = 105;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAttr3Bytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(attr3_);
+    }
+    /**
+     * <code>string attr3 = 105;</code>
+     */
+    private void setAttr3(
+        java.lang.String value) {
+      Objects.requireNonNull(value);
+  
+      attr3_ = value;
+    }
+    /**
+     * <code>string attr3 = 105;</code>
+     */
+    private void clearAttr3() {
+      
+      attr3_ = getDefaultInstance().getAttr3();
+    }
+    /**
+     * <code>string attr3 = 105;</code>
+     */
+    private void setAttr3Bytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      attr3_ = value.toStringUtf8();
+      
+    }
+
+    public static final int ATTR4_FIELD_NUMBER = 106;
+    private java.lang.String attr4_;
+    /**
+     * <code>string attr4 = 106;</code>
+     */
+    public java.lang.String getAttr4() {
+      return attr4_;
+    }
+    /**
+     * <code>string attr4 = 106;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAttr4Bytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(attr4_);
+    }
+    /**
+     * <code>string attr4 = 106;</code>
+     */
+    private void setAttr4(
+        java.lang.String value) {
+      Objects.requireNonNull(value);
+  
+      attr4_ = value;
+    }
+    /**
+     * <code>string attr4 = 106;</code>
+     */
+    private void clearAttr4() {
+      
+      attr4_ = getDefaultInstance().getAttr4();
+    }
+    /**
+     * <code>string attr4 = 106;</code>
+     */
+    private void setAttr4Bytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      attr4_ = value.toStringUtf8();
+      
+    }
+
+    public static final int ATTR5_FIELD_NUMBER = 107;
+    private java.lang.String attr5_;
+    /**
+     * <code>string attr5 = 107;</code>
+     */
+    public java.lang.String getAttr5() {
+      return attr5_;
+    }
+    /**
+     * <code>string attr5 = 107;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAttr5Bytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(attr5_);
+    }
+    /**
+     * <code>string attr5 = 107;</code>
+     */
+    private void setAttr5(
+        java.lang.String value) {
+      Objects.requireNonNull(value);
+  
+      attr5_ = value;
+    }
+    /**
+     * <code>string attr5 = 107;</code>
+     */
+    private void clearAttr5() {
+      
+      attr5_ = getDefaultInstance().getAttr5();
+    }
+    /**
+     * <code>string attr5 = 107;</code>
+     */
+    private void setAttr5Bytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      attr5_ = value.toStringUtf8();
+      
+    }
+
+    public static final int UTM_SOURCE_FIELD_NUMBER = 108;
+    private java.lang.String utmSource_;
+    /**
+     * <code>string utm_source = 108;</code>
+     */
+    public java.lang.String getUtmSource() {
+      return utmSource_;
+    }
+    /**
+     * <code>string utm_source = 108;</code>
+     */
+    public com.google.protobuf.ByteString
+        getUtmSourceBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(utmSource_);
+    }
+    /**
+     * <code>string utm_source = 108;</code>
+     */
+    private void setUtmSource(
+        java.lang.String value) {
+      Objects.requireNonNull(value);
+  
+      utmSource_ = value;
+    }
+    /**
+     * <code>string utm_source = 108;</code>
+     */
+    private void clearUtmSource() {
+      
+      utmSource_ = getDefaultInstance().getUtmSource();
+    }
+    /**
+     * <code>string utm_source = 108;</code>
+     */
+    private void setUtmSourceBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      utmSource_ = value.toStringUtf8();
+      
+    }
+
+    public static final int UTM_TERM_FIELD_NUMBER = 109;
+    private java.lang.String utmTerm_;
+    /**
+     * <code>string utm_term = 109;</code>
+     */
+    public java.lang.String getUtmTerm() {
+      return utmTerm_;
+    }
+    /**
+     * <code>string utm_term = 109;</code>
+     */
+    public com.google.protobuf.ByteString
+        getUtmTermBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(utmTerm_);
+    }
+    /**
+     * <code>string utm_term = 109;</code>
+     */
+    private void setUtmTerm(
+        java.lang.String value) {
+      Objects.requireNonNull(value);
+  
+      utmTerm_ = value;
+    }
+    /**
+     * <code>string utm_term = 109;</code>
+     */
+    private void clearUtmTerm() {
+      
+      utmTerm_ = getDefaultInstance().getUtmTerm();
+    }
+    /**
+     * <code>string utm_term = 109;</code>
+     */
+    private void setUtmTermBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      utmTerm_ = value.toStringUtf8();
+      
+    }
+
+    public static final int UTM_CAMPAIGN_FIELD_NUMBER = 110;
+    private java.lang.String utmCampaign_;
+    /**
+     * <code>string utm_campaign = 110;</code>
+     */
+    public java.lang.String getUtmCampaign() {
+      return utmCampaign_;
+    }
+    /**
+     * <code>string utm_campaign = 110;</code>
+     */
+    public com.google.protobuf.ByteString
+        getUtmCampaignBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(utmCampaign_);
+    }
+    /**
+     * <code>string utm_campaign = 110;</code>
+     */
+    private void setUtmCampaign(
+        java.lang.String value) {
+      Objects.requireNonNull(value);
+  
+      utmCampaign_ = value;
+    }
+    /**
+     * <code>string utm_campaign = 110;</code>
+     */
+    private void clearUtmCampaign() {
+      
+      utmCampaign_ = getDefaultInstance().getUtmCampaign();
+    }
+    /**
+     * <code>string utm_campaign = 110;</code>
+     */
+    private void setUtmCampaignBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      utmCampaign_ = value.toStringUtf8();
+      
+    }
+
+    public static final int UTM_MEDIUM_FIELD_NUMBER = 111;
+    private java.lang.String utmMedium_;
+    /**
+     * <code>string utm_medium = 111;</code>
+     */
+    public java.lang.String getUtmMedium() {
+      return utmMedium_;
+    }
+    /**
+     * <code>string utm_medium = 111;</code>
+     */
+    public com.google.protobuf.ByteString
+        getUtmMediumBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(utmMedium_);
+    }
+    /**
+     * <code>string utm_medium = 111;</code>
+     */
+    private void setUtmMedium(
+        java.lang.String value) {
+      Objects.requireNonNull(value);
+  
+      utmMedium_ = value;
+    }
+    /**
+     * <code>string utm_medium = 111;</code>
+     */
+    private void clearUtmMedium() {
+      
+      utmMedium_ = getDefaultInstance().getUtmMedium();
+    }
+    /**
+     * <code>string utm_medium = 111;</code>
+     */
+    private void setUtmMediumBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      utmMedium_ = value.toStringUtf8();
+      
+    }
+
+    public static final int UTM_CONTENT_FIELD_NUMBER = 112;
+    private java.lang.String utmContent_;
+    /**
+     * <code>string utm_content = 112;</code>
+     */
+    public java.lang.String getUtmContent() {
+      return utmContent_;
+    }
+    /**
+     * <code>string utm_content = 112;</code>
+     */
+    public com.google.protobuf.ByteString
+        getUtmContentBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(utmContent_);
+    }
+    /**
+     * <code>string utm_content = 112;</code>
+     */
+    private void setUtmContent(
+        java.lang.String value) {
+      Objects.requireNonNull(value);
+  
+      utmContent_ = value;
+    }
+    /**
+     * <code>string utm_content = 112;</code>
+     */
+    private void clearUtmContent() {
+      
+      utmContent_ = getDefaultInstance().getUtmContent();
+    }
+    /**
+     * <code>string utm_content = 112;</code>
+     */
+    private void setUtmContentBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      utmContent_ = value.toStringUtf8();
+      
+    }
+
+    public static final int UTM_AGENT_FIELD_NUMBER = 113;
+    private java.lang.String utmAgent_;
+    /**
+     * <code>string utm_agent = 113;</code>
+     */
+    public java.lang.String getUtmAgent() {
+      return utmAgent_;
+    }
+    /**
+     * <code>string utm_agent = 113;</code>
+     */
+    public com.google.protobuf.ByteString
+        getUtmAgentBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(utmAgent_);
+    }
+    /**
+     * <code>string utm_agent = 113;</code>
+     */
+    private void setUtmAgent(
+        java.lang.String value) {
+      Objects.requireNonNull(value);
+  
+      utmAgent_ = value;
+    }
+    /**
+     * <code>string utm_agent = 113;</code>
+     */
+    private void clearUtmAgent() {
+      
+      utmAgent_ = getDefaultInstance().getUtmAgent();
+    }
+    /**
+     * <code>string utm_agent = 113;</code>
+     */
+    private void setUtmAgentBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      utmAgent_ = value.toStringUtf8();
+      
+    }
+
+
+    public static vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event, Builder> implements
+        // @@protoc_insertion_point(builder_implements:vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event)
+        vn.synoren.footprint.trackingmobile.v2.AlertEvent.EventOrBuilder {
+      // Construct using vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event.newBuilder()
+      public Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int64 created_at = 1;</code>
+       */
+      public long getCreatedAt() {
+        return instance.getCreatedAt();
+      }
+      /**
+       * <code>int64 created_at = 1;</code>
+       */
+      public Builder setCreatedAt(long value) {
+        copyOnWrite();
+        instance.setCreatedAt(value);
+        return this;
+      }
+      /**
+       * <code>int64 created_at = 1;</code>
+       */
+      public Builder clearCreatedAt() {
+        copyOnWrite();
+        instance.clearCreatedAt();
+        return this;
+      }
+
+      /**
+       * <code>string view_id = 2;</code>
+       */
+      public java.lang.String getViewId() {
+        return instance.getViewId();
+      }
+      /**
+       * <code>string view_id = 2;</code>
+       */
+      public com.google.protobuf.ByteString
+          getViewIdBytes() {
+        return instance.getViewIdBytes();
+      }
+      /**
+       * <code>string view_id = 2;</code>
+       */
+      public Builder setViewId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setViewId(value);
+        return this;
+      }
+      /**
+       * <code>string view_id = 2;</code>
+       */
+      public Builder clearViewId() {
+        copyOnWrite();
+        instance.clearViewId();
+        return this;
+      }
+      /**
+       * <code>string view_id = 2;</code>
+       */
+      public Builder setViewIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setViewIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string event_id = 3;</code>
+       */
+      public java.lang.String getEventId() {
+        return instance.getEventId();
+      }
+      /**
+       * <code>string event_id = 3;</code>
+       */
+      public com.google.protobuf.ByteString
+          getEventIdBytes() {
+        return instance.getEventIdBytes();
+      }
+      /**
+       * <code>string event_id = 3;</code>
+       */
+      public Builder setEventId(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setEventId(value);
+        return this;
+      }
+      /**
+       * <code>string event_id = 3;</code>
+       */
+      public Builder clearEventId() {
+        copyOnWrite();
+        instance.clearEventId();
+        return this;
+      }
+      /**
+       * <code>string event_id = 3;</code>
+       */
+      public Builder setEventIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setEventIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string event_type = 4;</code>
+       */
+      public java.lang.String getEventType() {
+        return instance.getEventType();
+      }
+      /**
+       * <code>string event_type = 4;</code>
+       */
+      public com.google.protobuf.ByteString
+          getEventTypeBytes() {
+        return instance.getEventTypeBytes();
+      }
+      /**
+       * <code>string event_type = 4;</code>
+       */
+      public Builder setEventType(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setEventType(value);
+        return this;
+      }
+      /**
+       * <code>string event_type = 4;</code>
+       */
+      public Builder clearEventType() {
+        copyOnWrite();
+        instance.clearEventType();
+        return this;
+      }
+      /**
+       * <code>string event_type = 4;</code>
+       */
+      public Builder setEventTypeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setEventTypeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string event_name = 5;</code>
+       */
+      public java.lang.String getEventName() {
+        return instance.getEventName();
+      }
+      /**
+       * <code>string event_name = 5;</code>
+       */
+      public com.google.protobuf.ByteString
+          getEventNameBytes() {
+        return instance.getEventNameBytes();
+      }
+      /**
+       * <code>string event_name = 5;</code>
+       */
+      public Builder setEventName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setEventName(value);
+        return this;
+      }
+      /**
+       * <code>string event_name = 5;</code>
+       */
+      public Builder clearEventName() {
+        copyOnWrite();
+        instance.clearEventName();
+        return this;
+      }
+      /**
+       * <code>string event_name = 5;</code>
+       */
+      public Builder setEventNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setEventNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string alert_type = 6;</code>
+       */
+      public java.lang.String getAlertType() {
+        return instance.getAlertType();
+      }
+      /**
+       * <code>string alert_type = 6;</code>
+       */
+      public com.google.protobuf.ByteString
+          getAlertTypeBytes() {
+        return instance.getAlertTypeBytes();
+      }
+      /**
+       * <code>string alert_type = 6;</code>
+       */
+      public Builder setAlertType(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAlertType(value);
+        return this;
+      }
+      /**
+       * <code>string alert_type = 6;</code>
+       */
+      public Builder clearAlertType() {
+        copyOnWrite();
+        instance.clearAlertType();
+        return this;
+      }
+      /**
+       * <code>string alert_type = 6;</code>
+       */
+      public Builder setAlertTypeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAlertTypeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string alert_message = 7;</code>
+       */
+      public java.lang.String getAlertMessage() {
+        return instance.getAlertMessage();
+      }
+      /**
+       * <code>string alert_message = 7;</code>
+       */
+      public com.google.protobuf.ByteString
+          getAlertMessageBytes() {
+        return instance.getAlertMessageBytes();
+      }
+      /**
+       * <code>string alert_message = 7;</code>
+       */
+      public Builder setAlertMessage(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAlertMessage(value);
+        return this;
+      }
+      /**
+       * <code>string alert_message = 7;</code>
+       */
+      public Builder clearAlertMessage() {
+        copyOnWrite();
+        instance.clearAlertMessage();
+        return this;
+      }
+      /**
+       * <code>string alert_message = 7;</code>
+       */
+      public Builder setAlertMessageBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAlertMessageBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string channel = 100;</code>
+       */
+      public java.lang.String getChannel() {
+        return instance.getChannel();
+      }
+      /**
+       * <code>string channel = 100;</code>
+       */
+      public com.google.protobuf.ByteString
+          getChannelBytes() {
+        return instance.getChannelBytes();
+      }
+      /**
+       * <code>string channel = 100;</code>
+       */
+      public Builder setChannel(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setChannel(value);
+        return this;
+      }
+      /**
+       * <code>string channel = 100;</code>
+       */
+      public Builder clearChannel() {
+        copyOnWrite();
+        instance.clearChannel();
+        return this;
+      }
+      /**
+       * <code>string channel = 100;</code>
+       */
+      public Builder setChannelBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setChannelBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string terminal = 101;</code>
+       */
+      public java.lang.String getTerminal() {
+        return instance.getTerminal();
+      }
+      /**
+       * <code>string terminal = 101;</code>
+       */
+      public com.google.protobuf.ByteString
+          getTerminalBytes() {
+        return instance.getTerminalBytes();
+      }
+      /**
+       * <code>string terminal = 101;</code>
+       */
+      public Builder setTerminal(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setTerminal(value);
+        return this;
+      }
+      /**
+       * <code>string terminal = 101;</code>
+       */
+      public Builder clearTerminal() {
+        copyOnWrite();
+        instance.clearTerminal();
+        return this;
+      }
+      /**
+       * <code>string terminal = 101;</code>
+       */
+      public Builder setTerminalBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTerminalBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string screen_name = 102;</code>
+       */
+      public java.lang.String getScreenName() {
+        return instance.getScreenName();
+      }
+      /**
+       * <code>string screen_name = 102;</code>
+       */
+      public com.google.protobuf.ByteString
+          getScreenNameBytes() {
+        return instance.getScreenNameBytes();
+      }
+      /**
+       * <code>string screen_name = 102;</code>
+       */
+      public Builder setScreenName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setScreenName(value);
+        return this;
+      }
+      /**
+       * <code>string screen_name = 102;</code>
+       */
+      public Builder clearScreenName() {
+        copyOnWrite();
+        instance.clearScreenName();
+        return this;
+      }
+      /**
+       * <code>string screen_name = 102;</code>
+       */
+      public Builder setScreenNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setScreenNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string attr1 = 103;</code>
+       */
+      public java.lang.String getAttr1() {
+        return instance.getAttr1();
+      }
+      /**
+       * <code>string attr1 = 103;</code>
+       */
+      public com.google.protobuf.ByteString
+          getAttr1Bytes() {
+        return instance.getAttr1Bytes();
+      }
+      /**
+       * <code>string attr1 = 103;</code>
+       */
+      public Builder setAttr1(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAttr1(value);
+        return this;
+      }
+      /**
+       * <code>string attr1 = 103;</code>
+       */
+      public Builder clearAttr1() {
+        copyOnWrite();
+        instance.clearAttr1();
+        return this;
+      }
+      /**
+       * <code>string attr1 = 103;</code>
+       */
+      public Builder setAttr1Bytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAttr1Bytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string attr2 = 104;</code>
+       */
+      public java.lang.String getAttr2() {
+        return instance.getAttr2();
+      }
+      /**
+       * <code>string attr2 = 104;</code>
+       */
+      public com.google.protobuf.ByteString
+          getAttr2Bytes() {
+        return instance.getAttr2Bytes();
+      }
+      /**
+       * <code>string attr2 = 104;</code>
+       */
+      public Builder setAttr2(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAttr2(value);
+        return this;
+      }
+      /**
+       * <code>string attr2 = 104;</code>
+       */
+      public Builder clearAttr2() {
+        copyOnWrite();
+        instance.clearAttr2();
+        return this;
+      }
+      /**
+       * <code>string attr2 = 104;</code>
+       */
+      public Builder setAttr2Bytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAttr2Bytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string attr3 = 105;</code>
+       */
+      public java.lang.String getAttr3() {
+        return instance.getAttr3();
+      }
+      /**
+       * <code>string attr3 = 105;</code>
+       */
+      public com.google.protobuf.ByteString
+          getAttr3Bytes() {
+        return instance.getAttr3Bytes();
+      }
+      /**
+       * <code>string attr3 = 105;</code>
+       */
+      public Builder setAttr3(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAttr3(value);
+        return this;
+      }
+      /**
+       * <code>string attr3 = 105;</code>
+       */
+      public Builder clearAttr3() {
+        copyOnWrite();
+        instance.clearAttr3();
+        return this;
+      }
+      /**
+       * <code>string attr3 = 105;</code>
+       */
+      public Builder setAttr3Bytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAttr3Bytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string attr4 = 106;</code>
+       */
+      public java.lang.String getAttr4() {
+        return instance.getAttr4();
+      }
+      /**
+       * <code>string attr4 = 106;</code>
+       */
+      public com.google.protobuf.ByteString
+          getAttr4Bytes() {
+        return instance.getAttr4Bytes();
+      }
+      /**
+       * <code>string attr4 = 106;</code>
+       */
+      public Builder setAttr4(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAttr4(value);
+        return this;
+      }
+      /**
+       * <code>string attr4 = 106;</code>
+       */
+      public Builder clearAttr4() {
+        copyOnWrite();
+        instance.clearAttr4();
+        return this;
+      }
+      /**
+       * <code>string attr4 = 106;</code>
+       */
+      public Builder setAttr4Bytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAttr4Bytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string attr5 = 107;</code>
+       */
+      public java.lang.String getAttr5() {
+        return instance.getAttr5();
+      }
+      /**
+       * <code>string attr5 = 107;</code>
+       */
+      public com.google.protobuf.ByteString
+          getAttr5Bytes() {
+        return instance.getAttr5Bytes();
+      }
+      /**
+       * <code>string attr5 = 107;</code>
+       */
+      public Builder setAttr5(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAttr5(value);
+        return this;
+      }
+      /**
+       * <code>string attr5 = 107;</code>
+       */
+      public Builder clearAttr5() {
+        copyOnWrite();
+        instance.clearAttr5();
+        return this;
+      }
+      /**
+       * <code>string attr5 = 107;</code>
+       */
+      public Builder setAttr5Bytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAttr5Bytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string utm_source = 108;</code>
+       */
+      public java.lang.String getUtmSource() {
+        return instance.getUtmSource();
+      }
+      /**
+       * <code>string utm_source = 108;</code>
+       */
+      public com.google.protobuf.ByteString
+          getUtmSourceBytes() {
+        return instance.getUtmSourceBytes();
+      }
+      /**
+       * <code>string utm_source = 108;</code>
+       */
+      public Builder setUtmSource(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setUtmSource(value);
+        return this;
+      }
+      /**
+       * <code>string utm_source = 108;</code>
+       */
+      public Builder clearUtmSource() {
+        copyOnWrite();
+        instance.clearUtmSource();
+        return this;
+      }
+      /**
+       * <code>string utm_source = 108;</code>
+       */
+      public Builder setUtmSourceBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setUtmSourceBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string utm_term = 109;</code>
+       */
+      public java.lang.String getUtmTerm() {
+        return instance.getUtmTerm();
+      }
+      /**
+       * <code>string utm_term = 109;</code>
+       */
+      public com.google.protobuf.ByteString
+          getUtmTermBytes() {
+        return instance.getUtmTermBytes();
+      }
+      /**
+       * <code>string utm_term = 109;</code>
+       */
+      public Builder setUtmTerm(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setUtmTerm(value);
+        return this;
+      }
+      /**
+       * <code>string utm_term = 109;</code>
+       */
+      public Builder clearUtmTerm() {
+        copyOnWrite();
+        instance.clearUtmTerm();
+        return this;
+      }
+      /**
+       * <code>string utm_term = 109;</code>
+       */
+      public Builder setUtmTermBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setUtmTermBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string utm_campaign = 110;</code>
+       */
+      public java.lang.String getUtmCampaign() {
+        return instance.getUtmCampaign();
+      }
+      /**
+       * <code>string utm_campaign = 110;</code>
+       */
+      public com.google.protobuf.ByteString
+          getUtmCampaignBytes() {
+        return instance.getUtmCampaignBytes();
+      }
+      /**
+       * <code>string utm_campaign = 110;</code>
+       */
+      public Builder setUtmCampaign(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setUtmCampaign(value);
+        return this;
+      }
+      /**
+       * <code>string utm_campaign = 110;</code>
+       */
+      public Builder clearUtmCampaign() {
+        copyOnWrite();
+        instance.clearUtmCampaign();
+        return this;
+      }
+      /**
+       * <code>string utm_campaign = 110;</code>
+       */
+      public Builder setUtmCampaignBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setUtmCampaignBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string utm_medium = 111;</code>
+       */
+      public java.lang.String getUtmMedium() {
+        return instance.getUtmMedium();
+      }
+      /**
+       * <code>string utm_medium = 111;</code>
+       */
+      public com.google.protobuf.ByteString
+          getUtmMediumBytes() {
+        return instance.getUtmMediumBytes();
+      }
+      /**
+       * <code>string utm_medium = 111;</code>
+       */
+      public Builder setUtmMedium(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setUtmMedium(value);
+        return this;
+      }
+      /**
+       * <code>string utm_medium = 111;</code>
+       */
+      public Builder clearUtmMedium() {
+        copyOnWrite();
+        instance.clearUtmMedium();
+        return this;
+      }
+      /**
+       * <code>string utm_medium = 111;</code>
+       */
+      public Builder setUtmMediumBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setUtmMediumBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string utm_content = 112;</code>
+       */
+      public java.lang.String getUtmContent() {
+        return instance.getUtmContent();
+      }
+      /**
+       * <code>string utm_content = 112;</code>
+       */
+      public com.google.protobuf.ByteString
+          getUtmContentBytes() {
+        return instance.getUtmContentBytes();
+      }
+      /**
+       * <code>string utm_content = 112;</code>
+       */
+      public Builder setUtmContent(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setUtmContent(value);
+        return this;
+      }
+      /**
+       * <code>string utm_content = 112;</code>
+       */
+      public Builder clearUtmContent() {
+        copyOnWrite();
+        instance.clearUtmContent();
+        return this;
+      }
+      /**
+       * <code>string utm_content = 112;</code>
+       */
+      public Builder setUtmContentBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setUtmContentBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string utm_agent = 113;</code>
+       */
+      public java.lang.String getUtmAgent() {
+        return instance.getUtmAgent();
+      }
+      /**
+       * <code>string utm_agent = 113;</code>
+       */
+      public com.google.protobuf.ByteString
+          getUtmAgentBytes() {
+        return instance.getUtmAgentBytes();
+      }
+      /**
+       * <code>string utm_agent = 113;</code>
+       */
+      public Builder setUtmAgent(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setUtmAgent(value);
+        return this;
+      }
+      /**
+       * <code>string utm_agent = 113;</code>
+       */
+      public Builder clearUtmAgent() {
+        copyOnWrite();
+        instance.clearUtmAgent();
+        return this;
+      }
+      /**
+       * <code>string utm_agent = 113;</code>
+       */
+      public Builder setUtmAgentBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setUtmAgentBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    public final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new java.lang.Object[] {
+              "createdAt_",
+              "viewId_",
+              "eventId_",
+              "eventType_",
+              "eventName_",
+              "alertType_",
+              "alertMessage_",
+              "channel_",
+              "terminal_",
+              "screenName_",
+              "attr1_",
+              "attr2_",
+              "attr3_",
+              "attr4_",
+              "attr5_",
+              "utmSource_",
+              "utmTerm_",
+              "utmCampaign_",
+              "utmMedium_",
+              "utmContent_",
+              "utmAgent_",
+            };
+            java.lang.String info =
+                "\u0000\u0015\u0000\u0000\u0001q\u0015\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208" +
+                "\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208d\u0208e\u0208f\u0208g\u0208h\u0208i\u0208j\u0208k\u0208l" +
+                "\u0208m\u0208n\u0208o\u0208p\u0208q\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event> parser = PARSER;
+          if (parser == null) {
+            synchronized (vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event)
+    private static final vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event DEFAULT_INSTANCE;
+    static {
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      Event defaultInstance = new Event();
+      GeneratedMessageLite.registerDefaultInstance(Event.class, defaultInstance);
+      DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    public static vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event> PARSER;
+
+    public static com.google.protobuf.Parser<vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface EventOrBuilder extends MessageLiteOrBuilder {
+    String getAlertMessage();
+
+    ByteString getAlertMessageBytes();
+
+    String getAlertType();
+
+    ByteString getAlertTypeBytes();
+
+    String getAttr1();
+
+    ByteString getAttr1Bytes();
+
+    String getAttr2();
+
+    ByteString getAttr2Bytes();
+
+    String getAttr3();
+
+    ByteString getAttr3Bytes();
+
+    String getAttr4();
+
+    ByteString getAttr4Bytes();
+
+    String getAttr5();
+
+    ByteString getAttr5Bytes();
+
+    String getChannel();
+
+    ByteString getChannelBytes();
+
+    long getCreatedAt();
+
+    String getEventId();
+
+    ByteString getEventIdBytes();
+
+    String getEventName();
+
+    ByteString getEventNameBytes();
+
+    String getEventType();
+
+    ByteString getEventTypeBytes();
+
+    String getScreenName();
+
+    ByteString getScreenNameBytes();
+
+    String getTerminal();
+
+    ByteString getTerminalBytes();
+
+    String getUtmAgent();
+
+    ByteString getUtmAgentBytes();
+
+    String getUtmCampaign();
+
+    ByteString getUtmCampaignBytes();
+
+    String getUtmContent();
+
+    ByteString getUtmContentBytes();
+
+    String getUtmMedium();
+
+    ByteString getUtmMediumBytes();
+
+    String getUtmSource();
+
+    ByteString getUtmSourceBytes();
+
+    String getUtmTerm();
+
+    ByteString getUtmTermBytes();
+
+    String getViewId();
+
+    ByteString getViewIdBytes();
+  }
+
+  /**
+   * Protobuf type {@code vn.synoren.footprint.trackingmobile.v2.AlertEvent}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        vn.synoren.footprint.trackingmobile.v2.AlertEvent, Builder> implements
+      // @@protoc_insertion_point(builder_implements:vn.synoren.footprint.trackingmobile.v2.AlertEvent)
+      vn.synoren.footprint.trackingmobile.v2.AlertEventOrBuilder {
+    // Construct using vn.synoren.footprint.trackingmobile.v2.AlertEvent.newBuilder()
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>.trackingmobile.v2.AlertEvent.Event event = 1;</code>
+     */
+    public boolean hasEvent() {
+      return instance.hasEvent();
+    }
+    /**
+     * <code>.trackingmobile.v2.AlertEvent.Event event = 1;</code>
+     */
+    public vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event getEvent() {
+      return instance.getEvent();
+    }
+    /**
+     * <code>.trackingmobile.v2.AlertEvent.Event event = 1;</code>
+     */
+    public Builder setEvent(vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event value) {
+      copyOnWrite();
+      instance.setEvent(value);
+      return this;
+      }
+    /**
+     * <code>.trackingmobile.v2.AlertEvent.Event event = 1;</code>
+     */
+    public Builder setEvent(
+        vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event.Builder builderForValue) {
+      copyOnWrite();
+      instance.setEvent(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.trackingmobile.v2.AlertEvent.Event event = 1;</code>
+     */
+    public Builder mergeEvent(vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event value) {
+      copyOnWrite();
+      instance.mergeEvent(value);
+      return this;
+    }
+    /**
+     * <code>.trackingmobile.v2.AlertEvent.Event event = 1;</code>
+     */
+    public Builder clearEvent() {  copyOnWrite();
+      instance.clearEvent();
+      return this;
+    }
+
+    /**
+     * <code>string app_id = 2;</code>
+     */
+    public java.lang.String getAppId() {
+      return instance.getAppId();
+    }
+    /**
+     * <code>string app_id = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getAppIdBytes() {
+      return instance.getAppIdBytes();
+    }
+    /**
+     * <code>string app_id = 2;</code>
+     */
+    public Builder setAppId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setAppId(value);
+      return this;
+    }
+    /**
+     * <code>string app_id = 2;</code>
+     */
+    public Builder clearAppId() {
+      copyOnWrite();
+      instance.clearAppId();
+      return this;
+    }
+    /**
+     * <code>string app_id = 2;</code>
+     */
+    public Builder setAppIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setAppIdBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>int64 stm = 3;</code>
+     */
+    public long getStm() {
+      return instance.getStm();
+    }
+    /**
+     * <code>int64 stm = 3;</code>
+     */
+    public Builder setStm(long value) {
+      copyOnWrite();
+      instance.setStm(value);
+      return this;
+    }
+    /**
+     * <code>int64 stm = 3;</code>
+     */
+    public Builder clearStm() {
+      copyOnWrite();
+      instance.clearStm();
+      return this;
+    }
+
+    /**
+     * <code>.trackingmobile.v2.Session session = 4;</code>
+     */
+    public boolean hasSession() {
+      return instance.hasSession();
+    }
+    /**
+     * <code>.trackingmobile.v2.Session session = 4;</code>
+     */
+    public vn.synoren.footprint.trackingmobile.v2.Session getSession() {
+      return instance.getSession();
+    }
+    /**
+     * <code>.trackingmobile.v2.Session session = 4;</code>
+     */
+    public Builder setSession(vn.synoren.footprint.trackingmobile.v2.Session value) {
+      copyOnWrite();
+      instance.setSession(value);
+      return this;
+      }
+    /**
+     * <code>.trackingmobile.v2.Session session = 4;</code>
+     */
+    public Builder setSession(
+        vn.synoren.footprint.trackingmobile.v2.Session.Builder builderForValue) {
+      copyOnWrite();
+      instance.setSession(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.trackingmobile.v2.Session session = 4;</code>
+     */
+    public Builder mergeSession(vn.synoren.footprint.trackingmobile.v2.Session value) {
+      copyOnWrite();
+      instance.mergeSession(value);
+      return this;
+    }
+    /**
+     * <code>.trackingmobile.v2.Session session = 4;</code>
+     */
+    public Builder clearSession() {  copyOnWrite();
+      instance.clearSession();
+      return this;
+    }
+
+    /**
+     * <code>.trackingmobile.v2.Visitor visitor = 5;</code>
+     */
+    public boolean hasVisitor() {
+      return instance.hasVisitor();
+    }
+    /**
+     * <code>.trackingmobile.v2.Visitor visitor = 5;</code>
+     */
+    public vn.synoren.footprint.trackingmobile.v2.Visitor getVisitor() {
+      return instance.getVisitor();
+    }
+    /**
+     * <code>.trackingmobile.v2.Visitor visitor = 5;</code>
+     */
+    public Builder setVisitor(vn.synoren.footprint.trackingmobile.v2.Visitor value) {
+      copyOnWrite();
+      instance.setVisitor(value);
+      return this;
+      }
+    /**
+     * <code>.trackingmobile.v2.Visitor visitor = 5;</code>
+     */
+    public Builder setVisitor(
+        vn.synoren.footprint.trackingmobile.v2.Visitor.Builder builderForValue) {
+      copyOnWrite();
+      instance.setVisitor(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.trackingmobile.v2.Visitor visitor = 5;</code>
+     */
+    public Builder mergeVisitor(vn.synoren.footprint.trackingmobile.v2.Visitor value) {
+      copyOnWrite();
+      instance.mergeVisitor(value);
+      return this;
+    }
+    /**
+     * <code>.trackingmobile.v2.Visitor visitor = 5;</code>
+     */
+    public Builder clearVisitor() {  copyOnWrite();
+      instance.clearVisitor();
+      return this;
+    }
+
+    /**
+     * <code>.trackingmobile.v2.Network network = 6;</code>
+     */
+    public boolean hasNetwork() {
+      return instance.hasNetwork();
+    }
+    /**
+     * <code>.trackingmobile.v2.Network network = 6;</code>
+     */
+    public vn.synoren.footprint.trackingmobile.v2.Network getNetwork() {
+      return instance.getNetwork();
+    }
+    /**
+     * <code>.trackingmobile.v2.Network network = 6;</code>
+     */
+    public Builder setNetwork(vn.synoren.footprint.trackingmobile.v2.Network value) {
+      copyOnWrite();
+      instance.setNetwork(value);
+      return this;
+      }
+    /**
+     * <code>.trackingmobile.v2.Network network = 6;</code>
+     */
+    public Builder setNetwork(
+        vn.synoren.footprint.trackingmobile.v2.Network.Builder builderForValue) {
+      copyOnWrite();
+      instance.setNetwork(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.trackingmobile.v2.Network network = 6;</code>
+     */
+    public Builder mergeNetwork(vn.synoren.footprint.trackingmobile.v2.Network value) {
+      copyOnWrite();
+      instance.mergeNetwork(value);
+      return this;
+    }
+    /**
+     * <code>.trackingmobile.v2.Network network = 6;</code>
+     */
+    public Builder clearNetwork() {  copyOnWrite();
+      instance.clearNetwork();
+      return this;
+    }
+
+    /**
+     * <code>string client_version = 101;</code>
+     */
+    public java.lang.String getClientVersion() {
+      return instance.getClientVersion();
+    }
+    /**
+     * <code>string client_version = 101;</code>
+     */
+    public com.google.protobuf.ByteString
+        getClientVersionBytes() {
+      return instance.getClientVersionBytes();
+    }
+    /**
+     * <code>string client_version = 101;</code>
+     */
+    public Builder setClientVersion(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setClientVersion(value);
+      return this;
+    }
+    /**
+     * <code>string client_version = 101;</code>
+     */
+    public Builder clearClientVersion() {
+      copyOnWrite();
+      instance.clearClientVersion();
+      return this;
+    }
+    /**
+     * <code>string client_version = 101;</code>
+     */
+    public Builder setClientVersionBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setClientVersionBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string tracking_sdk_version = 102;</code>
+     */
+    public java.lang.String getTrackingSdkVersion() {
+      return instance.getTrackingSdkVersion();
+    }
+    /**
+     * <code>string tracking_sdk_version = 102;</code>
+     */
+    public com.google.protobuf.ByteString
+        getTrackingSdkVersionBytes() {
+      return instance.getTrackingSdkVersionBytes();
+    }
+    /**
+     * <code>string tracking_sdk_version = 102;</code>
+     */
+    public Builder setTrackingSdkVersion(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setTrackingSdkVersion(value);
+      return this;
+    }
+    /**
+     * <code>string tracking_sdk_version = 102;</code>
+     */
+    public Builder clearTrackingSdkVersion() {
+      copyOnWrite();
+      instance.clearTrackingSdkVersion();
+      return this;
+    }
+    /**
+     * <code>string tracking_sdk_version = 102;</code>
+     */
+    public Builder setTrackingSdkVersionBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTrackingSdkVersionBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string sdk_version = 103;</code>
+     */
+    public java.lang.String getSdkVersion() {
+      return instance.getSdkVersion();
+    }
+    /**
+     * <code>string sdk_version = 103;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSdkVersionBytes() {
+      return instance.getSdkVersionBytes();
+    }
+    /**
+     * <code>string sdk_version = 103;</code>
+     */
+    public Builder setSdkVersion(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setSdkVersion(value);
+      return this;
+    }
+    /**
+     * <code>string sdk_version = 103;</code>
+     */
+    public Builder clearSdkVersion() {
+      copyOnWrite();
+      instance.clearSdkVersion();
+      return this;
+    }
+    /**
+     * <code>string sdk_version = 103;</code>
+     */
+    public Builder setSdkVersionBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setSdkVersionBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string sdk_id = 104;</code>
+     */
+    public java.lang.String getSdkId() {
+      return instance.getSdkId();
+    }
+    /**
+     * <code>string sdk_id = 104;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSdkIdBytes() {
+      return instance.getSdkIdBytes();
+    }
+    /**
+     * <code>string sdk_id = 104;</code>
+     */
+    public Builder setSdkId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setSdkId(value);
+      return this;
+    }
+    /**
+     * <code>string sdk_id = 104;</code>
+     */
+    public Builder clearSdkId() {
+      copyOnWrite();
+      instance.clearSdkId();
+      return this;
+    }
+    /**
+     * <code>string sdk_id = 104;</code>
+     */
+    public Builder setSdkIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setSdkIdBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>.trackingmobile.v2.Location location = 1001;</code>
+     */
+    public boolean hasLocation() {
+      return instance.hasLocation();
+    }
+    /**
+     * <code>.trackingmobile.v2.Location location = 1001;</code>
+     */
+    public vn.synoren.footprint.trackingmobile.v2.Location getLocation() {
+      return instance.getLocation();
+    }
+    /**
+     * <code>.trackingmobile.v2.Location location = 1001;</code>
+     */
+    public Builder setLocation(vn.synoren.footprint.trackingmobile.v2.Location value) {
+      copyOnWrite();
+      instance.setLocation(value);
+      return this;
+      }
+    /**
+     * <code>.trackingmobile.v2.Location location = 1001;</code>
+     */
+    public Builder setLocation(
+        vn.synoren.footprint.trackingmobile.v2.Location.Builder builderForValue) {
+      copyOnWrite();
+      instance.setLocation(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.trackingmobile.v2.Location location = 1001;</code>
+     */
+    public Builder mergeLocation(vn.synoren.footprint.trackingmobile.v2.Location value) {
+      copyOnWrite();
+      instance.mergeLocation(value);
+      return this;
+    }
+    /**
+     * <code>.trackingmobile.v2.Location location = 1001;</code>
+     */
+    public Builder clearLocation() {  copyOnWrite();
+      instance.clearLocation();
+      return this;
+    }
+
+    /**
+     * <code>.trackingmobile.v2.Browser browser = 1002;</code>
+     */
+    public boolean hasBrowser() {
+      return instance.hasBrowser();
+    }
+    /**
+     * <code>.trackingmobile.v2.Browser browser = 1002;</code>
+     */
+    public vn.synoren.footprint.trackingmobile.v2.Browser getBrowser() {
+      return instance.getBrowser();
+    }
+    /**
+     * <code>.trackingmobile.v2.Browser browser = 1002;</code>
+     */
+    public Builder setBrowser(vn.synoren.footprint.trackingmobile.v2.Browser value) {
+      copyOnWrite();
+      instance.setBrowser(value);
+      return this;
+      }
+    /**
+     * <code>.trackingmobile.v2.Browser browser = 1002;</code>
+     */
+    public Builder setBrowser(
+        vn.synoren.footprint.trackingmobile.v2.Browser.Builder builderForValue) {
+      copyOnWrite();
+      instance.setBrowser(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.trackingmobile.v2.Browser browser = 1002;</code>
+     */
+    public Builder mergeBrowser(vn.synoren.footprint.trackingmobile.v2.Browser value) {
+      copyOnWrite();
+      instance.mergeBrowser(value);
+      return this;
+    }
+    /**
+     * <code>.trackingmobile.v2.Browser browser = 1002;</code>
+     */
+    public Builder clearBrowser() {  copyOnWrite();
+      instance.clearBrowser();
+      return this;
+    }
+
+    /**
+     * <code>.trackingmobile.v2.ReferralParser referral_parser = 1003;</code>
+     */
+    public boolean hasReferralParser() {
+      return instance.hasReferralParser();
+    }
+    /**
+     * <code>.trackingmobile.v2.ReferralParser referral_parser = 1003;</code>
+     */
+    public vn.synoren.footprint.trackingmobile.v2.ReferralParser getReferralParser() {
+      return instance.getReferralParser();
+    }
+    /**
+     * <code>.trackingmobile.v2.ReferralParser referral_parser = 1003;</code>
+     */
+    public Builder setReferralParser(vn.synoren.footprint.trackingmobile.v2.ReferralParser value) {
+      copyOnWrite();
+      instance.setReferralParser(value);
+      return this;
+      }
+    /**
+     * <code>.trackingmobile.v2.ReferralParser referral_parser = 1003;</code>
+     */
+    public Builder setReferralParser(
+        vn.synoren.footprint.trackingmobile.v2.ReferralParser.Builder builderForValue) {
+      copyOnWrite();
+      instance.setReferralParser(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.trackingmobile.v2.ReferralParser referral_parser = 1003;</code>
+     */
+    public Builder mergeReferralParser(vn.synoren.footprint.trackingmobile.v2.ReferralParser value) {
+      copyOnWrite();
+      instance.mergeReferralParser(value);
+      return this;
+    }
+    /**
+     * <code>.trackingmobile.v2.ReferralParser referral_parser = 1003;</code>
+     */
+    public Builder clearReferralParser() {  copyOnWrite();
+      instance.clearReferralParser();
+      return this;
+    }
+
+    /**
+     * <code>.trackingmobile.v2.GeoIP geoip = 1004;</code>
+     */
+    public boolean hasGeoip() {
+      return instance.hasGeoip();
+    }
+    /**
+     * <code>.trackingmobile.v2.GeoIP geoip = 1004;</code>
+     */
+    public vn.synoren.footprint.trackingmobile.v2.GeoIP getGeoip() {
+      return instance.getGeoip();
+    }
+    /**
+     * <code>.trackingmobile.v2.GeoIP geoip = 1004;</code>
+     */
+    public Builder setGeoip(vn.synoren.footprint.trackingmobile.v2.GeoIP value) {
+      copyOnWrite();
+      instance.setGeoip(value);
+      return this;
+      }
+    /**
+     * <code>.trackingmobile.v2.GeoIP geoip = 1004;</code>
+     */
+    public Builder setGeoip(
+        vn.synoren.footprint.trackingmobile.v2.GeoIP.Builder builderForValue) {
+      copyOnWrite();
+      instance.setGeoip(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.trackingmobile.v2.GeoIP geoip = 1004;</code>
+     */
+    public Builder mergeGeoip(vn.synoren.footprint.trackingmobile.v2.GeoIP value) {
+      copyOnWrite();
+      instance.mergeGeoip(value);
+      return this;
+    }
+    /**
+     * <code>.trackingmobile.v2.GeoIP geoip = 1004;</code>
+     */
+    public Builder clearGeoip() {  copyOnWrite();
+      instance.clearGeoip();
+      return this;
+    }
+
+    /**
+     * <code>.google.protobuf.Timestamp server_time = 1005;</code>
+     */
+    public boolean hasServerTime() {
+      return instance.hasServerTime();
+    }
+    /**
+     * <code>.google.protobuf.Timestamp server_time = 1005;</code>
+     */
+    public com.google.protobuf.Timestamp getServerTime() {
+      return instance.getServerTime();
+    }
+    /**
+     * <code>.google.protobuf.Timestamp server_time = 1005;</code>
+     */
+    public Builder setServerTime(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.setServerTime(value);
+      return this;
+      }
+    /**
+     * <code>.google.protobuf.Timestamp server_time = 1005;</code>
+     */
+    public Builder setServerTime(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      copyOnWrite();
+      instance.setServerTime(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp server_time = 1005;</code>
+     */
+    public Builder mergeServerTime(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.mergeServerTime(value);
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp server_time = 1005;</code>
+     */
+    public Builder clearServerTime() {  copyOnWrite();
+      instance.clearServerTime();
+      return this;
+    }
+
+    /**
+     * <code>.google.protobuf.Timestamp client_time = 1006;</code>
+     */
+    public boolean hasClientTime() {
+      return instance.hasClientTime();
+    }
+    /**
+     * <code>.google.protobuf.Timestamp client_time = 1006;</code>
+     */
+    public com.google.protobuf.Timestamp getClientTime() {
+      return instance.getClientTime();
+    }
+    /**
+     * <code>.google.protobuf.Timestamp client_time = 1006;</code>
+     */
+    public Builder setClientTime(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.setClientTime(value);
+      return this;
+      }
+    /**
+     * <code>.google.protobuf.Timestamp client_time = 1006;</code>
+     */
+    public Builder setClientTime(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      copyOnWrite();
+      instance.setClientTime(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp client_time = 1006;</code>
+     */
+    public Builder mergeClientTime(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.mergeClientTime(value);
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp client_time = 1006;</code>
+     */
+    public Builder clearClientTime() {  copyOnWrite();
+      instance.clearClientTime();
+      return this;
+    }
+
+    /**
+     * <code>string user_agent = 1007;</code>
+     */
+    public java.lang.String getUserAgent() {
+      return instance.getUserAgent();
+    }
+    /**
+     * <code>string user_agent = 1007;</code>
+     */
+    public com.google.protobuf.ByteString
+        getUserAgentBytes() {
+      return instance.getUserAgentBytes();
+    }
+    /**
+     * <code>string user_agent = 1007;</code>
+     */
+    public Builder setUserAgent(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setUserAgent(value);
+      return this;
+    }
+    /**
+     * <code>string user_agent = 1007;</code>
+     */
+    public Builder clearUserAgent() {
+      copyOnWrite();
+      instance.clearUserAgent();
+      return this;
+    }
+    /**
+     * <code>string user_agent = 1007;</code>
+     */
+    public Builder setUserAgentBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setUserAgentBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string schema_name = 1008;</code>
+     */
+    public java.lang.String getSchemaName() {
+      return instance.getSchemaName();
+    }
+    /**
+     * <code>string schema_name = 1008;</code>
+     */
+    public com.google.protobuf.ByteString
+        getSchemaNameBytes() {
+      return instance.getSchemaNameBytes();
+    }
+    /**
+     * <code>string schema_name = 1008;</code>
+     */
+    public Builder setSchemaName(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setSchemaName(value);
+      return this;
+    }
+    /**
+     * <code>string schema_name = 1008;</code>
+     */
+    public Builder clearSchemaName() {
+      copyOnWrite();
+      instance.clearSchemaName();
+      return this;
+    }
+    /**
+     * <code>string schema_name = 1008;</code>
+     */
+    public Builder setSchemaNameBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setSchemaNameBytes(value);
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:vn.synoren.footprint.trackingmobile.v2.AlertEvent)
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new vn.synoren.footprint.trackingmobile.v2.AlertEvent();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new java.lang.Object[] {
+            "event_",
+            "appId_",
+            "stm_",
+            "session_",
+            "visitor_",
+            "network_",
+            "clientVersion_",
+            "trackingSdkVersion_",
+            "sdkVersion_",
+            "sdkId_",
+            "location_",
+            "browser_",
+            "referralParser_",
+            "geoip_",
+            "serverTime_",
+            "clientTime_",
+            "userAgent_",
+            "schemaName_",
+          };
+          java.lang.String info =
+              "\u0000\u0012\u0000\u0000\u0001\u03f0\u0012\u0000\u0000\u0000\u0001\t\u0002\u0208\u0003\u0002" +
+              "\u0004\t\u0005\t\u0006\te\u0208f\u0208g\u0208h\u0208\u03e9\t\u03ea\t\u03eb\t\u03ec\t\u03ed\t" +
+              "\u03ee\t\u03ef\u0208\u03f0\u0208";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<vn.synoren.footprint.trackingmobile.v2.AlertEvent> parser = PARSER;
+        if (parser == null) {
+          synchronized (vn.synoren.footprint.trackingmobile.v2.AlertEvent.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<vn.synoren.footprint.trackingmobile.v2.AlertEvent>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  public static final int EVENT_FIELD_NUMBER = 1;
+  private vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event event_;
+  /**
+   * <code>.trackingmobile.v2.AlertEvent.Event event = 1;</code>
+   */
+  public boolean hasEvent() {
+    return event_ != null;
+  }
+  /**
+   * <code>.trackingmobile.v2.AlertEvent.Event event = 1;</code>
+   */
+  public vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event getEvent() {
+    return event_ == null ? vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event.getDefaultInstance() : event_;
+  }
+  /**
+   * <code>.trackingmobile.v2.AlertEvent.Event event = 1;</code>
+   */
+  private void setEvent(vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event value) {
+    Objects.requireNonNull(value);  event_ = value;
+    
+    }
+  /**
+   * <code>.trackingmobile.v2.AlertEvent.Event event = 1;</code>
+   */
+  private void mergeEvent(vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event value) {
+    Objects.requireNonNull(value);  if (event_ != null &&
+        event_ != vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event.getDefaultInstance()) {
+      event_ =
+        vn.synoren.footprint.trackingmobile.v2.AlertEvent.Event.newBuilder(event_).mergeFrom(value).buildPartial();
+    } else {
+      event_ = value;
+    }
+    
+  }
+  /**
+   * <code>.trackingmobile.v2.AlertEvent.Event event = 1;</code>
+   */
+  private void clearEvent() {  event_ = null;
+    
+  }
+
+  public static final int APP_ID_FIELD_NUMBER = 2;
+  private java.lang.String appId_;
+  /**
+   * <code>string app_id = 2;</code>
+   */
+  public java.lang.String getAppId() {
+    return appId_;
+  }
+  /**
+   * <code>string app_id = 2;</code>
+   */
+  public com.google.protobuf.ByteString
+      getAppIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(appId_);
+  }
+  /**
+   * <code>string app_id = 2;</code>
+   */
+  private void setAppId(
+      java.lang.String value) {
+    Objects.requireNonNull(value);
+  
+    appId_ = value;
+  }
+  /**
+   * <code>string app_id = 2;</code>
+   */
+  private void clearAppId() {
+    
+    appId_ = getDefaultInstance().getAppId();
+  }
+  /**
+   * <code>string app_id = 2;</code>
+   */
+  private void setAppIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    appId_ = value.toStringUtf8();
+    
+  }
+
+  public static final int STM_FIELD_NUMBER = 3;
+  private long stm_;
+  /**
+   * <code>int64 stm = 3;</code>
+   */
+  public long getStm() {
+    return stm_;
+  }
+  /**
+   * <code>int64 stm = 3;</code>
+   */
+  private void setStm(long value) {
+    
+    stm_ = value;
+  }
+  /**
+   * <code>int64 stm = 3;</code>
+   */
+  private void clearStm() {
+    
+    stm_ = 0L;
+  }
+
+  public static final int SESSION_FIELD_NUMBER = 4;
+  private vn.synoren.footprint.trackingmobile.v2.Session session_;
+  /**
+   * <code>.trackingmobile.v2.Session session = 4;</code>
+   */
+  public boolean hasSession() {
+    return session_ != null;
+  }
+  /**
+   * <code>.trackingmobile.v2.Session session = 4;</code>
+   */
+  public vn.synoren.footprint.trackingmobile.v2.Session getSession() {
+    return session_ == null ? vn.synoren.footprint.trackingmobile.v2.Session.getDefaultInstance() : session_;
+  }
+  /**
+   * <code>.trackingmobile.v2.Session session = 4;</code>
+   */
+  private void setSession(vn.synoren.footprint.trackingmobile.v2.Session value) {
+    Objects.requireNonNull(value);  session_ = value;
+    
+    }
+  /**
+   * <code>.trackingmobile.v2.Session session = 4;</code>
+   */
+  private void mergeSession(vn.synoren.footprint.trackingmobile.v2.Session value) {
+    Objects.requireNonNull(value);  if (session_ != null &&
+        session_ != vn.synoren.footprint.trackingmobile.v2.Session.getDefaultInstance()) {
+      session_ =
+        vn.synoren.footprint.trackingmobile.v2.Session.newBuilder(session_).mergeFrom(value).buildPartial();
+    } else {
+      session_ = value;
+    }
+    
+  }
+  /**
+   * <code>.trackingmobile.v2.Session session = 4;</code>
+   */
+  private void clearSession() {  session_ = null;
+    
+  }
+
+  public static final int VISITOR_FIELD_NUMBER = 5;
+  private vn.synoren.footprint.trackingmobile.v2.Visitor visitor_;
+  /**
+   * <code>.trackingmobile.v2.Visitor visitor = 5;</code>
+   */
+  public boolean hasVisitor() {
+    return visitor_ != null;
+  }
+  /**
+   * <code>.trackingmobile.v2.Visitor visitor = 5;</code>
+   */
+  public vn.synoren.footprint.trackingmobile.v2.Visitor getVisitor() {
+    return visitor_ == null ? vn.synoren.footprint.trackingmobile.v2.Visitor.getDefaultInstance() : visitor_;
+  }
+  /**
+   * <code>.trackingmobile.v2.Visitor visitor = 5;</code>
+   */
+  private void setVisitor(vn.synoren.footprint.trackingmobile.v2.Visitor value) {
+    Objects.requireNonNull(value);  visitor_ = value;
+    
+    }
+  /**
+   * <code>.trackingmobile.v2.Visitor visitor = 5;</code>
+   */
+  private void mergeVisitor(vn.synoren.footprint.trackingmobile.v2.Visitor value) {
+    Objects.requireNonNull(value);  if (visitor_ != null &&
+        visitor_ != vn.synoren.footprint.trackingmobile.v2.Visitor.getDefaultInstance()) {
+      visitor_ =
+        vn.synoren.footprint.trackingmobile.v2.Visitor.newBuilder(visitor_).mergeFrom(value).buildPartial();
+    } else {
+      visitor_ = value;
+    }
+    
+  }
+  /**
+   * <code>.trackingmobile.v2.Visitor visitor = 5;</code>
+   */
+  private void clearVisitor() {  visitor_ = null;
+    
+  }
+
+  public static final int NETWORK_FIELD_NUMBER = 6;
+  private vn.synoren.footprint.trackingmobile.v2.Network network_;
+  /**
+   * <code>.trackingmobile.v2.Network network = 6;</code>
+   */
+  public boolean hasNetwork() {
+    return network_ != null;
+  }
+  /**
+   * <code>.trackingmobile.v2.Network network = 6;</code>
+   */
+  public vn.synoren.footprint.trackingmobile.v2.Network getNetwork() {
+    return network_ == null ? vn.synoren.footprint.trackingmobile.v2.Network.getDefaultInstance() : network_;
+  }
+  /**
+   * <code>.trackingmobile.v2.Network network = 6;</code>
+   */
+  private void setNetwork(vn.synoren.footprint.trackingmobile.v2.Network value) {
+    Objects.requireNonNull(value);  network_ = value;
+    
+    }
+  /**
+   * <code>.trackingmobile.v2.Network network = 6;</code>
+   */
+  private void mergeNetwork(vn.synoren.footprint.trackingmobile.v2.Network value) {
+    Objects.requireNonNull(value);  if (network_ != null &&
+        network_ != vn.synoren.footprint.trackingmobile.v2.Network.getDefaultInstance()) {
+      network_ =
+        vn.synoren.footprint.trackingmobile.v2.Network.newBuilder(network_).mergeFrom(value).buildPartial();
+    } else {
+      network_ = value;
+    }
+    
+  }
+  /**
+   * <code>.trackingmobile.v2.Network network = 6;</code>
+   */
+  private void clearNetwork() {  network_ = null;
+    
+  }
+
+  public static final int CLIENT_VERSION_FIELD_NUMBER = 101;
+  private java.lang.String clientVersion_;
+  /**
+   * <code>string client_version = 101;</code>
+   */
+  public java.lang.String getClientVersion() {
+    return clientVersion_;
+  }
+  /**
+   * <code>string client_version = 101;</code>
+   */
+  public com.google.protobuf.ByteString
+      getClientVersionBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(clientVersion_);
+  }
+  /**
+   * <code>string client_version = 101;</code>
+   */
+  private void setClientVersion(
+      java.lang.String value) {
+    Objects.requireNonNull(value);
+  
+    clientVersion_ = value;
+  }
+  /**
+   * <code>string client_version = 101;</code>
+   */
+  private void clearClientVersion() {
+    
+    clientVersion_ = getDefaultInstance().getClientVersion();
+  }
+  /**
+   * <code>string client_version = 101;</code>
+   */
+  private void setClientVersionBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    clientVersion_ = value.toStringUtf8();
+    
+  }
+
+  public static final int TRACKING_SDK_VERSION_FIELD_NUMBER = 102;
+  private java.lang.String trackingSdkVersion_;
+  /**
+   * <code>string tracking_sdk_version = 102;</code>
+   */
+  public java.lang.String getTrackingSdkVersion() {
+    return trackingSdkVersion_;
+  }
+  /**
+   * <code>string tracking_sdk_version = 102;</code>
+   */
+  public com.google.protobuf.ByteString
+      getTrackingSdkVersionBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(trackingSdkVersion_);
+  }
+  /**
+   * <code>string tracking_sdk_version = 102;</code>
+   */
+  private void setTrackingSdkVersion(
+      java.lang.String value) {
+    Objects.requireNonNull(value);
+  
+    trackingSdkVersion_ = value;
+  }
+  /**
+   * <code>string tracking_sdk_version = 102;</code>
+   */
+  private void clearTrackingSdkVersion() {
+    
+    trackingSdkVersion_ = getDefaultInstance().getTrackingSdkVersion();
+  }
+  /**
+   * <code>string tracking_sdk_version = 102;</code>
+   */
+  private void setTrackingSdkVersionBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    trackingSdkVersion_ = value.toStringUtf8();
+    
+  }
+
+  public static final int SDK_VERSION_FIELD_NUMBER = 103;
+  private java.lang.String sdkVersion_;
+  /**
+   * <code>string sdk_version = 103;</code>
+   */
+  public java.lang.String getSdkVersion() {
+    return sdkVersion_;
+  }
+  /**
+   * <code>string sdk_version = 103;</code>
+   */
+  public com.google.protobuf.ByteString
+      getSdkVersionBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(sdkVersion_);
+  }
+  /**
+   * <code>string sdk_version = 103;</code>
+   */
+  private void setSdkVersion(
+      java.lang.String value) {
+    Objects.requireNonNull(value);
+  
+    sdkVersion_ = value;
+  }
+  /**
+   * <code>string sdk_version = 103;</code>
+   */
+  private void clearSdkVersion() {
+    
+    sdkVersion_ = getDefaultInstance().getSdkVersion();
+  }
+  /**
+   * <code>string sdk_version = 103;</code>
+   */
+  private void setSdkVersionBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    sdkVersion_ = value.toStringUtf8();
+    
+  }
+
+  public static final int SDK_ID_FIELD_NUMBER = 104;
+  private java.lang.String sdkId_;
+  /**
+   * <code>string sdk_id = 104;</code>
+   */
+  public java.lang.String getSdkId() {
+    return sdkId_;
+  }
+  /**
+   * <code>string sdk_id = 104;</code>
+   */
+  public com.google.protobuf.ByteString
+      getSdkIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(sdkId_);
+  }
+  /**
+   * <code>string sdk_id = 104;</code>
+   */
+  private void setSdkId(
+      java.lang.String value) {
+    Objects.requireNonNull(value);
+  
+    sdkId_ = value;
+  }
+  /**
+   * <code>string sdk_id = 104;</code>
+   */
+  private void clearSdkId() {
+    
+    sdkId_ = getDefaultInstance().getSdkId();
+  }
+  /**
+   * <code>string sdk_id = 104;</code>
+   */
+  private void setSdkIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    sdkId_ = value.toStringUtf8();
+    
+  }
+
+  public static final int LOCATION_FIELD_NUMBER = 1001;
+  private vn.synoren.footprint.trackingmobile.v2.Location location_;
+  /**
+   * <code>.trackingmobile.v2.Location location = 1001;</code>
+   */
+  public boolean hasLocation() {
+    return location_ != null;
+  }
+  /**
+   * <code>.trackingmobile.v2.Location location = 1001;</code>
+   */
+  public vn.synoren.footprint.trackingmobile.v2.Location getLocation() {
+    return location_ == null ? vn.synoren.footprint.trackingmobile.v2.Location.getDefaultInstance() : location_;
+  }
+  /**
+   * <code>.trackingmobile.v2.Location location = 1001;</code>
+   */
+  private void setLocation(vn.synoren.footprint.trackingmobile.v2.Location value) {
+    Objects.requireNonNull(value);  location_ = value;
+    
+    }
+  /**
+   * <code>.trackingmobile.v2.Location location = 1001;</code>
+   */
+  private void mergeLocation(vn.synoren.footprint.trackingmobile.v2.Location value) {
+    Objects.requireNonNull(value);  if (location_ != null &&
+        location_ != vn.synoren.footprint.trackingmobile.v2.Location.getDefaultInstance()) {
+      location_ =
+        vn.synoren.footprint.trackingmobile.v2.Location.newBuilder(location_).mergeFrom(value).buildPartial();
+    } else {
+      location_ = value;
+    }
+    
+  }
+  /**
+   * <code>.trackingmobile.v2.Location location = 1001;</code>
+   */
+  private void clearLocation() {  location_ = null;
+    
+  }
+
+  public static final int BROWSER_FIELD_NUMBER = 1002;
+  private vn.synoren.footprint.trackingmobile.v2.Browser browser_;
+  /**
+   * <code>.trackingmobile.v2.Browser browser = 1002;</code>
+   */
+  public boolean hasBrowser() {
+    return browser_ != null;
+  }
+  /**
+   * <code>.trackingmobile.v2.Browser browser = 1002;</code>
+   */
+  public vn.synoren.footprint.trackingmobile.v2.Browser getBrowser() {
+    return browser_ == null ? vn.synoren.footprint.trackingmobile.v2.Browser.getDefaultInstance() : browser_;
+  }
+  /**
+   * <code>.trackingmobile.v2.Browser browser = 1002;</code>
+   */
+  private void setBrowser(vn.synoren.footprint.trackingmobile.v2.Browser value) {
+    Objects.requireNonNull(value);  browser_ = value;
+    
+    }
+  /**
+   * <code>.trackingmobile.v2.Browser browser = 1002;</code>
+   */
+  private void mergeBrowser(vn.synoren.footprint.trackingmobile.v2.Browser value) {
+    Objects.requireNonNull(value);  if (browser_ != null &&
+        browser_ != vn.synoren.footprint.trackingmobile.v2.Browser.getDefaultInstance()) {
+      browser_ =
+        vn.synoren.footprint.trackingmobile.v2.Browser.newBuilder(browser_).mergeFrom(value).buildPartial();
+    } else {
+      browser_ = value;
+    }
+    
+  }
+  /**
+   * <code>.trackingmobile.v2.Browser browser = 1002;</code>
+   */
+  private void clearBrowser() {  browser_ = null;
+    
+  }
+
+  public static final int REFERRAL_PARSER_FIELD_NUMBER = 1003;
+  private vn.synoren.footprint.trackingmobile.v2.ReferralParser referralParser_;
+  /**
+   * <code>.trackingmobile.v2.ReferralParser referral_parser = 1003;</code>
+   */
+  public boolean hasReferralParser() {
+    return referralParser_ != null;
+  }
+  /**
+   * <code>.trackingmobile.v2.ReferralParser referral_parser = 1003;</code>
+   */
+  public vn.synoren.footprint.trackingmobile.v2.ReferralParser getReferralParser() {
+    return referralParser_ == null ? vn.synoren.footprint.trackingmobile.v2.ReferralParser.getDefaultInstance() : referralParser_;
+  }
+  /**
+   * <code>.trackingmobile.v2.ReferralParser referral_parser = 1003;</code>
+   */
+  private void setReferralParser(vn.synoren.footprint.trackingmobile.v2.ReferralParser value) {
+    Objects.requireNonNull(value);  referralParser_ = value;
+    
+    }
+  /**
+   * <code>.trackingmobile.v2.ReferralParser referral_parser = 1003;</code>
+   */
+  private void mergeReferralParser(vn.synoren.footprint.trackingmobile.v2.ReferralParser value) {
+    Objects.requireNonNull(value);  if (referralParser_ != null &&
+        referralParser_ != vn.synoren.footprint.trackingmobile.v2.ReferralParser.getDefaultInstance()) {
+      referralParser_ =
+        vn.synoren.footprint.trackingmobile.v2.ReferralParser.newBuilder(referralParser_).mergeFrom(value).buildPartial();
+    } else {
+      referralParser_ = value;
+    }
+    
+  }
+  /**
+   * <code>.trackingmobile.v2.ReferralParser referral_parser = 1003;</code>
+   */
+  private void clearReferralParser() {  referralParser_ = null;
+    
+  }
+
+  public static final int GEOIP_FIELD_NUMBER = 1004;
+  private vn.synoren.footprint.trackingmobile.v2.GeoIP geoip_;
+  /**
+   * <code>.trackingmobile.v2.GeoIP geoip = 1004;</code>
+   */
+  public boolean hasGeoip() {
+    return geoip_ != null;
+  }
+  /**
+   * <code>.trackingmobile.v2.GeoIP geoip = 1004;</code>
+   */
+  public vn.synoren.footprint.trackingmobile.v2.GeoIP getGeoip() {
+    return geoip_ == null ? vn.synoren.footprint.trackingmobile.v2.GeoIP.getDefaultInstance() : geoip_;
+  }
+  /**
+   * <code>.trackingmobile.v2.GeoIP geoip = 1004;</code>
+   */
+  private void setGeoip(vn.synoren.footprint.trackingmobile.v2.GeoIP value) {
+    Objects.requireNonNull(value);  geoip_ = value;
+    
+    }
+  /**
+   * <code>.trackingmobile.v2.GeoIP geoip = 1004;</code>
+   */
+  private void mergeGeoip(vn.synoren.footprint.trackingmobile.v2.GeoIP value) {
+    Objects.requireNonNull(value);  if (geoip_ != null &&
+        geoip_ != vn.synoren.footprint.trackingmobile.v2.GeoIP.getDefaultInstance()) {
+      geoip_ =
+        vn.synoren.footprint.trackingmobile.v2.GeoIP.newBuilder(geoip_).mergeFrom(value).buildPartial();
+    } else {
+      geoip_ = value;
+    }
+    
+  }
+  /**
+   * <code>.trackingmobile.v2.GeoIP geoip = 1004;</code>
+   */
+  private void clearGeoip() {  geoip_ = null;
+    
+  }
+
+  public static final int SERVER_TIME_FIELD_NUMBER = 1005;
+  private com.google.protobuf.Timestamp serverTime_;
+  /**
+   * <code>.google.protobuf.Timestamp server_time = 1005;</code>
+   */
+  public boolean hasServerTime() {
+    return serverTime_ != null;
+  }
+  /**
+   * <code>.google.protobuf.Timestamp server_time = 1005;</code>
+   */
+  public com.google.protobuf.Timestamp getServerTime() {
+    return serverTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : serverTime_;
+  }
+  /**
+   * <code>.google.protobuf.Timestamp server_time = 1005;</code>
+   */
+  private void setServerTime(com.google.protobuf.Timestamp value) {
+    Objects.requireNonNull(value);  serverTime_ = value;
+    
+    }
+  /**
+   * <code>.google.protobuf.Timestamp server_time = 1005;</code>
+   */
+  private void mergeServerTime(com.google.protobuf.Timestamp value) {
+    Objects.requireNonNull(value);  if (serverTime_ != null &&
+        serverTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+      serverTime_ =
+        com.google.protobuf.Timestamp.newBuilder(serverTime_).mergeFrom(value).buildPartial();
+    } else {
+      serverTime_ = value;
+    }
+    
+  }
+  /**
+   * <code>.google.protobuf.Timestamp server_time = 1005;</code>
+   */
+  private void clearServerTime() {  serverTime_ = null;
+    
+  }
+
+  public static final int CLIENT_TIME_FIELD_NUMBER = 1006;
+  private com.google.protobuf.Timestamp clientTime_;
+  /**
+   * <code>.google.protobuf.Timestamp client_time = 1006;</code>
+   */
+  public boolean hasClientTime() {
+    return clientTime_ != null;
+  }
+  /**
+   * <code>.google.protobuf.Timestamp client_time = 1006;</code>
+   */
+  public com.google.protobuf.Timestamp getClientTime() {
+    return clientTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : clientTime_;
+  }
+  /**
+   * <code>.google.protobuf.Timestamp client_time = 1006;</code>
+   */
+  private void setClientTime(com.google.protobuf.Timestamp value) {
+    Objects.requireNonNull(value);  clientTime_ = value;
+    
+    }
+  /**
+   * <code>.google.protobuf.Timestamp client_time = 1006;</code>
+   */
+  private void mergeClientTime(com.google.protobuf.Timestamp value) {
+    Objects.requireNonNull(value);  if (clientTime_ != null &&
+        clientTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+      clientTime_ =
+        com.google.protobuf.Timestamp.newBuilder(clientTime_).mergeFrom(value).buildPartial();
+    } else {
+      clientTime_ = value;
+    }
+    
+  }
+  /**
+   * <code>.google.protobuf.Timestamp client_time = 1006;</code>
+   */
+  private void clearClientTime() {  clientTime_ = null;
+    
+  }
+
+  public static final int USER_AGENT_FIELD_NUMBER = 1007;
+  private java.lang.String userAgent_;
+  /**
+   * <code>string user_agent = 1007;</code>
+   */
+  public java.lang.String getUserAgent() {
+    return userAgent_;
+  }
+  /**
+   * <code>string user_agent = 1007;</code>
+   */
+  public com.google.protobuf.ByteString
+      getUserAgentBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(userAgent_);
+  }
+  /**
+   * <code>string user_agent = 1007;</code>
+   */
+  private void setUserAgent(
+      java.lang.String value) {
+    Objects.requireNonNull(value);
+  
+    userAgent_ = value;
+  }
+  /**
+   * <code>string user_agent = 1007;</code>
+   */
+  private void clearUserAgent() {
+    
+    userAgent_ = getDefaultInstance().getUserAgent();
+  }
+  /**
+   * <code>string user_agent = 1007;</code>
+   */
+  private void setUserAgentBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    userAgent_ = value.toStringUtf8();
+    
+  }
+
+  public static final int SCHEMA_NAME_FIELD_NUMBER = 1008;
+  private java.lang.String schemaName_;
+  /**
+   * <code>string schema_name = 1008;</code>
+   */
+  public java.lang.String getSchemaName() {
+    return schemaName_;
+  }
+  /**
+   * <code>string schema_name = 1008;</code>
+   */
+  public com.google.protobuf.ByteString
+      getSchemaNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(schemaName_);
+  }
+  /**
+   * <code>string schema_name = 1008;</code>
+   */
+  private void setSchemaName(
+      java.lang.String value) {
+    Objects.requireNonNull(value);
+  
+    schemaName_ = value;
+  }
+  /**
+   * <code>string schema_name = 1008;</code>
+   */
+  private void clearSchemaName() {
+    
+    schemaName_ = getDefaultInstance().getSchemaName();
+  }
+  /**
+   * <code>string schema_name = 1008;</code>
+   */
+  private void setSchemaNameBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    schemaName_ = value.toStringUtf8();
+    
+  }
+
+
+  public static vn.synoren.footprint.trackingmobile.v2.AlertEvent parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static vn.synoren.footprint.trackingmobile.v2.AlertEvent parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static vn.synoren.footprint.trackingmobile.v2.AlertEvent parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static vn.synoren.footprint.trackingmobile.v2.AlertEvent parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static vn.synoren.footprint.trackingmobile.v2.AlertEvent parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static vn.synoren.footprint.trackingmobile.v2.AlertEvent parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static vn.synoren.footprint.trackingmobile.v2.AlertEvent parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static vn.synoren.footprint.trackingmobile.v2.AlertEvent parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static vn.synoren.footprint.trackingmobile.v2.AlertEvent parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static vn.synoren.footprint.trackingmobile.v2.AlertEvent parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static vn.synoren.footprint.trackingmobile.v2.AlertEvent parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static vn.synoren.footprint.trackingmobile.v2.AlertEvent parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(vn.synoren.footprint.trackingmobile.v2.AlertEvent prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+
+  // @@protoc_insertion_point(class_scope:vn.synoren.footprint.trackingmobile.v2.AlertEvent)
+  private static final vn.synoren.footprint.trackingmobile.v2.AlertEvent DEFAULT_INSTANCE;
+  static {
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    AlertEvent defaultInstance = new AlertEvent();
+    GeneratedMessageLite.registerDefaultInstance(AlertEvent.class, defaultInstance);
+    DEFAULT_INSTANCE = defaultInstance;
+  }
+
+  public static vn.synoren.footprint.trackingmobile.v2.AlertEvent getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<vn.synoren.footprint.trackingmobile.v2.AlertEvent> PARSER;
+
+  public static com.google.protobuf.Parser<vn.synoren.footprint.trackingmobile.v2.AlertEvent> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+}

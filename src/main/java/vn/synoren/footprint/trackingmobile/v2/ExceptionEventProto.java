@@ -1,0 +1,12 @@
+package vn.synoren.footprint.trackingmobile.v2;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Holds no extensions, so registering with any registry leaves it unchanged.
+ */
+public final class ExceptionEventProto {
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,13 @@
+package vn.synoren.footprint.trackingweb.v4;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class CustomEventProto {
+
+    /**
+     * Empty body: there are no extensions to add, so calling this does nothing.
+     */
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+}

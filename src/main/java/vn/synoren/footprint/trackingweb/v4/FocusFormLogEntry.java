@@ -1,0 +1,31 @@
+package vn.synoren.footprint.trackingweb.v4;
+
+import com.google.protobuf.Timestamp;
+
+import footprintlog.LogEntryStamper;
+import footprintlog.SchemaVersionRegistry;
+
+import vn.synoren.data.footprint.v1.rpc.LogEntry;
+import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
+
+public final class FocusFormLogEntry {
+
+    // Wraps the form event as a trackingweb log entry stamped with the given time in milliseconds.
+    public static LogEntry build(FocusForm focusForm, long timeMillis) {
+        // Splits the milliseconds into seconds and nanos. For example, 1234 ms gives 1 second and
+        // 234000000 nanos.
+        var protoTimestamp =
+                Timestamp.newBuilder()
+                        .setSeconds(timeMillis / 1000)
+                        .setNanos((int) ((timeMillis % 1000) * 1000000))
+                        .build();
+
+        // The schema is looked up by the focus_form proto name and version 2. The payload is the
+        // form's serialized bytes, so readers must decode it with this schema.
+        return (LogEntry) LogEntryStamper.stamp(
+                LogEntry.newBuilder()
+                        .setServiceName("trackingweb")
+                        .setPayload(focusForm.toByteString()),
+                (SchemaVersionInfo) SchemaVersionRegistry.find("trackingweb-trackingweb.v4.focus_form.proto", 2), protoTimestamp);
+    }
+}

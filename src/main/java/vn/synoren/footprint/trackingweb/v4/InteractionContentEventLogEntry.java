@@ -1,0 +1,34 @@
+package vn.synoren.footprint.trackingweb.v4;
+
+import com.google.protobuf.Timestamp;
+
+import logging.SchemaVersionRegistry;
+import logging.LogEntryStamper;
+
+import vn.synoren.data.footprint.v1.rpc.LogEntry;
+import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
+
+public final class InteractionContentEventLogEntry {
+
+	/**
+	 * Wraps one event as a trackingweb LogEntry stamped with schema version 2 and the given server
+	 * time.
+	 */
+	public static LogEntry build(InteractionContentEvent event, long serverTimestampMillis) {
+		// Splits epoch millis into seconds and nanos, e.g. 1234567 ms gives 1234 s and 567000000
+		// ns.
+		Timestamp serverTime = Timestamp.newBuilder()
+				.setSeconds(serverTimestampMillis / 1000L)
+				.setNanos((int) ((serverTimestampMillis % 1000) * 1000000))
+				.build();
+
+		LogEntry.Builder logEntryBuilder = LogEntry.newBuilder()
+				.setServiceName("trackingweb")
+				.setPayload(event.toByteString());
+
+		// The registry key and version number must match the payload's schema.
+		return (LogEntry) LogEntryStamper.stamp((LogEntry.Builder) logEntryBuilder,
+				(SchemaVersionInfo) SchemaVersionRegistry.get("trackingweb-trackingweb.v4.interaction_content_event.proto",
+						2), (Timestamp) serverTime);
+	}
+}

@@ -1,0 +1,10 @@
+package vn.synoren.footprint.trackingweb.v4;
+
+/**
+ * Holds no extensions, so registration adds nothing.
+ */
+public final class LinkClickProto {
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

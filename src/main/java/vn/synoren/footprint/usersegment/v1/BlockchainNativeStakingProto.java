@@ -1,0 +1,11 @@
+package vn.synoren.footprint.usersegment.v1;
+
+public final class BlockchainNativeStakingProto {
+
+  /**
+   * Does nothing, because this file declares no extensions to register.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

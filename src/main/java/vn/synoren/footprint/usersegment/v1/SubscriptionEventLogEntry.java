@@ -1,0 +1,39 @@
+package vn.synoren.footprint.usersegment.v1;
+
+import com.google.protobuf.Timestamp;
+
+import ni.LogEntryStamper;
+import ni.SchemaVersionRegistry;
+
+import vn.synoren.data.footprint.v1.rpc.LogEntry;
+import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
+
+/** Helper class for creating the LogEntry wrapper */
+public final class SubscriptionEventLogEntry {
+
+  /**
+   * Builds a LogEntry for a subscription event, stamped with schema version 4 of its proto.
+   * matchedAt is in epoch milliseconds.
+   */
+  public static LogEntry build(
+      SubscriptionEvent entry, long matchedAt) {
+
+    // Converts milliseconds to seconds plus nanos. For example, 5250 ms gives 5 s and 250000000
+    // ns.
+    Timestamp ts = Timestamp.newBuilder()
+        .setSeconds(matchedAt / 1000L)
+        .setNanos((int)((matchedAt % 1000L) * 1_000_000L))
+        .build();
+
+    LogEntry.Builder logEntry =
+        LogEntry.newBuilder()
+            .setServiceName("usersegment")
+            .setPayload(entry.toByteString());
+
+    return (LogEntry) LogEntryStamper.stamp(logEntry,
+        (SchemaVersionInfo) SchemaVersionRegistry.get(
+            "usersegment-usersegment.v1.subscription_event.proto", 4),
+        ts
+    );
+  }
+}

@@ -1,0 +1,1 @@
+package vn.synoren.login.core.ui

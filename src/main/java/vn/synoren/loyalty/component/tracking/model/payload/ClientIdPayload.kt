@@ -1,0 +1,8 @@
+package vn.synoren.loyalty.component.tracking.model.payload
+
+/**
+ * Wraps the client id so it is sent as a named field.
+ */
+data class ClientIdPayload(
+    val clientId: String
+)

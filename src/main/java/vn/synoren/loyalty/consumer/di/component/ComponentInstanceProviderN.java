@@ -1,0 +1,22 @@
+package vn.synoren.loyalty.consumer.di.component;
+
+import javax.inject.Provider;
+
+/**
+ * Provider that creates a new instance of one of the inner factories of
+ * `DaggerLoyaltyConsumerActivityComponent`. It keeps the component it was constructed with.
+ */
+public class ComponentInstanceProviderN implements Provider {
+  public final DaggerLoyaltyConsumerActivityComponent component;
+
+  public ComponentInstanceProviderN(DaggerLoyaltyConsumerActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a fresh factory bound to this component, so callers never share a factory
+    // instance. The argument passed is always null.
+    return component.new SubcomponentFactoryN(null);
+  }
+}

@@ -1,0 +1,8 @@
+package vn.synoren.loyalty.consumer.ui.screen.qr
+
+import vn.synoren.android.core.ui.base.BaseView
+
+/**
+ * Adds no members of its own; it only types the view this screen's view model is bound to.
+ */
+internal interface GarnoBexView : BaseView

@@ -1,0 +1,6 @@
+package vn.synoren.loyalty.core.model;
+
+public final class R {
+  private R() {
+  }
+}

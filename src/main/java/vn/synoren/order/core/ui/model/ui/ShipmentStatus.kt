@@ -1,0 +1,18 @@
+package vn.synoren.order.core.ui.model.ui
+
+/**
+ * Names equal values. DELIVERED, WAITING_FOR_MANUAL_CONFIRMATION and DELIVERING also appear in
+ * OrderStatus under the same strings.
+ */
+enum class ShipmentStatus(val value: String) {
+    DELIVERED("DELIVERED"),
+    NEW("NEW"),
+    WAITING_FOR_MANUAL_CONFIRMATION("WAITING_FOR_MANUAL_CONFIRMATION"),
+    PROVIDER_TRANSFERRING("PROVIDER_TRANSFERRING"),
+    PROVIDER_TRANSFERRED("PROVIDER_TRANSFERRED"),
+    WAITING_FOR_PRODUCT("WAITING_FOR_PRODUCT"),
+    PICKED("PICKED"),
+    PACKED("PACKED"),
+    DELIVERING("DELIVERING"),
+    PARTIAL_DELIVERED("PARTIAL_DELIVERED");
+}

@@ -1,0 +1,21 @@
+package vn.synoren.order.staff.ui.main.orderlist.model
+
+/**
+ * Each value string equals the constant's name, so value and name give the same result.
+ */
+enum class OrderStatus(val value: String) {
+    PENDING("PENDING"),
+    PROCESSING("PROCESSING"),
+    WAITING_FOR_MANUAL_CONFIRMATION("WAITING_FOR_MANUAL_CONFIRMATION"),
+    WAITING_FOR_PAYMENT_CONFIRMATION("WAITING_FOR_PAYMENT_CONFIRMATION"),
+    WAITING_FOR_PICKING("WAITING_FOR_PICKING"),
+    PAYMENT_CONFIRMED("PAYMENT_CONFIRMED"),
+    CANCELLED("CANCELLED"),
+    REVERTED("REVERTED"),
+    RETURNED("RETURNED"),
+    DELIVERING("DELIVERING"),
+    DELIVERED("DELIVERED"),
+    PARTIALLY_PAID("PARTIALLY_PAID"),
+    REFUND("REFUND"),
+    ACTIVE("ACTIVE");
+}

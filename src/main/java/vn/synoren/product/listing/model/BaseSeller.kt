@@ -1,0 +1,8 @@
+package vn.synoren.product.listing.model
+
+/**
+ * A seller is identified only by a non-null integer id.
+ */
+interface BaseSeller {
+    fun getId(): Int
+}

@@ -1,0 +1,4 @@
+package vn.synoren.referral.core;
+
+public final class R {
+}

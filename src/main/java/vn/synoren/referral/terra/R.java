@@ -1,0 +1,4 @@
+package vn.synoren.referral.terra;
+
+public final class R {
+}

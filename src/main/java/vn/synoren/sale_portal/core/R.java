@@ -1,0 +1,3 @@
+package vn.synoren.sale_portal.core;
+
+public final class R {}

@@ -1,0 +1,3 @@
+package vn.synoren.sale_portal.terra;
+
+public final class R {}

@@ -1,0 +1,33 @@
+package vn.synoren.service.id.admin.android
+
+import vn.synoren.service.id.admin.IdAdminInterface
+import vn.synoren.terra.core.android.terra.BaseTerraServiceManager
+import vn.synoren.terra.core.android.terra.TerraApp
+
+internal class TerraIdAdminManager : BaseTerraServiceManager<IdAdminInterface>() {
+    /**
+     * The factory must get terraApp before buildService, since the Dagger component is built with
+     * it.
+     */
+    override fun createInstance(config: String, terraApp: TerraApp): IdAdminInterface {
+        val factory = IdAdminServiceFactory()
+        factory.withTerra(terraApp)
+        return factory.buildService(config)
+    }
+
+    override fun getServiceDisplayName(): String {
+        return ID_ADMIN_SERVICE_DISPLAY_NAME
+    }
+
+    override fun getServiceName(): String {
+        return ID_ADMIN_SERVICE_NAME
+    }
+
+    companion object {
+        /**
+         * Service name also used as IdAdminServiceFactory.serviceName, so both always match.
+         */
+        const val ID_ADMIN_SERVICE_NAME = "id_admin"
+        const val ID_ADMIN_SERVICE_DISPLAY_NAME = "Id Admin"
+    }
+}

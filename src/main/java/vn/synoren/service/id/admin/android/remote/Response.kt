@@ -1,0 +1,3 @@
+package vn.synoren.service.id.admin.android.remote
+
+internal class Response

@@ -1,0 +1,25 @@
+package vn.synoren.service.seller.android
+
+import vn.synoren.service.seller.SellerInterface
+import vn.synoren.service.seller.android.di.component.DaggerSellerComponent
+import vn.synoren.terra.core.android.AndroidServiceFactory
+
+class SellerServiceFactory : AndroidServiceFactory() {
+    private val serviceName = "seller"
+
+    override fun getServiceName(): String {
+        return serviceName
+    }
+
+    /**
+     * Builds a fresh Dagger graph per call; terraApp must already be set (via withTerra) before
+     * this runs, since it is bound into the graph.
+     */
+    override fun buildService(config: String): SellerInterface {
+        return DaggerSellerComponent.builder()
+                .config(toSellerConfiguration(config))
+                .terraApp(terraApp)
+                .build()
+                .create()
+    }
+}

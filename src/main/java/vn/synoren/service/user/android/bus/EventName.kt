@@ -1,0 +1,47 @@
+package vn.synoren.service.user.android.bus
+
+/**
+ * Bus event keys for this service. The string values are the wire contract between publishers and
+ * subscribers, so renaming a constant is safe but changing a value breaks any module still using
+ * the old string.
+ */
+object EventName {
+    /**
+     * Keys under "ERP-" share one prefix; the constant names use an underscore where the values
+     * use a hyphen.
+     */
+    const val ERP_MODULE_PUBLISH_TERMINAL_FLOW = "ERP-MODULE_PUBLISH_TERMINAL_FLOW"
+    const val ERP_MODULE_GET_TERMINAL = "ERP-MODULE_GET_TERMINAL"
+    const val ERP_MODULE_FINISH_VALIDATE_USER_PROFILE =
+        "ERP-MODULE_FINISH_VALIDATE_USER_PROFILE"
+    const val ERP_USER_UPDATED = "ERP-USER_UPDATED"
+
+    /**
+     * Keys in this group have no hyphenated prefix, unlike the ERP and USER-SERVICE groups.
+     */
+    const val USER_PROFILE_GET_DEFAULT_CUSTOMER = "USER_PROFILE_GET_DEFAULT_CUSTOMER"
+    const val USER_PROFILE_GET_USER_PROFILE_DATA = "USER_PROFILE_GET_USER_PROFILE_DATA"
+    const val USER_PROFILE_CREATE_NEW_ADDRESS = "USER_PROFILE_CREATE_NEW_ADDRESS"
+    const val USER_PROFILE_FETCH_USER_ADDRESS = "USER_PROFILE_FETCH_USER_ADDRESS"
+    const val USER_PROFILE_FETCH_DEFAULT_LOCATION = "USER_PROFILE_FETCH_DEFAULT_LOCATION"
+    const val USER_PROFILE_CHANGE_DEALER = "USER_PROFILE_CHANGE_DEALER"
+    const val USER_PROFILE_PUBLISH_CUSTOMER = "USER_PROFILE_PUBLISH_CUSTOMER"
+    const val USER_PROFILE_SEARCH_PROFILE = "USER_PROFILE_SEARCH_PROFILE"
+    const val USER_PROFILE_OPERATION_FLOW = "USER_PROFILE_OPERATION_FLOW"
+    const val USER_PROFILE_SET_SELECT_CUSTOMER = "USER_PROFILE_SET_SELECT_CUSTOMER"
+    const val USER_PROFILE_UPSERT_BILLING_INFO = "USER_PROFILE_UPSERT_BILLING_INFO"
+    const val USER_PROFILE_REGISTER_PROFILE = "USER_PROFILE_REGISTER_PROFILE"
+    const val USER_PROFILE_GET_DETAIL_PROFILE = "USER_PROFILE_GET_DETAIL_PROFILE"
+    const val USER_PROFILE_UPSERT_PROFILE = "USER_PROFILE_UPSERT_PROFILE"
+
+    /**
+     * Values start with "USER-SERVICE" with a hyphen, though the constant names use an underscore.
+     */
+    const val USER_SERVICE_GET_PROFILE = "USER-SERVICE_GET_PROFILE"
+    const val USER_SERVICE_GET_CLIENT_SETTING = "USER-SERVICE_GET_CLIENT_SETTING"
+    const val USER_SERVICE_FETCH_CUSTOMER_TYPES = "USER-SERVICE_FETCH_CUSTOMER_TYPES"
+    const val USER_SERVICE_UPDATE_ADDRESS = "USER-SERVICE_UPDATE_ADDRESS"
+    const val USER_SERVICE_DELETE_ADDRESS = "USER-SERVICE_DELETE_ADDRESS"
+    const val USER_SERVICE_UPDATE_PROFILE = "USER-SERVICE_UPDATE_PROFILE"
+    const val USER_SERVICE_USER_PROFILE_UPDATED = "USER-SERVICE_USER_PROFILE_UPDATED"
+}

@@ -1,0 +1,5 @@
+package vn.synoren.service.user.model.api.response
+
+import vn.synoren.service.user.model.CustomerProfileData
+
+class UpsertCustomerProfileResponse : BaseCustomerResponse<CustomerProfileData>()

@@ -1,0 +1,6 @@
+package vn.synoren.skeleton
+
+interface SkeletonScreen {
+  fun show()
+  fun hide()
+}

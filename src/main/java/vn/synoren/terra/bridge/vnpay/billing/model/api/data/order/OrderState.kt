@@ -1,0 +1,23 @@
+package vn.synoren.terra.bridge.vnpay.billing.model.api.data.order
+
+import com.google.gson.annotations.SerializedName
+
+enum class OrderState(val value: String) {
+    @SerializedName("INIT")
+    INIT("INIT"),
+
+    @SerializedName("PAYMENT_SUCCESS")
+    PAYMENT_SUCCESS("PAYMENT_SUCCESS"),
+
+    @SerializedName("PAYMENT_FAIL")
+    PAYMENT_FAIL("PAYMENT_FAIL"),
+
+    @SerializedName("TRANSACTION_PROCESSING")
+    TRANSACTION_PROCESSING("TRANSACTION_PROCESSING"),
+
+    @SerializedName("TRANSACTION_SUCCESS")
+    TRANSACTION_SUCCESS("TRANSACTION_SUCCESS"),
+
+    @SerializedName("TRANSACTION_FAIL")
+    TRANSACTION_FAIL("TRANSACTION_FAIL");
+}

@@ -1,0 +1,8 @@
+package vn.synoren.terra.bridge.vnpay.billing.printer
+
+/**
+ * Factory for Printer, so callers don't depend on a concrete implementation.
+ */
+internal interface PrinterCreator {
+    fun create(): Printer
+}

@@ -1,0 +1,11 @@
+package vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data
+
+import vn.synoren.terra.bridge.vnpay.billing.util.TextValue
+
+/**
+ * Equality covers both the name and the value, which is what option lookups rely on.
+ */
+internal data class FilterValue(
+    val name: TextValue,
+    val value: String,
+)

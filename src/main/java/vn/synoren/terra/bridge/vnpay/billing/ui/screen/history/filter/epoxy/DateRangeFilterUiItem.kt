@@ -1,0 +1,11 @@
+package vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.epoxy
+
+import vn.synoren.terra.bridge.vnpay.billing.util.TextValue
+
+/**
+ * selectedDateRange is null when no range has been chosen yet.
+ */
+internal data class DateRangeFilterUiItem constructor(
+    val title: TextValue,
+    val selectedDateRange: String?
+)

@@ -1,0 +1,9 @@
+package vn.synoren.terra.bridge.vnpay.billing.ui.widget.epoxy
+
+import vn.synoren.terra.bridge.vnpay.billing.util.TextValue
+
+/**
+ * Header row data; the title is a TextValue, so it can hold either resolved text or a
+ * resource-backed value.
+ */
+data class BlockHeaderUiItem(val title: TextValue)

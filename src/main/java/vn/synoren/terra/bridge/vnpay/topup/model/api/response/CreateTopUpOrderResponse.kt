@@ -1,0 +1,8 @@
+package vn.synoren.terra.bridge.vnpay.topup.model.api.response
+
+import vn.synoren.terra.bridge.vnpay.topup.model.api.data.order.NewOrder
+
+/**
+ * Envelope whose data is the NewOrder created by a top-up order call.
+ */
+class CreateTopUpOrderResponse : BaseResponse<NewOrder>()

@@ -1,0 +1,1 @@
+package vn.synoren.terra.bridge.vnpay.topup.printer

@@ -1,0 +1,12 @@
+package vn.synoren.terra.bridge.vnpay.topup.ui.screen.history.filter.epoxy
+
+import vn.synoren.terra.bridge.vnpay.topup.util.TextValue
+
+/**
+ * Row state for the date-range filter; a null selectedDateRange means no range has been chosen
+ * yet.
+ */
+data class DateRangeFilterUiItem(
+    val title: TextValue,
+    val selectedDateRange: String?
+)

@@ -1,0 +1,12 @@
+package vn.synoren.terra.core.android.bus.converter
+
+import java.lang.reflect.Type
+
+/**
+ * Converts event payloads to and from JSON so data can cross between types.
+ */
+internal interface DataConverter {
+    fun <T> fromJson(json: String, type: Type): T
+
+    fun toJson(source: Any): String
+}
