@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package solsavik
 
 import kotlinx.coroutines.channels.ProducerScope

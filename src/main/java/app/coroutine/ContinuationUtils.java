@@ -9,6 +9,6 @@ public final class ContinuationUtils {
     * Resumes the coroutine with a failed Result, so error is thrown at its suspension point.
     */
    public static void resumeWithFailure(Throwable error, Continuation cont) {
-       cont.resumeWith(Result.constructor_impl(ResultKt.createFailure(error)));
+       cont.resumeWith(ResultKt.createFailure(error));
    }
 }

@@ -12,7 +12,7 @@ import kotlin.time.TimeMark
  */
 @ExperimentalTime
 class InstantTimeMark(private val instant: Instant, private val clock: Clock) :
-  TimeMark() {
+  TimeMark {
   /**
    * Negative when the mark lies in the future, for example after plus moved it past now.
    */

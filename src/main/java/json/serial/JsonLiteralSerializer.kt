@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_SUPER_CLASS")
+
 package json.serial
 
 import kotlinx.serialization.KSerializer
@@ -13,7 +15,7 @@ import kotlinx.serialization.json.asJsonDecoder
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.internal.JsonDecodingException
-import kotlinx.serialization.json.verify
+import kotlinx.serialization.json.asJsonEncoder
 import kotlin.ULong
 import kotlin.text.toULongOrNull
 
@@ -40,7 +42,7 @@ object JsonLiteralSerializer : KSerializer<JsonLiteral> {
     @OptIn(ExperimentalUnsignedTypes::class)
     override fun serialize(encoder: Encoder, value: JsonLiteral) {
         // Fails unless encoder is a JSON encoder.
-        encoder.verify()
+        encoder.asJsonEncoder()
         // Quoted literals stay strings even when they look numeric; "12" is written as "12".
         if (value.isString) {
             encoder.encodeString(value.content)

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 import kotlin.reflect.KDeclarationContainer
 import kotlin.reflect.KProperty1
-import kotlin.reflect.full.KClasses
 import kotlin.reflect.full.superclasses
 
 /**
@@ -22,14 +21,14 @@ class SuperclassesReference : PropertyReference1() {
 		return (receiver as KClass<*>).superclasses
 	}
 
-	override fun getName(): String {
+	override val name: String get() {
 		return "superclasses"
 	}
 
 	override fun getOwner(): KDeclarationContainer {
 		// The owner is the package facade of the extension, not a class, because superclasses is a
 		// top-level extension property.
-		return Reflection.getOrCreateKotlinPackage(KClasses::class.java, "kotlin-reflection")
+		return Reflection.getOrCreateKotlinPackage(Class.forName("kotlin.reflect.full.KClasses"), "kotlin-reflection")
 	}
 
 	override fun getSignature(): String {

@@ -2,6 +2,7 @@ package app.annotation.qualifier
 
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationTypeQualifierResolver
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationTargetMapper
 import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue
 
 class QualifierTargetContains(
@@ -11,7 +12,7 @@ class QualifierTargetContains(
     override fun invoke(value: EnumValue, type: AnnotationQualifierApplicabilityType): Boolean {
         // Maps the Java target name to the Kotlin target names the resolver accepts for it, so one
         // Java target can match several Kotlin entries.
-        val allowedKotlinTargets = AnnotationTypeQualifierResolver.`_access$toKotlinTargetNames`(resolver, type.javaTarget)
+        val allowedKotlinTargets = JavaAnnotationTargetMapper.INSTANCE.mapJavaTargetArgumentByName(type.javaTarget).map { it.name }
         val targetName = value.enumEntryName.identifier
         // False when the entry name is not among the mapped Kotlin names, including when the
         // mapping is empty.

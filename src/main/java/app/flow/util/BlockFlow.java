@@ -1,6 +1,6 @@
 package app.flow.util;
 
-import coroutines.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public class BlockFlow<T> extends ChannelFlow<T> {
         Object result = this.block.invoke(scope, continuation);
         // A suspension marker is passed through so the caller suspends. Any other result means the
         // block finished, reported as Unit.
-        return result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override // kotlinx.coroutines.flow.internal.ChannelFlow

@@ -19,7 +19,7 @@ public final class EmptyFlow implements Flow {
 
     @Override
     @Nullable
-    public Object collect(@NotNull FlowCollector<?> flowCollector, @NotNull Continuation<? super Unit> continuation) {
+    public Object collect(@NotNull FlowCollector flowCollector, @NotNull Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import coroutines.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Collection runs the block with the collector. AbstractFlow wraps the collector to check context
@@ -31,7 +31,7 @@ public final class FunctionFlow<T> extends AbstractFlow<T> {
         Object result = this.block.invoke(flowCollector, continuation);
         // The suspension marker passes through unchanged. Otherwise the block finished and Unit is
         // returned.
-        return result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
 }

@@ -46,7 +46,7 @@ public final class JobSharedFlow<T> implements SharedFlow<T>, CancellableFlow<T>
 
     @Override // kotlinx.coroutines.flow.Flow
     @Nullable
-    public Object collect(@NotNull FlowCollector<? super T> flowCollector, @NotNull Continuation<?> continuation) {
+    public Object collect(@NotNull FlowCollector flowCollector, @NotNull Continuation continuation) {
         // Collecting a shared flow never completes normally. It ends only by cancellation or an
         // exception.
         return this.sharedFlow.collect(flowCollector, continuation);

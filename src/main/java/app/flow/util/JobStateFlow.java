@@ -46,7 +46,7 @@ public final class JobStateFlow<T> implements StateFlow<T>, CancellableFlow<T>, 
 
     @Override // kotlinx.coroutines.flow.Flow
     @Nullable
-    public Object collect(@NotNull FlowCollector<? super T> flowCollector, @NotNull Continuation<?> continuation) {
+    public Object collect(@NotNull FlowCollector flowCollector, @NotNull Continuation continuation) {
         return this.stateFlow.collect(flowCollector, continuation);
     }
 

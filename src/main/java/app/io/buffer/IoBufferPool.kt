@@ -2,6 +2,7 @@ package app.io.buffer
 
 import io.ktor.utils.io.core.IoBuffer
 import io.ktor.utils.io.core.internal.ChunkBuffer
+import io.ktor.utils.io.pool.ObjectPool
 import io.ktor.utils.io.pool.SingleInstancePool
 import java.nio.ByteBuffer
 
@@ -24,5 +25,6 @@ internal class IoBufferPool(
   /**
    * Each produced IoBuffer wraps the same ByteBuffer and names this pool as its owner.
    */
-  override fun produceInstance(): ChunkBuffer = IoBuffer(instance, this)
+  @Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+  override fun produceInstance(): ChunkBuffer = IoBuffer(instance, this as ObjectPool<IoBuffer>)
 }

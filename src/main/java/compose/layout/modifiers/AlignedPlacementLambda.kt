@@ -1,7 +1,7 @@
 package compose.layout.modifiers
 
-import androidx.compose.foundation.layout.horizontal
 import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.HorizontalAlignmentLine
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Dp
 
@@ -33,3 +33,5 @@ class AlignedPlacementLambda(
         }
     }
 }
+
+private val AlignmentLine.horizontal: Boolean get() = this is HorizontalAlignmentLine
