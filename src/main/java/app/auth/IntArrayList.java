@@ -2,8 +2,8 @@ package app.auth;
 
 import com.google.android.gms.internal.firebase_auth_api.zzzt;
 import com.google.android.gms.internal.firebase_auth_api.zzzu;
-import x5.ArrayGrowth;
-import x5.MessageFormatter;
+import app.util.ArrayGrowth;
+import app.util.MessageFormatter;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
@@ -47,7 +47,7 @@ public final class IntArrayList extends AbstractProtoList<Integer> implements Ra
             System.arraycopy(iArr, i, iArr, i + 1, i3 - i);
         } else {
             // Full: grow into a new array, copying the head and tail around the gap at i.
-            int[] iArr2 = new int[ArrayGrowth.grow(i3, 3, 2, 1)];
+            int[] iArr2 = new int[ArrayGrowth.newCapacity(i3, 3, 2, 1)];
             System.arraycopy(iArr, 0, iArr2, 0, i);
             System.arraycopy(this.array, i, iArr2, i + 1, this.size - i);
             this.array = iArr2;
@@ -95,7 +95,7 @@ public final class IntArrayList extends AbstractProtoList<Integer> implements Ra
         int i2 = this.size;
         int[] iArr = this.array;
         if (i2 == iArr.length) {
-            int[] iArr2 = new int[ArrayGrowth.grow(i2, 3, 2, 1)];
+            int[] iArr2 = new int[ArrayGrowth.newCapacity(i2, 3, 2, 1)];
             System.arraycopy(iArr, 0, iArr2, 0, i2);
             this.array = iArr2;
         }
