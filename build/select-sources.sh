@@ -1,8 +1,11 @@
 #!/bin/bash
 # select-sources.sh BASEDIR LIST : mirror the entries of LIST (build/sources.list; build/whole.list for -Pwhole)
-# into target/src-selected by hard links (kotlinc cannot resolve Java classes through symlinked directories)
+# into target/src-selected by hard links (kotlinc cannot resolve Java classes through symlinked directories).
+# An entry is a folder or a file relative to src/main/java; entries may overlap.
 set -eu
 B=$1; L=${2:-$B/build/sources.list}; O=$B/target/src-selected; rm -rf $O; mkdir -p $O
 grep -v '^\s*#' $L | grep . | while read -r p; do
-  p=${p%/}; mkdir -p "$O/$(dirname "$p")"; cp -al "$B/src/main/java/$p" "$O/$p"
+  p=${p%/}; s=$B/src/main/java/$p
+  if [ -d "$s" ]; then mkdir -p "$O/$p"; cp -al "$s/." "$O/$p/"
+  else mkdir -p "$O/$(dirname "$p")"; ln -f "$s" "$O/$p"; fi
 done
