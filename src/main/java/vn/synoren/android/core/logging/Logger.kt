@@ -53,6 +53,6 @@ class Logger private constructor(
             return instance
         }
 
-        private lateinit var instance: Logger
+        internal lateinit var instance: Logger
     }
 }

@@ -68,14 +68,13 @@ abstract class AbstractWorker(private val context: Context, private val params: 
     private suspend fun showNotification(worker: AbstractWorker): Result {
         return try {
 //            Step 2: show
-            notify(
-                    context = worker.context,
+            worker.context.notify(
 //                    Step 1 : get message id
-                    messageId = worker.getMessageId(params.inputData),
+                    notificationId = worker.getMessageId(params.inputData),
 //                    Step 2.5: check if show on default setting
-                    showOnDefaultSetting = worker.isDefault(),
+                    useDefaultChannel = worker.isDefault(),
 //                    Step 2.75: get intent
-                    intent = worker.getIntent(params.inputData),
+                    pendingIntent = worker.getIntent(params.inputData),
 //                    Step 3: small icon
                     smallIcon = worker.smallIcon,
 //                    Step 4: large icon

@@ -128,7 +128,7 @@ abstract class BaseActivity<T : ViewDataBinding, VM : BaseViewModel<*>> : AppCom
         // getLanguageCode may not use injected fields.
         if (enableCustomLocale) {
             val language = getLanguageCode(context)
-            super.attachBaseContext(updateBaseContextLocale(context, Locale(language)))
+            super.attachBaseContext(context.updateBaseContextLocale(Locale(language)))
         } else {
             super.attachBaseContext(context)
         }

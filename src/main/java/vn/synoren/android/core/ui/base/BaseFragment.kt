@@ -128,7 +128,7 @@ abstract class BaseFragment<T : ViewDataBinding, VM : BaseViewModel<*>> : Fragme
         context?.let {
             // Applied on every view creation, so returning from the back stack restores this
             // fragment's status bar color.
-            setStatusBarColor(this, ContextCompat.getColor(it, statusBarColor))
+            setStatusBarColor(ContextCompat.getColor(it, statusBarColor))
         }
         // Data binding
         viewDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
@@ -192,7 +192,7 @@ abstract class BaseFragment<T : ViewDataBinding, VM : BaseViewModel<*>> : Fragme
         viewLifecycleOwnerLiveData.observe(
             viewLifecycleOwner,
             object : Observer<LifecycleOwner> {
-                override fun onChanged(owner: LifecycleOwner?) {
+                override fun onChanged(owner: LifecycleOwner) {
                     // The callback is enabled only if isEnableCustomBackPressed was true at
                     // registration; when disabled, back goes to the next handler.
                     componentActivity?.onBackPressedDispatcher?.addCallback(
@@ -202,7 +202,7 @@ abstract class BaseFragment<T : ViewDataBinding, VM : BaseViewModel<*>> : Fragme
                         onBackPressed()
                     }
 
-                    owner?.lifecycle?.addObserver(
+                    owner.lifecycle.addObserver(
                         object : DefaultLifecycleObserver {
                             // clearComponents runs when the view is destroyed, not the fragment,
                             // so it can run many times per instance.

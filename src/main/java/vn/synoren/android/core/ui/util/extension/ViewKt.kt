@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.callbackFlow
 fun View.clickEvent(): Flow<Unit> =
     callbackFlow {
         setOnClickListener {
-            // offer drops the click instead of suspending when the channel cannot accept it.
-            this.offer(Unit)
+            // trySend drops the click instead of suspending when the channel cannot accept it.
+            this.trySend(Unit)
         }
         // Clears the listener when the collector stops, so the view stops holding this flow.
         awaitClose { this@clickEvent.setOnClickListener(null) }

@@ -1,0 +1,53 @@
+package vn.synoren.android.core.util.android.keyboard
+
+import android.app.Activity
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewTreeObserver
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * Tells [onKeyboardStatusChanged] whether the soft keyboard is open, and how high it is, from
+ * the layout changes of the activity's content view, while [lifecycle] is not destroyed. The
+ * keyboard height is how far the visible frame falls short of the tallest one seen, less
+ * [extraHeight].
+ */
+class KeyboardListener(
+    private val activity: Activity,
+    private val lifecycle: Lifecycle,
+    val onKeyboardStatusChanged: (KeyboardStatus, Int) -> Unit,
+    val extraHeight: Int = 0
+) {
+
+    enum class KeyboardStatus { OPEN, CLOSED }
+
+    /**
+     * For callers that only need to know whether the keyboard shows.
+     */
+    constructor(activity: Activity, lifecycle: Lifecycle, callback: (Boolean) -> Unit) :
+        this(activity, lifecycle, { status: KeyboardStatus, _: Int -> callback(status == KeyboardStatus.OPEN) })
+
+    fun enable() {
+        val contentView = activity.findViewById<View>(android.R.id.content) ?: return
+        var baseVisibleBottom = 0
+        val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+            val visibleFrame = Rect()
+            contentView.getWindowVisibleDisplayFrame(visibleFrame)
+            if (visibleFrame.bottom > baseVisibleBottom) baseVisibleBottom = visibleFrame.bottom
+            val keyboardHeight = baseVisibleBottom - visibleFrame.bottom - extraHeight
+            if (keyboardHeight > 0) {
+                onKeyboardStatusChanged(KeyboardStatus.OPEN, keyboardHeight)
+            } else {
+                onKeyboardStatusChanged(KeyboardStatus.CLOSED, 0)
+            }
+        }
+        contentView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                contentView.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+            }
+        })
+    }
+}
