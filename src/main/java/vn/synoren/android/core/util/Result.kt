@@ -44,6 +44,37 @@ sealed class Result<out V, out E : Throwable?> {
 
     fun exceptionOrNull(): E? = (this as? Failure)?.error
 
+    inline fun <R> fold(onSuccess: (V) -> R, onFailure: (E) -> R): R = when (this) {
+        is Success -> onSuccess(value)
+        is Failure -> onFailure(error)
+    }
+
+    /**
+     * A success's value mapped by [transform]; a failure stays as it is.
+     */
+    inline fun <R> map(transform: (V) -> R): Result<R, E> = when (this) {
+        is Success -> Success(transform(value))
+        is Failure -> this
+    }
+
+    /**
+     * Runs [block] with the value of a success, and gives this result back for chaining.
+     */
+    inline fun onSuccess(block: (V) -> Unit): Result<V, E> {
+        if (this is Success) block(value)
+        return this
+    }
+
+    /**
+     * Runs [block] with the error of a failure, and gives this result back for chaining.
+     */
+    inline fun onFailure(block: (E) -> Unit): Result<V, E> {
+        if (this is Failure) block(error)
+        return this
+    }
+
+    inline fun ifFailure(block: (E) -> Unit): Result<V, E> = onFailure(block)
+
     companion object {
         fun <V> success(value: V): Success<V> = Success(value)
 

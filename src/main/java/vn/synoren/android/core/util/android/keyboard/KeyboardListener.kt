@@ -17,9 +17,10 @@ import androidx.lifecycle.LifecycleOwner
 class KeyboardListener(
     private val activity: Activity,
     private val lifecycle: Lifecycle,
-    val onKeyboardStatusChanged: (KeyboardStatus, Int) -> Unit,
-    val extraHeight: Int = 0
+    val onKeyboardStatusChanged: (KeyboardStatus, Int) -> Unit
 ) {
+
+    var extraHeight: Int = 0
 
     enum class KeyboardStatus { OPEN, CLOSED }
 
