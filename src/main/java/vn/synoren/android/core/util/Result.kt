@@ -73,6 +73,8 @@ sealed class Result<out V, out E : Throwable?> {
         return this
     }
 
+    inline fun ifSuccess(block: (V) -> Unit): Result<V, E> = onSuccess(block)
+
     inline fun ifFailure(block: (E) -> Unit): Result<V, E> = onFailure(block)
 
     companion object {
