@@ -7,5 +7,5 @@ B=$1; L=${2:-$B/build/sources.list}; O=$B/target/src-selected; rm -rf $O; mkdir 
 grep -v '^\s*#' $L | grep . | while read -r p; do
   p=${p%/}; s=$B/src/main/java/$p
   if [ -d "$s" ]; then mkdir -p "$O/$p"; cp -al "$s/." "$O/$p/"
-  else mkdir -p "$O/$(dirname "$p")"; ln -f "$s" "$O/$p"; fi
+  elif [ ! -e "$O/$p" ]; then mkdir -p "$O/$(dirname "$p")"; ln "$s" "$O/$p"; fi
 done
