@@ -100,7 +100,7 @@ public final class ConfirmAutoDebitHelper implements BusinessHelper {
                             // launched and the listener gets PAYMENT_APP_NOT_FOUND.
                             if (Utils.isZaloPayInstalled(activity)) {
                                 Intent zaloPayIntent = new Intent("android.intent.action.VIEW");
-                                zaloPayIntent.setPackage(Environment.b.a);
+                                zaloPayIntent.setPackage(Environment.current.packageName);
                                 // %2$d needs an integer, hence the boxed appId. The current
                                 // analytics session id is sent as the click id.
                                 zaloPayIntent.setData(Uri.parse(String.format(Locale.getDefault(),

@@ -21,7 +21,7 @@ import fm.VersionSegmentComparator;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import format.UrlFormatter;
+import app.util4.UrlFormatter;
 
 public final class Utils {
 

@@ -1,6 +1,6 @@
 package vn.weldalia.sdk;
 
-import fm.MerchantServiceImpl;
+import app.zalopay.MerchantServiceImpl;
 
 import java.util.Objects;
 

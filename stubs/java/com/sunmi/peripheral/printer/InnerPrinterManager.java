@@ -1,0 +1,113 @@
+// Stand-in for the Sunmi printer SDK (not served; the device's built-in receipt printer): binding gives
+// a printer service (on the main thread, as the system's binder does) whose printer takes every call,
+// keeps what it printed in order (getPrinted: texts and bitmaps) and reports each job as printed.
+package com.sunmi.peripheral.printer;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class InnerPrinterManager {
+    private static final InnerPrinterManager instance = new InnerPrinterManager();
+
+    private final Printer printer = new Printer();
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    public static InnerPrinterManager getInstance() {
+        return instance;
+    }
+
+    public boolean bindService(Context context, InnerPrinterCallback callback) throws InnerPrinterException {
+        if (context == null || callback == null) {
+            throw new InnerPrinterException("parameter must not be null");
+        }
+        main.post(() -> callback.onConnected(printer));
+        return true;
+    }
+
+    public void unBindService(Context context, InnerPrinterCallback callback) throws InnerPrinterException {
+        if (context == null || callback == null) {
+            throw new InnerPrinterException("parameter must not be null");
+        }
+        main.post(callback::onDisconnected);
+    }
+
+    public boolean hasPrinter(SunmiPrinterService service) throws InnerPrinterException {
+        if (service == null) {
+            throw new InnerPrinterException("service must not be null");
+        }
+        return service == printer;
+    }
+
+    /** What the printer has printed so far, texts and bitmaps in order. */
+    public List<Object> getPrinted() {
+        synchronized (printer) {
+            return new ArrayList<>(printer.printed);
+        }
+    }
+
+    private static final class Printer implements SunmiPrinterService {
+        final List<Object> printed = new ArrayList<>();
+        private List<Object> buffer;
+
+        @Override
+        public synchronized void printerInit(InnerResultCallback callback) {
+            done(callback);
+        }
+
+        @Override
+        public synchronized void printText(String text, InnerResultCallback callback) {
+            take(text);
+            done(callback);
+        }
+
+        @Override
+        public synchronized void printBitmap(Bitmap bitmap, InnerResultCallback callback) {
+            take(bitmap);
+            done(callback);
+        }
+
+        @Override
+        public synchronized void clearBuffer() {
+            if (buffer != null) {
+                buffer.clear();
+            }
+        }
+
+        @Override
+        public synchronized void enterPrinterBuffer(boolean clean) {
+            if (buffer == null || clean) {
+                buffer = new ArrayList<>();
+            }
+        }
+
+        @Override
+        public synchronized void exitPrinterBufferWithCallback(boolean commit, InnerResultCallback callback) {
+            if (buffer != null && commit) {
+                printed.addAll(buffer);
+            }
+            buffer = null;
+            if (callback != null) {
+                callback.onPrintResult(0, commit ? "Transaction print successful!" : "");
+            }
+        }
+
+        private void take(Object item) {
+            if (buffer != null) {
+                buffer.add(item);
+            } else {
+                printed.add(item);
+            }
+        }
+
+        private static void done(InnerResultCallback callback) {
+            if (callback != null) {
+                callback.onRunResult(true);
+            }
+        }
+    }
+}
