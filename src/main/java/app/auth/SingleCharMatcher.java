@@ -1,7 +1,5 @@
 package app.auth;
 
-import androidx.fragment.app.w_2;
-
 public final class SingleCharMatcher extends CharMatcherBase {
     @Override
     public final String toString() {
@@ -14,6 +12,6 @@ public final class SingleCharMatcher extends CharMatcherBase {
         }
         String hexString = String.copyValueOf(buffer);
         String valueOf = String.valueOf(hexString);
-        return w_2.a(new StringBuilder(valueOf.length() + 18), "CharMatcher.is('", hexString, "')");
+        return new StringBuilder(valueOf.length() + 18).append("CharMatcher.is('").append(hexString).append("')").toString();
     }
 }

@@ -3,7 +3,6 @@ package firestore.auth;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.activity.d_2;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -85,7 +84,7 @@ import s8.AuthMetadataKeys;
              }
         }
         int[] bounds = {shortest, longest};
-        return StringFormats.appendAndBuild(d_2.a(".{").append(bounds[0]).append(","), bounds[1], "}");
+        return StringFormats.appendAndBuild(new StringBuilder(".{").append(bounds[0]).append(","), bounds[1], "}");
     }
 
     @Override

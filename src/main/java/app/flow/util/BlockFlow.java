@@ -54,7 +54,7 @@ public class BlockFlow<T> extends ChannelFlow<T> {
     @Override // kotlinx.coroutines.flow.internal.ChannelFlow
     @NotNull
     public String toString() {
-        return androidx.activity.d_2.a("block[").append(this.block).append("] -> ").append(super.toString()).toString();
+        return new StringBuilder("block[").append(this.block).append("] -> ").append(super.toString()).toString();
     }
 
 	public BlockFlow(

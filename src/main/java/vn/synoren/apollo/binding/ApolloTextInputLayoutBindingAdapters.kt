@@ -3,7 +3,6 @@ package vn.synoren.apollo.binding
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.annotation.DrawableRes
-import androidx.compose.ui.platform.d_2
 import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
@@ -83,7 +82,7 @@ object ApolloTextInputLayoutBindingAdapters {
             val editText = formField.editText
             // Runs after the text change has been applied, on the next pass of the edit text's
             // message queue, not during this binding call.
-            editText.post(d_2(editText))
+            editText.post { editText.setSelection(editText.length()) }
         }
     }
 

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,19 +53,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_user_privacy_policy_web_0".equals(tag)) {
             return new ActivityUserPrivacyPolicyWebBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for activity_user_privacy_policy_web is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_user_privacy_policy_web is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/fragment_user_policy_0".equals(tag)) {
             return new FragmentUserPolicyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for fragment_user_policy is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_user_policy is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/item_policy_0".equals(tag)) {
             return new ItemPolicyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for item_policy is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_policy is invalid. Received: " + tag);
         }
       }
     }

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -163,145 +162,145 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The message is the fixed prefix followed by the tag that was actually found on the
           // view, which makes a layout that was inflated with the wrong or a stale binding easy to
           // spot.
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_fragment_billing is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_fragment_billing is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGFRAGMENTBILLINGHISTORY: {
           if ("layout/vnpay_billing_fragment_billing_history_0".equals(tag)) {
             return new VnpayBillingFragmentBillingHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_fragment_billing_history is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_fragment_billing_history is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGFRAGMENTBILLINGRESULT: {
           if ("layout/vnpay_billing_fragment_billing_result_0".equals(tag)) {
             return new VnpayBillingFragmentBillingResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_fragment_billing_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_fragment_billing_result is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGFRAGMENTSPLASH: {
           if ("layout/vnpay_billing_fragment_splash_0".equals(tag)) {
             return new VnpayBillingFragmentSplashBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_fragment_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_fragment_splash is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGFRAGMENTWAITINGFORCLEARDEBT: {
           if ("layout/vnpay_billing_fragment_waiting_for_clear_debt_0".equals(tag)) {
             return new VnpayBillingFragmentWaitingForClearDebtBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_fragment_waiting_for_clear_debt is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_fragment_waiting_for_clear_debt is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGITEMBILLINGHISTORYMONTHHEADER: {
           if ("layout/vnpay_billing_item_billing_history_month_header_0".equals(tag)) {
             return new VnpayBillingItemBillingHistoryMonthHeaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_item_billing_history_month_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_item_billing_history_month_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGITEMBILLINGHISTORYORDER: {
           if ("layout/vnpay_billing_item_billing_history_order_0".equals(tag)) {
             return new VnpayBillingItemBillingHistoryOrderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_item_billing_history_order is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_item_billing_history_order is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGITEMBLOCKHEADER: {
           if ("layout/vnpay_billing_item_block_header_0".equals(tag)) {
             return new VnpayBillingItemBlockHeaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_item_block_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_item_block_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGITEMHISTORYFILTERDATERANGE: {
           if ("layout/vnpay_billing_item_history_filter_date_range_0".equals(tag)) {
             return new VnpayBillingItemHistoryFilterDateRangeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_item_history_filter_date_range is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_item_history_filter_date_range is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGITEMHISTORYINSTRUCTIONORDERSTATELINE: {
           if ("layout/vnpay_billing_item_history_instruction_order_state_line_0".equals(tag)) {
             return new VnpayBillingItemHistoryInstructionOrderStateLineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_item_history_instruction_order_state_line is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_item_history_instruction_order_state_line is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGITEMSELECTION: {
           if ("layout/vnpay_billing_item_selection_0".equals(tag)) {
             return new VnpayBillingItemSelectionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_item_selection is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_item_selection is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGLAYOUTCOMMONEMPTY: {
           if ("layout/vnpay_billing_layout_common_empty_0".equals(tag)) {
             return new VnpayBillingLayoutCommonEmptyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_layout_common_empty is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_layout_common_empty is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGLAYOUTCOMMONERROR: {
           if ("layout/vnpay_billing_layout_common_error_0".equals(tag)) {
             return new VnpayBillingLayoutCommonErrorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_layout_common_error is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_layout_common_error is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGLAYOUTRECEIPT: {
           if ("layout/vnpay_billing_layout_receipt_0".equals(tag)) {
             return new VnpayBillingLayoutReceiptBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_layout_receipt is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_layout_receipt is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGLAYOUTRECEIPTAGENTINFO: {
           if ("layout/vnpay_billing_layout_receipt_agent_info_0".equals(tag)) {
             return new VnpayBillingLayoutReceiptAgentInfoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_layout_receipt_agent_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_layout_receipt_agent_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGLAYOUTRECEIPTCUSTOMER: {
           if ("layout/vnpay_billing_layout_receipt_customer_0".equals(tag)) {
             return new VnpayBillingLayoutReceiptCustomerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_layout_receipt_customer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_layout_receipt_customer is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGLAYOUTRECEIPTCUSTOMERSIGNATURE: {
           if ("layout/vnpay_billing_layout_receipt_customer_signature_0".equals(tag)) {
             return new VnpayBillingLayoutReceiptCustomerSignatureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_layout_receipt_customer_signature is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_layout_receipt_customer_signature is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGLAYOUTRECEIPTFOOTER: {
           if ("layout/vnpay_billing_layout_receipt_footer_0".equals(tag)) {
             return new VnpayBillingLayoutReceiptFooterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_layout_receipt_footer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_layout_receipt_footer is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGLAYOUTRECEIPTHEADER: {
           if ("layout/vnpay_billing_layout_receipt_header_0".equals(tag)) {
             return new VnpayBillingLayoutReceiptHeaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_layout_receipt_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_layout_receipt_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGLAYOUTRECEIPTSERVICE: {
           if ("layout/vnpay_billing_layout_receipt_service_0".equals(tag)) {
             return new VnpayBillingLayoutReceiptServiceBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_layout_receipt_service is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_layout_receipt_service is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGLAYOUTRECEIPTTRANSACTIONDETAIL: {
           if ("layout/vnpay_billing_layout_receipt_transaction_detail_0".equals(tag)) {
             return new VnpayBillingLayoutReceiptTransactionDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_layout_receipt_transaction_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_layout_receipt_transaction_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGLAYOUTRECEIPTTRANSACTIONSTATE: {
           if ("layout/vnpay_billing_layout_receipt_transaction_state_0".equals(tag)) {
             return new VnpayBillingLayoutReceiptTransactionStateBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_layout_receipt_transaction_state is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_layout_receipt_transaction_state is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGPOPUPHISTORYFILTER: {
           if ("layout/vnpay_billing_popup_history_filter_0".equals(tag)) {
             return new VnpayBillingPopupHistoryFilterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_popup_history_filter is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_popup_history_filter is invalid. Received: " + tag);
         }
         case  LAYOUT_VNPAYBILLINGPOPUPHISTORYINSTRUCTION: {
           if ("layout/vnpay_billing_popup_history_instruction_0".equals(tag)) {
             return new VnpayBillingPopupHistoryInstructionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(c_2.a("The tag for vnpay_billing_popup_history_instruction is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vnpay_billing_popup_history_instruction is invalid. Received: " + tag);
         }
       }
     }

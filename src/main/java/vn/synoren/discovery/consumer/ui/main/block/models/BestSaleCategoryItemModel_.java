@@ -2,7 +2,6 @@ package vn.synoren.discovery.consumer.ui.main.block.models;
 
 import android.view.ViewParent;
 
-import androidx.activity.d_2;
 import androidx.annotation.ColorRes;
 import androidx.annotation.LayoutRes;
 
@@ -104,7 +103,7 @@ public class BestSaleCategoryItemModel_ extends BestSaleCategoryItemModel implem
     public String toString() {
         // The click listener is left out of the text, and the base class description is appended
         // after the closing brace.
-        return d_2.a("BestSaleCategoryItemModel_{label=").append(label)
+        return new StringBuilder("BestSaleCategoryItemModel_{label=").append(label)
                 .append(", labelColor=").append(getLabelColor())
                 .append(", imageUrl=").append(imageUrl)
                 .append("}").append(super.toString()).toString();

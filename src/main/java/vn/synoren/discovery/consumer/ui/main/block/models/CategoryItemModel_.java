@@ -3,7 +3,6 @@ package vn.synoren.discovery.consumer.ui.main.block.models;
 import android.content.Context;
 import android.view.ViewParent;
 
-import androidx.activity.d_2;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.LayoutRes;
@@ -114,7 +113,7 @@ public class CategoryItemModel_ extends CategoryItemModel implements GeneratedMo
     public String toString() {
         // The click listener and width callback are left out of the text, and the base class
         // description follows the brace.
-        return d_2.a("CategoryItemModel_{categoryName=").append(categoryName)
+        return new StringBuilder("CategoryItemModel_{categoryName=").append(categoryName)
                 .append(", categoryNameColor=").append(getCategoryNameColor())
                 .append(", categoryIcon=").append(categoryIcon)
                 .append(", background=").append(getBackground())

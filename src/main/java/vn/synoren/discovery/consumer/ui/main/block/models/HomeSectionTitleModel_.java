@@ -2,7 +2,6 @@ package vn.synoren.discovery.consumer.ui.main.block.models;
 
 import android.view.ViewParent;
 
-import androidx.activity.d_2;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
 import androidx.annotation.LayoutRes;
@@ -142,7 +141,7 @@ public class HomeSectionTitleModel_ extends HomeSectionTitleModel implements Gen
   public String toString() {
     // The click callback and the listeners are left out of the text; only data attributes are
     // printed, followed by the base model's description.
-    return d_2.a("HomeSectionTitleModel_{")
+    return new StringBuilder("HomeSectionTitleModel_{")
                  .append("title=").append(getTitle())
                  .append(", rightText=").append(getRightText())
                  .append(", rightTextContent=").append(getRightTextContent())

@@ -2,7 +2,6 @@ package vn.synoren.discovery.consumer.ui.main.block.models;
 
 import android.view.ViewParent;
 
-import androidx.activity.d_2;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -94,7 +93,7 @@ public class Horizontal2BannerModel_ extends Horizontal2BannerModel implements G
 
   @Override
   public String toString() {
-    return d_2.a("Horizontal2BannerModel_{}").append(super.toString()).toString();
+    return new StringBuilder("Horizontal2BannerModel_{}").append(super.toString()).toString();
   }
 
   @Override

@@ -2,7 +2,6 @@ package vn.synoren.discovery.consumer.ui.main.block.models;
 
 import android.view.ViewParent;
 
-import androidx.activity.d_2;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
@@ -79,7 +78,7 @@ public class LoadingMoreModel_ extends LoadingMoreModel implements GeneratedMode
 
   @Override
   public String toString() {
-    return d_2.a("LoadingMoreModel_{}").append(super.toString()).toString();
+    return new StringBuilder("LoadingMoreModel_{}").append(super.toString()).toString();
   }
 
   @Override

@@ -1,6 +1,5 @@
 package vn.synoren.discovery.core.ui.main.productdetail.samebrand;
 
-import androidx.activity.d_2;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -112,7 +111,7 @@ public class SameBrandProductItemModel_ extends SameBrandProductItemModel implem
   public String toString() {
     // super.toString() is appended after the closing brace, so the base model's fields follow this
     // model's fields.
-    return d_2.a("SameBrandProductItemModel_{sameBrandProducts=").append(sameBrandProducts)
+    return new StringBuilder("SameBrandProductItemModel_{sameBrandProducts=").append(sameBrandProducts)
         .append(", extraOptions=").append(getExtraOptions()).append(", callBack=").append(getCallBack())
         .append("}").append(super.toString()).toString();
   }

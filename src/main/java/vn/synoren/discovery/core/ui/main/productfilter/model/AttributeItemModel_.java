@@ -1,6 +1,5 @@
 package vn.synoren.discovery.core.ui.main.productfilter.model;
 
-import androidx.activity.d_2;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -95,7 +94,7 @@ public class AttributeItemModel_ extends AttributeItemModel
 
     @Override
     public String toString() {
-        return d_2.a("AttributeItemModel_{attribute=").append(attribute)
+        return new StringBuilder("AttributeItemModel_{attribute=").append(attribute)
             .append(", selected=").append(getSelected())
             .append("}").append(super.toString()).toString();
     }

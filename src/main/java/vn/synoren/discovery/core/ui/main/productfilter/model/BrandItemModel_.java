@@ -1,6 +1,5 @@
 package vn.synoren.discovery.core.ui.main.productfilter.model;
 
-import androidx.activity.d_2;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -99,7 +98,7 @@ public class BrandItemModel_ extends BrandItemModel
 
     @Override
     public String toString() {
-        return d_2.a("BrandItemModel_{code=").append(code)
+        return new StringBuilder("BrandItemModel_{code=").append(code)
             .append(", name=").append(name)
             .append(", selected=").append(getSelected())
             .append("}").append(super.toString()).toString();

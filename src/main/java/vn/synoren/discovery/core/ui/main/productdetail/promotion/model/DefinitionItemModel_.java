@@ -2,7 +2,6 @@ package vn.synoren.discovery.core.ui.main.productdetail.promotion.model;
 
 import android.view.ViewParent;
 
-import androidx.activity.d_2;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
@@ -92,7 +91,7 @@ public class DefinitionItemModel_ extends DefinitionItemModel
 
   @Override
   public String toString() {
-    return d_2.a("DefinitionItemModel_{promotion=").append(promotion).append("}").append(super.toString())
+    return new StringBuilder("DefinitionItemModel_{promotion=").append(promotion).append("}").append(super.toString())
         .toString();
   }
 

@@ -1,6 +1,5 @@
 package vn.synoren.discovery.core.ui.main.productdetail.promotion.model;
 
-import androidx.activity.d_2;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
@@ -100,7 +99,7 @@ public class ProductSetCardViewItemModel_ extends ProductSetCardViewItemModel
 
   @Override
   public String toString() {
-    return d_2.a("ProductSetCardViewItemModel_{productSet=").append(productSet).append("}").append(super.toString())
+    return new StringBuilder("ProductSetCardViewItemModel_{productSet=").append(productSet).append("}").append(super.toString())
         .toString();
   }
 

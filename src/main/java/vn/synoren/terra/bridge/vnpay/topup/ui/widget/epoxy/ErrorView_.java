@@ -1,6 +1,5 @@
 package vn.synoren.terra.bridge.vnpay.topup.ui.widget.epoxy;
 
-import androidx.activity.d_2;
 import androidx.annotation.LayoutRes;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
@@ -81,7 +80,7 @@ public class ErrorView_ extends ErrorView implements GeneratedModel<DataBindingH
 
   @Override
   public String toString() {
-    return d_2.a("ErrorView_{}").append(super.toString()).toString();
+    return new StringBuilder("ErrorView_{}").append(super.toString()).toString();
   }
 
   @Override
