@@ -3,9 +3,9 @@ package vn.synoren.data.utils;
 import com.google.gson.JsonObject;
 import com.google.protobuf.Timestamp;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import java.util.Base64;
 import java.util.Map;
