@@ -2,6 +2,13 @@ package vn.synoren.cart.android.bus.model
 
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
+import vn.synoren.cart.display.models.DeliveryInfo
+import vn.synoren.cart.display.models.User
+import vn.synoren.cart.domain.model.BillingInfo
+import vn.synoren.cart.domain.model.Customer
+import vn.synoren.cart.domain.model.InvoiceRequest
+import vn.synoren.cart.domain.model.ShippingInfoEntity
+import vn.synoren.cart.domain.usecase.policy.Service
 
 /**
  * Each construction without an explicit createdAt stamps the current time. copy() carries the
@@ -98,4 +105,211 @@ data class CartCustomerProfile(
         }
     }
 
+}
+
+/**
+ * Builds a profile from domain models; a null shipping or billing source still yields non-null
+ * nested objects with empty strings, while address, wardId and email stay nullable.
+ */
+fun getCartCustomerProfile(
+    customer: Customer?,
+    shippingInfoEntity: ShippingInfoEntity?,
+    billingInfo: BillingInfo?,
+    idShippingInfo: String? = null,
+    isAddressDefault: Boolean = false
+): CartCustomerProfile {
+    return CartCustomerProfile(
+        customerProfileId = customer?.customerProfileId,
+        name = customer?.name,
+        phone = customer?.phone,
+        email = customer?.email,
+        address = customer?.address,
+        wardId = customer?.wardId,
+        districtId = customer?.districtId,
+        provinceId = customer?.provinceId,
+        asiaCrmId = customer?.asiaCrmId,
+        fullAddress = customer?.fullAddress,
+        shippingInfo = CartCustomerProfile.CartShippingInfo(
+            id = idShippingInfo ?: "",
+            name = shippingInfoEntity?.name ?: "",
+            phone = shippingInfoEntity?.telephone ?: "",
+            address = shippingInfoEntity?.address,
+            fullAddress = shippingInfoEntity?.fullAddress ?: "",
+            wardId = shippingInfoEntity?.wardId,
+            districtId = shippingInfoEntity?.districtId ?: "",
+            provinceId = shippingInfoEntity?.provinceId ?: "",
+            email = shippingInfoEntity?.email,
+            isAddressDefault = isAddressDefault
+        ),
+        billingInfo =
+            CartCustomerProfile.CartBillingInfo(
+                name = billingInfo?.name ?: "",
+                email = billingInfo?.email ?: "",
+                taxCode = billingInfo?.taxCode ?: "",
+                address = billingInfo?.address ?: ""
+            ),
+        isRetail = customer?.isRetail ?: false
+    )
+}
+
+/**
+ * Display-model variant: sets userId but leaves the address, region ids, asiaCrmId, fullAddress
+ * and isRetail fields unset.
+ */
+fun getCartCustomerProfileV2(
+    customer: User?,
+    deliveryInfo: DeliveryInfo?,
+    billingInfo: vn.synoren.cart.display.models.BillingInfo?,
+    idShippingInfo: String? = null,
+    isAddressDefault: Boolean = false
+): CartCustomerProfile {
+    return CartCustomerProfile(
+        userId = customer?.id,
+        customerProfileId = customer?.profileId,
+        name = customer?.name,
+        phone = customer?.phone,
+        email = customer?.email,
+        shippingInfo = CartCustomerProfile.CartShippingInfo(
+            id = idShippingInfo ?: "",
+            name = deliveryInfo?.name ?: "",
+            phone = deliveryInfo?.phone ?: "",
+            address = deliveryInfo?.fullAddress,
+            fullAddress = deliveryInfo?.fullAddress ?: "",
+            wardId = deliveryInfo?.wardId,
+            districtId = deliveryInfo?.districtId ?: "",
+            provinceId = deliveryInfo?.provinceId ?: "",
+            email = null,
+            isAddressDefault = isAddressDefault
+        ),
+        billingInfo =
+            CartCustomerProfile.CartBillingInfo(
+                name = billingInfo?.name ?: "",
+                email = billingInfo?.email ?: "",
+                taxCode = billingInfo?.taxCode ?: "",
+                address = billingInfo?.address ?: ""
+            )
+    )
+}
+
+/**
+ * The caller supplies taxType and the passport fields; showBuyerName is copied from the receiver.
+ */
+fun CartCustomerProfile.CartBillingInfo.toBillingInfo(
+    taxType: String,
+    passPort: String?,
+    passPortDateOfIssue: String?,
+    passPortDateOfExpiry: String?
+): vn.synoren.cart.display.models.BillingInfo {
+    return vn.synoren.cart.display.models.BillingInfo(
+        name = name,
+        address = address,
+        email = email,
+        taxCode = taxCode,
+        taxType = taxType,
+        showBuyerName = showBuyerName,
+        passport = passPort,
+        dateOfIssue = passPortDateOfIssue,
+        dateOfExpiry = passPortDateOfExpiry,
+    )
+}
+
+/**
+ * A missing userId or name becomes an empty string here, not null.
+ */
+fun CartCustomerProfile.toDisplayModel(): User {
+    return User(
+        id = userId ?: "",
+        profileId = customerProfileId,
+        name = name ?: "",
+        phone = phone,
+        email = email
+    )
+}
+
+fun CartCustomerProfile.toDomainModel(): Customer {
+    return Customer(
+        id = id?.toLongOrNull(),
+        customerProfileId = customerProfileId,
+        name = name,
+        email = email?.takeIf { it.isNotEmpty() },
+        phone = phone?.takeIf { it.isNotEmpty() },
+        isRetail = isRetail
+    )
+}
+
+fun CartCustomerProfile.CartBillingInfo.toInvoiceRequest(): InvoiceRequest {
+    return InvoiceRequest(
+        name = name,
+        email = email,
+        taxCode = taxCode,
+        address = address
+    )
+}
+
+/**
+ * The shipping id becomes referenceId; the time slot bounds are null when no slot is selected.
+ */
+fun CartCustomerProfile.CartShippingInfo.toOrderCaptureAdditionalShippingInfo(
+    expectedDate: Instant?,
+    selectedTimeSlot: Service.AvailableTimeSlot?
+): ShippingInfoEntity {
+    return ShippingInfoEntity(
+        name = name,
+        phone = phone,
+        wardId = wardId,
+        districtId = districtId,
+        provinceId = provinceId,
+        address = address,
+        fullAddress = fullAddress,
+        referenceId = id,
+        pickUpDate = expectedDate,
+        pickUpDurationFrom = selectedTimeSlot?.from,
+        pickUpDurationTo = selectedTimeSlot?.to
+    )
+}
+
+fun CartCustomerProfile.toOrderCaptureCustomer(
+    useShippingInfo: Boolean = false
+): Customer {
+    return Customer(
+        id = id?.toLongOrNull(),
+        customerProfileId = customerProfileId,
+        customerUserId = userId ?: "",
+        name = if (useShippingInfo && shippingInfo != null) shippingInfo.name else name,
+        email = email,
+        phone = phone,
+        address = address,
+        wardId = wardId,
+        districtId = districtId,
+        provinceId = provinceId,
+        asiaCrmId = asiaCrmId,
+        fullAddress = fullAddress,
+    )
+}
+
+fun CartCustomerProfile.toOrderCaptureCustomerV2(): User {
+    return User(
+        profileId = customerProfileId,
+        id = userId ?: "",
+        name = name ?: "",
+        email = email,
+        phone = phone
+    )
+}
+/**
+ * Unlike toOrderCaptureAdditionalShippingInfo, a null address becomes an empty string, and email
+ * is carried over.
+ */
+fun CartCustomerProfile.CartShippingInfo.toShippingInfoEntity(): ShippingInfoEntity {
+    return ShippingInfoEntity(
+        name = name,
+        phone = phone,
+        email = email,
+        wardId = wardId,
+        districtId = districtId,
+        provinceId = provinceId,
+        address = address ?: "",
+        fullAddress = fullAddress,
+        referenceId = id
+    )
 }
