@@ -12,7 +12,7 @@ import vn.synoren.cart.core.db.core.CartDBImpl
 /**
  * Holds the customer queries and notifies listeners whenever the customer table changes.
  */
-public class CustomerQueriesImpl(
+internal class CustomerQueriesImpl(
   private val database: CartDBImpl,
   private val driver: SqlDriver,
 ) : TransacterImpl(driver), CustomerQueries {

@@ -13,7 +13,7 @@ import vn.synoren.cart.core.db.core.CartDBImpl
  * Same pattern as the customer queries, but for customerV2, where id, customId and name are
  * non-null.
  */
-public class CustomerV2QueriesImpl(
+internal class CustomerV2QueriesImpl(
   private val database: CartDBImpl,
   private val driver: SqlDriver,
 ) : TransacterImpl(driver), CustomerV2Queries {

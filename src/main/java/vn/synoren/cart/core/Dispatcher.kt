@@ -6,5 +6,5 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Immediate avoids a redispatch when the caller is already on the main thread.
  */
-internal actual fun dispatcher(): CoroutineDispatcher = Dispatchers.Main.immediate
-internal actual fun backgroundDispatcher(): CoroutineDispatcher = Dispatchers.IO
+internal fun dispatcher(): CoroutineDispatcher = Dispatchers.Main.immediate
+internal fun backgroundDispatcher(): CoroutineDispatcher = Dispatchers.IO

@@ -18,14 +18,14 @@ internal class HandleCartResult(
     private val shouldRefresh: Boolean,
     private val manager: CartManager,
     private val cartType: CartType,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val result: Result<*> = SuspendableBlock(block).suspendableResult()
+        val result: Result<*> = suspendableResult(SuspendableBlock(block))
         if (shouldRefresh) {
             val cart = result.getOrNull() as? DisplayCart
             if (cart != null) {
-                manager.setCartState(DataState.Success(cart), cartType)
+                manager.updateCartState(DataState.Success(cart), cartType)
             } else {
                 manager.refreshCartV2(cartType)
             }
@@ -35,7 +35,7 @@ internal class HandleCartResult(
         val cartError = (result.exceptionOrNull() as? CartError)
         (cartError?.extra as? DisplayCart)?.let { modifiedCart ->
             //Update state with modifiedCart
-            manager.setCartState(DataState.Success(modifiedCart), cartType)
+            manager.updateCartState(DataState.Success(modifiedCart), cartType)
         }
         return result
     }

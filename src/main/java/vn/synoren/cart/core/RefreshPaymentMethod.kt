@@ -27,12 +27,12 @@ internal class RefreshPaymentMethod(
     private val manager: CartManager,
     private val shouldRefresh: Boolean,
     private val checkPaymentMethod: Boolean,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // The block runs first and its outcome is captured as a Result, so a failure in it never
         // skips the refresh or restore below.
-        val result: Result<Any?> = SuspendableBlock(block).suspendableResult()
+        val result: Result<Any?> = suspendableResult(SuspendableBlock(block))
         val cartConfig = manager.configDataSource().getConfig()
         val cartState = manager.cartState.value
         // Any state other than Success yields a null cart, which sends the call down the

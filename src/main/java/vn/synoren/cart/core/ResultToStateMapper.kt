@@ -19,10 +19,10 @@ class ResultToStateMapper(
             // Only a CancellationException wrapped as the cause is detected; a direct one falls
             // through to Error.
             exception?.cause is CancellationException -> state
-            result.isSuccess() -> DataState.Success(result.get())
+            result.isSuccess -> DataState.Success(result.get())
             else -> DataState.Error(result.exception())
         }
         // Every result, including a cancelled one, writes a state for this cart type.
-        manager.updateState(newState, type)
+        manager.updateCartState(newState, type)
     }
 }

@@ -25,7 +25,7 @@ internal class SuspendResultHandler(
             // reload.
             when (it) {
                 is Cart -> manager.updateCartState(DataState.Success(it), type)
-                else -> manager.loadConfirmation(type = type)
+                else -> manager.loadConfirmation(cartType = type)
             }
         }
     }

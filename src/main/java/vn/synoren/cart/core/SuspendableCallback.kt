@@ -8,12 +8,12 @@ import vn.synoren.cart.domain.util.suspendableResult
 internal class SuspendableCallback(
     private val block: suspend () -> Any?,
     private val callback: ((Result<*>) -> Unit)?,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Failures are captured as a Result rather than thrown, so the callback always sees the
         // outcome.
-        val result: Result<*> = block.suspendableResult()
+        val result: Result<*> = suspendableResult(block)
         callback?.invoke(result)
         return result
     }

@@ -10,7 +10,7 @@ import vn.synoren.cart.core.infrastructure.cart.buyNowToken.BuyNowTokenDS
 object BuyNowTokenDSFactory : (NoArgBindingDI<Any>) -> Any {
     override fun invoke(bindingDI: NoArgBindingDI<Any>): Any {
         return BuyNowTokenDS(
-            repo = bindingDI.directDI.instance()
+            buyNowTokenRepo = bindingDI.directDI.instance()
         )
     }
 }

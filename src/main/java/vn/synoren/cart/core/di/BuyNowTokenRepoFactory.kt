@@ -13,7 +13,7 @@ import vn.synoren.cart.core.infrastructure.cart.buyNowToken.BuyNowTokenRepo
 object BuyNowTokenRepoFactory : (NoArgBindingDI<Any>) -> Any {
     override fun invoke(bindingDI: NoArgBindingDI<Any>): Any {
         return BuyNowTokenRepo(
-            dest = bindingDI.directDI.instance<CartDB>().buyNowTokenQueries,
+            buyNowTokenQueries = bindingDI.directDI.instance<CartDB>().buyNowTokenQueries,
             backgroundDispatcher = backgroundDispatcher()
         )
     }

@@ -8,6 +8,6 @@ import vn.synoren.cart.core.infrastructure.cart.config.ConfigRepo
 /**
  * Builds the config data source on top of whatever ConfigRepo the container binds.
  */
-val ConfigDsProvider: NoArgBindingDI<Any>.() -> ConfigDS = {
+internal val ConfigDsProvider: NoArgBindingDI<Any>.() -> ConfigDS = {
     ConfigDS(instance<ConfigRepo>())
 }

@@ -10,7 +10,7 @@ import vn.synoren.cart.core.infrastructure.cart.customer.CustomerDS
 object CustomerDSFactory : (NoArgBindingDI<Any>) -> Any {
     override fun invoke(bindingDI: NoArgBindingDI<Any>): Any {
         return CustomerDS(
-            repo = bindingDI.directDI.instance()
+            customerRepo = bindingDI.directDI.instance()
         )
     }
 }

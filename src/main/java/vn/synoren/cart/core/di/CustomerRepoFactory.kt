@@ -13,7 +13,7 @@ import vn.synoren.cart.core.infrastructure.cart.customer.CustomerRepo
 object CustomerRepoFactory : (NoArgBindingDI<Any>) -> Any {
     override fun invoke(bindingDI: NoArgBindingDI<Any>): Any {
         return CustomerRepo(
-            dest = bindingDI.directDI.instance<CartDB>().customerQueries,
+            customerQueries = bindingDI.directDI.instance<CartDB>().customerQueries,
             backgroundDispatcher()
         )
     }

@@ -8,6 +8,6 @@ import vn.synoren.cart.core.infrastructure.cart.customerV2.CustomerV2Repo
 /**
  * Wraps the bound CustomerV2Repo, so CustomerV2RepoProvider must also be registered.
  */
-val CustomerV2DsProvider: NoArgBindingDI<Any>.() -> CustomerV2DS = {
+internal val CustomerV2DsProvider: NoArgBindingDI<Any>.() -> CustomerV2DS = {
     CustomerV2DS(instance<CustomerV2Repo>())
 }

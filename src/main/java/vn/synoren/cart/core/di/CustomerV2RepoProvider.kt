@@ -9,7 +9,7 @@ import vn.synoren.cart.core.infrastructure.cart.customerV2.CustomerV2Repo
 /**
  * Customer V2 repo shares the CartDB queries and the background dispatcher.
  */
-val CustomerV2RepoProvider: NoArgBindingDI<Any>.() -> CustomerV2Repo = {
+internal val CustomerV2RepoProvider: NoArgBindingDI<Any>.() -> CustomerV2Repo = {
     CustomerV2Repo(
         instance<CartDB>().customerV2Queries,
         backgroundDispatcher()

@@ -51,50 +51,35 @@ val dataModule = DI.Module("Data") {
 
     bind<CustomerDataSource>() with singleton { CustomerDS(instance()) }
 
-    bind<CustomerRepo>() with singleton { CustomerRepo(instance()) }
+    bind<CustomerRepo>() with singleton { CustomerRepoFactory(this) as CustomerRepo }
 
-    bind<TokenRepo>() with singleton { TokenRepo(instance()) }
+    bind<TokenRepo>() with singleton(creator = TokenRepoFactory.instance)
 
     bind<TokenDataSource>() with singleton { TokenDS(instance()) }
 
-    bind<ConfigRepo>() with singleton { ConfigRepo(instance()) }
+    bind<ConfigRepo>() with singleton(creator = ConfigRepoFactory.instance)
 
     bind<ConfigDataSource>() with singleton { ConfigDS(instance()) }
 
-    bind<ShippingInfoRepo>() with singleton { ShippingInfoRepo(instance()) }
+    bind<ShippingInfoRepo>() with singleton(creator = ShippingInfoRepoProvider)
 
     bind<ShippingInfoDataSource>() with singleton { ShippingInfoDS(instance()) }
 
     bind<PaymentMethodDataSource>() with singleton { PaymentMethodDS(instance()) }
 
-    bind<PaymentMethodRepo>() with singleton { PaymentMethodRepo(instance()) }
+    bind<PaymentMethodRepo>() with singleton(creator = PaymentMethodRepoFactory.instance)
 
-    bind<DeliveryInfoRepo>() with singleton { DeliveryInfoRepo(instance()) }
+    bind<DeliveryInfoRepo>() with singleton(creator = DeliveryInfoRepoProvider)
 
     bind<DeliveryInfoDataSource>() with singleton { DeliveryInfoDS(instance()) }
 
     bind<CustomerV2DataSource>() with singleton { CustomerV2DS(instance()) }
 
-    bind<CustomerV2Repo>() with singleton { CustomerV2Repo(instance()) }
+    bind<CustomerV2Repo>() with singleton(creator = CustomerV2RepoProvider)
 
-    // The three lookups below are resolved but their values are never passed to the client, so
-    // resolving this binding still fails if any of them is unbound.
-    bind<HttpClient>() with singleton {
-        val oAuthCallback = instance<OAuthCallback>()
-        val configDataSource = instance<ConfigDataSource>()
-        val trackingEventCallback = instance<TrackingEventCallback>()
-        // The engine is supplied from outside this module, which lets each platform pick its own
-        // engine while sharing this configuration.
-        HttpClient(instance<HttpClientEngine>()) {
-            // Every request and response the client logs goes through Napier rather than Ktor's
-            // default logger.
-            install(Logging) {
-                logger = NapierLogger()
-            }
-        }
-    }
+    bind<HttpClient>() with singleton { HttpClientFactory(this) as HttpClient }
 
-    bind<BuyNowTokenRepo>() with singleton { BuyNowTokenRepo(instance()) }
+    bind<BuyNowTokenRepo>() with singleton { BuyNowTokenRepoFactory(this) as BuyNowTokenRepo }
 
     bind<BuyNowTokenDataSource>() with singleton { BuyNowTokenDS(instance()) }
 }

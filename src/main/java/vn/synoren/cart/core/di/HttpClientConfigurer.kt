@@ -23,10 +23,8 @@ internal class HttpClientConfigurer(
         config.defaultRequest(DefaultRequestHeaders)
         config.Json(JsonFeatureConfig)
         config.Logging(LoggingConfig)
-        // These plugin calls are not made on config, so any install depends on what these
-        // functions do themselves.
-        vn.synoren.cart.core.util.ktor.OAuth(OAuthConfigurer(callback))
-        vn.synoren.cart.core.util.ktor.CartAPIConfig(CartApiConfigurer(source))
-        vn.synoren.cart.core.util.ktor.TrackingEvent(TrackingEventConfigurer(trackingCallback))
+        config.OAuth(OAuthConfigurer(callback))
+        config.CartAPIConfig(CartApiConfigurer(source))
+        config.TrackingEvent(TrackingEventConfigurer(trackingCallback))
     }
 }

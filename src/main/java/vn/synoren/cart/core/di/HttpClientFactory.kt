@@ -21,8 +21,8 @@ object HttpClientFactory : (NoArgBindingDI<Any>) -> Any {
             engine = bindingDI.directDI.instance(),
             block = HttpClientConfigurer(
                 callback = callback,
-                config = config,
-                trackingEventCallback = trackingEventCallback
+                source = config,
+                trackingCallback = trackingEventCallback
             )
         )
     }

@@ -7,6 +7,6 @@ import io.ktor.client.features.logging.Logging
  * ALL level logs headers and bodies, including auth tokens, through DataModuleLogger.
  */
 internal val LoggingConfig: Logging.Config.() -> Unit = {
-    logger = DataModuleLogger()
+    logger = NapierLogger()
     level = LogLevel.ALL
 }

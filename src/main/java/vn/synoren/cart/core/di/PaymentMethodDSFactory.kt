@@ -9,7 +9,7 @@ import vn.synoren.cart.core.infrastructure.cart.payment.PaymentMethodRepo
  * Resolves PaymentMethodRepo from the container; without that binding, building this data source
  * fails at lookup time.
  */
-class PaymentMethodDSFactory : (NoArgBindingDI<Any>) -> PaymentMethodDS {
+internal class PaymentMethodDSFactory : (NoArgBindingDI<Any>) -> PaymentMethodDS {
   override fun invoke(aware: NoArgBindingDI<Any>): PaymentMethodDS =
       PaymentMethodDS(aware.directDI.instance<PaymentMethodRepo>())
 

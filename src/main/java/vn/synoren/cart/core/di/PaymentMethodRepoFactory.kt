@@ -10,7 +10,7 @@ import vn.synoren.cart.core.infrastructure.cart.payment.PaymentMethodRepo
  * Backed by the paymentMethod table, which older databases only gain after migrating past version
  * 5, through CartDB.paymentMethodQueries on backgroundDispatcher().
  */
-class PaymentMethodRepoFactory : (NoArgBindingDI<Any>) -> PaymentMethodRepo {
+internal class PaymentMethodRepoFactory : (NoArgBindingDI<Any>) -> PaymentMethodRepo {
   override fun invoke(aware: NoArgBindingDI<Any>): PaymentMethodRepo =
       PaymentMethodRepo(aware.directDI.instance<CartDB>().paymentMethodQueries,
       backgroundDispatcher())

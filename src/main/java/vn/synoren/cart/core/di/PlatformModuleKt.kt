@@ -13,6 +13,6 @@ import org.kodein.di.singleton
  * the same database connection.
  */
 val platformModule: DI.Module = DI.Module("Platform") {
-  bind<SqlDriver>() with singleton(creator = SqlDriverProvider.instance)
-  bind<HttpClientEngine>() with singleton(creator = OkHttpEngineProvider.instance)
+  bind<SqlDriver>() with singleton(creator = SqlDriverProvider)
+  bind<HttpClientEngine>() with singleton(creator = OkHttpEngineProvider)
 }

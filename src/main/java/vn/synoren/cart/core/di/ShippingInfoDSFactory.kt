@@ -9,7 +9,7 @@ import vn.synoren.cart.core.infrastructure.cart.shipping.ShippingInfoRepo
  * Resolves ShippingInfoRepo from the container, so that binding must be registered too; without it
  * lookup fails when the data source is first built.
  */
-class ShippingInfoDSFactory : (NoArgBindingDI<Any>) -> ShippingInfoDS {
+internal class ShippingInfoDSFactory : (NoArgBindingDI<Any>) -> ShippingInfoDS {
   override fun invoke(aware: NoArgBindingDI<Any>): ShippingInfoDS = ShippingInfoDS(aware.directDI.instance<ShippingInfoRepo>())
 
   companion object {

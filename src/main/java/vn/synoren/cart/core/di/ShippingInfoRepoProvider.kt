@@ -9,6 +9,6 @@ import vn.synoren.cart.core.infrastructure.cart.shipping.ShippingInfoRepo
 /**
  * Shipping info repo uses the same CartDB instance and background dispatcher as the other repos.
  */
-val ShippingInfoRepoProvider: NoArgBindingDI<Any>.() -> ShippingInfoRepo = {
+internal val ShippingInfoRepoProvider: NoArgBindingDI<Any>.() -> ShippingInfoRepo = {
     ShippingInfoRepo(instance<CartDB>().shippingInfoQueries, backgroundDispatcher())
 }

@@ -6,7 +6,7 @@ import vn.synoren.cart.domain.model.CartItemEntity
 // A combo expands into its child items; any other item stands alone
 internal fun CartItemEntity.toRecordItem()
     : List<OfflineCheckoutRequest.OrderRecord.EnrichedCart.RecordItem> =
-    (takeIf { isCombo() }?.childItems ?: listOf(this)).map {
+    (takeIf { isCombo }?.childItems ?: listOf(this)).map {
         // Missing VAT rate defaults to 10.0, missing warranty to 0 months, and missing tax code
         // and image URL to empty strings.
         OfflineCheckoutRequest.OrderRecord.EnrichedCart.RecordItem(
@@ -28,7 +28,7 @@ internal fun CartItemEntity.toRecordItem()
             onDemandDiscount = it.onDemandDiscount,
             consultationServiceFee = it.consultationServiceFee,
             displayPriority = it.displayPriority,
-            comboId = takeIf { _ -> isCombo() }?.lineItemId,
+            comboId = takeIf { _ -> isCombo }?.lineItemId,
             unitDiscount = it.unitDiscount,
             imageUrl = it.product?.productInfo?.imageUrl ?: "",
             siteID = it.siteId

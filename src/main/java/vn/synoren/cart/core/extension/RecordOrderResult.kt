@@ -11,12 +11,12 @@ import vn.synoren.cart.domain.util.RFC3339DateTimeSerializer
  */
 internal fun OrderRecordResult.toOrderCaptureResult(): OrderCaptureResult =
     OrderCaptureResult(
-        orderNumber = code,
+        code = code,
         grandTotal = grandTotal.toString(),
-        orderDate = createdAt?.let { Json.encodeToString(RFC3339DateTimeSerializer, it) }.orEmpty(),
+        createdAt = createdAt?.let { Json.encodeToString(RFC3339DateTimeSerializer, it) }.orEmpty(),
         predictCancelAt = predictCancelAt?.let { Json.encodeToString(RFC3339DateTimeSerializer, it) }.orEmpty(),
-        orderCode = idString,
-        entityId = idString,
+        orderId = idString,
+        orderIdString = idString,
         totalFee = totalFee,
         totalPaid = totalPaid,
         qrPromotionAmount = qrPromotionAmount,

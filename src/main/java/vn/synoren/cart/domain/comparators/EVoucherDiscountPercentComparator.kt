@@ -14,8 +14,8 @@ object EVoucherDiscountPercentComparator : Comparator<PromotionEntity> {
      * before any positive percent.
      */
     override fun compare(a: PromotionEntity, b: PromotionEntity): Int {
-        val a1 = a.benefit.discount?.percent_D_trn00 ?: 0.0.toDecimal()
-        val b1 = b.benefit.discount?.percent_D_trn00 ?: 0.0.toDecimal()
+        val a1 = a.benefit.discount?.percent ?: 0.0.toDecimal()
+        val b1 = b.benefit.discount?.percent ?: 0.0.toDecimal()
         return a1.compareTo(b1)
     }
 }

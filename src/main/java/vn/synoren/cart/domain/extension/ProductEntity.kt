@@ -27,8 +27,8 @@ internal fun ProductEntity.generateLineItem(
     imageUrl = productInfo.imageUrl ?: "",
     quantity = quantity,
     price = this.getSellPrice(billingTaxType),
-    tax = productInfo.tax?.taxOut,
-    taxCode = productInfo.tax?.taxOutCode,
+    vatRate = productInfo.tax?.taxOut,
+    taxOutCode = productInfo.tax?.taxOutCode,
     sellerId = productInfo.seller.id,
     product = this,
     addedAt = PlatformDateBridge.getCurrentDate(),
@@ -82,6 +82,6 @@ internal fun ProductEntity.getValidPromotions(
     productQuantity: Decimal,
     ignoreCheckQuantity: Boolean = false,
     exclusions: List<ExclusionEntity> = emptyList()
-) = getValidProductPromotions(promotions, productQuantity, ignoreCheckQuantity, exclusions)
+) = promotions.getValidProductPromotions(productQuantity, ignoreCheckQuantity, exclusions)
 
 internal fun ProductEntity.isAdult() = productInfo.categories.any { it.isAdult }

@@ -11,7 +11,7 @@ import vn.synoren.cart.domain.util.decimal.DecimalSerializer
  * @property quantity quantity of (applied) promotion
  */
 @Serializable
-internal data class ApplyOn(
+data class ApplyOn(
     val lineItemId: String,
     @Serializable(with = DecimalSerializer::class)
     val quantity: Decimal,

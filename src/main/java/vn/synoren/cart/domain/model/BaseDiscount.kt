@@ -6,8 +6,8 @@ import vn.synoren.cart.domain.util.decimal.Decimal
  * Every amount is nullable, so implementations may leave any unset.
  */
 public interface BaseDiscount : WithBudget {
-    public val percent_D_trn00: Decimal?
-    public val flat_D_trn00: Decimal?
-    public val maxAmount_D_trn00: Decimal?
-    public val maxAmountPerOrder_D_trn00: Decimal?
+    public val percent: Decimal?
+    public val flat: Decimal?
+    public val maxAmount: Decimal?
+    public val maxAmountPerOrder: Decimal?
 }

@@ -28,11 +28,9 @@ data class BillingInfoV2(
      */
     init {
         normalize()
-        validate(
-            listOf(
-                TaxCodeValidator(taxCode, type),
-            ),
-        )
+        listOf(
+            TaxCodeValidator(taxCode, type),
+        ).validate()
     }
 
     private fun normalize() {

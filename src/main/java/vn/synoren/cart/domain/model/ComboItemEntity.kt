@@ -19,7 +19,6 @@ fun ComboItemEntity.toProductEntity(productEntity: ProductEntity): ProductEntity
      */
     return productEntity.copy(
         prices = listOf(this.price),
-        promotions = this.promotions,
-        options = emptyList()
+        promotions = this.promotions
     )
 }

@@ -68,7 +68,7 @@ data class Customer(
                 )
             )
         }
-        validate(validatorList)
+        validatorList.validate()
     }
 
     companion object {

@@ -15,3 +15,7 @@ data class InvalidPromotion(val code: String = "", val message: String = "", val
 fun InvalidPromotion.getErrorCode(): Int {
     return PromotionDataSource.mapErrors[code] ?: 400011
 }
+
+@get:JvmName("errorCodeValue")
+val InvalidPromotion.errorCode: Int
+    get() = getErrorCode()

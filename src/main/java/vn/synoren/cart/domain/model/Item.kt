@@ -87,7 +87,7 @@ data class Item(
          */
         fun from(item: CartItemEntity): List<Item> {
             // A combo is expanded into its child items, each linked back to the combo line
-            val comboItem = if (item.isCombo()) item else null
+            val comboItem = if (item.isCombo) item else null
             // When the entry is a combo, one Item is produced per child and the combo line itself
             // is not emitted. A combo with no children yields an empty list, not the fallback. A
             // null child list falls through to the single-item branch below.

@@ -96,7 +96,7 @@ data class OCModel(
             // Same total as in from: the cart-level on-demand discount plus the discounts of
             // selected items. Unlike from, no reason text is required here, only the reason id.
             val onDemandDiscount = cart.onDemandDiscount.plus(cart.items
-                .filter { it.isSelected() }
+                .filter { it.isSelected }
                 .sumByDouble { it.totalOnDemandDiscount() })
             if (onDemandDiscount > 0 && cart.discountReasonId != null) {
                 approvalRequests.add(
@@ -111,14 +111,14 @@ data class OCModel(
             // Raise-price approval is sized from selected items only and is added only when the
             // sum is positive and a reason id exists.
             val raisePrice = cart.items
-                .filter { it.isSelected() }
+                .filter { it.isSelected }
                 .sumByDouble { it.totalRaisePrice() }
             if (raisePrice > 0 && cart.raisePriceReasonId != null) {
                 approvalRequests.add(
                     ApprovalRequest(
                         type = ApprovalRequest.ApprovalRequestType.RAISE_PRICE,
                         value = raisePrice,
-                        approvalStatus = if (cart.isRaisePriceRequireApproval()) {
+                        approvalStatus = if (cart.isRaisePriceRequireApproval) {
                             ApprovalRequest.ApprovalStatus.PENDING
                         } else {
                             ApprovalRequest.ApprovalStatus.NONE
@@ -134,7 +134,7 @@ data class OCModel(
                 approvalRequests.add(
                     ApprovalRequest(
                         ApprovalRequest.ApprovalRequestType.DEFERRED_PAYMENT,
-                        deferredPaymentApproval.amount,
+                        deferredPaymentApproval.amount.toDecimal(),
                         deferredPaymentApproval.deferredPaymentPeriod,
                         approvalStatus = if (deferredPaymentApproval.deferredPaymentRequireApproval) {
                             ApprovalRequest.ApprovalStatus.PENDING
@@ -185,14 +185,14 @@ data class OCModel(
             giftInvoiceReasonId: Int? = null,
             giftInvoiceReason: String? = null
         ): OCModel {
-            val items: List<Item> = cart.items.filter { cartItem -> cartItem.isSelected() }
+            val items: List<Item> = cart.items.filter { cartItem -> cartItem.isSelected }
                 .flatMap { entity -> Item.from(entity) }
 
             val promotions =
-                cart.promotions.filter { it.isSelected() }.map { entity -> Promotion.from(entity) }
+                cart.promotions.filter { it.isSelected }.map { entity -> Promotion.from(entity) }
 
             val onDemandDiscount = cart.onDemandDiscount.plus(cart.items
-                .filter { it.isSelected() }
+                .filter { it.isSelected }
                 .sumByDouble { it.totalOnDemandDiscount() })
             // The on-demand total is the cart-level discount plus the per-item discounts of
             // selected items only; unselected items never count. An approval needs a positive
@@ -243,7 +243,7 @@ data class OCModel(
                         ),
                         priceSummary = priceSummary
                     ),
-                    grandTotal = cart.grandTotalDecimal,
+                    grandTotal = cart.grandTotalDecimal.doubleValue,
                     createdFromSiteId = cart.orderCreator?.siteId
                         ?: creator.siteId ?: 0,
                     customerInfo = customerInfo,
@@ -265,7 +265,7 @@ data class OCModel(
                             )
                         }
                         ?: creator,
-                    onDemandDiscount = cart.onDemandDiscount,
+                    onDemandDiscount = cart.onDemandDiscount.doubleValue,
                     discountApproval = if (hasOnDemandApproval) {
                         DiscountApproval(
                             amount = onDemandDiscount,
@@ -286,13 +286,13 @@ data class OCModel(
                         cart.appliedServices.firstNotNullOfOrNull { it.estimatedDeliveryTime },
                     ),
                     billingInfo = BillingInfo.from(billingInfo, cart.billingInfo),
-                    replaceOrderId = if (cart.isClone()) {
+                    replaceOrderId = if (cart.isClone) {
                         cart.orderId?.toLong()
                     } else null,
-                    orderId = if (!cart.isClone()) {
+                    orderId = if (!cart.isClone) {
                         cart.orderId?.toLong()
                     } else null,
-                    qrPromotionAmount = min(qrPromotionAmount, cart.grandTotalDecimal),
+                    qrPromotionAmount = min(qrPromotionAmount, cart.grandTotalDecimal).doubleValue,
                     reason = cart.reason,
                     reasonId = cart.reasonId,
                     deferredPaymentApproval = deferredPaymentApproval,
@@ -334,16 +334,16 @@ data class OCModel(
             editor: UserEntity? = null,
             qrPromotionAmount: Decimal = 0.0.toDecimal(),
         ): OCModel {
-            val items: List<Item> = cart.items.filter { cartItem -> cartItem.isSelected() }
+            val items: List<Item> = cart.items.filter { cartItem -> cartItem.isSelected }
                 .flatMap { entity -> Item.from(entity) }
 
             val promotions =
-                cart.promotions.filter { it.isSelected() }.map { entity -> Promotion.from(entity) }
+                cart.promotions.filter { it.isSelected }.map { entity -> Promotion.from(entity) }
 
             val selectedOnDemandDiscount =
                 onDemandDiscount ?: cart.onDemandDiscount
             val totalOnDemandDiscount = selectedOnDemandDiscount.plus(cart.items
-                .filter { it.isSelected() }
+                .filter { it.isSelected }
                 .sumByDouble { it.totalOnDemandDiscount() })
             val hasOnDemandApproval = totalOnDemandDiscount > 0
                     && (discountReason ?: cart.discountReason) != null
@@ -373,10 +373,10 @@ data class OCModel(
                         }
                 }
             val replace =
-                if (cart.isClone()) cart.orderId?.toLong()
+                if (cart.isClone) cart.orderId?.toLong()
                 else null
             val edit =
-                if (!cart.isClone()) cart.orderId?.toLong()
+                if (!cart.isClone) cart.orderId?.toLong()
                 else null
             return OCModel(
                 order = Order(
@@ -389,7 +389,7 @@ data class OCModel(
                             cart.applicableServices
                         )
                     ),
-                    grandTotal = remainPrice,
+                    grandTotal = remainPrice.doubleValue,
                     createdFromSiteId = cart.orderEditor?.siteId ?: creator.siteId!!,
                     customer = customer,
                     channelInfo = ChannelInfo(
@@ -404,7 +404,7 @@ data class OCModel(
                         id = creator.id, name = creator.name, email = creator.email,
                         phone = creator.phone
                     ),
-                    onDemandDiscount = selectedOnDemandDiscount,
+                    onDemandDiscount = selectedOnDemandDiscount.doubleValue,
                     discountApproval = if (hasOnDemandApproval) {
                         DiscountApproval(
                             amount = totalOnDemandDiscount,
@@ -421,7 +421,7 @@ data class OCModel(
                     billingInfo = BillingInfo.from(invoiceInfo),
                     replaceOrderId = replace,
                     orderId = edit,
-                    qrPromotionAmount = min(qrPromotionAmount, remainPrice),
+                    qrPromotionAmount = min(qrPromotionAmount, remainPrice).doubleValue,
                     reason = cart.reason,
                     reasonId = cart.reasonId
                 ),
@@ -443,7 +443,7 @@ data class OCModel(
                 approvalRequests.add(
                     ApprovalRequest(
                         type = ApprovalRequest.ApprovalRequestType.ON_DEMAND_DISCOUNT,
-                        value = discountApproval.amount,
+                        value = discountApproval.amount.toDecimal(),
                         valueId = discountApproval.reasonId,
                         valueDesc = discountApproval.reason
                     )
@@ -472,7 +472,7 @@ data class OCModel(
                 approvalRequests.add(
                     ApprovalRequest(
                         ApprovalRequest.ApprovalRequestType.DEFERRED_PAYMENT,
-                        osDeferredPaymentApproval.amount,
+                        osDeferredPaymentApproval.amount.toDecimal(),
                         osDeferredPaymentApproval.deferredPaymentPeriod,
                         approvalStatus = if (osDeferredPaymentApproval.deferredPaymentRequireApproval) {
                             ApprovalRequest.ApprovalStatus.PENDING
@@ -555,7 +555,7 @@ data class OCModel(
                     onDemandDiscount = orderDetail.onDemandDiscount,
                     discountApproval = orderDetail.discountApproval?.let { appDiscount ->
                         DiscountApproval(
-                            amount = appDiscount.amount,
+                            amount = appDiscount.amount.toDecimal(),
                             reason = appDiscount.reason,
                             reasonId = appDiscount.reasonId
                         )

@@ -27,13 +27,13 @@ data class ProductDetail(
             }
             // The checks are exclusive in this order, so an attribute matching several dimension
             // tests fills only the first free one, height before weight, length and width.
-            if (attribute.isPackHeightAttribute() && hAttribute == null) {
+            if (attribute.isPackHeightAttribute && hAttribute == null) {
                 hAttribute = attribute
-            } else if (attribute.isPackWeightAttribute() && weightAttribute == null) {
+            } else if (attribute.isPackWeightAttribute && weightAttribute == null) {
                 weightAttribute = attribute
-            } else if (attribute.isPackLengthAttribute() && lAttribute == null) {
+            } else if (attribute.isPackLengthAttribute && lAttribute == null) {
                 lAttribute = attribute
-            } else if (attribute.isPackWidthAttribute() && wAttribute == null) {
+            } else if (attribute.isPackWidthAttribute && wAttribute == null) {
                 wAttribute = attribute
             }
         }

@@ -106,28 +106,28 @@ data class ShippingInfoEntity(
         // Email and telephone validators are added only for non-blank values. The time-slot
         // validators are always added with required = false, so a null slot is accepted.
         listOfNotNull(
-            if (!email.isNullOrBlank()) EmailValidator(field = email, required = false) else null,
+            if (!email.isNullOrBlank()) EmailValidator(email = email, required = false) else null,
             if (!telephone.isNullOrBlank()) PhoneNumberValidator(
-                field = telephone,
+                phone = telephone,
                 required = false
             ) else null,
             if (!telephone.isNullOrBlank()) StringValidator(
-                field = telephone,
-                min = 8,
-                max = 12,
+                value = telephone,
+                minLength = 8,
+                maxLength = 12,
                 fieldName = "shippingInfo.telephone"
             ) else null,
             StringValidator(
-                field = scheduledDeliveryTimeSlotFrom,
+                value = scheduledDeliveryTimeSlotFrom,
                 fieldName = "shippingInfo.scheduledDeliveryTimeSlotFrom",
                 required = false,
-                pattern = Regex("^(2[0-3]|[01][0-9]):([0-5][0-9])$")
+                regex = Regex("^(2[0-3]|[01][0-9]):([0-5][0-9])$")
             ),
             StringValidator(
-                field = scheduledDeliveryTimeSlotTo,
+                value = scheduledDeliveryTimeSlotTo,
                 fieldName = "shippingInfo.scheduledDeliveryTimeSlotTo",
                 required = false,
-                pattern = Regex("^(2[0-3]|[01][0-9]):([0-5][0-9])$")
+                regex = Regex("^(2[0-3]|[01][0-9]):([0-5][0-9])$")
             )
         ).validate()
     }

@@ -29,10 +29,10 @@ data class UserV2(
     fun toCartCustomer(): Customer {
         return Customer(
             id = id.toLongOrNull(),
-            profileId = profileId,
+            customerProfileId = profileId,
             email = email,
             name = name,
-            phoneNumber = phone,
+            phone = phone,
         )
     }
 

@@ -6,7 +6,7 @@ import vn.synoren.cart.domain.exception.ValidationDataError
 /**
  * A validator use for [String] basic validation that common to most of use case.
  */
-public class StringValidator(
+public open class StringValidator(
     public val value: String?,
     public val fieldName: String,
     public val minLength: Int? = 0,

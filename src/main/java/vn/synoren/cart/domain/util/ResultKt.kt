@@ -10,7 +10,7 @@ fun <V> Result<V>.getOrElse(onFailure: (Error) -> V): V = when (this) {
 /**
  * Any Throwable thrown by f, errors included, becomes a Failure instead of propagating.
  */
-fun <V : Any> result(f: () -> V): Result<V> = try {
+fun <V> result(f: () -> V): Result<V> = try {
     Result.success(f())
 } catch (e: Throwable) {
     Result.failure(e)
@@ -19,7 +19,7 @@ fun <V : Any> result(f: () -> V): Result<V> = try {
 /**
  * Cancellation exceptions are caught too, so a cancelled coroutine yields a Failure here.
  */
-suspend fun <V : Any> suspendableResult(f: suspend () -> V): Result<V> = try {
+suspend fun <V> suspendableResult(f: suspend () -> V): Result<V> = try {
     Result.success(f())
 } catch (e: Throwable) {
     Result.failure(e)

@@ -27,24 +27,24 @@ import vn.synoren.cart.core.db.TokenQueries
 internal class CartDBImpl(
   driver: SqlDriver
 ) : TransacterImpl(driver), CartDB {
-  public override val buyNowTokenQueries: BuyNowTokenQueries = BuyNowTokenQueriesImpl(this, driver)
+  public override val buyNowTokenQueries: BuyNowTokenQueriesImpl = BuyNowTokenQueriesImpl(this, driver)
 
-  public override val configQueries: ConfigQueries = ConfigQueriesImpl(this, driver)
+  public override val configQueries: ConfigQueriesImpl = ConfigQueriesImpl(this, driver)
 
-  public override val customerQueries: CustomerQueries = CustomerQueriesImpl(this, driver)
+  public override val customerQueries: CustomerQueriesImpl = CustomerQueriesImpl(this, driver)
 
-  public override val customerV2Queries: CustomerV2Queries = CustomerV2QueriesImpl(this, driver)
+  public override val customerV2Queries: CustomerV2QueriesImpl = CustomerV2QueriesImpl(this, driver)
 
-  public override val deliveryInfoQueries: DeliveryInfoQueries =
+  public override val deliveryInfoQueries: DeliveryInfoQueriesImpl =
       DeliveryInfoQueriesImpl(this, driver)
 
-  public override val paymentMethodQueries: PaymentMethodQueries =
+  public override val paymentMethodQueries: PaymentMethodQueriesImpl =
       PaymentMethodQueriesImpl(this, driver)
 
-  public override val shippingInfoQueries: ShippingInfoQueries =
+  public override val shippingInfoQueries: ShippingInfoQueriesImpl =
       ShippingInfoQueriesImpl(this, driver)
 
-  public override val tokenQueries: TokenQueries = TokenQueriesImpl(this, driver)
+  public override val tokenQueries: TokenQueriesImpl = TokenQueriesImpl(this, driver)
 
   /**
    * create() builds the latest shape directly; migrate() must reach the same shape step by step

@@ -4,7 +4,7 @@ package vn.synoren.cart.core.util.ktor
  * Captures the failing call, its payload and the raw response alongside the parsed error code and
  * message.
  */
-internal data class ErrorResponse(
+data class ErrorResponse(
     val apiCall: String,
     val apiPayload: String,
     val httpResponseCode: Int,

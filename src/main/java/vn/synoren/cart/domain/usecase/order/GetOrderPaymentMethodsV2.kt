@@ -33,7 +33,7 @@ class GetOrderPaymentMethodsV2(
             coroutineScope {
                 // Gift items are left out of both the product lookup and the condition check, so a
                 // gift never limits which payment methods are allowed.
-                val nonGiftItems = orderDetail.items.filter { !it.isGift() }
+                val nonGiftItems = orderDetail.items.filter { !it.isGift }
 
                 // The two condition lists and the product lookup all depend only on the order
                 // detail, so they run at the same time. coroutineScope cancels the rest if one of

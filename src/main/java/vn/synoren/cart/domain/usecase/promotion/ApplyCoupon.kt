@@ -200,7 +200,7 @@ class ApplyCoupon(
                 if (currentCoupon.isComboPromotion()) {
                     // Assumes a combo promotion implies a combo line item exists; without one this
                     // throws.
-                    cart.items.firstOrNull { it.isCombo() }!!.let {
+                    cart.items.firstOrNull { it.isCombo }!!.let {
                         comboItem = it.lineItemId
                     }
 
@@ -281,7 +281,7 @@ class ApplyCoupon(
                         400231,
                         listOf(comboPromotion.promotionId)
                     )
-                cart.items.firstOrNull { it.isCombo() }!!.let {
+                cart.items.firstOrNull { it.isCombo }!!.let {
                     comboItem = it.lineItemId
                 }
 
@@ -292,7 +292,7 @@ class ApplyCoupon(
                 }
                 // first is used where firstOrNull!! was used above; both throw if no combo item
                 // exists.
-                cart.items.first { it.isCombo() }.let {
+                cart.items.first { it.isCombo }.let {
                     cart.removeComboItem(it)
                 }
             }
@@ -389,7 +389,7 @@ class ApplyCoupon(
                         400231,
                         listOf(comboPromotion.promotionId)
                     )
-                cart.items.firstOrNull { it.isCombo() }!!.let {
+                cart.items.firstOrNull { it.isCombo }!!.let {
                     comboItem = it.lineItemId
                 }
 
@@ -398,7 +398,7 @@ class ApplyCoupon(
                 }?.let {
                     unselectedPromotionIds.add(it.id)
                 }
-                cart.items.first { it.isCombo() }.let {
+                cart.items.first { it.isCombo }.let {
                     cart.removeComboItem(it)
                 }
             }

@@ -9,12 +9,17 @@ import kotlin.math.roundToLong
  */
 @Suppress("unused")
 @JvmInline
+@kotlinx.serialization.Serializable(with = DecimalSerializer::class)
 value class Decimal(val doubleValue: Double) : Comparable<Decimal> {
     /**
      * Compares raw doubles without rounding, unlike compareTo(Double) and compareTo(Int).
      * Decimal(1.0004) is above 1.0.toDecimal() but compares equal to 1.
      */
     override operator fun compareTo(other: Decimal): Int = doubleValue.compareTo(other.doubleValue)
+
+    /** The value as a Double. */
+    val value: Double
+        get() = doubleValue
 
     override fun toString(): String = "Decimal(doubleValue=$doubleValue)"
 
@@ -126,5 +131,9 @@ value class Decimal(val doubleValue: Double) : Comparable<Decimal> {
         val MAX_VALUE = Double.MAX_VALUE.toDecimal()
 
         val MAX_PERCENT = 100.0.toDecimal()
+
+        /** The hash of a Decimal holding this value, for Java callers. */
+        @JvmStatic
+        fun hashCode_impl(doubleValue: Double): Int = doubleValue.hashCode()
     }
 }

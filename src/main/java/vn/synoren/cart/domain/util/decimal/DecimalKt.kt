@@ -9,6 +9,9 @@ fun Double.toDecimal(): Decimal = Decimal(this).roundDouble()
 
 fun Decimal?.toDouble(): Double? = this?.doubleValue
 
+@JvmName("toDecimalOf")
+fun toDecimal(value: Double): Decimal = value.toDecimal()
+
 fun ceil(value: Decimal): Decimal = Math.ceil(value.doubleValue).toDecimal()
 
 fun Decimal.compact(): String {

@@ -21,3 +21,12 @@ fun min(value1: Decimal, value2: Decimal): Decimal =
  */
 @Suppress("unused")
 fun truncate(value1: Decimal): Decimal = kotlin.math.truncate(value1.doubleValue).toDecimal().roundDouble()
+
+/**
+ * Sums the Decimal each element gives; an empty collection sums to zero.
+ */
+inline fun <T> Iterable<T>.sumByDouble(selector: (T) -> Decimal): Decimal {
+    var sum = Decimal(0.0)
+    for (element in this) sum += selector(element)
+    return sum
+}

@@ -1,6 +1,6 @@
 package vn.synoren.cart.core.infrastructure.cart.response
 
-internal abstract class BaseCartResponse<DATA, out EXTRA> {
+abstract class BaseCartResponse<DATA, out EXTRA> {
 
     abstract val statusCode: Int
 

@@ -32,7 +32,7 @@ class TokenRepo(
     suspend fun saveToken(token: String) {
         tokenQueries.transactionWithContext(backgroundDispatcher) {
             // Saving replaces any existing row rather than adding another token.
-            tokenQueries.insertOrReplaceIfExists(token = token)
+            tokenQueries.insertOrReplaceIfExists(value = token)
         }
     }
 }

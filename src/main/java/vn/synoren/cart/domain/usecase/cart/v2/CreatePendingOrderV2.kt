@@ -160,7 +160,7 @@ class CreatePendingOrderV2(
 
             // A checkout needs at least one selected item, counting both regular and pending
             // items.
-            if (cartEntity.items.none { it.isSelected() } && cartEntity.pendingItems.none { it.isSelected() }) {
+            if (cartEntity.items.none { it.isSelected } && cartEntity.pendingItems.none { it.isSelected }) {
                 return CartError.CheckoutError.NoItemsToCheckout
             }
             if (!allowToRequestOnDemandDiscount && cartEntity.onDemandDiscount > 0) {
