@@ -1,6 +1,7 @@
 package vn.synoren.ppm.core
 
 import android.os.Parcelable
+import com.google.gson.Gson
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
@@ -20,3 +21,10 @@ data class PpmConfiguration(
   override val extra: Map<String, String>,
 
   ) : ServiceConfigDetail<PpmConfigurationData, Map<String, String>>, Parcelable
+
+/**
+ * Builds a new Gson per call; malformed JSON makes fromJson throw rather than return null.
+ */
+fun String.toPpmConfiguration(): PpmConfiguration {
+    return Gson().fromJson(this, PpmConfiguration::class.java)
+}

@@ -2,7 +2,7 @@ package vn.synoren.android.tracker.core.event
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import vn.synoren.android.tracker.core.RuntimeTypeAdapterFactory
+import com.google.gson.typeadapters.RuntimeTypeAdapterFactory
 import vn.synoren.android.tracker.event.NameField
 import vn.synoren.android.tracker.event.NameFieldSerializer
 import vn.synoren.android.tracker.event.body.AlertEventBody

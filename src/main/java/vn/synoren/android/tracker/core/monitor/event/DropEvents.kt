@@ -2,7 +2,7 @@ package vn.synoren.android.tracker.core.monitor.event
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import util.ComposerUpdaterSet
+import timing.Clock
 
 /**
  * Reports a batch of dropped events: count, the time and id range they spanned, and how many
@@ -40,7 +40,7 @@ internal data class DropEvents(
      */
     @Expose
     @SerializedName("timestamp")
-    override val timestamp: Long = ComposerUpdaterSet.timestamp()
+    override val timestamp: Long = Clock.now()
 
     @Expose
     @SerializedName("name")

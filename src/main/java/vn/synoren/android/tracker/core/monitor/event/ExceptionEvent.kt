@@ -2,7 +2,7 @@ package vn.synoren.android.tracker.core.monitor.event
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import util.ComposerUpdaterSet
+import timing.Clock
 
 internal data class ExceptionEvent(
     @Expose
@@ -21,7 +21,7 @@ internal data class ExceptionEvent(
      */
     @Expose
     @SerializedName("timestamp")
-    override val timestamp: Long = ComposerUpdaterSet.timestamp()
+    override val timestamp: Long = Clock.now()
 
     @Expose
     @SerializedName("name")

@@ -2,7 +2,7 @@ package vn.synoren.android.tracker.core.monitor.event
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import util.ComposerUpdaterSet
+import timing.Clock
 
 /**
  * Reports start-up along with the number of events already in storage.
@@ -28,7 +28,7 @@ internal data class InitializeEvent(
 
     @Expose
     @SerializedName("timestamp")
-    override val timestamp: Long = ComposerUpdaterSet.timestamp()
+    override val timestamp: Long = Clock.now()
 
     @Expose
     @SerializedName("name")

@@ -2,7 +2,7 @@ package vn.synoren.android.tracker.core.monitor.event
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import clock.currentTime
+import timing.Clock
 
 /**
  * Monitor record for one push of stored events: count of events sent, their first and last ids and
@@ -22,7 +22,7 @@ data class PushEvents(
      * Set when the object is built, not when it is serialized, so it records creation time. Body
      * properties stay out of the data-class equals and copy.
      */
-    @Expose @SerializedName("timestamp") override val timestamp: Long = currentTime()
+    @Expose @SerializedName("timestamp") override val timestamp: Long = Clock.now()
     @Expose @SerializedName("name") override val name: String = "push_events"
     @Expose @SerializedName("clientId") override var clientId: String = ""
     @Expose @SerializedName("appId") override var appId: String = ""

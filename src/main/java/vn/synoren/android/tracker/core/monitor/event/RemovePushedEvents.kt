@@ -2,7 +2,7 @@ package vn.synoren.android.tracker.core.monitor.event
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import clock.currentTime
+import timing.Clock
 
 /**
  * Monitor record for deleting events after a push, with the same count, id range, time range and
@@ -18,7 +18,7 @@ data class RemovePushedEvents(
     @Expose @SerializedName("success") override val success: Boolean,
     @Expose @SerializedName("result") override val result: String? = null
 ) : BaseMonitorEvent() {
-    @Expose @SerializedName("timestamp") override val timestamp: Long = currentTime()
+    @Expose @SerializedName("timestamp") override val timestamp: Long = Clock.now()
     /**
      * Serialized name is "remove_push_events", which differs from the class name; anything reading
      * the stream matches on this string.

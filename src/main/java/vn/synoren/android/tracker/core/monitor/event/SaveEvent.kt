@@ -2,7 +2,7 @@ package vn.synoren.android.tracker.core.monitor.event
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import clock.currentTime
+import timing.Clock
 
 /**
  * Monitor record for storing one tracked event, keyed by its id and name, with success and an
@@ -14,7 +14,7 @@ data class SaveEvent(
     @Expose @SerializedName("success") override val success: Boolean,
     @Expose @SerializedName("result") override val result: String? = null
 ) : BaseMonitorEvent() {
-    @Expose @SerializedName("timestamp") override val timestamp: Long = currentTime()
+    @Expose @SerializedName("timestamp") override val timestamp: Long = Clock.now()
     @Expose @SerializedName("name") override val name: String = "save_event"
     /**
      * Left empty here and writable, so clientId and appId can be set after the event is built and

@@ -1,0 +1,8 @@
+package timing
+
+/**
+ * The device's wall clock, in milliseconds since the epoch.
+ */
+object Clock {
+    fun now(): Long = System.currentTimeMillis()
+}
