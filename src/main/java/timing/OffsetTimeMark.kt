@@ -5,7 +5,7 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.TimeMark
 
 @ExperimentalTime
-class OffsetTimeMark(val origin: TimeMark, val offset: Duration) : TimeMark() {
+class OffsetTimeMark(val origin: TimeMark, val offset: Duration) : TimeMark {
         /**
          * Elapsed time is the origin's minus the offset, so a larger offset moves this mark later.
          */

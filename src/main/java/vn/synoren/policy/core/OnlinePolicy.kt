@@ -8,7 +8,7 @@ import vn.synoren.policy.core.model.api.request.PolicyRequestBuilder
 import vn.synoren.policy.core.model.api.request.PolicyRequestBuilder.PolicyRequestConfigType
 import vn.synoren.policy.core.remote.publicsetting.PublicSettingApi
 
-internal class OnlinePolicy @Inject constructor(
+class OnlinePolicy @Inject constructor(
     private val publicSettingApi: PublicSettingApi,
     override val configuration: PolicyConfiguration,
 ) : PolicyInterface, HasConfiguration {

@@ -20,7 +20,7 @@ class TerraSalePortalManager : BaseTerraServiceManager<SalePortalService>() {
         // and request pipeline.
         return SalePortalServiceBuilder()
             .withConfig(
-                configuration = config.toSalePortalConfiguration(terraApp)
+                config = config.toSalePortalConfiguration(terraApp)
             )
             .withAuthenticator(authenticator = terraApp.authenticator)
             .withInterceptors(interceptors = terraApp.interceptors)

@@ -55,20 +55,20 @@ class OnlineSearch @Inject constructor(
         return result {
             // Builds the banner request first, then adds terminal properties to it; the second
             // call must get the first call's request or the campaign key is lost.
-            var request = SearchRequestBuilder.getInstance(context = this)
+            var request = SearchRequestBuilder.getInstance(search = this)
                 .buildBannersRequest(campaignKey = campaignKey)
 
-            request = SearchRequestBuilder.getInstance(context = this)
+            request = SearchRequestBuilder.getInstance(search = this)
                 .addSearchProperties(
                     request = request,
-                    configs = listOf(SearchRequestBuilder.SearchRequestConfigType.TERMINAL)
+                    types = listOf(SearchRequestBuilder.SearchRequestConfigType.TERMINAL)
                 )
 
             // A reply with no data or no documents becomes an empty list, not an error; exceptions
             // thrown here are caught by result and returned as a failure.
             api.getAllBanners(
                 token = config.data.token,
-                request = request
+                bannerRequest = request
             ).data?.documents ?: listOf()
 
         }

@@ -1,6 +1,6 @@
 package vn.synoren.android.tracker.event
 
-internal object CartEventIdentifier {
+object CartEventIdentifier {
     const val EVENT_TYPE = "CartEvent"
     const val SCHEMA_NAME = "mobile.cartEvent"
 

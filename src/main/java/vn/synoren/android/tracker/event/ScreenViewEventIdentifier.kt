@@ -3,7 +3,7 @@ package vn.synoren.android.tracker.event
 /**
  * Has no single event name; the name is chosen per event from ScreenViewEventName.
  */
-internal object ScreenViewEventIdentifier {
+object ScreenViewEventIdentifier {
     const val EVENT_TYPE = "ScreenViewEvent"
     const val SCHEMA_NAME = "mobile.screenViewEvent"
 

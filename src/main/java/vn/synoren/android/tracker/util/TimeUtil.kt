@@ -7,8 +7,7 @@ object TimeUtil {
      * Offset added to the local clock so timeNow follows server time once set.
      */
     private var timestampOffset = 0L
-    val timeNow: Long
-        get() = System.currentTimeMillis() + timestampOffset
+    fun getTimeNow(): Long = System.currentTimeMillis() + timestampOffset
     var onlineTimeSynced = false
 
     fun setTimestampOffset(serverMsNow: Long) {

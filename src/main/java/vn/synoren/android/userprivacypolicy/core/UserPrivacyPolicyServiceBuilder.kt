@@ -33,10 +33,10 @@ class UserPrivacyPolicyServiceBuilder {
         // held by the API builder at that point.
         val userPolicyOnlineDataSource = apiBuilder(PolicyApi::class.java, apiConfigurer)
         return UserPrivacyPolicyServiceImpl(
-            repositoryConfig = config,
-            userPolicyOnlineDataSource = userPolicyOnlineDataSource,
-            localDBHelper = localDBHelper,
-            sharePrefs = terraApp.application.getSharedPreferences(
+            configuration = config,
+            api = userPolicyOnlineDataSource,
+            dbHelper = localDBHelper,
+            pref = terraApp.application.getSharedPreferences(
                 SHARE_PREF,
                 Context.MODE_PRIVATE
             ),

@@ -8,7 +8,7 @@ import vn.synoren.referral.core.model.api.response.CreateReferralResponse
 /**
  * Retrofit interface; suspend calls throw on non-2xx replies rather than returning an error body.
  */
-internal interface ReferralApi {
+interface ReferralApi {
 
     @POST(ReferralEndpoint.CREATE_REFERRAL_CODE)
     suspend fun createReferralCode(

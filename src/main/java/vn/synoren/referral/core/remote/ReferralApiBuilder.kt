@@ -39,7 +39,7 @@ internal class ReferralApiBuilder {
      */
     inline fun <reified T> build(): T {
         return apiBuilder<T> {
-            setBaseUrl(config.url)
+            baseUrl = config.url
             client {
                 // The labelled this is needed because the client block has its own interceptors
                 // and authenticator properties.

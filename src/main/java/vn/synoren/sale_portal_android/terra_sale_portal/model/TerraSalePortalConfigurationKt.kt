@@ -19,6 +19,6 @@ internal fun String.toSalePortalConfiguration(
     val configuration = terraSalePortalConfiguration.data
     return SalePortalConfiguration(
         url = configuration.url,
-        isDebugLog = terraApp.loggingEnabled()
+        loggingEnabled = terraApp.loggingEnabled()
     )
 }

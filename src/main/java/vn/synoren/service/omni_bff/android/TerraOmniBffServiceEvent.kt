@@ -24,7 +24,7 @@ class TerraOmniBffServiceEvent(private val bus: TerraBus, handler: OmniBffEventH
             instances[terraApp.appName] = TerraOmniBffServiceEvent(
                 terraApp.terraBus,
                 OmniBffEventHandler(
-                    service = TerraOmniBffService.getInstance(terraApp)
+                    omniBffService = TerraOmniBffService.getInstance(terraApp)
                 )
             )
             // Re-read after insertion so the stored instance is returned.

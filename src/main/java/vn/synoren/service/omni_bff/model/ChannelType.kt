@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The value property and the serialized names must stay identical for each constant.
  */
-internal enum class ChannelType (
+enum class ChannelType (
     val value: String
 ) {
     @SerializedName("APP")

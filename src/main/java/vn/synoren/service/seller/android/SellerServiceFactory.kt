@@ -17,7 +17,7 @@ class SellerServiceFactory : AndroidServiceFactory() {
      */
     override fun buildService(config: String): SellerInterface {
         return DaggerSellerComponent.builder()
-                .config(toSellerConfiguration(config))
+                .config(config.toSellerConfiguration())
                 .terraApp(terraApp)
                 .build()
                 .create()

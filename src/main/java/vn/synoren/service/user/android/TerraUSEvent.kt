@@ -291,7 +291,7 @@ class TerraUSEvent(
         }
 
         if (profile != null && userConfig.data.isProfileRequired) {
-            if (!profile.isComplete()) {
+            if (!profile.isComplete) {
                 return "MISSING_PROFILE_INFO"
             }
 

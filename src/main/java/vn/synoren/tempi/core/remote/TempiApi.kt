@@ -23,7 +23,7 @@ interface TempiApi {
             // The url must be non-null; a null url throws here rather than building a client with
             // no base address.
             return buildServiceApi(url!!, TempiApi::class.java, terraApp, {
-                interceptors = terraApp.getInterceptors()
+                interceptors = terraApp.interceptors
                 logging {
                     // BODY logs full request and response bodies, so it is tied to the app's
                     // logging switch.

@@ -3,6 +3,6 @@ package vn.synoren.android.tracker.core.event
 /**
  * Two levels only, ordered NORMAL then CRITICAL.
  */
-internal enum class ImportantLevel {
+enum class ImportantLevel {
     NORMAL, CRITICAL
 }

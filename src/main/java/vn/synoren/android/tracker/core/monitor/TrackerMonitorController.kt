@@ -6,7 +6,7 @@ import vn.synoren.android.tracker.core.monitor.event.BaseMonitorEvent
  * Single entry point for monitor events; appId and clientId are stamped onto every event it
  * records.
  */
-internal interface TrackerMonitorController {
+interface TrackerMonitorController {
     fun recordEvent(params: BaseMonitorEvent)
     var appId: String
     var clientId: String

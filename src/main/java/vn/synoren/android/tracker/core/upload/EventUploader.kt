@@ -54,7 +54,7 @@ class EventUploader(
         events.reversed().forEach { event ->
             try {
                 val eventBody = EventBodyConverter.fromJson(event.eventBody)
-                val logEntry = eventBody.buildLogEntry(TimeUtil.timeNow)
+                val logEntry = eventBody.buildLogEntry(TimeUtil.getTimeNow())
                 eventLogEntries.add(JsonParser.parseString(LogEntryUtils.convertToJsonString(logEntry)))
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -138,7 +138,7 @@ class EventUploader(
                     toEvent = toEvent.eventId,
                     totalEventsInDB = eventDao.getTotalEvent(),
                     success = responseEvent.isSuccessful,
-                    errorMessage = responseEvent.message()
+                    result = responseEvent.message()
                 )
             )
 

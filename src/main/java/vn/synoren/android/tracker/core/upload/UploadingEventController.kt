@@ -18,7 +18,7 @@ import vn.synoren.android.tracker.util.LogUtil
  * Coordinates in-process uploads with the WorkManager job keyed by appId, so the two never drain
  * the same database at once.
  */
-internal class UploadingEventController(
+class UploadingEventController(
     private val context: Context,
     private val trackerApi: TrackerApi,
     private val eventDao: EventDao,

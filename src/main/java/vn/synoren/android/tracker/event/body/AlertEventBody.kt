@@ -14,7 +14,7 @@ import vn.synoren.data.footprint.v1.rpc.LogEntry
 import vn.synoren.data.trackingmobile.rpc.AlertEvent
 import vn.synoren.data.trackingmobile.rpc.AlertEventLogEntry
 
-internal data class AlertEventBody(
+data class AlertEventBody(
     @Expose
     var alertType: AlertType,
     @Expose

@@ -15,7 +15,7 @@ import vn.synoren.data.trackingmobile.rpc.AppInstallEventLogEntry
  * timeInstall is sent as the install time, separate from eventCreatedAt, which is used as the
  * client timestamp.
  */
-internal data class AppInstallEventBody(
+data class AppInstallEventBody(
     @Expose
     val timeInstall: Long,
     @Expose

@@ -7,7 +7,7 @@ import vn.synoren.service.id.admin.IdAdminInterface
 import vn.synoren.service.id.admin.android.remote.IdAdminApi
 import vn.synoren.service.id.admin.model.GetUserByRoleGroupsAndAttributeResponse
 
-internal class OnlineIdAdmin @Inject internal constructor(private val api: IdAdminApi) :
+class OnlineIdAdmin @Inject internal constructor(private val api: IdAdminApi) :
     IdAdminInterface {
     override suspend fun getUsersByRoleGroupsAndAttributes(
         attributes: Map<String, String>,
@@ -22,7 +22,7 @@ internal class OnlineIdAdmin @Inject internal constructor(private val api: IdAdm
         return result {
             api.getUsersByRoleGroupsAndAttributes(mutableMap).data?.let { data ->
                 GetUserByRoleGroupsAndAttributeResponse(
-                    count = data.count, items = data.items
+                    count = data.count, data = data.items
                 )
             } ?: GetUserByRoleGroupsAndAttributeResponse()
         }

@@ -28,12 +28,12 @@ class TerraLSEvent(
 
         @JvmStatic
         fun getInstance(terraApp: TerraApp): TerraLSEvent {
-            val appName = terraApp.getAppName()
+            val appName = terraApp.appName
             // Not synchronized, so two threads racing here can each construct an instance and
             // subscribe twice on the same bus.
             if (instances[appName] == null) {
                 instances[appName] = TerraLSEvent(
-                        terraApp.getTerraBus(),
+                        terraApp.terraBus,
                         TerraLocation.getInstance(terraApp)
                 )
             }

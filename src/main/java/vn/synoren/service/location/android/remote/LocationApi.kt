@@ -12,7 +12,7 @@ import vn.synoren.service.location.model.api.response.WardResponse
 import vn.synoren.terra.core.android.api.buildServiceApi
 import vn.synoren.terra.core.android.terra.TerraApp
 
-internal interface LocationApi {
+interface LocationApi {
 
     @GET(PROVINCES_API)
     suspend fun fetchProvinces(): LocationResponse

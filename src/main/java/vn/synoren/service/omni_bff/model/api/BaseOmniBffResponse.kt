@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Every field is nullable because Gson leaves absent JSON keys as null; data can be set only
  * inside this class or through Gson's reflection.
  */
-internal abstract class BaseOmniBffResponse<Data> {
+abstract class BaseOmniBffResponse<Data> {
     @Expose
     @SerializedName("code")
     var code: Int? = null

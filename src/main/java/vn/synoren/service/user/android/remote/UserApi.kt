@@ -38,7 +38,7 @@ import vn.synoren.terra.core.android.api.buildServiceApi
 import vn.synoren.terra.core.android.terra.TerraApp
 import vn.synoren.terra.core.api.BaseResponse
 
-internal interface UserApi {
+interface UserApi {
 
     @GET(UserEndpoint.PROFILES_API)
     suspend fun fetchUserProfile(@QueryMap queries: Map<String, String>): UserProfileResponse

@@ -13,7 +13,7 @@ import vn.synoren.terra.core.android.terra.TerraApp
 import com.google.gson.GsonBuilder
 import retrofit2.converter.gson.GsonConverterFactory
 
-internal interface UserBFFApi {
+interface UserBFFApi {
     @POST(UserEndpoint.BFF_PROFILE_UPSERT_API)
     suspend fun upsertProfile(
         @QueryMap queries: Map<String, String>,

@@ -19,7 +19,7 @@ import vn.synoren.service.wms.model.api.response.WarehousesResponse
 import vn.synoren.terra.core.android.api.buildServiceApi
 import vn.synoren.terra.core.android.terra.TerraApp
 
-internal interface WmsApi {
+interface WmsApi {
     /**
      * Query maps are sent as given; an empty map adds no parameters.
      */

@@ -3,7 +3,7 @@ package vn.synoren.android.tracker.core.monitor.event
 /**
  * appId and clientId are mutable so the controller can overwrite them after construction.
  */
-internal abstract class BaseMonitorEvent {
+abstract class BaseMonitorEvent {
     abstract val timestamp: Long
     abstract val name: String
     abstract val result: String?

@@ -9,12 +9,12 @@ import timing.Clock
  * database size fields as PushEvents.
  */
 data class RemovePushedEvents(
-    @Expose @SerializedName("count") val count: Int,
-    @Expose @SerializedName("startAt") val startAt: Long,
-    @Expose @SerializedName("endAt") val endAt: Long,
-    @Expose @SerializedName("startId") val startId: String,
-    @Expose @SerializedName("endId") val endId: String,
-    @Expose @SerializedName("eventsInDb") val eventsInDb: Int,
+    @Expose @SerializedName("count") val offset: Int,
+    @Expose @SerializedName("startAt") val fromTime: Long,
+    @Expose @SerializedName("endAt") val toTime: Long,
+    @Expose @SerializedName("startId") val fromEvent: String,
+    @Expose @SerializedName("endId") val toEvent: String,
+    @Expose @SerializedName("eventsInDb") val totalEventsInDB: Int,
     @Expose @SerializedName("success") override val success: Boolean,
     @Expose @SerializedName("result") override val result: String? = null
 ) : BaseMonitorEvent() {

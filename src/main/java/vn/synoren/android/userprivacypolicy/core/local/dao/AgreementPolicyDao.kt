@@ -14,7 +14,7 @@ interface AgreementPolicyDao {
      * same policies overwrites earlier copies.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertAll(policies: Array<SubmitPolicy>)
+    suspend fun insertAll(vararg policies: SubmitPolicy)
 
     @Query("SELECT * FROM submit_policy")
     suspend fun getAll(): List<SubmitPolicy>

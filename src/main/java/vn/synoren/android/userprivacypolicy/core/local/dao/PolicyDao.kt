@@ -13,7 +13,7 @@ interface PolicyDao {
      * REPLACE lets a fresh fetch overwrite cached policies with the same key instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertAll(policies: Array<Policy>)
+    suspend fun insertAll(vararg policies: Policy)
 
     @Query("select * from policy")
     suspend fun getAll(): List<Policy>

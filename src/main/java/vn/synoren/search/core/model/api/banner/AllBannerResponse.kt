@@ -3,7 +3,7 @@ package vn.synoren.search.core.model.api.banner
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-internal class AllBannerResponse : BaseResponse<AllBannerResponse.BannersResult>() {
+class AllBannerResponse : BaseResponse<AllBannerResponse.BannersResult>() {
     /**
      * An absent documents field keeps the default empty list instead of null.
      */

@@ -26,8 +26,8 @@ internal interface IdAdminApi {
             url: String?,
             terraApp: TerraApp
         ): IdAdminApi = buildServiceApi(
-            baseUrl = url!!,
-            serviceApi = IdAdminApi::class.java,
+            serviceBaseUrl = url!!,
+            serviceApiClass = IdAdminApi::class.java,
             terraApp = terraApp
         )
 

@@ -7,4 +7,4 @@ import kotlinx.android.parcel.Parcelize
  * Top-level map from area code to its area, parcelable as a whole.
  */
 @Parcelize
-internal class Areas : HashMap<String, HierarchyArea>(), Parcelable
+class Areas : HashMap<String, HierarchyArea>(), Parcelable

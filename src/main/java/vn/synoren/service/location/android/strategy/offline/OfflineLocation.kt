@@ -30,13 +30,13 @@ import vn.synoren.service.location.model.Ward
 import vn.synoren.service.location.model.api.response.LocationResponse
 import vn.synoren.service.location.model.api.response.WardResponse
 
-class OfflineLocation(private val context: Context) : LocationInterface {
-  private val scope = CoroutineScope(SupervisorJob())
+class OfflineLocation(internal val appContext: Context) : LocationInterface {
+  internal val scope = CoroutineScope(SupervisorJob())
   /**
    * Only fields marked with Gson's Expose annotation are read from the asset; unannotated fields
    * stay at their defaults.
    */
-  private val gson: Gson = GsonBuilder().excludeFieldsWithoutExposeAnnotation().create()
+  internal val gson: Gson = GsonBuilder().excludeFieldsWithoutExposeAnnotation().create()
   private val collator: Collator = Collator.getInstance(Locale("vi", "VN"))
   // Orders locations by name using Vietnamese collation
   private val locationComparator = Comparator<Location> { first, second -> collator.compare(first.name, second.name) }
@@ -49,11 +49,11 @@ class OfflineLocation(private val context: Context) : LocationInterface {
   private suspend fun loadAreas(): Areas? = withContext(Dispatchers.IO) {
     // The whole asset is loaded into memory before decompression, and every fetch call reads and
     // parses it again.
-    val bytes = context.assets.open(AREAS_ASSET_FILE).use { it.readBytes() }
+    val bytes = appContext.assets.open(AREAS_ASSET_FILE).use { it.readBytes() }
     unGzipBytes(bytes)?.let { gson.fromJson(it, Areas::class.java) }
   }
 
-  private fun unGzipBytes(bs: ByteArray): String? {
+  internal fun unGzipBytes(bs: ByteArray): String? {
     var result: String? = null
     var gzipInputStream: GZIPInputStream? = null
     var arrayInputStream: ByteArrayInputStream? = null

@@ -7,4 +7,4 @@ import vn.synoren.service.omni_bff.service.consumer.ConsumerBffService
 /**
  * The API may be null when no consumer URL is configured.
  */
-internal class ConsumerBffServiceImpl @Inject constructor(private val api: ConsumerBffApi?) : ConsumerBffService
+class ConsumerBffServiceImpl @Inject constructor(private val api: ConsumerBffApi?) : ConsumerBffService

@@ -9,7 +9,7 @@ import vn.synoren.service.omni_bff.ktx.toGetOnlineChannelsQueries
 import vn.synoren.service.omni_bff.model.api.request.GetOnlineSaleChannelsRequest
 import vn.synoren.service.omni_bff.service.staff.StaffBffService
 
-internal class StaffBffServiceImpl @Inject constructor(private val api: StaffBffApi?) : StaffBffService {
+class StaffBffServiceImpl @Inject constructor(private val api: StaffBffApi?) : StaffBffService {
 
     override suspend fun getTempiWebsiteDomain(request: GetOnlineSaleChannelsRequest) =
         result {

@@ -13,7 +13,7 @@ internal class PublishCustomerSubscriber(private val terraUSEvent: TerraUSEvent)
         // Any exception thrown while publishing is captured in the failure result instead of
         // escaping the handler.
         return result {
-            terraUSEvent.publishCustomer(customer = event)
+            terraUSEvent.publishCustomer(customerProfile = event)
             // Only completion is reported; nothing from the publish call is returned.
             Unit
         }

@@ -33,6 +33,9 @@ class UserQueryBuilder : BaseQueryBuilder<String>() {
             defaultPlatformCode = platformCode
         }
 
+        val platformCode: String
+            get() = defaultPlatformCode
+
         fun buildPlatformQueries(): Map<String, String> {
             return UserQueryBuilder()
                 .with(QueryKey.CLIENT_CODE, defaultClientCode)

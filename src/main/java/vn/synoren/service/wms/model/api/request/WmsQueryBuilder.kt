@@ -26,7 +26,7 @@ class WmsQueryBuilder : BaseQueryBuilder<String>() {
          * Barcodes are sent as one comma-joined value, so ["A","B"] becomes "A,B"; an empty list
          * sends an empty string.
          */
-        fun buildCheckBarcodeQuery(barcode: List<String>, sellerId: Int, warehouse: String?): Map<String, String?> {
+        fun buildCheckBarcodeQuery(barcode: List<String>, sellerId: Int, warehouse: String?): Map<String, String> {
             return WmsQueryBuilder()
                 .with(QueryKey.BARCODES, barcode.joinToString(","))
                 .with(QueryKey.SELLER, sellerId.toString())
@@ -37,7 +37,7 @@ class WmsQueryBuilder : BaseQueryBuilder<String>() {
         /**
          * Both arguments may be null and are handed to the builder as they are.
          */
-        fun buildCheckSerialQuery(location: String?, locationType: String?): Map<String, String?> {
+        fun buildCheckSerialQuery(location: String?, locationType: String?): Map<String, String> {
             return WmsQueryBuilder()
                 .with(QueryKey.LOCATION, location)
                 .with(QueryKey.LOCATION_TYPE, locationType)
@@ -47,7 +47,7 @@ class WmsQueryBuilder : BaseQueryBuilder<String>() {
         /**
          * sellerId is sent as its decimal string, for example 42 becomes "42".
          */
-        fun buildGetWarehousesQuery(sellerId: Int): Map<String, String?> {
+        fun buildGetWarehousesQuery(sellerId: Int): Map<String, String> {
             return WmsQueryBuilder()
                 .with(QueryKey.SELLER, sellerId.toString())
                 .build()

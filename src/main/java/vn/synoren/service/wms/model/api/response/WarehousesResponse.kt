@@ -8,4 +8,4 @@ import vn.synoren.service.wms.model.Warehouse
  * Wraps the warehouse list sent under the JSON key "result".
  */
 data class WarehousesResponse(@Expose @SerializedName("result") val result: List<Warehouse>) :
-        BaseWmsResponse()
+        BaseWmsResponse<Any>()
