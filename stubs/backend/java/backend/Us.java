@@ -1,0 +1,114 @@
+// Stand-in back-end (stubs/backend): the user service "us" (the signed-in customer's profile and delivery addresses).
+// One customer, from data/us/profile.json and data/us/addresses.json; changes are kept in memory while the server runs.
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class Us implements Service {
+
+    private JsonObject profile;
+    private final List<JsonObject> addresses = new ArrayList<>();
+    private int lastId;
+
+    @Override
+    public String code() {
+        return "us";
+    }
+
+    @Override
+    public void start(Backend backend) throws Exception {
+        profile = backend.json(code(), "profile.json").getAsJsonObject();
+        for (JsonElement address : backend.json(code(), "addresses.json").getAsJsonArray()) addresses.add(address.getAsJsonObject());
+        lastId = addresses.size();
+        backend.on(this, "GET profiles", call -> profile());
+        backend.on(this, "PATCH profiles", this::updateProfile);
+        backend.on(this, "GET addresses", call -> addresses());
+        backend.on(this, "POST addresses", this::createAddress);
+        backend.on(this, "PATCH addresses/{addressId}", this::updateAddress);
+        backend.on(this, "DELETE addresses/{addressId}", this::deleteAddress);
+    }
+
+    private synchronized Object profile() {
+        JsonObject result = new JsonObject();
+        result.add("profile", profile.deepCopy());
+        return ok(result);
+    }
+
+    /** Only the fields that the request carries change; the ids stay the server's. */
+    private synchronized Object updateProfile(Call call) {
+        JsonObject changes = call.json();
+        for (String key : changes.keySet()) {
+            if (key.equals("id") || key.equals("userId") || changes.get(key).isJsonNull()) continue;
+            profile.add(key, changes.get(key));
+        }
+        return profile();
+    }
+
+    private synchronized Object addresses() {
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        addresses.forEach(a -> list.add(a.deepCopy()));
+        JsonObject result = new JsonObject();
+        result.add("addresses", list);
+        return ok(result);
+    }
+
+    private synchronized Object createAddress(Call call) {
+        JsonObject address = call.json();
+        for (String field : List.of("name", "telephone", "provinceCode", "districtCode", "wardCode", "address"))
+            if (!address.has(field) || address.get(field).getAsString().isBlank())
+                throw new Call.Fail(400, Map.of("code", "USE002E", "message", "The address needs " + field));
+        address.addProperty("id", "A-" + (++lastId));
+        address.addProperty("userId", profile.get("userId").getAsString());
+        // The first address, or one marked default, becomes the only default.
+        boolean isDefault = addresses.isEmpty() || (address.has("isDefault") && address.get("isDefault").getAsBoolean());
+        if (isDefault) addresses.forEach(a -> a.addProperty("isDefault", false));
+        address.addProperty("isDefault", isDefault);
+        addresses.add(address);
+        JsonObject result = new JsonObject();
+        result.add("address", address.deepCopy());
+        return ok(result);
+    }
+
+    private synchronized Object updateAddress(Call call) {
+        JsonObject address = find(call.param("addressId"));
+        JsonObject changes = call.json();
+        for (String key : changes.keySet()) {
+            if (key.equals("id") || key.equals("userId") || changes.get(key).isJsonNull()) continue;
+            address.add(key, changes.get(key));
+        }
+        if (address.get("isDefault").getAsBoolean())
+            addresses.forEach(a -> a.addProperty("isDefault", a == address));
+        return message("Address updated");
+    }
+
+    private synchronized Object deleteAddress(Call call) {
+        JsonObject address = find(call.param("addressId"));
+        addresses.remove(address);
+        // The default moves to the first address left.
+        if (address.get("isDefault").getAsBoolean() && !addresses.isEmpty()) addresses.get(0).addProperty("isDefault", true);
+        return message("Address deleted");
+    }
+
+    private JsonObject find(String id) {
+        for (JsonObject address : addresses) if (address.get("id").getAsString().equals(id)) return address;
+        throw new Call.Fail(404, Map.of("code", "USE001E", "message", "Address " + id + " not found"));
+    }
+
+    private static JsonObject ok(JsonObject result) {
+        JsonObject body = new JsonObject();
+        body.addProperty("code", "USI000S");
+        body.add("result", result);
+        return body;
+    }
+
+    private static JsonObject message(String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("code", "USI000S");
+        body.addProperty("message", message);
+        return body;
+    }
+}
