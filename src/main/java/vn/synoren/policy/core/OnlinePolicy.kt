@@ -17,6 +17,7 @@ class OnlinePolicy @Inject constructor(
      * Id of User terminal
      */
     override var terminalId: Int
+        private set
 
     /**
      * Code of User terminal
@@ -24,18 +25,20 @@ class OnlinePolicy @Inject constructor(
      * **Note**: This property is deprecated, please use [terminalId] instead
      */
     override var terminalCode: String
+        private set
 
     /**
      * Location code
      */
     override var locationCode: String
+        private set
 
     /**
      * Language code to fetch policy
      */
     override var languageCode: String
         get() = LanguageHolder.languageCode
-        set(value) {
+        private set(value) {
             LanguageHolder.languageCode = value
         }
 
@@ -47,6 +50,23 @@ class OnlinePolicy @Inject constructor(
         terminalId = 0
         terminalCode = ""
         locationCode = ""
+    }
+
+    override fun setTerminalId(id: Int) {
+        terminalId = id
+    }
+
+    @Deprecated("", ReplaceWith("setTerminalId()"))
+    override fun setTerminalCode(code: String) {
+        terminalCode = code
+    }
+
+    override fun setLocationCode(code: String) {
+        locationCode = code
+    }
+
+    override fun setLanguageCode(code: String) {
+        languageCode = code
     }
 
     /**

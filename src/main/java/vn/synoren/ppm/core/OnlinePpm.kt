@@ -16,19 +16,39 @@ internal class OnlinePpm @Inject constructor(
 ) : PpmInterface, HasConfiguration {
 
     override var terminalId: Int = 0
+        private set
     override var terminalCode: String = ""
+        private set
     override var locationCode: String = ""
+        private set
     /**
      * Reads and writes go to LanguageHolder, so setting this changes the language for all
      * instances.
      */
     override var languageCode: String
         get() = LanguageHolder.languageCode
-        set(value) {
+        private set(value) {
             LanguageHolder.languageCode = value
         }
     override val configuration: PpmConfiguration
         get() = config
+
+    override fun setTerminalId(id: Int) {
+        terminalId = id
+    }
+
+    @Deprecated("", ReplaceWith("setTerminalId()"))
+    override fun setTerminalCode(code: String) {
+        terminalCode = code
+    }
+
+    override fun setLocationCode(code: String) {
+        locationCode = code
+    }
+
+    override fun setLanguageCode(code: String) {
+        languageCode = code
+    }
 
     override suspend fun getComboPromotionsOfProducts(request: GetComboPromotionsRequest): Result<List<ProductCombos>, Throwable> =
 

@@ -172,7 +172,7 @@ class TrackableScreenListener(val tracker: Tracker) {
             duration,
             sdkVersion = trackableScreen.sdkVersion(),
             sdkId = trackableScreen.sdkId(),
-            eventName = eventName,
+            screenViewEventName = eventName,
             forceTrack = false
         )
 
@@ -191,7 +191,7 @@ class TrackableScreenListener(val tracker: Tracker) {
             event.attr4 = body.attr4
             event.attr5 = body.attr5
         }
-        finalize(event, tracker)
+        event.finalize(tracker)
         // Session refresh runs before saving, so a refresh that re-emits the current
         // EnterScreenView lands ahead of this event; refreshSession is false on that re-emit to
         // stop it recursing back here.
@@ -210,7 +210,7 @@ class TrackableScreenListener(val tracker: Tracker) {
             customEvent.attr2 = screen.screenName().value
             customEvent.attr3 = "page_load_time"
 
-            finalize(customEvent, tracker)
+            customEvent.finalize(tracker)
             tracker.saveEvent(customEvent)
         } else {
             LogUtil.i("[${screen.screenName().value}] Invalid pageLoadTime: $validPageLoadingTimeMills")

@@ -50,18 +50,18 @@ class Tracker {
 
         return AutoParams(
             appId = config.appId,
-            schemaVersion = "2.0.0",
-            appVersion = appVersion,
-            sdkVersion = this.sdkVersion,
-            sdkType = sdkId ?: "",
-            sdkSubType = sdkVersion ?: "",
-            currentViewId = currentViewId,
+            schemaVer = "2.0.0",
+            clientVersion = appVersion,
+            trackingSdkVersion = this.sdkVersion,
+            sdkId = sdkId ?: "",
+            sdkVersion = sdkVersion ?: "",
+            viewId = currentViewId,
 
-            terminal = client.getTerminal(),
+            terminal = client.terminal,
 
-            sessionData = client.getSessionBuilder(timestamp).toSessionData(),
-            visitorData = client.getVisitorBuilder().toVisitorData(),
-            networkData = client.getNetworkBuilder().toNetworkData(),
+            session = client.getSessionBuilder(timestamp).toSessionData(),
+            visitor = client.visitorBuilder.toVisitorData(),
+            network = client.networkBuilder.toNetworkData(),
 
             utmParams = adsParamsManager.getUtmParams()
         )
@@ -104,15 +104,15 @@ class Tracker {
         eventBody: BaseEventBody,
         importantLevel: ImportantLevel = ImportantLevel.NORMAL,
     ) {
-        return client.saveEvent(eventBody, importantLevel)
+        client.saveEvent(eventBody, importantLevel)
     }
 
     fun setPhoneNumber(value: String) {
-        return client.setPhoneNumber(value)
+        client.phoneNumber = value
     }
 
     fun setTerminal(terminal: String) {
-        return client.setTerminal(terminal)
+        client.terminal = terminal
     }
 
     fun setUserId(userId: String?) {
@@ -121,23 +121,23 @@ class Tracker {
     }
 
     fun setVisitorExtra1(extra1: String?) {
-        return client.setVisitorExtra1(extra1)
+        client.visitorExtra1 = extra1
     }
 
     fun setVisitorExtra2(extra2: String?) {
-        return client.setVisitorExtra2(extra2)
+        client.visitorExtra2 = extra2
     }
 
     fun setVisitorExtra3(extra3: String?) {
-        return client.setVisitorExtra3(extra3)
+        client.visitorExtra3 = extra3
     }
 
     fun setVisitorExtra4(extra4: String?) {
-        return client.setVisitorExtra4(extra4)
+        client.visitorExtra4 = extra4
     }
 
     fun setVisitorExtra5(extra5: String?) {
-        return client.setVisitorExtra5(extra5)
+        client.visitorExtra5 = extra5
     }
 
     fun shouldStartNewSession(

@@ -74,7 +74,7 @@ class TrackerClient @Inject constructor(
         sessionId = if (!sessionData?.id.isNullOrEmpty() && !shouldStartNewSession(timeNow)) {
             sessionData?.id!!
         } else startNewSession(timeNow)
-        monitorController?.setClientId(preferenceHelper.getClientId())
+        monitorController?.clientId = preferenceHelper.getClientId()
 
         // Runs on the IO scope because it queries the event table.
         launch {
@@ -204,8 +204,8 @@ class TrackerClient @Inject constructor(
                     id = null,
                     eventId = eventBody.eventId,
                     eventName = eventBody.eventName,
-                    body = EventBodyConverter.toJson(eventBody.standardizeForJson()),
-                    eventSize = if (eventBody is VisibleContentEventBody) eventBody.getChildEvents().size else 1,
+                    eventBody = EventBodyConverter.toJson(eventBody.standardizeForJson()),
+                    innerEventCount = if (eventBody is VisibleContentEventBody) eventBody.getChildEvents().size else 1,
                     timestamp = Date().time
                 )
                 // Row id of the last successful insert; stays -1 until then.

@@ -24,7 +24,7 @@ class ERPDataManager @Inject constructor(
         // thrown.
         return result {
             TerraSeller.getInstance(terraApp)
-                .getPublicTerminals(terminalCode)
+                .getPublicTerminals(terminalCode)!!
                 .get()
                 .result?.terminals ?: emptyList()
         }

@@ -15,6 +15,7 @@ internal object AppModule {
     @JvmStatic
     @Provides
     @Singleton
+    @JvmName("provideContext\$tracker_core_release")
     internal fun provideContext(application: Application): Context = application
 
 }

@@ -17,6 +17,7 @@ internal object SharedPreferencesModule {
     @JvmStatic
     @Provides
     @Singleton
+    @JvmName("provideSharedPreferences\$tracker_core_release")
     internal fun provideSharedPreferences(context: Context): SharedPreferences {
         return context.getSharedPreferences("tracking_pref", Context.MODE_PRIVATE)
     }
@@ -28,6 +29,7 @@ internal object SharedPreferencesModule {
     @JvmStatic
     @Provides
     @Singleton
+    @JvmName("providePreferencesHelper\$tracker_core_release")
     internal fun providePreferencesHelper(appPreferencesHelper: AppPreferencesHelper): PreferenceHelper {
         return appPreferencesHelper
     }

@@ -56,7 +56,7 @@ internal object EventBodyConverter {
      */
     private val gsonForEventBody: Gson = run {
         val builder = GsonBuilder()
-        AppLoginEventBody.deserializers.forEach { (key, value) ->
+        AppLoginEventBody.getDeserializers().forEach { (key, value) ->
             builder.registerTypeHierarchyAdapter(key, value)
         }
 
@@ -64,7 +64,7 @@ internal object EventBodyConverter {
             builder.registerTypeHierarchyAdapter(key, value)
         }
 
-        AppOpenEventBody.deserializers.forEach { (key, value) ->
+        AppOpenEventBody.getDeserializers().forEach { (key, value) ->
             builder.registerTypeHierarchyAdapter(key, value)
         }
 
@@ -72,7 +72,7 @@ internal object EventBodyConverter {
             builder.registerTypeHierarchyAdapter(key, value)
         }
 
-        CartEventBody.deserializers.forEach { (key, value) ->
+        CartEventBody.getDeserializers().forEach { (key, value) ->
             builder.registerTypeHierarchyAdapter(key, value)
         }
 
@@ -106,7 +106,7 @@ internal object EventBodyConverter {
 
         // ScreenViewEventBody keeps its adapter map under Constants, not at the top level like the
         // others.
-        ScreenViewEventBody.Constants.deserializers.forEach { (key, value) ->
+        ScreenViewEventBody.Constants.getDeserializers().forEach { (key, value) ->
             builder.registerTypeHierarchyAdapter(key, value)
         }
 

@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * Context and config are set before build(); provider identifies the backend the config targets.
  */
-internal interface TrackerMonitorFactory {
+interface TrackerMonitorFactory {
     fun withApplicationContext(context: Context)
     fun withConfig(config: TrackerMonitorConfig)
     fun build(): TrackerMonitor

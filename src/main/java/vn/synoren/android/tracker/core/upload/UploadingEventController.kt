@@ -36,12 +36,12 @@ class UploadingEventController(
 
     private val eventUploader by lazy {
         EventUploader(
-            trackerApi = trackerApi,
+            api = trackerApi,
             eventDao = eventDao,
-            monitorController,
-            eventUploaderConfig = EventUploaderConfig(
+            monitorController = monitorController,
+            config = EventUploaderConfig(
                 appId = trackerConfig.appId,
-                minEventsRequiredToUpload = trackerConfig.eventUploadThreshold,
+                eventUploadThreshold = trackerConfig.eventUploadThreshold,
                 eventUploadBatchSize = trackerConfig.eventUploadBatchSize,
                 countEventEnabled = trackerConfig.countEventEnabled,
             )

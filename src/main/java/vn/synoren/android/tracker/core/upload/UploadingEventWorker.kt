@@ -84,12 +84,12 @@ internal class UploadingEventWorker(
         val eventDatabase = EventDatabase.create(applicationContext, appName = config.appName)
         val trackerApi = TrackerApiUtils.createTrackerApi(config.baseUrl, config.userAgent)
         val eventUploader = EventUploader(
-            trackerApi = trackerApi,
+            api = trackerApi,
             eventDao = eventDatabase.eventDao(),
-            monitorController,
-            eventUploaderConfig = EventUploaderConfig(
+            monitorController = monitorController,
+            config = EventUploaderConfig(
                 appId = config.appId,
-                minEventsRequiredToUpload = config.eventUploadThreshold,
+                eventUploadThreshold = config.eventUploadThreshold,
                 eventUploadBatchSize = config.eventUploadBatchSize,
                 countEventEnabled = config.countEventEnabled
             ),
@@ -102,7 +102,7 @@ internal class UploadingEventWorker(
              * Inside the worker every event is drained, even if there are fewer
              * events in the database than the upload threshold.
              */
-            eventUploader.uploadEvents(force = true)
+            eventUploader.uploadEvents(forceUploadAll = true)
         }
         // Success is returned even if the upload fails partway, so WorkManager never retries this
         // request.

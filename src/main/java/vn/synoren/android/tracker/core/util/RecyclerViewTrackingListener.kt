@@ -17,7 +17,7 @@ class RecyclerViewTrackingListener(
 ) : RecyclerView.OnScrollListener() {
 
     private var visibleReported = false
-    private var lastVisiblePositions = mutableSetOf<Int>()
+    private var lastVisiblePositions: Set<Int> = mutableSetOf()
     private val pendingPositions = mutableSetOf<Int>()
     private val firstSeenTimes = mutableMapOf<Int, Long>()
 

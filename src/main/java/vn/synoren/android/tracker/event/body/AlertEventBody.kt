@@ -46,7 +46,7 @@ data class AlertEventBody(
                         viewId = autoParams.viewId,
                         eventType = eventType,
                         eventName = eventName,
-                        clientTimestamp = eventCreatedAt
+                        createdAt = eventCreatedAt
                     )
                 )
                 .setExtraAttr(attr1, attr2, attr3, attr4, attr5)

@@ -44,7 +44,7 @@ data class AppInstallEventBody(
                         viewId = autoParams.viewId,
                         eventType = eventType,
                         eventName = eventName,
-                        clientTimestamp = eventCreatedAt
+                        createdAt = eventCreatedAt
                     )
                 )
                 .setAdsParams(autoParams.utmParams)

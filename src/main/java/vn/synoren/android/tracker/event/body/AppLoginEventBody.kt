@@ -37,7 +37,7 @@ data class AppLoginEventBody(
                             viewId = autoParams.viewId,
                             eventType = eventType,
                             eventName = eventName,
-                            eventCreatedAt = eventCreatedAt
+                            createdAt = eventCreatedAt
                         )
                     )
                     .setAdsParams(autoParams.utmParams)

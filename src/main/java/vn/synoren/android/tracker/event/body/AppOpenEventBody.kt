@@ -34,7 +34,7 @@ data class AppOpenEventBody(
                             viewId = autoParams.viewId,
                             eventType = eventType,
                             eventName = eventName,
-                            eventCreatedAt = eventCreatedAt
+                            createdAt = eventCreatedAt
                         )
                     )
                     .setAdsParams(autoParams.utmParams)

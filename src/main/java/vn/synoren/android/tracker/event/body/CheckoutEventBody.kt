@@ -220,17 +220,14 @@ data class CheckoutEventBody(
         return this
     }
 
-    override fun getEventName(): String {
-        return "checkout"
-    }
+    override val eventName: String
+        get() = "checkout"
 
-    override fun getSchemaName(): String {
-        return "mobile.checkoutEvent"
-    }
+    override val schemaName: String
+        get() = "mobile.checkoutEvent"
 
-    override fun getEventType(): String {
-        return "CheckoutEvent"
-    }
+    override val eventType: String
+        get() = "CheckoutEvent"
 
     // Status needs its own Gson deserializer when events are read back from JSON. A new map is
     // built on every access.

@@ -35,11 +35,14 @@ data class ScanEventBody(
 
     interface Target : NameField
 
-    override fun getEventType() = "ScanEvent"
+    override val eventType: String
+        get() = "ScanEvent"
 
-    override fun getSchemaName() = "mobile.scanEvent"
+    override val schemaName: String
+        get() = "mobile.scanEvent"
 
-    override fun getEventName() = "scan"
+    override val eventName: String
+        get() = "scan"
 
 
     override fun buildLogEntry(
@@ -52,8 +55,8 @@ data class ScanEventBody(
                 CommonEventProperties(
                     eventId,
                     autoParams.viewId,
-                    getEventType(),
-                    getEventName(),
+                    eventType,
+                    eventName,
                     eventCreatedAt
                 )
             )
@@ -69,7 +72,7 @@ data class ScanEventBody(
         return ScanEvent
             .newBuilder()
             .setEvent(eventBuilder)
-            .setSchemaName(getSchemaName())
+            .setSchemaName(schemaName)
             .setStm(stm)
             .setAutoParams(autoParams)
             .build()

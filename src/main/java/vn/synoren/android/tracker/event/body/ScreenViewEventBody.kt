@@ -106,9 +106,9 @@ class ScreenViewEventBody(
             var commonEventProperties = CommonEventProperties(
                 eventId = this.eventId,
                 viewId = this.autoParams.viewId,
-                event = this.eventType,
-                name = this.eventName,
-                tm = this.eventCreatedAt
+                eventType = this.eventType,
+                eventName = this.eventName,
+                createdAt = this.eventCreatedAt
             )
             // Missing skuId or skuName is sent as an empty string, while referrer, navigationStart
             // and loadEventEnd below are left unset when null, so the receiver sees them as

@@ -27,7 +27,7 @@ internal class TrackerBus(private val terraApp: TerraApp) {
                     return Result.success(trackingAppId)
                 }
             },
-                SubscriberOptions(keepEventFromPreviousSubscribers = true))
+                SubscriberOptions(allowHandleExternalEvent = true))
     }
 
 }

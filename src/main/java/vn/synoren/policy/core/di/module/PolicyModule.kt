@@ -14,11 +14,12 @@ import vn.synoren.terra.core.android.terra.TerraApp
 internal object PolicyModule {
     @Provides
     @JvmStatic
+    @JvmName("providePublicSettingApi\$policy_core_release")
     internal fun providePublicSettingApi(
         config: PolicyConfiguration,
         terraApp: TerraApp
     ): PublicSettingApi {
         // The base URL is read from configuration when the API is provided.
-        return PublicSettingApi.build(config.getData().publicSettingUrl, terraApp)
+        return PublicSettingApi.build(config.data.publicSettingUrl, terraApp)
     }
 }

@@ -11,6 +11,7 @@ import vn.synoren.terra.core.android.terra.TerraApp
 object PpmModule {
     @Provides
     @JvmStatic
+    @JvmName("providePpmApi\$ppm_core_release")
     internal fun providePpmApi(config: PpmConfiguration, terraApp: TerraApp): PpmApi {
         // The API base URL always comes from config.data.url, so each component instance talks to
         // the endpoint fixed at build time.

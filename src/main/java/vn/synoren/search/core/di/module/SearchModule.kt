@@ -9,6 +9,7 @@ import vn.synoren.terra.core.android.terra.TerraApp
 @Module
 internal object SearchModule {
     @Provides
+    @JvmName("provideSearchApi\$search_core_release")
     internal fun provideSearchApi(config: SearchConfiguration, terraApp: TerraApp): SearchApi {
         // The API base URL comes from config.data.url, so each configuration talks to its own
         // endpoint.

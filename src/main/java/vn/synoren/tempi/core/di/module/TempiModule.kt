@@ -11,6 +11,7 @@ import vn.synoren.terra.core.android.terra.TerraApp
 internal object TempiModule {
     @Provides
     @JvmStatic
+    @JvmName("provideTempiApi\$tempi_core_release")
     internal fun provideTempiApi(config: TempiConfiguration, terraApp: TerraApp): TempiApi {
         return TempiApi.build(config.data.url, terraApp)
     }

@@ -13,6 +13,7 @@ object AppModule {
     @JvmStatic
     @Provides
     @Singleton
+    @JvmName("provideContext\$erp_release")
     internal fun provideContext(application: Application): Context {
         return application as Context
     }

@@ -33,10 +33,10 @@ open class ApiTrackingInterceptor(
         val request = chain.request()
         if (logLevel == LogLevel.Verbose) {
             val customEvent = CustomEventBody(
-                type = "api_call",
+                category = "api_call",
                 action = "api_request",
-                label1 = request.url.toString(),
-                value1 = getRequestPayload(request),
+                label = request.url.toString(),
+                property = getRequestPayload(request),
                 sdkVersion = sdkVersion,
                 sdkId = sdkId
             ).apply {
@@ -70,10 +70,10 @@ open class ApiTrackingInterceptor(
 
         if (logLevel == LogLevel.Verbose) {
             val customEvent = CustomEventBody(
-                type = "api_call",
+                category = "api_call",
                 action = "api_response",
-                label1 = response.request.url.toString(),
-                value1 = response.peekBody(Long.MAX_VALUE).string(),
+                label = response.request.url.toString(),
+                property = response.peekBody(Long.MAX_VALUE).string(),
                 sdkVersion = sdkVersion,
                 sdkId = sdkId
             ).apply {
@@ -93,11 +93,11 @@ open class ApiTrackingInterceptor(
     ) {
         val request = response.request
         val errorEvent = ErrorEventBody(
-            type = ErrorEventBody.ErrorSource.Http,
-            requestUrl = StringUtils.noneBlank(request.url.toString()),
-            requestBody = StringUtils.noneBlank(getRequestPayload(request)),
-            responseCode = StringUtils.noneBlank(response.code.toString()),
-            responseBody = StringUtils.noneBlank(responseBody),
+            errorSource = ErrorEventBody.ErrorSource.Http,
+            apiCall = StringUtils.noneBlank(request.url.toString()),
+            apiPayload = StringUtils.noneBlank(getRequestPayload(request)),
+            httpResponseCode = StringUtils.noneBlank(response.code.toString()),
+            responseJson = StringUtils.noneBlank(responseBody),
             errorCode = StringUtils.noneBlank(errorCodeAndMessage.first),
             errorMessage = StringUtils.noneBlank(errorCodeAndMessage.second),
             sdkVersion = sdkVersion,

@@ -51,11 +51,11 @@ open class ErrorTrackingInterceptor @JvmOverloads constructor(
     ) {
         val request = response.request
         val errorEvent = ErrorEventBody(
-            type = ErrorEventBody.ErrorSource.Http,
-            requestUrl = StringUtils.noneBlank(request.url.toString()),
-            requestBody = StringUtils.noneBlank(getRequestPayload(request)),
-            responseCode = StringUtils.noneBlank(response.code.toString()),
-            responseBody = StringUtils.noneBlank(responseBody),
+            errorSource = ErrorEventBody.ErrorSource.Http,
+            apiCall = StringUtils.noneBlank(request.url.toString()),
+            apiPayload = StringUtils.noneBlank(getRequestPayload(request)),
+            httpResponseCode = StringUtils.noneBlank(response.code.toString()),
+            responseJson = StringUtils.noneBlank(responseBody),
             errorCode = StringUtils.noneBlank(errorCodeAndMessage.first),
             errorMessage = StringUtils.noneBlank(errorCodeAndMessage.second),
             sdkVersion = sdkVersion,

@@ -16,12 +16,10 @@ fun TrackingInterface.trackClientError(
     this.trackErrorEvent(
         ErrorEventBody(
             errorSource = ErrorEventBody.ErrorSource.Client,
-            errorInfo = if (e.stackTrace.isNotEmpty()) e.stackTrace[0].toString() else EventConstants.STRING_UNKNOWN,
+            apiCall = if (e.stackTrace.isNotEmpty()) e.stackTrace[0].toString() else EventConstants.STRING_UNKNOWN,
             errorCode = extra ?: EventConstants.STRING_UNKNOWN,
-            errorDetail = EventConstants.STRING_UNKNOWN,
-            stacktrace = Log.getStackTraceString(e),
-            id = EventConstants.STRING_UNKNOWN,
-            name = e.message ?: EventConstants.STRING_UNKNOWN,
+            apiPayload = Log.getStackTraceString(e),
+            errorMessage = e.message ?: EventConstants.STRING_UNKNOWN,
             sdkId = sdkId,
             sdkVersion = sdkVersion
         )

@@ -52,13 +52,13 @@ class PolicyRequestBuilder(private val configHolder: HasConfiguration) : BaseQue
             when (it) {
                 PolicyRequestConfigType.TERMINAL_CODE -> {
                     // An empty terminal code is dropped rather than sent as an empty query value.
-                    val terminalCode = configHolder.getTerminalCode().takeIf { code -> code.isNotEmpty() }
+                    val terminalCode = configHolder.terminalCode.takeIf { code -> code.isNotEmpty() }
                     terminalCode?.let {
                         builder.with(QueryKey.TERMINAL_CODE, terminalCode)
                     }
                 }
                 PolicyRequestConfigType.LANGUAGE_CODE -> {
-                    builder.with(QueryKey.LANGUAGE_CODE, LanguageHolder.getLanguageCode())
+                    builder.with(QueryKey.LANGUAGE_CODE, LanguageHolder.languageCode)
                 }
                 else -> {}
             }

@@ -29,8 +29,8 @@ class PpmRequestBuilder(private val configHolder: HasConfiguration) : BaseQueryB
             val value = when (it) {
                 // An empty terminal or language code is skipped rather than sent as an empty query
                 // value.
-                PpmRequestConfigType.TERMINAL -> configHolder.getTerminalCode().takeIf { code -> code.isNotEmpty() }
-                PpmRequestConfigType.LANGUAGE_CODE -> configHolder.getLanguageCode().takeIf { code -> code.isNotEmpty() }
+                PpmRequestConfigType.TERMINAL -> configHolder.terminalCode.takeIf { code -> code.isNotEmpty() }
+                PpmRequestConfigType.LANGUAGE_CODE -> configHolder.languageCode.takeIf { code -> code.isNotEmpty() }
                 else -> null
             } ?: return@forEach
             builder.with(

@@ -14,6 +14,7 @@ object LocationModule {
      */
     @JvmStatic
     @Provides
+    @JvmName("provideLocationApi\$service_location_android_release")
     internal fun provideLocationApi(
         config: LocationConfiguration,
         terraApp: TerraApp

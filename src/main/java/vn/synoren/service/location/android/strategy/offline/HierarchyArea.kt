@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
-internal data class HierarchyArea(
+data class HierarchyArea(
     @SerializedName("name")
     @Expose
     val name: String,

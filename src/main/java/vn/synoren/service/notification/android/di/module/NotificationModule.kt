@@ -12,6 +12,7 @@ object NotificationModule {
 
     @JvmStatic
     @Provides
+    @JvmName("provideNotificationApi\$service_notification_android_release")
     internal fun provideNotificationApi(
         config: NotificationConfiguration,
         terraApp: TerraApp

@@ -10,6 +10,7 @@ import vn.synoren.terra.core.android.terra.TerraApp
 object SellerModule {
     @Provides
     @JvmStatic
+    @JvmName("provideSellerApi\$service_seller_android_release")
     internal fun provideSellerApi(config: SellerConfiguration, terraApp: TerraApp): SellerApi {
         // A null url in the config fails inside SellerApi.build with a NullPointerException.
         return SellerApi.build(config.data.url, terraApp)

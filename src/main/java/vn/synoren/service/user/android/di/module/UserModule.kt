@@ -17,6 +17,7 @@ internal object UserModule {
 
     @Provides
     @JvmStatic
+    @JvmName("provideUserApi\$service_user_android_release")
     internal fun provideUserApi(config: UserConfiguration, terraApp: TerraApp): UserApi {
         // UserApi and UserBFFApi are both built from the same config.data and TerraApp, so
         // changing the configuration affects both clients.
@@ -25,6 +26,7 @@ internal object UserModule {
 
     @Provides
     @JvmStatic
+    @JvmName("provideUserBFFApi\$service_user_android_release")
     internal fun provideUserBFFApi(config: UserConfiguration, terraApp: TerraApp): UserBFFApi {
         return UserBFFApi.build(config.data, terraApp)
     }

@@ -30,4 +30,11 @@ object SuperAppBus {
       onResult(it)
     }
   }
+
+  internal inline fun <reified T> request(
+    context: Context,
+    eventName: String,
+    event: Any,
+    noinline onResult: (Result<T, Throwable>) -> Unit
+  ) = request(context, eventName, event, T::class.java, onResult)
 }

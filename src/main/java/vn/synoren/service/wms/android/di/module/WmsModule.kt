@@ -14,6 +14,7 @@ internal object WmsModule {
      */
     @Provides
     @JvmStatic
+    @JvmName("provideWmsApi\$service_wms_android_release")
     internal fun provideWmsApi(config: WmsConfiguration, terraApp: TerraApp): WmsApi {
         return WmsApi.build(
             url = config.data.url,

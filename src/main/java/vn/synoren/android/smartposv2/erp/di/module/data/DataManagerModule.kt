@@ -13,6 +13,7 @@ object DataManagerModule {
     @JvmStatic
     @Provides
     @Singleton
+    @JvmName("provideDataManager\$erp_release")
     internal fun provideDataManager(erpDataManager: ERPDataManager): DataManager {
         return erpDataManager
     }

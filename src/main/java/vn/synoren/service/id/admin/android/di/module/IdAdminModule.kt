@@ -14,6 +14,7 @@ internal object IdAdminModule {
      */
     @JvmStatic
     @Provides
+    @JvmName("provideIdAdminApi\$service_id_admin_android_release")
     internal fun provideIdAdminApi(
         config: IdAdminConfiguration,
         terraApp: TerraApp

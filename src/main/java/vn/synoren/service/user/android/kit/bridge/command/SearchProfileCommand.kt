@@ -19,9 +19,9 @@ class SearchProfileCommand(
     override fun execute(subscriberId: String, params: Params): CommandSubscription? {
         SuperAppBus.request(
             context = contextProvider.context,
-            reqCode = "USER_PROFILE_SEARCH_PROFILE",
-            requestData = params,
-            disposeClz = Any::class.java
+            eventName = "USER_PROFILE_SEARCH_PROFILE",
+            event = params,
+            resultClass = Any::class.java
         ) { result ->
             eventEmitter.sendResponseEvent(subscriberId, result.toJsBridgeResponse())
         }

@@ -16,9 +16,9 @@ class UpdateAddressCommand(eventEmitter: EventEmitter, private val contextProvid
         // receives only its own result.
         SuperAppBus.request(
             context = contextProvider.context,
-            reqCode = "USER-SERVICE_UPDATE_ADDRESS",
-            requestData = params.copy(platformCode = UserQueryBuilder.platformCode),
-            disposeClz = Any::class.java
+            eventName = "USER-SERVICE_UPDATE_ADDRESS",
+            event = params.copy(platformCode = UserQueryBuilder.platformCode),
+            resultClass = Any::class.java
         ) { result ->
             eventEmitter.sendResponseEvent(subscriberId, result.toJsBridgeResponse())
         }

@@ -20,9 +20,9 @@ class UpdateUserProfileCommand(
     override fun execute(subscriberId: String, params: UserProfile): CommandSubscription? {
         SuperAppBus.request(
             context = contextProvider.context,
-            reqCode = "USER-SERVICE_UPDATE_PROFILE",
-            requestData = params,
-            disposeClz = Any::class.java
+            eventName = "USER-SERVICE_UPDATE_PROFILE",
+            event = params,
+            resultClass = Any::class.java
         ) { userProfile ->
             eventEmitter.sendResponseEvent(
                 subscriberId,

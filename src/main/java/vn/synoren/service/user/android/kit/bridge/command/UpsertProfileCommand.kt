@@ -18,9 +18,9 @@ class UpsertProfileCommand(eventEmitter: EventEmitter, private val contextProvid
     override fun execute(subscriberId: String, params: ProfileUpsertRequest): CommandSubscription? {
         SuperAppBus.request(
             context = contextProvider.context,
-            reqCode = "USER_PROFILE_UPSERT_PROFILE",
-            requestData = params,
-            disposeClz = Any::class.java
+            eventName = "USER_PROFILE_UPSERT_PROFILE",
+            event = params,
+            resultClass = Any::class.java
         ) { result ->
             eventEmitter.sendResponseEvent(subscriberId, result.toJsBridgeResponse())
         }
