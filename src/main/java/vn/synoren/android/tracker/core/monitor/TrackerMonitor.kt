@@ -6,6 +6,6 @@ import vn.synoren.android.tracker.core.monitor.event.BaseMonitorEvent
  * Sink for monitor events; the controller fills appId and clientId on each event before passing it
  * here.
  */
-internal interface TrackerMonitor {
+interface TrackerMonitor {
     fun record(event: BaseMonitorEvent)
 }

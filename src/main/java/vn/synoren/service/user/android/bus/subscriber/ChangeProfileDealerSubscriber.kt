@@ -10,7 +10,7 @@ import vn.synoren.terra.core.android.bus.subscriber.Subscriber
  * Answers a bus request to switch a profile, identified by phone, to dealer.
  */
 class ChangeProfileDealerSubscriber(private val terraUSEvent: TerraUSEvent) :
-    Subscriber<ChangeProfileDealerSubscriber.Event, Result<Unit, Throwable>>() {
+    Subscriber<ChangeProfileDealerSubscriber.Event, Unit>() {
     data class Event(val phone: String?)
 
     @Throws(IOException::class)

@@ -11,7 +11,7 @@ import vn.synoren.terra.core.android.bus.subscriber.Subscriber
  * Creates an address from the posted UserAddress and returns the stored result.
  */
 class CreateNewAddressSubscriber(private val userService: UserInterface) :
-    Subscriber<UserAddress, Result<UserAddress, Throwable>>() {
+    Subscriber<UserAddress, UserAddress>() {
     override suspend fun handle(
         event: UserAddress,
         options: EventOptions

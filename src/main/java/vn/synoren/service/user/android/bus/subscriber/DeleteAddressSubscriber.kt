@@ -9,7 +9,7 @@ import vn.synoren.terra.core.android.bus.subscriber.Subscriber
  * The event is the address identifier; the result carries a String back to the publisher.
  */
 class DeleteAddressSubscriber(private val terraUSEvent: TerraUSEvent) :
-    Subscriber<String, Result<String, Throwable>>() {
+    Subscriber<String, String>() {
     override suspend fun handle(event: String, options: EventOptions): Result<String, Throwable> {
         return terraUSEvent.deleteAddress(event)
     }

@@ -11,7 +11,7 @@ import vn.synoren.terra.core.android.bus.subscriber.Subscriber
  * Customer types depend on the current terminal's platform, so the terminal is fetched first.
  */
 class FetchCustomerTypesSubscriber(private val terraUSEvent: TerraUSEvent) :
-    Subscriber<Unit, Result<CustomerTypeResult, Throwable>>() {
+    Subscriber<Unit, CustomerTypeResult>() {
     override suspend fun handle(event: Unit, options: EventOptions): Result<CustomerTypeResult, Throwable> {
         val terminalResult = terraUSEvent.getTerminal()
         // A terminal lookup failure ends the request with that same exception, and no

@@ -9,7 +9,7 @@ import vn.synoren.terra.core.android.bus.subscriber.Subscriber
  * Returns the most specific location code of the user's default address.
  */
 class FetchLocationDefaultSubscriber(private val terraUSEvent: TerraUSEvent) :
-    Subscriber<Unit, Result<String, Throwable>>() {
+    Subscriber<Unit, String>() {
     override suspend fun handle(event: Unit, options: EventOptions): Result<String, Throwable> {
         val fetchUserAddressesResult = terraUSEvent.fetchUserAddresses()
         if (fetchUserAddressesResult.isSuccess()) {

@@ -10,7 +10,7 @@ import vn.synoren.terra.core.android.bus.subscriber.Subscriber
  * Passes the address list from TerraUSEvent through unchanged, with no filtering or sorting.
  */
 class FetchUserAddressSubscriber(private val terraUSEvent: TerraUSEvent) :
-    Subscriber<Unit, Result<List<UserAddress>, Throwable>>() {
+    Subscriber<Unit, List<UserAddress>>() {
     override suspend fun handle(event: Unit, options: EventOptions): Result<List<UserAddress>, Throwable> {
         return terraUSEvent.fetchUserAddresses()
     }

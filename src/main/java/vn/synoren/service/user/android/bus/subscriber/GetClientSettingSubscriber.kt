@@ -10,7 +10,7 @@ import vn.synoren.terra.core.android.bus.subscriber.Subscriber
  * Takes no payload; returns the client setting from TerraUSEvent, success or failure, unchanged.
  */
 class GetClientSettingSubscriber(private val terraUSEvent: TerraUSEvent) :
-    Subscriber<Unit, Result<ClientSetting, Throwable>>() {
+    Subscriber<Unit, ClientSetting>() {
     override suspend fun handle(
         event: Unit,
         options: EventOptions

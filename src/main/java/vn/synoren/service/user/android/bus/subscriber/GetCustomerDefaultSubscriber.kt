@@ -11,7 +11,7 @@ import vn.synoren.terra.core.android.bus.subscriber.Subscriber
  * unchanged.
  */
 class GetCustomerDefaultSubscriber(private val terraUSEvent: TerraUSEvent) :
-    Subscriber<Unit, Result<EventCustomerProfile, Throwable>>() {
+    Subscriber<Unit, EventCustomerProfile>() {
     override suspend fun handle(
         event: Unit,
         options: EventOptions

@@ -11,6 +11,6 @@ fun Result<*, *>.toJsBridgeResponse(): Response {
   return if (isSuccess) {
     ResponseUtils.createSuccessResponse(get())
   } else {
-    ResponseUtils.createFailureResponse(exception().message)
+    ResponseUtils.createFailureResponse(exception()?.message)
   }
 }
