@@ -174,7 +174,7 @@ class TerraApp(val appName: String) : CoroutineScope {
                     this.clientId = terraConfig.terraClientId
                     // PandoraService must exist before fetchPandoraConfig, which looks it up for
                     // this app.
-                    PandoraService.createInstance(application, terraApp, getTerraUrl(terraConfig), terraConfig.defaultConfig)
+                    PandoraService.createInstance(application, terraApp, terraConfig.getTerraUrl(), terraConfig.defaultConfig)
                     fetchPandoraConfig(terraConfig.terraClientId)
                 }
                 terraApp
