@@ -25,11 +25,11 @@ class ApiBuilder<T>(private val api: Class<T>) {
                 ).build().create(api)
     }
 
-    fun client(block: (ClientBuilder) -> Unit) {
+    fun client(block: ClientBuilder.() -> Unit) {
         block(clientBuilder)
     }
 
-    fun converter(block: (ConverterBuilder) -> Unit) {
+    fun converter(block: ConverterBuilder.() -> Unit) {
         block(converterBuilder)
     }
 
@@ -39,8 +39,14 @@ class ApiBuilder<T>(private val api: Class<T>) {
  * Runs the configuration block before building, so every setting applies to the single client and
  * converter created.
  */
-fun <T> apiBuilder(api: Class<T>, block: (ApiBuilder<T>) -> Unit): T {
+fun <T> apiBuilder(api: Class<T>, block: ApiBuilder<T>.() -> Unit): T {
     val builder = ApiBuilder(api)
     block(builder)
     return builder.build()
+}
+
+inline fun <reified T> apiBuilder(noinline block: ApiBuilder<T>.() -> Unit): T = apiBuilder(T::class.java, block)
+
+fun ApiBuilder<*>.setBaseUrl(url: String) {
+    baseUrl = url
 }

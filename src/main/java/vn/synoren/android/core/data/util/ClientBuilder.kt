@@ -46,8 +46,12 @@ class ClientBuilder {
                 }.build()
     }
 
-    fun logging(block: (LoggingBuilder) -> Unit) {
+    fun logging(block: LoggingBuilder.() -> Unit) {
         block(loggingBuilder)
     }
 
+}
+
+fun ClientBuilder.setAuthenticator(authenticator: Authenticator?) {
+    this.authenticator = authenticator
 }

@@ -18,6 +18,11 @@ class DbBuilder<T : RoomDatabase> constructor(
 
     var migrations: Array<Migration> = arrayOf()
 
+    @JvmName("migrations")
+    fun setMigrations(vararg migrations: Migration) {
+        this.migrations = arrayOf(*migrations)
+    }
+
     var callback: RoomDatabase.Callback? = null
 
     fun build(): T {
@@ -48,3 +53,7 @@ fun <T : RoomDatabase> dbBuilder(
     block(builder)
     return builder.build()
 }
+
+@JvmName("dbBuilderOf")
+fun <T : RoomDatabase> Context.dbBuilder(db: Class<T>, name: String, block: DbBuilder<T>.() -> Unit): T =
+    dbBuilder(this, db, name, block)
