@@ -10,10 +10,10 @@ internal class FetchPandoraCoroutine(
     private val environment: String,
 ) {
     suspend operator fun invoke(): EncryptedPandora {
-        val pandora = service.api.getApplicationConfig(appId).data
+        val pandora = service.pandoraApi.getApplicationConfig(appId).data
         // Stores the fetched config before returning it, so a failed insert makes this call throw
         // even though the fetch succeeded.
-        service.database.pandoraDao.createPandora(
+        service.pandoraDb.pandoraDao.createPandora(
             LocalPandora(
                 appId,
                 pandora,

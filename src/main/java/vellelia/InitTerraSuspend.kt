@@ -12,7 +12,7 @@ import vn.synoren.terra.core.android.terra.TerraState
 internal class InitTerraSuspend(
     private val app: TerraApp,
     private val configKey: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The receiver scope is not used.
      */

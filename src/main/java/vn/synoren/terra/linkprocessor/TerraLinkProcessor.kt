@@ -8,5 +8,5 @@ object TerraLinkProcessor : BaseInstancesManager<LinkProcessor>() {
      * A null identifier falls back to the "[DEFAULT]" TerraApp instance.
      */
     override fun createInstance(identifier: String?): LinkProcessor =
-        LinkProcessorImpl(TerraApp.getInstance(identifier = identifier ?: "[DEFAULT]"))
+        LinkProcessorImpl(TerraApp.getInstance(identifier ?: "[DEFAULT]"))
 }

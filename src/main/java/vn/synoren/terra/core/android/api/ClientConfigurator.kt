@@ -7,7 +7,7 @@ class ClientConfigurator(val terraApp: TerraApp) : (ClientBuilder) -> Unit {
     override fun invoke(builder: ClientBuilder) {
         // Assigns the app's own authenticator and interceptor list, so every service built for the
         // same app shares them.
-        builder.authenticator = terraApp.authenticator
+        builder.authenticator = terraApp.getAuthenticator()
         builder.interceptors = terraApp.interceptors
         builder.logging(LoggingConfigurator(terraApp))
     }

@@ -125,7 +125,7 @@ class TerraBus constructor(
     }
 
     private suspend fun <T> executeAndDecode(
-        executor: SubscriptionExecutor<out Subscriber<*, *>, out Any>,
+        executor: SubscriptionExecutor<*, *>,
         eventWrapper: EventWrapper,
         resultClass: Class<T>
     ): Result<T, Throwable> =
@@ -137,7 +137,7 @@ class TerraBus constructor(
             } catch (e: JsonSyntaxException) {
                 Result.failure(e)
             }
-            else -> result
+            else -> Result.failure(result.exception())
         }
 
     private fun wrap(event: Any, options: EventOptions?): EventWrapper {

@@ -21,7 +21,7 @@ import kotlin.UninitializedPropertyAccessException
  * Configs are stored and returned encrypted; decryption happens only when a Pandora is handed out,
  * using the decryptor built from the client id.
  */
-class PandoraService(private val pandoraApi: PandoraApi, private val pandoraDb: PandoraDatabase, private val pandoraDecryptor: PandoraDecryptor, private val defaultConfig: EncryptedPandora? = null) {
+class PandoraService(internal val pandoraApi: PandoraApi, internal val pandoraDb: PandoraDatabase, private val pandoraDecryptor: PandoraDecryptor, private val defaultConfig: EncryptedPandora? = null) {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -67,7 +67,7 @@ class PandoraService(private val pandoraApi: PandoraApi, private val pandoraDb: 
     private suspend fun fetchRemoteConfigAndSave(clientIdBase64: String, appVersion: String): Result<EncryptedPandora, Throwable> = result {
         // Stores only after a successful fetch, so a network error never overwrites the cache.
         val encryptedPandoraRemote = pandoraApi.getApplicationConfig(clientIdBase64).data
-        pandoraDb.pandoraDao.insertPandora(LocalPandora(clientIdBase64, appVersion, encryptedPandoraRemote))
+        pandoraDb.pandoraDao.createPandora(LocalPandora(clientIdBase64, encryptedPandoraRemote, appVersion))
         encryptedPandoraRemote
     }
 

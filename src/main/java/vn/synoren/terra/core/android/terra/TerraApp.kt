@@ -24,6 +24,7 @@ import vn.synoren.terra.core.android.pandora.model.TerraConfig
 import vn.synoren.terra.core.android.pandora.model.getTerraUrl
 import vn.synoren.terra.core.android.utils.DateUtils
 import vn.synoren.terra.core.android.utils.FileUtils
+import vellelia.InitTerraSuspend
 
 class TerraApp(val appName: String) : CoroutineScope {
     lateinit var application: Application
@@ -34,7 +35,7 @@ class TerraApp(val appName: String) : CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
     var state: TerraState = TerraState.UnInitialized
-        private set
+        internal set
     val isInitialized: Boolean
         get() = state == TerraState.Initialized
 
@@ -62,13 +63,9 @@ class TerraApp(val appName: String) : CoroutineScope {
     private fun fetchPandoraConfig(clientId: String) {
         if (state != TerraState.Initializing) {
             state = TerraState.Initializing
-            // blocks until the remote configuration for this app has been loaded
-            runBlocking {
-                PandoraService.getInstance(this@TerraApp).fetchConfig(clientId, getAppVersion())
-                // Only reached if fetchConfig returns normally; an exception leaves state at
-                // Initializing, and later calls then skip the fetch.
-                state = TerraState.Initialized
-            }
+            // blocks until the remote configuration for this app has been loaded; InitTerraSuspend
+            // holds it and sets the state to Initialized, or to InitializeFailed with the error
+            runBlocking(block = InitTerraSuspend(this, clientId))
         }
     }
 
@@ -76,7 +73,7 @@ class TerraApp(val appName: String) : CoroutineScope {
      * Falls back to the current date when the package info cannot be read, so a version string is
      * always sent.
      */
-    private fun getAppVersion(): String {
+    internal fun getAppVersion(): String {
         return try {
             application.packageManager.getPackageInfo(application.packageName, 0).versionName
         } catch (e: PackageManager.NameNotFoundException) {

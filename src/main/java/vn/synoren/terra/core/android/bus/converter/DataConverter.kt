@@ -5,7 +5,7 @@ import java.lang.reflect.Type
 /**
  * Converts event payloads to and from JSON so data can cross between types.
  */
-internal interface DataConverter {
+interface DataConverter {
     fun <T> fromJson(json: String, type: Type): T
 
     fun toJson(source: Any): String

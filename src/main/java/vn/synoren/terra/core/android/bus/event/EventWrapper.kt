@@ -5,7 +5,7 @@ import vn.synoren.terra.core.android.bus.converter.DataConverter
 /**
  * Bundles an event with its sender's bus id, options and the converter handlers use to remap data.
  */
-internal class EventWrapper(
+class EventWrapper(
     val event: Any,
     val publishedTerraBusId: String,
     val options: EventOptions,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import vn.synoren.terra.core.android.bus.converter.DataConverter
 import vn.synoren.terra.core.android.bus.event.EventWrapper
 
-internal class BroadcastSubscriberManager {
+class BroadcastSubscriberManager {
     /**
      * Many executors may share one event name; the same subscriber added twice gets two entries.
      */

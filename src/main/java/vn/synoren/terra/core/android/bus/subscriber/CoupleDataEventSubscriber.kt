@@ -19,7 +19,7 @@ abstract class CoupleDataEventSubscriber<T, U, V> : Subscriber<Pair<T, U>, V>() 
         val convertedNotKeepingTypeData = eventWrapper.dataConverter.run {
             // Serialising and parsing again turns loose data, such as maps, into the runtime type
             // taken from handle.
-            getConverter().fromJson<U>(toJson(event.notKeepingTypeData), eventType)
+            converter.fromJson<U>(toJson(event.notKeepingTypeData), eventType)
         }
         // The cast is unchecked, so a wrong type only fails where the value is used.
         @Suppress("UNCHECKED_CAST")
@@ -46,12 +46,12 @@ abstract class CoupleDataEventSubscriber<T, U, V> : Subscriber<Pair<T, U>, V>() 
         keepingTypeData: T,
         notKeepingTypeData: U,
         options: EventOptions
-    ): Result<V, Throwable>?
+    ): Result<V, Throwable>
 
     override suspend fun handle(
         event: Pair<T, U>,
         options: EventOptions
-    ): Result<V, Throwable>? {
+    ): Result<V, Throwable> {
         // Forwards to the three-argument handle, which subclasses implement.
         return handle(event.first, event.second, options)
     }

@@ -21,13 +21,13 @@ class SubscriptionExecutor<T, V>(
         // Events from a different bus fail without mapping or calling handle unless external
         // events are allowed.
         return if (subscribedTerraBusId != eventWrapper.publishedTerraBusId && !options.allowHandleExternalEvent) {
-            Result.failure<String, Throwable>(NotAllowedExternalEventException())
+            Result.failure(NotAllowedExternalEventException())
         } else {
             try {
                 val data = subscriber.mapEventData(eventWrapper)
 
                 // build autodefined sourceTerraBusId
-                eventWrapper.options.setSourceTerraBusId(eventWrapper.publishedTerraBusId)
+                eventWrapper.options.sourceTerraBusId = eventWrapper.publishedTerraBusId
 
                 val result = subscriber.handle(data, eventWrapper.options)
 
@@ -35,15 +35,15 @@ class SubscriptionExecutor<T, V>(
                 // errors, becomes a failure Result instead of propagating.
                 try {
                     if (result.isSuccess()) {
-                        Result.success<String, Throwable>(dataConverter.toJson(result.get()))
+                        Result.success(dataConverter.toJson(result.get()!!))
                     } else {
-                        Result.failure<String, Throwable>(result.exception())
+                        Result.failure(result.exception())
                     }
                 } catch (e: Throwable) {
-                    Result.failure<String, Throwable>(e)
+                    Result.failure(e)
                 }
             } catch (e: Throwable) {
-                Result.failure<String, Throwable>(e)
+                Result.failure(e)
             }
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * Wrapper for a response whose body nests the payload under a data key.
  */
 @Parcelize
-internal data class EncryptedPandoraResponse(
+data class EncryptedPandoraResponse(
     @SerializedName("data")
     @Expose
     val data: EncryptedPandora

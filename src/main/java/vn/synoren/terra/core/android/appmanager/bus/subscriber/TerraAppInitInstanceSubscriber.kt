@@ -12,8 +12,8 @@ import vn.synoren.terra.core.android.utils.TerraError
 
 class TerraAppInitInstanceSubscriber(
     val terraApp: TerraApp
-) : Subscriber() {
-    override suspend fun handle(event: InitTerraAppData, options: EventOptions): Result<Unit, Throwable>? {
+) : Subscriber<InitTerraAppData, Unit>() {
+    override suspend fun handle(event: InitTerraAppData, options: EventOptions): Result<Unit, Throwable> {
         return result {
             // An existing instance is reused so a repeated request for the same name never
             // initializes twice.
