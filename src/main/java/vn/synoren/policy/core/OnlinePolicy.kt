@@ -36,11 +36,8 @@ class OnlinePolicy @Inject constructor(
     /**
      * Language code to fetch policy
      */
-    override var languageCode: String
+    override val languageCode: String
         get() = LanguageHolder.languageCode
-        private set(value) {
-            LanguageHolder.languageCode = value
-        }
 
     /**
      * Non-null backing fields need a value before use; terminal id starts at zero and codes start
@@ -66,7 +63,7 @@ class OnlinePolicy @Inject constructor(
     }
 
     override fun setLanguageCode(code: String) {
-        languageCode = code
+        LanguageHolder.languageCode = code
     }
 
     /**

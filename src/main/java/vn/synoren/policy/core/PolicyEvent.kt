@@ -44,7 +44,7 @@ class PolicyEvent(
     init {
         terraBus.subscribeRequest(
             "POLICY_CONFIGURATION",
-            object : Subscriber<Unit> {
+            object : Subscriber<Unit, PolicyConfiguration>() {
                 override suspend fun handle(
                     event: Unit,
                     options: EventOptions
@@ -57,7 +57,7 @@ class PolicyEvent(
         )
         terraBus.subscribeRequest(
             "POLICY_SET_TERMINAL_ID",
-            object : Subscriber<Int> {
+            object : Subscriber<Int, Unit>() {
                 override suspend fun handle(event: Int, options: EventOptions): Result<Unit, Throwable> {
                     setTerminalId(event)
                     return Result.success(Unit)
@@ -66,7 +66,7 @@ class PolicyEvent(
         )
         terraBus.subscribeRequest(
             "POLICY_SET_TERMINAL_CODE",
-            object : Subscriber<String> {
+            object : Subscriber<String, Unit>() {
                 override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
                     setTerminalCode(event)
                     return Result.success(Unit)
@@ -75,7 +75,7 @@ class PolicyEvent(
         )
         terraBus.subscribeRequest(
             "POLICY_SET_LOCATION_CODE",
-            object : Subscriber<String> {
+            object : Subscriber<String, Unit>() {
                 override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
                     setLocationCode(event)
                     return Result.success(Unit)
@@ -85,7 +85,7 @@ class PolicyEvent(
         // The event name spells "CDE", not "CODE"; publishers must use this exact string.
         terraBus.subscribeRequest(
             "POLICY_SET_LANGUAGE_CDE",
-            object : Subscriber<String> {
+            object : Subscriber<String, Unit>() {
                 override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
                     setLanguageCode(event)
                     return Result.success(Unit)
@@ -94,7 +94,7 @@ class PolicyEvent(
         )
         terraBus.subscribeRequest(
             "POLICY_SALE_POLICIES",
-            object : Subscriber<String> {
+            object : Subscriber<String, List<Policy>>() {
                 override suspend fun handle(event: String, options: EventOptions): Result<List<Policy>, Throwable> {
                     // Only the SKU arrives with the event, so sellerId takes its default of null.
                     return getSalePolicies(event)

@@ -25,11 +25,8 @@ internal class OnlinePpm @Inject constructor(
      * Reads and writes go to LanguageHolder, so setting this changes the language for all
      * instances.
      */
-    override var languageCode: String
+    override val languageCode: String
         get() = LanguageHolder.languageCode
-        private set(value) {
-            LanguageHolder.languageCode = value
-        }
     override val configuration: PpmConfiguration
         get() = config
 
@@ -47,7 +44,7 @@ internal class OnlinePpm @Inject constructor(
     }
 
     override fun setLanguageCode(code: String) {
-        languageCode = code
+        LanguageHolder.languageCode = code
     }
 
     override suspend fun getComboPromotionsOfProducts(request: GetComboPromotionsRequest): Result<List<ProductCombos>, Throwable> =

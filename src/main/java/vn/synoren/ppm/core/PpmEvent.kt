@@ -41,13 +41,13 @@ class PpmEvent(private val terraBus: TerraBus, private val iPpm: PpmInterface) :
      * register each key twice.
      */
     init {
-        terraBus.subscribeRequest("PPM_CONFIGURATION", object : Subscriber<Unit, PpmConfiguration> {
+        terraBus.subscribeRequest("PPM_CONFIGURATION", object : Subscriber<Unit, PpmConfiguration>() {
             override suspend fun handle(event: Unit, options: EventOptions): Result<PpmConfiguration, Throwable> {
                 return Result.success(configuration)
             }
         })
 
-        terraBus.subscribeRequest("PPM_SET_TERMINAL_ID", object : Subscriber<Int, Unit> {
+        terraBus.subscribeRequest("PPM_SET_TERMINAL_ID", object : Subscriber<Int, Unit>() {
             override suspend fun handle(event: Int, options: EventOptions): Result<Unit, Throwable> {
                 // Setters return Unit, so these handlers always report success; a thrown exception
                 // propagates instead.
@@ -55,20 +55,20 @@ class PpmEvent(private val terraBus: TerraBus, private val iPpm: PpmInterface) :
             }
         })
 
-        terraBus.subscribeRequest("PPM_SET_TERMINAL_CODE", object : Subscriber<String, Unit> {
+        terraBus.subscribeRequest("PPM_SET_TERMINAL_CODE", object : Subscriber<String, Unit>() {
             override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
                 return Result.success(setTerminalCode(event))
             }
         })
 
-        terraBus.subscribeRequest("PPM_SET_LOCATION_CODE", object : Subscriber<String, Unit> {
+        terraBus.subscribeRequest("PPM_SET_LOCATION_CODE", object : Subscriber<String, Unit>() {
             override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
                 return Result.success(setLocationCode(event))
             }
         })
 
         // The bus key is spelled "CDE"; callers must use this exact string.
-        terraBus.subscribeRequest("PPM_SET_LANGUAGE_CDE", object : Subscriber<String, Unit> {
+        terraBus.subscribeRequest("PPM_SET_LANGUAGE_CDE", object : Subscriber<String, Unit>() {
             override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
                 return Result.success(setLanguageCode(event))
             }
@@ -76,7 +76,7 @@ class PpmEvent(private val terraBus: TerraBus, private val iPpm: PpmInterface) :
 
         terraBus.subscribeRequest(
             "PPM_PROMOTIONS",
-            object : Subscriber<GetPromotionsRequest, List<Promotion>> {
+            object : Subscriber<GetPromotionsRequest, List<Promotion>>() {
                 override suspend fun handle(
                     event: GetPromotionsRequest,
                     options: EventOptions
@@ -88,7 +88,7 @@ class PpmEvent(private val terraBus: TerraBus, private val iPpm: PpmInterface) :
         )
         terraBus.subscribeRequest(
             "PPM_GET_COMBO_PROMOTIONS",
-            object : Subscriber<GetComboPromotionsRequest, EventGetComboPromotionResponse> {
+            object : Subscriber<GetComboPromotionsRequest, EventGetComboPromotionResponse>() {
                 override suspend fun handle(
                     event: GetComboPromotionsRequest,
                     options: EventOptions

@@ -4,13 +4,9 @@ import vn.synoren.terra.core.android.terra.BaseTerraServiceManager
 import vn.synoren.terra.core.android.terra.TerraApp
 
 class TerraPpmManager : BaseTerraServiceManager<PpmInterface>() {
-    override fun getServiceName(): String {
-        return PPM_SERVICE_NAME
-    }
+    override val serviceName: String = PPM_SERVICE_NAME
 
-    override fun getServiceDisplayName(): String {
-        return PPM_SERVICE_DISPLAY_NAME
-    }
+    override val serviceDisplayName: String = PPM_SERVICE_DISPLAY_NAME
 
     /**
      * withTerra must run before buildService, because the factory reads the app from

@@ -23,7 +23,7 @@ class TerraReferralManager : BaseTerraServiceManager<ReferralService>() {
 
         return ReferralServiceBuilder()
             .withConfig(cfg)
-            .withAuthenticator(terraApp.authenticator)
+            .withAuthenticator(terraApp.getAuthenticator())
             .withInterceptors(terraApp.interceptors)
             .build()
     }

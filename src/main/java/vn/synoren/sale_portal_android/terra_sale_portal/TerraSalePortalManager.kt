@@ -22,7 +22,7 @@ class TerraSalePortalManager : BaseTerraServiceManager<SalePortalService>() {
             .withConfig(
                 config = config.toSalePortalConfiguration(terraApp)
             )
-            .withAuthenticator(authenticator = terraApp.authenticator)
+            .withAuthenticator(authenticator = terraApp.getAuthenticator())
             .withInterceptors(interceptors = terraApp.interceptors)
             .build()
     }

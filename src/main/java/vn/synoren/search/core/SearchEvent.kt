@@ -48,7 +48,7 @@ class SearchEvent(
     init {
         terraBus.subscribeRequest(
             eventName = EventNames.SEARCH_CONFIGURATION,
-            object : Subscriber<Unit, SearchConfiguration> {
+            object : Subscriber<Unit, SearchConfiguration>() {
                 override suspend fun handle(
                     event: Unit,
                     options: EventOptions
@@ -62,7 +62,7 @@ class SearchEvent(
 
         terraBus.subscribeRequest(
             eventName = EventNames.SEARCH_SET_TERMINAL_ID,
-            object : Subscriber<Int, Unit> {
+            object : Subscriber<Int, Unit>() {
                 // Setter handlers always report success and return Unit; any exception thrown by
                 // the setter is not caught here.
                 override suspend fun handle(event: Int, options: EventOptions): Result<Unit, Throwable> {
@@ -74,7 +74,7 @@ class SearchEvent(
 
         terraBus.subscribeRequest(
             eventName = EventNames.SEARCH_SET_TERMINAL_CODE,
-            object : Subscriber<String, Unit> {
+            object : Subscriber<String, Unit>() {
                 override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
                     setTerminalCode(event)
                     return Result.success(Unit)
@@ -84,7 +84,7 @@ class SearchEvent(
 
         terraBus.subscribeRequest(
             eventName = EventNames.SEARCH_SET_LOCATION_CODE,
-            object : Subscriber<String, Unit> {
+            object : Subscriber<String, Unit>() {
                 override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
                     setLocationCode(event)
                     return Result.success(Unit)
@@ -94,7 +94,7 @@ class SearchEvent(
 
         terraBus.subscribeRequest(
             eventName = EventNames.SEARCH_SET_LANGUAGE_CDE,
-            object : Subscriber<String, Unit> {
+            object : Subscriber<String, Unit>() {
                 override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
                     setLanguageCode(event)
                     return Result.success(Unit)
@@ -104,7 +104,7 @@ class SearchEvent(
 
         terraBus.subscribeRequest(
             eventName = EventNames.SEARCH_BANNERS,
-            object : Subscriber<String, List<Banner>> {
+            object : Subscriber<String, List<Banner>>() {
                 override suspend fun handle(
                     event: String,
                     options: EventOptions

@@ -7,11 +7,8 @@ import vn.synoren.terra.core.android.AndroidServiceFactory
  * Builds the search service from a raw config string; the Dagger component does the wiring.
  */
 class SearchServiceFactory : AndroidServiceFactory() {
-    private val serviceName = "search"
+    override val serviceName = "search"
 
-    override fun getServiceName(): String {
-        return serviceName
-    }
 
     /**
      * The config string is parsed before the component is built, so a malformed config fails here.

@@ -20,11 +20,7 @@ class TerraSearchManager : BaseTerraServiceManager<SearchInterface>() {
         }.buildService(config)
     }
 
-    override fun getServiceName(): String {
-        return SEARCH_SERVICE_NAME
-    }
+    override val serviceName: String = SEARCH_SERVICE_NAME
 
-    override fun getServiceDisplayName(): String {
-        return SEARCH_SERVICE_DISPLAY_NAME
-    }
+    override val serviceDisplayName: String = SEARCH_SERVICE_DISPLAY_NAME
 }

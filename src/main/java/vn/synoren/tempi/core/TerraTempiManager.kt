@@ -22,7 +22,7 @@ class TerraTempiManager : BaseTerraServiceManager<TempiInterface>() {
         return factory.buildService(config)
     }
 
-    override fun getServiceName(): String = TEMPI_SERVICE_NAME
+    override val serviceName: String = TEMPI_SERVICE_NAME
 
-    override fun getServiceDisplayName(): String = TEMPI_SERVICE_DISPLAY_NAME
+    override val serviceDisplayName: String = TEMPI_SERVICE_DISPLAY_NAME
 }

@@ -56,19 +56,17 @@ class ERPDataModule private constructor(private val terraApp: TerraApp) : AuthDa
 
     private val tracker: TrackingInterface = TerraTracker.getInstance(terraApp)
 
-    override fun getSiteId(): Int {
-        return siteIdFlow.value.siteId
-    }
+    override val siteId: Int
+        get() = siteIdFlow.value.siteId
 
-    override fun getTerminal(): Terminal? {
-        return terminalFlow.value.terminal
-    }
+    override val terminal: Terminal?
+        get() = terminalFlow.value.terminal
 
     override fun setLanguage(code: String, region: String) {
         languageFlow.value = ERPLanguage(code, region)
     }
 
-    private val authStateSubscriber = object : Subscriber<String>() {
+    private val authStateSubscriber = object : Subscriber<String, Unit>() {
         override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
             if(event == "logged_in") {
                 // The profile is fetched before the user so that operationFlow is known when
@@ -101,19 +99,19 @@ class ERPDataModule private constructor(private val terraApp: TerraApp) : AuthDa
         }
     }
 
-    private val terminalSubscriber = object : Subscriber<Unit>() {
+    private val terminalSubscriber = object : Subscriber<Unit, ERPTerminal>() {
         override suspend fun handle(event: Unit, options: EventOptions): Result<ERPTerminal, Throwable> = result {
             terminalFlow.value
         }
     }
 
-    private val terraExtraConfigSubscriber = object : Subscriber<Unit>() {
+    private val terraExtraConfigSubscriber = object : Subscriber<Unit, TerraExtraConfig>() {
         override suspend fun handle(event: Unit, options: EventOptions): Result<TerraExtraConfig, Throwable> = result {
             getTerraExtraConfig()
         }
     }
 
-    private val setLanguageCodeSubscriber = object : Subscriber<AppLanguage>() {
+    private val setLanguageCodeSubscriber = object : Subscriber<AppLanguage, Unit>() {
         override suspend fun handle(
             event: AppLanguage,
             options: EventOptions,
@@ -124,25 +122,25 @@ class ERPDataModule private constructor(private val terraApp: TerraApp) : AuthDa
 
     }
 
-    private val languageSubscriber = object : Subscriber<Unit>() {
+    private val languageSubscriber = object : Subscriber<Unit, ERPLanguage>() {
         override suspend fun handle(event: Unit, options: EventOptions): Result<ERPLanguage, Throwable> = result {
             languageFlow.value
         }
     }
 
-    private val siteIdSubscriber = object : Subscriber<Unit>() {
+    private val siteIdSubscriber = object : Subscriber<Unit, ERPSiteId>() {
         override suspend fun handle(event: Unit, options: EventOptions): Result<ERPSiteId, Throwable> = result {
             siteIdFlow.value
         }
     }
 
-    private val metaDataUserSubscriber = object : Subscriber<Unit>() {
+    private val metaDataUserSubscriber = object : Subscriber<Unit, ERPIamUserMetadata>() {
         override suspend fun handle(event: Unit, options: EventOptions): Result<ERPIamUserMetadata, Throwable> = result {
             iamUserMetadataFlow.value
         }
     }
 
-    private val setTerminalSubscriber = object : Subscriber<Location>() {
+    private val setTerminalSubscriber = object : Subscriber<Location, Unit>() {
         override suspend fun handle(event: Location, options: EventOptions): Result<Unit, Throwable> {
             when(val result = dataManager.getTerminals(event.code)) {
                 is Result.Success -> {
@@ -164,7 +162,7 @@ class ERPDataModule private constructor(private val terraApp: TerraApp) : AuthDa
     }
 
 
-    private val userUpdatedSubscriber = object : Subscriber<UserProfile>() {
+    private val userUpdatedSubscriber = object : Subscriber<UserProfile, Unit>() {
         override suspend fun handle(event: UserProfile, options: EventOptions): Result<Unit, Throwable> {
             // A profile update replaces the profile but keeps the current operationFlow.
             userProfileFlow.value = UserProfileData(event, userProfileFlow.value.operationFlow)
@@ -173,7 +171,7 @@ class ERPDataModule private constructor(private val terraApp: TerraApp) : AuthDa
 
     }
 
-    private val getUsersByRoleGroupsAndAttributesSubscriber = object : Subscriber<GetUsersByRoleGroupsAndAttributeRequest>() {
+    private val getUsersByRoleGroupsAndAttributesSubscriber = object : Subscriber<GetUsersByRoleGroupsAndAttributeRequest, GetUserByRoleGroupsAndAttributeResponse>() {
         override suspend fun handle(
             event: GetUsersByRoleGroupsAndAttributeRequest,
             options: EventOptions
@@ -192,7 +190,7 @@ class ERPDataModule private constructor(private val terraApp: TerraApp) : AuthDa
 
     }
 
-    private val sposInfoSubscriber = object : Subscriber<String>() {
+    private val sposInfoSubscriber = object : Subscriber<String, Unit>() {
         override suspend fun handle(
             event: String,
             options: EventOptions,

@@ -15,7 +15,7 @@ class PolicyApiConfigurer(
             // Uses TerraApp's interceptor list, so the LanguageInterceptor added by withTerraApp
             // applies to policy requests.
             interceptors = policyApiBuilder.terraApp.interceptors
-            authenticator = policyApiBuilder.terraApp.authenticator
+            authenticator = policyApiBuilder.terraApp.getAuthenticator()
 
             logging {
                 // Full request and response bodies are logged only when TerraApp reports logging

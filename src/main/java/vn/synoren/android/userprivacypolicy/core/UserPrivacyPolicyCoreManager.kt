@@ -6,9 +6,7 @@ import vn.synoren.terra.core.android.terra.TerraApp
 
 class UserPrivacyPolicyCoreManager : BaseTerraServiceManager<UserPrivacyPolicyService>() {
 
-    override fun getServiceName(): String {
-        return SERVICE_NAME
-    }
+    override val serviceName: String = SERVICE_NAME
 
     override val serviceDisplayName: String
         get() = SERVICE_DISPLAY_NAME

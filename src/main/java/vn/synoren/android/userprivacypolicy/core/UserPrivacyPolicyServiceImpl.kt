@@ -12,6 +12,7 @@ import vn.synoren.android.userprivacypolicy.core.model.request.SubmitPolicy
 import vn.synoren.android.userprivacypolicy.core.model.response.Policy
 import vn.synoren.android.userprivacypolicy.core.remote.PolicyApi
 import vn.synoren.android.userprivacypolicy.core.util.userPrivacyPolicyResultMapping
+import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 import vn.synoren.terra.core.android.terra.TerraApp
 
@@ -38,8 +39,8 @@ class UserPrivacyPolicyServiceImpl(
 
   init {
     terraApp.terraBus.run {
-      subscribeBroadcast("AUTH_STATE_FLOW", Subscriber<String> { authState, _ ->
-        result {
+      subscribeBroadcast("AUTH_STATE_FLOW", object : Subscriber<String, Unit>() {
+        override suspend fun handle(authState: String, options: EventOptions): Result<Unit, Throwable> = result {
           isLoggedIn = authState == "logged_in"
           // On logout, queued agreements are dropped so they are not submitted for the next user.
           if (authState == "logged_out") {
@@ -48,9 +49,11 @@ class UserPrivacyPolicyServiceImpl(
         }
       })
 
-      subscribeBroadcast("ERP-MODULE_SET_LANGUAGE", Subscriber<SetLanguageRequest> { request, _ ->
-        languageCode = request.languageCode
-        Result.success(Unit)
+      subscribeBroadcast("ERP-MODULE_SET_LANGUAGE", object : Subscriber<SetLanguageRequest, Unit>() {
+        override suspend fun handle(request: SetLanguageRequest, options: EventOptions): Result<Unit, Throwable> {
+          languageCode = request.languageCode
+          return Result.success(Unit)
+        }
       })
     }
   }

@@ -6,9 +6,9 @@ import vn.synoren.terra.core.android.terra.TerraApp
 
 class TerraLocationManager : BaseTerraServiceManager<LocationInterface>() {
 
-    override fun getServiceName(): String = LOCATION_SERVICE_NAME
+    override val serviceName: String = LOCATION_SERVICE_NAME
 
-    override fun getServiceDisplayName(): String = LOCATION_SERVICE_DISPLAY_NAME
+    override val serviceDisplayName: String = LOCATION_SERVICE_DISPLAY_NAME
 
     override fun createInstance(config: String, terraApp: TerraApp): LocationInterface {
         // withTerra must run before buildService, because buildService reads terraApp.

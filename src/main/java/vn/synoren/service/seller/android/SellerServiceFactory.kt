@@ -5,11 +5,8 @@ import vn.synoren.service.seller.android.di.component.DaggerSellerComponent
 import vn.synoren.terra.core.android.AndroidServiceFactory
 
 class SellerServiceFactory : AndroidServiceFactory() {
-    private val serviceName = "seller"
+    override val serviceName = "seller"
 
-    override fun getServiceName(): String {
-        return serviceName
-    }
 
     /**
      * Builds a fresh Dagger graph per call; terraApp must already be set (via withTerra) before

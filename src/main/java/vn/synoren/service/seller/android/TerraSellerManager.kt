@@ -19,8 +19,8 @@ class TerraSellerManager : BaseTerraServiceManager<SellerInterface>() {
         return SellerServiceFactory().apply { withTerra(terraApp) }.buildService(config)
     }
 
-    override fun getServiceDisplayName() = SELLER_SERVICE_DISPLAY_NAME
+    override val serviceDisplayName: String = SELLER_SERVICE_DISPLAY_NAME
 
-    override fun getServiceName() = SELLER_SERVICE_NAME
+    override val serviceName: String = SELLER_SERVICE_NAME
 
 }

@@ -81,7 +81,7 @@ class TerraUSEvent(
         // Answers with the fetched profile only if validateUser finds no problem. Otherwise the
         // failure carries one of validateUser's error codes as its message, or the fetch error
         // itself.
-        terraBus.subscribeRequest("USER_PROFILE_GET_USER_PROFILE_DATA", object : Subscriber<Unit>() {
+        terraBus.subscribeRequest("USER_PROFILE_GET_USER_PROFILE_DATA", object : Subscriber<Unit, UserProfileData>() {
             override suspend fun handle(event: Unit, options: EventOptions): Result<UserProfileData, Throwable> {
                 val res = fetchUserProfile()
                 if (res.isSuccess) {
@@ -196,7 +196,7 @@ class TerraUSEvent(
         // A terminal broadcast can arrive at any time after construction and overwrites
         // platformId, including a value taken from the app config. A broadcast whose terminal is
         // null leaves it unchanged.
-        terraBus.subscribeBroadcast("ERP-MODULE_PUBLISH_TERMINAL_FLOW", object : Subscriber<ERPTerminal>() {
+        terraBus.subscribeBroadcast("ERP-MODULE_PUBLISH_TERMINAL_FLOW", object : Subscriber<ERPTerminal, Unit>() {
             override suspend fun handle(event: ERPTerminal, options: EventOptions): Result<Unit, Throwable> {
                 event.terminal?.let {
                     platformId = it.platformId
@@ -366,7 +366,7 @@ class TerraUSEvent(
      */
     suspend fun getCustomerDefault(): Result<EventCustomerProfile, Throwable> {
         if (operationFlow != OperationFlow.CONSUMER.flow) {
-            return Result.success(EventCustomerProfile.getDefaultUser())
+            return Result.success(EventCustomerProfile.defaultUser)
         }
 
         val queries = UserQueryBuilder.buildPlatformQueries()

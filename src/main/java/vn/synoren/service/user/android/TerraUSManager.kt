@@ -13,9 +13,9 @@ class TerraUSManager : BaseTerraServiceManager<UserInterface>() {
         const val USER_SERVICE_DISPLAY_NAME = "User module"
     }
 
-    override fun getServiceName(): String = USER_SERVICE_NAME
+    override val serviceName: String = USER_SERVICE_NAME
 
-    override fun getServiceDisplayName(): String = USER_SERVICE_DISPLAY_NAME
+    override val serviceDisplayName: String = USER_SERVICE_DISPLAY_NAME
 
     /**
      * Called by the base manager when no instance exists yet; withTerra must run before

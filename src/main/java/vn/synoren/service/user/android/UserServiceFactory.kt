@@ -6,7 +6,7 @@ import vn.synoren.terra.core.android.AndroidServiceFactory
 
 class UserServiceFactory() : AndroidServiceFactory() {
 
-    override fun getServiceName(): String = SERVICE_NAME
+    override val serviceName: String = SERVICE_NAME
 
     /**
      * Config string is parsed before the graph is built, so a malformed config fails here.

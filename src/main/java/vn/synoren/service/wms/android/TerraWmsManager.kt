@@ -16,9 +16,9 @@ class TerraWmsManager : BaseTerraServiceManager<WmsInterface>() {
         return factory.buildService(config)
     }
 
-    override fun getServiceDisplayName(): String = WMS_SERVICE_DISPLAY_NAME
+    override val serviceDisplayName: String = WMS_SERVICE_DISPLAY_NAME
 
-    override fun getServiceName(): String = WMS_SERVICE_NAME
+    override val serviceName: String = WMS_SERVICE_NAME
 
     companion object {
         /**

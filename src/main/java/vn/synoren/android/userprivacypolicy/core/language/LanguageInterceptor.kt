@@ -56,7 +56,7 @@ internal class LanguageInterceptor(terraBus: TerraBus) : Interceptor {
         // Later SET_LANGUAGE broadcasts change the header only for requests sent after them.
         terraBus.subscribeBroadcast(
             EventNames.SET_LANGUAGE,
-            object : Subscriber<SetLanguageRequest> {
+            object : Subscriber<SetLanguageRequest, Unit>() {
                 override suspend fun handle(
                     event: SetLanguageRequest,
                     options: EventOptions

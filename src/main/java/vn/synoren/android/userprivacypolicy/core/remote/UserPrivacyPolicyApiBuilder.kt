@@ -36,7 +36,7 @@ class UserPrivacyPolicyApiBuilder {
 
             client {
                 interceptors = terraApp.interceptors
-                authenticator = terraApp.authenticator
+                authenticator = terraApp.getAuthenticator()
 
                 logging {
                     // Full bodies are logged only when the TerraApp enables logging; otherwise

@@ -15,13 +15,9 @@ internal class TerraIdAdminManager : BaseTerraServiceManager<IdAdminInterface>()
         return factory.buildService(config)
     }
 
-    override fun getServiceDisplayName(): String {
-        return ID_ADMIN_SERVICE_DISPLAY_NAME
-    }
+    override val serviceDisplayName: String = ID_ADMIN_SERVICE_DISPLAY_NAME
 
-    override fun getServiceName(): String {
-        return ID_ADMIN_SERVICE_NAME
-    }
+    override val serviceName: String = ID_ADMIN_SERVICE_NAME
 
     companion object {
         /**

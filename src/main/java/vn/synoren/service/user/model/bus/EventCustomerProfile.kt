@@ -89,11 +89,6 @@ data class EventCustomerProfile(
 
     companion object {
         /**
-         * The retail (walk-in) customer that flows other than the consumer one start with.
-         */
-        fun getDefaultUser(): EventCustomerProfile = EventCustomerProfile(isRetail = true).apply { normalize() }
-
-        /**
          * Builds the bus event from a customer profile; isRetail is always false here, and only
          * defaultUser marks a retail customer.
          */

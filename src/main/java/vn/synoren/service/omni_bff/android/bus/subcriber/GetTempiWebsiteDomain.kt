@@ -14,7 +14,7 @@ import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 
 internal class GetTempiWebsiteDomain(
     private val handler: OmniBffEventHandler
-) : Subscriber<GetOnlineSaleChannelsRequest>() {
+) : Subscriber<GetOnlineSaleChannelsRequest, String>() {
 
     /**
      * The request type doubles as the event payload; the result is whatever the handler returns,

@@ -9,7 +9,7 @@ import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 
 internal class GetDetailProfileSubscriber(private val terraUSEvent: TerraUSEvent) :
-    Subscriber<GetDetailProfileSubscriber.Event, CustomerProfile> {
+    Subscriber<GetDetailProfileSubscriber.Event, CustomerProfile>() {
     override suspend fun handle(event: Event, options: EventOptions): Result<CustomerProfile, Throwable> {
         // Outside the consumer flow the profile is looked up by the event id; in the consumer flow
         // the id is ignored and the signed-in user's own profile is used instead.

@@ -7,7 +7,7 @@ import vn.synoren.service.user.model.USOperationFlow
 import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 
-internal class GetOperationFlowSubscriber(private val terraUSEvent: TerraUSEvent) : Subscriber<Unit, USOperationFlow> {
+internal class GetOperationFlowSubscriber(private val terraUSEvent: TerraUSEvent) : Subscriber<Unit, USOperationFlow>() {
     override suspend fun handle(
         event: Unit,
         options: EventOptions

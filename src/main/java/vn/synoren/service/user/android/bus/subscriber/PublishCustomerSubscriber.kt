@@ -7,7 +7,7 @@ import vn.synoren.service.user.model.CustomerProfile
 import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 
-internal class PublishCustomerSubscriber(private val terraUSEvent: TerraUSEvent) : Subscriber<CustomerProfile, Unit> {
+internal class PublishCustomerSubscriber(private val terraUSEvent: TerraUSEvent) : Subscriber<CustomerProfile, Unit>() {
 
     override suspend fun handle(event: CustomerProfile, options: EventOptions): Result<Unit, Throwable> {
         // Any exception thrown while publishing is captured in the failure result instead of

@@ -7,7 +7,7 @@ import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 
 internal class RegisterProfileSubscriber(private val terraUSEvent: TerraUSEvent) :
-    Subscriber<RegisterProfileSubscriber.Event, Unit> {
+    Subscriber<RegisterProfileSubscriber.Event, Unit>() {
 
 
     @Throws(IOException::class)

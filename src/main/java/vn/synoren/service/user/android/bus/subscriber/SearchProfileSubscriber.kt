@@ -8,7 +8,7 @@ import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 
 internal class SearchProfileSubscriber(private val terraUSEvent: TerraUSEvent) :
-    Subscriber<SearchProfileSubscriber.Event, SearchProfileResult> {
+    Subscriber<SearchProfileSubscriber.Event, SearchProfileResult>() {
     @Throws(IOException::class)
     override suspend fun handle(event: Event, options: EventOptions): Result<SearchProfileResult, Throwable> {
         // Null keyword becomes an empty string, and a null page or size falls back to page 1 with

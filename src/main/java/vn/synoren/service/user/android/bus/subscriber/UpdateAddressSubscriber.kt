@@ -6,7 +6,7 @@ import vn.synoren.service.user.model.UserAddress
 import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 
-internal class UpdateAddressSubscriber(private val terraUSEvent: TerraUSEvent) : Subscriber<UserAddress, String> {
+internal class UpdateAddressSubscriber(private val terraUSEvent: TerraUSEvent) : Subscriber<UserAddress, String>() {
 
     override suspend fun handle(event: UserAddress, options: EventOptions): Result<String, Throwable> {
         // An address without an id is sent with an empty id rather than being rejected here.

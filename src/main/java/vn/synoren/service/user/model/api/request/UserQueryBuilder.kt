@@ -33,9 +33,6 @@ class UserQueryBuilder : BaseQueryBuilder<String>() {
             defaultPlatformCode = platformCode
         }
 
-        val platformCode: String
-            get() = defaultPlatformCode
-
         fun buildPlatformQueries(): Map<String, String> {
             return UserQueryBuilder()
                 .with(QueryKey.CLIENT_CODE, defaultClientCode)
@@ -75,9 +72,8 @@ class UserQueryBuilder : BaseQueryBuilder<String>() {
                 .build()
         }
 
-        fun getPlatformCode(): String {
-            return defaultPlatformCode
-        }
+        val platformCode: String
+            get() = defaultPlatformCode
 
         fun buildGetProfileDetailQueries(id: String): Map<String, String> {
             return UserQueryBuilder()
