@@ -1,4 +1,4 @@
-// Stand-in back-end (stubs/backend): the referral service "referral" (a user's referral code on a platform: made on the
+// Stand-in back-end (stubs/backend): the referral service "referrer" (a user's referral code on a platform: made on the
 // first request, the same code afterwards). Codes are kept in memory.
 package backend;
 
@@ -16,7 +16,7 @@ public final class Referral implements Service {
 
     @Override
     public String code() {
-        return "referral";
+        return "referrer";
     }
 
     @Override

@@ -31,10 +31,13 @@ public final class UserPrivacyPolicy implements Service {
         backend.on(this, "POST /api/v1/users/policies", this::submit);
     }
 
+    /** The policies of the platform in the caller's language (Accept-Language, by default Vietnamese). */
     private synchronized Object list(Call call) {
+        String language = call.header("Accept-Language") == null ? "vi" : call.header("Accept-Language").substring(0, 2);
         JsonArray found = new JsonArray();
         for (JsonElement p : policies)
-            if (p.getAsJsonObject().get("sellerPlatformId").getAsString().equals(call.query("sellerPlatformId"))) found.add(p);
+            if (p.getAsJsonObject().get("sellerPlatformId").getAsString().equals(call.query("sellerPlatformId"))
+                    && p.getAsJsonObject().get("language").getAsString().equals(language)) found.add(p);
         JsonObject data = new JsonObject();
         data.add("policies", found);
         return answer(200, data, "");
