@@ -10,7 +10,7 @@ class TrackerKitBridgeModule(eventEmitter: EventEmitter, contextProvider: Contex
     /**
      * The bridge looks this module up by this exact name, so changing it breaks existing callers.
      */
-    override fun getModuleName(): String = "TrackerKitModule"
+    override val moduleName: String = "TrackerKitModule"
 
     init {
         // Commands are registered once, at construction.

@@ -18,9 +18,7 @@ class GetTrackingAppIdCommand(
         private const val TRACKER_GET_TRACKING_APP_ID = "TRACKER-GET_TRACKING_APP_ID"
     }
 
-    override fun getCommandName(): String {
-        return COMMAND_NAME
-    }
+    override val commandName: String = COMMAND_NAME
 
     /**
      * Params are Unit because the request carries no input; the app id comes back from the super

@@ -16,12 +16,12 @@ internal class TrackerBus(private val terraApp: TerraApp) {
      */
     fun subScribeGetTrackingAppId(trackingAppId: String) {
         terraApp.terraBus
-            .subscribeRequest(EventName.TRACKER_GET_TRACKING_APP_ID, object : Subscriber<Unit, Throwable, String>() {
+            .subscribeRequest(EventName.TRACKER_GET_TRACKING_APP_ID, object : Subscriber<Unit, String>() {
 
                 override suspend fun handle(
                     event: Unit,
                     options: EventOptions,
-                ): Result<String, Throwable>? {
+                ): Result<String, Throwable> {
                     // Always succeeds with the clientId captured at subscription time, ignoring
                     // the event payload.
                     return Result.success(trackingAppId)

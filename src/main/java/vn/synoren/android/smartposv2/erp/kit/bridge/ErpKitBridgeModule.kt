@@ -23,7 +23,5 @@ class ErpKitBridgeModule(eventEmitter: EventEmitter, contextProvider: ContextPro
     /**
      * Must match the name the JS side uses for this module, and the factory's doc.
      */
-    override fun getModuleName(): String {
-        return "ErpKitModule"
-    }
+    override val moduleName: String = "ErpKitModule"
 }

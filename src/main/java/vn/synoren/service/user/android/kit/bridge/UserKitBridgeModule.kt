@@ -52,7 +52,5 @@ class UserKitBridgeModule(
      * This name is what JS code uses to address the module, so renaming it breaks existing
      * callers.
      */
-    override fun getModuleName(): String {
-        return "UserKitModule"
-    }
+    override val moduleName: String = "UserKitModule"
 }

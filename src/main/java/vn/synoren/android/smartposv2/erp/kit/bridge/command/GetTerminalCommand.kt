@@ -48,9 +48,7 @@ class GetTerminalCommand(eventEmitter: EventEmitter, private val contextProvider
         return null
     }
 
-    override fun getCommandName(): String {
-        return COMMAND_NAME
-    }
+    override val commandName: String = COMMAND_NAME
 
     companion object {
         private const val COMMAND_NAME: String = "getTerminal"

@@ -40,7 +40,7 @@ internal class GetTerraExtraConfigCommand(
         return null
     }
 
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     companion object {
         /**

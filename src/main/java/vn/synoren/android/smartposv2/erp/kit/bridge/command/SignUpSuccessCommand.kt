@@ -23,7 +23,7 @@ internal class SignUpSuccessCommand(
         return null
     }
 
-    override fun getCommandName(): String = "signUpSuccess"
+    override val commandName: String = "signUpSuccess"
 
     /**
      * A payload missing the flag deserializes as a valid user.

@@ -19,7 +19,7 @@ class ChangeDealerCommand(
     // Responds asynchronously through the callback; the null return means no subscription is kept
     // for cancelling.
     SuperAppBus.request(
-      contextProvider.getContext(),
+      contextProvider.context,
       "USER_PROFILE_CHANGE_DEALER",
       params,
       Any::class.java
@@ -29,7 +29,7 @@ class ChangeDealerCommand(
     return null
   }
 
-  override fun getCommandName() = COMMAND_NAME
+  override val commandName: String = COMMAND_NAME
 
   /**
    * phone is nullable, so a request without a phone is still passed on unchanged.

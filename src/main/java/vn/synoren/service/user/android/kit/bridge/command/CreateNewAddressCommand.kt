@@ -18,7 +18,7 @@ class CreateNewAddressCommand(
 ) : BridgeCommand<UserAddress>(eventEmitter) {
   override fun execute(subscriberId: String, params: UserAddress): CommandSubscription? {
     SuperAppBus.request(
-      contextProvider.getContext(),
+      contextProvider.context,
       "USER_PROFILE_CREATE_NEW_ADDRESS",
       params.copy(platformCode = UserQueryBuilder.platformCode),
       Any::class.java
@@ -29,7 +29,7 @@ class CreateNewAddressCommand(
     return null
   }
 
-  override fun getCommandName() = COMMAND_NAME
+  override val commandName: String = COMMAND_NAME
 
   companion object {
     private const val COMMAND_NAME = "createNewAddress"

@@ -17,7 +17,7 @@ class DeleteAddressCommand(
   override fun execute(subscriberId: String, params: Params): CommandSubscription? {
 
     SuperAppBus.request(
-      contextProvider.getContext(),
+      contextProvider.context,
       "USER-SERVICE_DELETE_ADDRESS",
       params.addressId,
       Any::class.java
@@ -27,7 +27,7 @@ class DeleteAddressCommand(
     return null
   }
 
-  override fun getCommandName() = "deleteAddress"
+  override val commandName: String = "deleteAddress"
 
   data class Params(
     val addressId: String

@@ -17,7 +17,7 @@ class FetchCustomerTypesCommand(
 ) : BridgeCommand<Unit>(eventEmitter) {
   override fun execute(subscriberId: String, params: Unit): CommandSubscription? {
     SuperAppBus.request(
-      contextProvider.getContext(),
+      contextProvider.context,
       "USER-SERVICE_FETCH_CUSTOMER_TYPES",
       Unit,
       Any::class.java
@@ -29,5 +29,5 @@ class FetchCustomerTypesCommand(
     return null
   }
 
-  override fun getCommandName() = "fetchCustomerTypes"
+  override val commandName: String = "fetchCustomerTypes"
 }

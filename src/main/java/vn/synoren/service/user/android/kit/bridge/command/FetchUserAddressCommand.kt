@@ -18,7 +18,7 @@ class FetchUserAddressCommand(
   override fun execute(subscriberId: String, params: Unit): CommandSubscription? {
 
     SuperAppBus.request(
-      contextProvider.getContext(),
+      contextProvider.context,
       "USER_PROFILE_FETCH_USER_ADDRESS",
       Unit,
       Any::class.java
@@ -30,7 +30,7 @@ class FetchUserAddressCommand(
     return null
   }
 
-  override fun getCommandName() = COMMAND_NAME
+  override val commandName: String = COMMAND_NAME
 
   companion object {
     private const val COMMAND_NAME = "fetchUserAddress"

@@ -15,7 +15,7 @@ class GetDetailProfileCommand(
     eventEmitter: EventEmitter,
     private val contextProvider: ContextProvider,
 ) : BridgeCommand<GetDetailProfileCommand.Params>(eventEmitter) {
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     override fun execute(
         subscriberId: String,
@@ -24,7 +24,7 @@ class GetDetailProfileCommand(
         // The reply arrives in the callback, so the response is sent whenever the bus answers, not
         // before execute returns.
         SuperAppBus.request<Any>(
-            contextProvider.getContext(),
+            contextProvider.context,
             "USER_PROFILE_GET_DETAIL_PROFILE",
             params,
         ) { result ->

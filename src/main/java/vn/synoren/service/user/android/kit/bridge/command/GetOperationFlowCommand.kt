@@ -14,7 +14,7 @@ class GetOperationFlowCommand(
     eventEmitter: EventEmitter,
     private val contextProvider: ContextProvider,
 ) : BridgeCommand<Unit>(eventEmitter) {
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     override fun execute(
         subscriberId: String,
@@ -23,7 +23,7 @@ class GetOperationFlowCommand(
         // The result type is left as Any, so whatever the bus returns is converted to a bridge
         // response without type checks.
         SuperAppBus.request<Any>(
-            contextProvider.getContext(),
+            contextProvider.context,
             "USER_PROFILE_OPERATION_FLOW",
             Unit,
         ) { result ->

@@ -15,7 +15,7 @@ class GetUserProfileCommand(
     eventEmitter: EventEmitter,
     private val contextProvider: ContextProvider,
 ) : BridgeCommand<Unit>(eventEmitter) {
-    override fun getCommandName(): String = "getUserProfile"
+    override val commandName: String = "getUserProfile"
 
     override fun execute(
         subscriberId: String,
@@ -24,7 +24,7 @@ class GetUserProfileCommand(
         // The bus key uses a hyphen, unlike the underscore keys of the other commands; it must
         // match the key the responder registered exactly.
         SuperAppBus.request<UserProfile>(
-            contextProvider.getContext(),
+            contextProvider.context,
             "USER-SERVICE_GET_PROFILE",
             Unit,
         ) { result ->

@@ -15,7 +15,7 @@ class PublishCustomerCommand(
     eventEmitter: EventEmitter,
     private val contextProvider: ContextProvider,
 ) : BridgeCommand<CustomerProfile>(eventEmitter) {
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     override fun execute(
         subscriberId: String,
@@ -23,7 +23,7 @@ class PublishCustomerCommand(
     ): CommandSubscription? {
         // The bus result is ignored; success is reported right away
         SuperAppBus.request<Unit>(
-            contextProvider.getContext(),
+            contextProvider.context,
             "USER_PROFILE_PUBLISH_CUSTOMER",
             params,
         ) { }

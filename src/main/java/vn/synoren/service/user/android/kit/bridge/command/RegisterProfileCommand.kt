@@ -17,7 +17,7 @@ class RegisterProfileCommand(
     eventEmitter: EventEmitter,
     private val contextProvider: ContextProvider,
 ) : BridgeCommand<RegisterProfileCommand.Params>(eventEmitter) {
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     override fun execute(
         subscriberId: String,
@@ -25,7 +25,7 @@ class RegisterProfileCommand(
     ): CommandSubscription? {
         // The whole Params object is forwarded to the bus as is, including fields left null.
         SuperAppBus.request<Any>(
-            contextProvider.getContext(),
+            contextProvider.context,
             "USER_PROFILE_REGISTER_PROFILE",
             params,
         ) { result ->

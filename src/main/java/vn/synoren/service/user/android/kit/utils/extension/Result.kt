@@ -9,7 +9,7 @@ import vn.synoren.terra.bridge.js.utils.ResponseUtils
  */
 fun Result<*, *>.toJsBridgeResponse(): Response {
   return if (isSuccess) {
-    ResponseUtils.createSuccessResponse(get())
+    ResponseUtils.createSuccessResponse(get()!!)
   } else {
     ResponseUtils.createFailureResponse(exception()?.message)
   }
