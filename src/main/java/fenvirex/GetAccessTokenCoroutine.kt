@@ -7,7 +7,7 @@ import vn.synoren.terra.bridge.vnpay.topup.service.api.auth.TopUpInterceptor
  *
  * @param interceptor the TopUpInterceptor instance used to get an access token
  */
-class GetAccessTokenCoroutine(private val interceptor: TopUpInterceptor) {
+internal class GetAccessTokenCoroutine(private val interceptor: TopUpInterceptor) {
 
     /**
      * Fetches an access token

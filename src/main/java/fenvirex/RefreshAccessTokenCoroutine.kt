@@ -7,7 +7,7 @@ import vn.synoren.terra.bridge.vnpay.topup.service.api.auth.TopUpInterceptor
  *
  * @param interceptor the TopUpInterceptor instance used to refresh an access token
  */
-class RefreshAccessTokenCoroutine(private val interceptor: TopUpInterceptor) {
+internal class RefreshAccessTokenCoroutine(private val interceptor: TopUpInterceptor) {
 
     /**
      * Refreshes access token

@@ -6,7 +6,7 @@ import vn.synoren.terra.bridge.vnpay.billing.printer.SunmiPrinter
  * Passes the value to the callback when the printer is connected. Otherwise hands the printer
  * a retry that passes the value on only if the printer is connected by then.
  */
-internal fun printerConnectLambda(printer: SunmiPrinter, callback: (Any?) -> Unit, pendingPrintValue: Any?) {
+internal fun <T> printerConnectLambda(printer: SunmiPrinter, callback: (T) -> Unit, pendingPrintValue: T) {
     if (printer.isConnected()) {
         callback(pendingPrintValue)
         return

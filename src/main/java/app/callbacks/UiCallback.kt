@@ -11,22 +11,6 @@ import vn.synoren.cart.android.ui.CartNavigationDelegate
 import vn.synoren.cart.android.ui.screen.cart.CartFragmentV2
 import vn.synoren.cart.android.ui.screen.cart.composecomponents.models.DisplayLineItem
 import vn.synoren.cart.android.ui.utils.tracking.event.InteractionEventBodyBuilder
-import vn.synoren.obdelor.android.Obdelor
-import vn.synoren.obdelor.android.model.EncryptedObdelorApp
-
-/**
- * Returns a callback that passes each reported screen class, with this app, to the mini-app entry
- * point watcher.
- */
-internal fun obdelorWatchCallback(
-    obdelor: Obdelor,
-    app: EncryptedObdelorApp
-): (String) -> Unit = { screenClass: String ->
-    obdelor.miniAppEntryPointWatcher.watch(
-        screenClass,
-        app
-    )
-}
 
 /**
  * On failure the view model goes to ERROR, the error is tracked when a tracker exists, and a

@@ -9,6 +9,6 @@ class FetchAccessTokenJob(
 ) {
     suspend operator fun invoke(): String? {
         // Reads the current token through refreshTokenThreshold; the result may be null.
-        return interceptor.refreshTokenThreshold.getAccessToken()
+        return interceptor.authDelegate.getAccessToken()
     }
 }

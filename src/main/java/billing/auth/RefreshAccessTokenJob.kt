@@ -9,6 +9,6 @@ class RefreshAccessTokenJob(
 ) {
     suspend operator fun invoke(): String? {
         // Asks refreshTokenThreshold for a new token rather than the current one; may be null.
-        return interceptor.refreshTokenThreshold.refreshAccessToken()
+        return interceptor.authDelegate.refreshAccessToken()
     }
 }

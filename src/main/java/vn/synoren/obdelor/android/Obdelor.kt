@@ -3,7 +3,7 @@ package vn.synoren.obdelor.android
 import android.app.Application
 import android.util.Base64
 
-import app.callbacks.UiCallback
+import app.callbacks.obdelorWatchCallback
 
 import javax.inject.Inject
 
@@ -34,13 +34,13 @@ import vn.synoren.obdelor.core.util.ObdelorError
  * An entry point to support Super-app manage its Mini-App's interaction.
  * @see [ObdelorInterface]
  * */
-class Obdelor @Inject constructor(
+class Obdelor @Inject internal constructor(
     private val application: Application,
     @ClientId private val clientId: String,
     private val obdelorDataManager: ObdelorDataManager,
     private val delegations: Map<@JvmSuppressWildcards AppType, @JvmSuppressWildcards AppLauncherDelegate>,
     private val authHelper: AuthHelper,
-    private val miniAppEntryPointWatcher: MiniAppEntryPointWatcher
+    internal val miniAppEntryPointWatcher: MiniAppEntryPointWatcher
 ) : ObdelorInterface, CoroutineScope {
 
     private val scope = MainScope()
@@ -68,11 +68,11 @@ class Obdelor @Inject constructor(
     override suspend fun fetchApplicationManifest(
         appCode: String,
         appType: AppType
-    ): Result<ObdelorApp?, Throwable> = result {
+    ): Result<ObdelorApp, Throwable> = result {
         val app = obdelorDataManager.getApplicationDetail(
             clientId = encodedClientId,
-            productCode = appCode,
-            platformCode = appType
+            appCode = appCode,
+            appType = appType
         ).data
         // Unlike the list fetch, a missing delegate here is an error rather than returning the app
         // undecrypted.
@@ -90,7 +90,7 @@ class Obdelor @Inject constructor(
         appCode: String,
         appType: AppType,
         extraConfig: Map<String, String>,
-        launcher: suspend (AppLauncherDelegate, ObdelorApp?, EncryptedObdelorApp, AppLauncherData) -> T
+        launcher: suspend (AppLauncherDelegate, ObdelorApp, EncryptedObdelorApp, AppLauncherData) -> T
     ): Result<T, Throwable> {
         var delegate: AppLauncherDelegate? = null
         return try {
@@ -105,10 +105,11 @@ class Obdelor @Inject constructor(
 
             val providedContext = (delegate as? MiniAppEntryPointProvider)
 
-            // A delegate that provides its own entry point gets a UiCallback bound to this scope
-            // and app; any other delegate instead has the super-app info saved by the watcher.
-            providedContext?.setProvideFunction(UiCallback(this, app))
-                ?: miniAppEntryPointWatcher.saveSuperAppInfo()
+            // A delegate that provides its own entry point gets a callback that has the watcher watch
+            // that screen for this app; any other delegate instead has the super-app info saved by
+            // the watcher.
+            if (providedContext != null) providedContext.provideFunction = obdelorWatchCallback(this, app)
+            else miniAppEntryPointWatcher.saveSuperAppInfo()
 
             // A null result means no authentication was run for this config, leaving authResult
             // null in the launch data; a failure is rethrown as its Obdelor auth error.
@@ -118,7 +119,7 @@ class Obdelor @Inject constructor(
             val decryptedApp = delegate.decryptObdelorAppConfig(app, clientId)
             val launchData = AppLauncherData(
                 authResult = authResult?.get(),
-                launchOptions = extraConfig
+                extraConfig = extraConfig
             )
 
             // The watcher records the running mini app only when the delegate is not an
@@ -139,7 +140,7 @@ class Obdelor @Inject constructor(
                 else -> Result.failure(ObdelorError.Unknown(t))
             }
         } finally {
-            (delegate as? MiniAppEntryPointProvider)?.setProvideFunction(null)
+            (delegate as? MiniAppEntryPointProvider)?.provideFunction = null
         }
     }
 
@@ -151,15 +152,16 @@ class Obdelor @Inject constructor(
     ) {
         launch {
             val result = prepareAppData(appCode, appType, extraConfig) { delegate, app, _, launchData ->
+                // A delegate that gives no screen fails the step.
                 delegate.getEmbeddedApp(
                     application = application,
-                    obdelorApp = app,
-                    launchData = launchData,
-                )
+                    app = app,
+                    launcherData = launchData,
+                ) ?: throw ObdelorError.Unknown(IllegalStateException("No embedded screen for $appCode"))
             }
             result.ifFailure { exception -> callback.onError(exception as ObdelorError) }
-                .ifSuccess { (componentInstance, args) ->
-                    callback.onSuccess(componentInstance = componentInstance, args = args)
+                .onSuccess { (fragmentClass, bundle) ->
+                    callback.onSuccess(fragmentClass = fragmentClass, bundle = bundle)
                 }
         }
     }
@@ -178,15 +180,15 @@ class Obdelor @Inject constructor(
             val result = prepareAppData(appCode, appType, extraConfig) { delegate, app, _, launchData ->
                 val error = delegate.startApp(
                     application = application,
-                    obdelorApp = app,
-                    launchData = launchData,
+                    app = app,
+                    launcherData = launchData,
                 )
                 // An error reported by the delegate fails the whole start
                 if (error != null) throw error
             }
 
             result.ifFailure { exception -> callback?.onError(exception as ObdelorError) }
-                .ifSuccess { callback?.onSuccess() }
+                .onSuccess { callback?.onSuccess() }
         }
     }
 

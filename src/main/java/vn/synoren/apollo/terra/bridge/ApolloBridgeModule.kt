@@ -9,9 +9,7 @@ import vn.synoren.terra.bridge.js.base.EventEmitter
  * Exposes Apollo to JavaScript as "ApolloModule" with the getConfig and initialize commands.
  */
 class ApolloBridgeModule(eventEmitter: EventEmitter) : AbstractBridgeModule(eventEmitter) {
-    override fun getModuleName(): String {
-        return "ApolloModule"
-    }
+    override val moduleName: String = "ApolloModule"
 
     /**
      * Commands are registered at construction, so the module can answer calls as soon as it is

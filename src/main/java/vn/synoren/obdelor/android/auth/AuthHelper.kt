@@ -7,7 +7,7 @@ import vn.synoren.android.auth.data.remote.GsonProvider
 import vn.synoren.android.core.util.Result
 import vn.synoren.obdelor.android.auth.processor.IdTokenExchangeProcessor
 import vn.synoren.obdelor.android.external.AuthDelegate
-import vn.synoren.obdelor.android.utils.CryptoUtils
+import vn.synoren.terra.core.android.utils.TerraCryptoUtils as CryptoUtils
 import vn.synoren.obdelor.core.model.authentication.AuthType
 import vn.synoren.obdelor.core.model.authentication.ObdelorAppAuthConfigComponent
 import vn.synoren.obdelor.core.model.authentication.ObdelorAppAuthConfigData

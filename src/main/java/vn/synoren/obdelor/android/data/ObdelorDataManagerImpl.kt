@@ -13,7 +13,7 @@ import vn.synoren.obdelor.android.utils.extensions.toObdelorAppEntity
 import vn.synoren.obdelor.core.model.AppType
 import vn.synoren.obdelor.core.util.ObdelorError
 
-class ObdelorDataManagerImpl @Inject constructor(
+class ObdelorDataManagerImpl @Inject internal constructor(
     private val application: Application,
     private val obdelorApi: ObdelorApi,
     obdelorDB: ObdelorDB

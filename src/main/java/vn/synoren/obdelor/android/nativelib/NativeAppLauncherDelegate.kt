@@ -84,12 +84,14 @@ class NativeAppLauncherDelegate : AppLauncherDelegate, MiniAppEntryPointProvider
                     // activity is started.
                     provideFunction?.invoke(canonicalName)
                 }
-                app.startActivity(intent)
-                throw  ObdelorAndroidNativeError.LauncherActivityNotFound("AppLauncher not found or not an instance of AndroidNativeAppLauncher")
+                app.startActivity(
+                    intent ?: throw ObdelorAndroidNativeError.LauncherActivityNotFound("AppLauncher not found or not an instance of AndroidNativeAppLauncher")
+                )
             }
         } catch (e: ObdelorError) {
             return e
         }
+        return null
     }
 
     override suspend fun getEmbeddedApp(app: Application, createdApp: ObdelorApp, launcherData: AppLauncherData): Pair<Class<Fragment>, Bundle?>? {

@@ -1,7 +1,7 @@
 package vn.synoren.terra.bridge.js
 
 import android.content.Intent
-import errorhandling.reportError
+import errors.report
 import java.util.ServiceLoader
 import vn.synoren.terra.bridge.js.base.AbstractBridgeModule
 import vn.synoren.terra.bridge.js.base.AbstractBridgeModuleFactory
@@ -36,7 +36,7 @@ class BridgeModuleManager(
                 subscriberId, ResponseUtils.createFailureResponse(ex.message)
             )
         } catch (ex: Throwable) {
-            ex.reportError(eventEmitter, subscriberId)
+            ex.report(eventEmitter, subscriberId)
         }
     }
 
@@ -99,7 +99,7 @@ class BridgeModuleManager(
                 subscriberId, ResponseUtils.createFailureResponse(ex.message)
             )
         } catch (ex: Throwable) {
-            ex.reportError(eventEmitter, subscriberId)
+            ex.report(eventEmitter, subscriberId)
         }
     }
 }

@@ -29,6 +29,6 @@ class CommonKitBridgeModule(
     /**
      * JS callers address these commands by this name, so renaming it breaks existing callers.
      */
-    override fun getModuleName(): String = "CommonKitModule"
+    override val moduleName: String = "CommonKitModule"
 
 }

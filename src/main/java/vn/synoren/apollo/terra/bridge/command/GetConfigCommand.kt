@@ -15,9 +15,7 @@ import vn.synoren.terra.core.android.terra.TerraApp
 class GetConfigCommand(eventEmitter: EventEmitter) : TerraAppBasedBridgeCommand<Unit>(eventEmitter) {
     companion object;
 
-    override fun getCommandName(): String {
-        return "getConfig"
-    }
+    override val commandName: String = "getConfig"
 
     override fun execute(subscriberId: String, appName: String, params: Unit): CommandSubscription? {
         val terraApp = TerraApp.getInstance(appName)

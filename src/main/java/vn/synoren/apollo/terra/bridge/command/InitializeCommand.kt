@@ -13,9 +13,7 @@ import vn.synoren.terra.core.android.terra.TerraApp
 class InitializeCommand(eventEmitter: EventEmitter) : TerraAppBasedBridgeCommand<Unit>(eventEmitter) {
     companion object;
 
-    override fun getCommandName(): String {
-        return "initialize"
-    }
+    override val commandName: String = "initialize"
 
     override fun execute(subscriberId: String, appName: String, params: Unit): CommandSubscription? {
         val terraApp = TerraApp.getInstance(appName)

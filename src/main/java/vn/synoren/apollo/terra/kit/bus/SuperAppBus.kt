@@ -40,7 +40,7 @@ internal object SuperAppBus {
         }
 
         // The event is addressed to the super app id, and the callback is forwarded unchanged.
-        TerraBus.getDefault().request(
+        TerraBus.default.request(
             eventName,
             event,
             resultClass,

@@ -1,6 +1,5 @@
 package vn.synoren.obdelor.android.utils.extensions
 
-import time.ComposerUpdaterSet
 import vn.synoren.obdelor.android.data.local.DisplayInfo
 import vn.synoren.obdelor.android.data.local.ObdelorAppEntity
 import vn.synoren.obdelor.android.model.EncryptedObdelorApp
@@ -9,10 +8,10 @@ import vn.synoren.obdelor.android.model.EncryptedObdelorApp
  * Stamps the entity with the current time so isValid can expire it later; a null moduleConfigId is
  * stored as an empty string.
  */
-fun EncryptedObdelorApp.toObdelorAppEntity(clientId: String, appVersion: String): ObdelorAppEntity {
+internal fun EncryptedObdelorApp.toObdelorAppEntity(clientId: String, appVersion: String): ObdelorAppEntity {
     return ObdelorAppEntity(
         clientId = clientId,
-        updatedAt = ComposerUpdaterSet.currentTimeMillis(),
+        updatedAt = System.currentTimeMillis(),
         appVersion = appVersion,
         description = description,
         productName = productName,

@@ -1,6 +1,5 @@
 package vn.synoren.obdelor.android.utils.extensions
 
-import time.ComposerUpdaterSet
 import vn.synoren.obdelor.android.data.local.ObdelorAppEntity
 import vn.synoren.obdelor.android.model.EncryptedObdelorApp
 import vn.synoren.obdelor.android.model.MiniAppDisplayInfo
@@ -14,11 +13,11 @@ const val CACHE_VALID_TIME = 3600000L
  * A cached entry is usable only while younger than CACHE_VALID_TIME and written by the same app
  * version; either condition failing means refetch.
  */
-fun ObdelorAppEntity.isValid(currentAppVersion: String): Boolean {
-    return updatedAt + CACHE_VALID_TIME > ComposerUpdaterSet.currentTimeMillis() && appVersion == currentAppVersion
+internal fun ObdelorAppEntity.isValid(currentAppVersion: String): Boolean {
+    return updatedAt + CACHE_VALID_TIME > System.currentTimeMillis() && appVersion == currentAppVersion
 }
 
-fun ObdelorAppEntity.toEncryptedObdelorApp(): EncryptedObdelorApp? {
+internal fun ObdelorAppEntity.toEncryptedObdelorApp(): EncryptedObdelorApp? {
     return EncryptedObdelorApp(
         description = description,
         productName = productName,

@@ -5,7 +5,7 @@ import com.google.gson.reflect.TypeToken
 import org.mapstruct.Mapper
 import vn.synoren.android.auth.data.remote.GsonProvider
 import vn.synoren.obdelor.android.model.EncryptedObdelorApp
-import vn.synoren.obdelor.android.utils.CryptoUtils
+import vn.synoren.terra.core.android.utils.TerraCryptoUtils as CryptoUtils
 
 @Mapper
 abstract class ObdelorAppMapper {

@@ -2,7 +2,7 @@ package vn.synoren.terra.bridge.js.base
 
 import android.content.Intent
 import com.google.gson.JsonSyntaxException
-import errorhandling.reportError
+import errors.report
 import vn.synoren.terra.bridge.js.base.android.ActivityEventConsumer
 import vn.synoren.terra.bridge.js.base.command.BridgeCommand
 import vn.synoren.terra.bridge.js.model.request.Request
@@ -67,7 +67,7 @@ abstract class AbstractBridgeModule(val eventEmitter: EventEmitter) {
                 subscriberId, ResponseUtils.createFailureResponse("Invalid params")
             )
         } catch (ex: Throwable) {
-            ex.reportError(eventEmitter, subscriberId)
+            ex.report(eventEmitter, subscriberId)
         }
     }
 

@@ -25,5 +25,5 @@ class DeviceKitBridgeModule(
     /**
      * JS callers address this module by this exact name, so renaming it breaks existing calls.
      */
-    override fun getModuleName(): String = "DeviceKitModule"
+    override val moduleName: String = "DeviceKitModule"
 }

@@ -38,7 +38,7 @@ object SuperAppBus {
             )
             return
         }
-        TerraBus.getDefault().request(
+        TerraBus.default.request(
             eventName,
             event,
             resultClass,
@@ -53,7 +53,7 @@ object SuperAppBus {
         if (superAppTerraBusId.isNullOrEmpty()) {
             throw IllegalStateException("Cannot get info of the super app")
         }
-        TerraBus.getDefault()
+        TerraBus.default
             .subscribe(eventName, subscriber, SubscriberOptions(true))
     }
 
@@ -67,13 +67,13 @@ object SuperAppBus {
         if (superAppTerraBusId.isNullOrEmpty()) {
             throw IllegalStateException("Cannot get info of the super app")
         }
-        TerraBus.getDefault()
+        TerraBus.default
             .subscribeBroadcast(eventName, subscriber, SubscriberOptions(true))
     }
 
     @JvmStatic
     internal fun unsubscribe(eventName: String, subscriber: Subscriber<*, *>) {
-        TerraBus.getDefault().unsubscribe(eventName, subscriber)
+        TerraBus.default.unsubscribe(eventName, subscriber)
     }
 
 }

@@ -22,7 +22,7 @@ class GetPhotoCommand(
 
     data class Params(val source: String)
 
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     override fun execute(
         subscriberId: String,

@@ -34,7 +34,7 @@ class GetPrintConfigCommand(eventEmitter: EventEmitter) : BridgeCommand<Unit>(ev
         var clientBillPhone: String? = null
     )
 
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     override fun execute(subscriberId: String, params: Unit): CommandSubscription? {
         val gson = Gson()

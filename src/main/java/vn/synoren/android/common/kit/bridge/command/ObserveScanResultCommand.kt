@@ -33,7 +33,7 @@ class ObserveScanResultCommand(
         params: Params
     ): CommandSubscription? {
 
-        val context = contextProvider.getContext()
+        val context = contextProvider.context
 
         val onScanResultSubscriber = object : Subscriber<String, Unit>() {
             override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> =
@@ -98,7 +98,7 @@ class ObserveScanResultCommand(
         return null
     }
 
-    override fun getCommandName() = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     data class Params(
         val continuous: Boolean?,

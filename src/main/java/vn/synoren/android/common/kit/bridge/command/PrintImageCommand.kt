@@ -2,7 +2,7 @@ package vn.synoren.android.common.kit.bridge.command
 
 import android.graphics.BitmapFactory
 import android.util.Base64
-import errorhandling.ErrorReporter
+import errors.ErrorReporter
 import vn.synoren.android.receiptprinter.utils.printer.IPrintCallback
 import vn.synoren.android.receiptprinter.utils.printer.Printer
 import vn.synoren.android.receiptprinter.utils.printer.PrinterUtils
@@ -31,7 +31,7 @@ class PrintImageCommand(
     init {
         // Connects once when the command is created, so each print only checks the connection
         // state.
-        printer.connect(contextProvider.getContext())
+        printer.connect(contextProvider.context)
     }
 
     override fun execute(
@@ -52,7 +52,7 @@ class PrintImageCommand(
         return null
     }
 
-    override fun getCommandName() = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     data class Params(
         val base64String: String

@@ -20,7 +20,7 @@ class ProcessScanResultCommand(eventEmitter: EventEmitter, private val contextPr
 
     override fun execute(subscriberId: String, params: Params): CommandSubscription? {
         SuperAppBus.request(
-            contextProvider.getContext(),
+            contextProvider.context,
             ON_SCAN_COMMAND,
             ProcessScanResultParams(params.message, params.resultCode, params.resultAction),
             Unit::class.java
@@ -37,7 +37,7 @@ class ProcessScanResultCommand(eventEmitter: EventEmitter, private val contextPr
         return null
     }
 
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     /**
      * Only message is required; resultCode defaults to 1 and resultAction to null when the caller

@@ -45,5 +45,5 @@ class GetConfigCommand(
     /**
      * The JS side calls this command by this name.
      */
-    override fun getCommandName(): String = "getConfig"
+    override val commandName: String = "getConfig"
 }

@@ -5,7 +5,7 @@ import com.google.gson.JsonSyntaxException
 import vn.synoren.android.core.util.StringUtil
 import vn.synoren.obdelor.android.data.local.DisplayInfo
 
-class DisplayInfoTypeConverter {
+internal class DisplayInfoTypeConverter {
 
     @TypeConverter
     fun displayInfoToJson(displayInfo: DisplayInfo?) =

@@ -9,7 +9,7 @@ import kotlin.coroutines.suspendCoroutine
 import vn.synoren.android.auth.data.remote.GsonProvider
 import vn.synoren.android.core.util.Result
 import vn.synoren.obdelor.android.terra.ObdelorAuthDelegate
-import vn.synoren.obdelor.android.utils.CryptoUtils
+import vn.synoren.terra.core.android.utils.TerraCryptoUtils as CryptoUtils
 import vn.synoren.obdelor.core.model.authentication.AuthType
 import vn.synoren.obdelor.core.model.authentication.ObdelorAppAuthConfigComponent
 import vn.synoren.obdelor.core.model.authentication.ObdelorAppAuthConfigData

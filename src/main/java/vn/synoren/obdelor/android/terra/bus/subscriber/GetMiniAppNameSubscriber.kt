@@ -7,7 +7,7 @@ import vn.synoren.android.core.util.result
 import vn.synoren.obdelor.android.terra.bus.TERRA_APP_INIT_INSTANCE
 import vn.synoren.obdelor.android.terra.model.app.ObdelorAppConfig
 import vn.synoren.obdelor.android.terra.model.bus.InitMiniTerraAppData
-import vn.synoren.obdelor.android.utils.CryptoUtils
+import vn.synoren.terra.core.android.utils.TerraCryptoUtils as CryptoUtils
 import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 import vn.synoren.terra.core.android.terra.TerraApp

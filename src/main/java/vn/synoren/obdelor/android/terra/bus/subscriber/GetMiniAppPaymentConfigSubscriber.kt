@@ -5,7 +5,7 @@ import vn.synoren.android.core.util.result
 import vn.synoren.obdelor.android.terra.model.app.ObdelorAppConfig
 import vn.synoren.obdelor.android.terra.model.bus.GetPaymentConfigData
 import vn.synoren.obdelor.android.terra.util.extension.getObdelorSharedPreferences
-import vn.synoren.obdelor.android.utils.CryptoUtils
+import vn.synoren.terra.core.android.utils.TerraCryptoUtils as CryptoUtils
 import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 import vn.synoren.terra.core.android.terra.TerraApp

@@ -27,9 +27,7 @@ class FinishFragmentAppCommandInterceptor(
         return true
     }
 
-    override fun getModuleName(): String {
-        return "TerraModule"
-    }
+    override val moduleName: String = "TerraModule"
 
     override fun getMethodName(): String {
         return "finish"

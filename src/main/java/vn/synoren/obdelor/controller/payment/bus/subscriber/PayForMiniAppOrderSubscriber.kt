@@ -18,7 +18,7 @@ import vn.synoren.obdelor.kit.connector.HostAppBus
 import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 
-internal class PayForMiniAppOrderSubscriber : Subscriber() {
+internal class PayForMiniAppOrderSubscriber : Subscriber<Any?, PayForMiniAppOrderResult>() {
 
     /**
      * The bus delivers an untyped event; anything other than a PayForMiniAppOrderEvent fails this
@@ -42,7 +42,7 @@ internal class PayForMiniAppOrderSubscriber : Subscriber() {
         val generatedMiniPaymentResult =
             generatePayment(
                 orderCode,
-                paymentRequest.totalAmount,
+                paymentRequest.getTotalAmount(),
                 event.paymentConfigId
             ).getOrThrowError()
 
@@ -71,7 +71,7 @@ internal class PayForMiniAppOrderSubscriber : Subscriber() {
     suspend fun generatePayment(
         orderId: String,
         totalAmount: Long,
-        paymentConfigId: String,
+        paymentConfigId: String?,
     ): Result<GenerateMiniPaymentResult, Throwable> {
         // Runs before any bus request, so a zero or negative amount fails fast without asking
         // Obdelor or Iris for anything; inside the result block of handle the thrown exception
@@ -113,7 +113,7 @@ internal class PayForMiniAppOrderSubscriber : Subscriber() {
      * result, not from the event.
      */
     fun getPaymentForOrderEvent(
-        appName: String,
+        appName: String?,
         paymentRequest: PaymentRequest,
         generatedMiniPaymentResult: GenerateMiniPaymentResult,
     ) = PaymentForOrderEvent(
@@ -122,7 +122,7 @@ internal class PayForMiniAppOrderSubscriber : Subscriber() {
             merchantCode = generatedMiniPaymentResult.merchantCode,
             terminalCode = generatedMiniPaymentResult.terminalCode
         ),
-        paymentRequest = paymentRequest.copy(
+        request = paymentRequest.copy(
             order = paymentRequest.order.copy(
                 paymentId = generatedMiniPaymentResult.paymentId,
                 // Use the displayOrderCode if it has been filled, otherwise fall back to orderCode.

@@ -25,7 +25,7 @@ internal class SendFinishResultCommand(eventEmitter: EventEmitter) :
         if (destinationBusId != null) {
             // The whole Params object, including destinationBusId, is published as the event
             // payload.
-            TerraBus.getDefault()
+            TerraBus.default
                 .publish(
                     EventNames.JS_BRIDGE_SEND_FINISH_RESULT,
                     params,

@@ -6,9 +6,7 @@ import vn.synoren.terra.bridge.vnpay.billing.bridge.command.PayForBillCommand
 import vn.synoren.terra.bridge.vnpay.billing.bridge.command.ShowTransactionsHistoryCommand
 
 class BillingKitBridgeModule(eventEmitter: EventEmitter) : AbstractBridgeModule(eventEmitter) {
-    override fun getModuleName(): String {
-        return "BillingKitModule"
-    }
+    override val moduleName: String = "BillingKitModule"
 
     /**
      * Commands are registered at construction, so the module exposes both as soon as it exists.

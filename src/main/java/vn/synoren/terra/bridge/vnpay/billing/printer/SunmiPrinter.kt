@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import com.sunmi.peripheral.printer.InnerPrinterCallback
 import com.sunmi.peripheral.printer.InnerPrinterManager
 import com.sunmi.peripheral.printer.SunmiPrinterService
-import printing.PrinterTask
+import printing.printerConnectLambda
 
 /**
  * Holds its own binding state; printerService stays null until the Sunmi service calls back
@@ -32,7 +32,7 @@ internal class SunmiPrinter : InnerPrinterCallback(), Printer {
      * Binding is asynchronous; a given callback is queued and runs only after onConnected delivers
      * the service.
      */
-    private fun connectWhenReady(
+    internal fun connectWhenReady(
         callback: (() -> Unit)? = null,
     ) {
         if (this.context != null) {
@@ -85,6 +85,6 @@ internal class SunmiPrinter : InnerPrinterCallback(), Printer {
     }
 
     override fun print(bitmap: Bitmap) {
-        PrinterTask(this, this::printBitmap).invoke(bitmap)
+        printerConnectLambda(this, this::printBitmap, bitmap)
     }
 }

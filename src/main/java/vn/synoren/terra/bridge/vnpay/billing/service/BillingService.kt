@@ -53,7 +53,7 @@ interface BillingService {
         /**
          * Creates & returns BillingService instance with your [BillingConfig].
          */
-        fun createInstance(
+        internal fun createInstance(
             billingConfig: BillingConfig
         ): BillingService {
 

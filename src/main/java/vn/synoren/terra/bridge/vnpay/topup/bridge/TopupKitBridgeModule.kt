@@ -12,7 +12,7 @@ import vn.synoren.terra.bridge.vnpay.topup.bridge.command.ShowTransactionsHistor
  */
 class TopupKitBridgeModule(eventEmitter: EventEmitter) : AbstractBridgeModule(eventEmitter) {
 
-    override fun getModuleName() = "TopupKitModule"
+    override val moduleName: String = "TopupKitModule"
 
     /**
      * Each command registers once here with the same emitter the module was built with.

@@ -69,7 +69,7 @@ class SunmiPrinter : InnerPrinterCallback(), Printer {
      * Throws if connect has not stored a context; a given callback is queued until onConnected
      * runs.
      */
-    private fun bindService(callback: (() -> Unit)? = null) {
+    internal fun bindService(callback: (() -> Unit)? = null) {
         context?.let {
             callback?.let(pendingActions::add)
             InnerPrinterManager.getInstance().bindService(context, this)

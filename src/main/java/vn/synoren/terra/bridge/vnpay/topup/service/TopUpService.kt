@@ -1,7 +1,7 @@
 package vn.synoren.terra.bridge.vnpay.topup.service
 
 import vn.synoren.android.core.util.Result
-import vn.synoren.terra.bridge.vnpay.topup.model.api.data.order.NewOrder
+import vn.synoren.terra.bridge.vnpay.billing.model.api.data.order.NewOrder
 import vn.synoren.terra.bridge.vnpay.topup.model.api.data.order.Order
 import vn.synoren.terra.bridge.vnpay.topup.model.api.query.GetOrderListQueryBuilder
 import vn.synoren.terra.bridge.vnpay.topup.model.api.request.CreateTopUpOrderRequest

@@ -20,10 +20,10 @@ class CheckLocationCommand(
 ) : BridgeCommand<CheckLocationCommand.Params>(eventEmitter) {
 
     override fun execute(subscriberId: String, params: Params): CommandSubscription? {
-        contextProvider.getContext()
+        contextProvider.context
 
         // Relays the location reported by the host app back to the JS caller
-        val subscriber = object : Subscriber<Location>() {
+        val subscriber = object : Subscriber<Location, Unit>() {
             override suspend fun handle(
                 event: Location,
                 options: EventOptions,
@@ -52,7 +52,7 @@ class CheckLocationCommand(
     }
 
     private class CheckLocationResultHandler(
-        private val subscriber: Subscriber<Location>,
+        private val subscriber: Subscriber<Location, Unit>,
         private val command: CheckLocationCommand,
         private val subscriberId: String
     ) : (Result<*, Throwable>) -> Unit {
@@ -84,7 +84,7 @@ class CheckLocationCommand(
     /**
      * JS calls this command as getLocation, not by the class name.
      */
-    override fun getCommandName(): String = "getLocation"
+    override val commandName: String = "getLocation"
 
     data class Params(
         val config: LocationConfig? = null,

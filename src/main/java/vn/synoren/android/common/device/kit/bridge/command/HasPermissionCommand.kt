@@ -13,7 +13,7 @@ class HasPermissionCommand(
 ) : BridgeCommand<HasPermissionCommand.Params>(eventEmitter) {
 
     override fun execute(subscriberId: String, params: Params): CommandSubscription? {
-        contextProvider.getContext()
+        contextProvider.context
         // The host app answers with a Boolean; a failed request or null value is reported to JS as
         // a successful false, never as an error.
         HostAppBus.request(
@@ -34,7 +34,7 @@ class HasPermissionCommand(
      */
     data class Params(val permission: String)
 
-    override fun getCommandName(): String = "hasPermission"
+    override val commandName: String = "hasPermission"
 
     companion object
 }

@@ -31,7 +31,7 @@ class TurnOnGpsCommand(
     /**
      * JS calls this command as turnOnGps.
      */
-    override fun getCommandName(): String = "turnOnGps"
+    override val commandName: String = "turnOnGps"
 
     companion object
 }

@@ -11,7 +11,8 @@ data class PaymentRequest(
         val orderCode: String,
         val orderAmount: Long,
         val notes: String? = null,
-        val displayOrderCode: String? = null
+        val displayOrderCode: String? = null,
+        val paymentId: String? = null
     )
 
     /**

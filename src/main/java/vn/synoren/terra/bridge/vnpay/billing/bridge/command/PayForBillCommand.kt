@@ -22,7 +22,7 @@ class PayForBillCommand(
     eventEmitter: EventEmitter,
 ) : BridgeCommand<PaymentForBillingRequest>(eventEmitter) {
 
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     /**
      * Holds the JS subscriber waiting for a result. Only one is kept, so a second call before a
@@ -31,7 +31,7 @@ class PayForBillCommand(
     internal var currentSubscriberId: String? = null
 
     private val onPayForBillResultSubscriber: Subscriber<BillingResult, Unit> =
-        object : Subscriber<BillingResult, Unit> {
+        object : Subscriber<BillingResult, Unit>() {
             override suspend fun handle(event: BillingResult, options: EventOptions): Result<Unit, Throwable> =
                 result {
                     // If no call is pending, the result event is dropped without a response.

@@ -15,7 +15,7 @@ class ShowTransactionsHistoryCommand(
     eventEmitter: EventEmitter
 ) : BridgeCommand<Unit>(eventEmitter) {
 
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     override fun execute(subscriberId: String, params: Unit): CommandSubscription? {
         TerraBus.default.request(VNPAY_BILLING_SHOW_BILLING_HISTORY, Unit, Unit::class.java) { result ->

@@ -55,7 +55,7 @@ interface BillingApi {
             this.authDelegate = authDelegate
         }
 
-        fun setConfig(config: BillingConfig): Builder = apply {
+        internal fun setConfig(config: BillingConfig): Builder = apply {
             this.config = config
         }
 

@@ -19,7 +19,7 @@ class PayForPrepaidCardCommand(eventEmitter: EventEmitter) :
         private const val COMMAND_NAME = "payForPrepaidCards"
     }
 
-    override fun getCommandName() = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     override fun execute(
         subscriberId: String,
@@ -60,7 +60,7 @@ class PayForPrepaidCardCommand(eventEmitter: EventEmitter) :
     /**
      * Kept as a single instance so unsubscribe removes the same object that subscribe added.
      */
-    private val onPayForPrepaidCardResultSubscriber = object : Subscriber<TopUpResult, Unit> {
+    private val onPayForPrepaidCardResultSubscriber = object : Subscriber<TopUpResult, Unit>() {
         override suspend fun handle(event: TopUpResult, options: EventOptions): Result<Unit, Throwable> {
             return result {
                 // With no waiting caller the event is dropped but the subscriber still

@@ -19,7 +19,7 @@ class PayForTopupCommand(eventEmitter: EventEmitter) :
         private const val COMMAND_NAME = "payForTopup"
     }
 
-    override fun getCommandName() = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     override fun execute(
         subscriberId: String,
@@ -58,7 +58,7 @@ class PayForTopupCommand(eventEmitter: EventEmitter) :
     /**
      * One shared instance, so unsubscribe matches what subscribe registered.
      */
-    private val onPayForBillResultSubscriber = object : Subscriber<TopUpResult, Unit> {
+    private val onPayForBillResultSubscriber = object : Subscriber<TopUpResult, Unit>() {
         override suspend fun handle(event: TopUpResult, options: EventOptions): Result<Unit, Throwable> {
             return result {
                 // Without a pending caller the result is ignored, yet the listener is still

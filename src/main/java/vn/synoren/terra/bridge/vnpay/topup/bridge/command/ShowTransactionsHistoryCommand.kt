@@ -13,7 +13,7 @@ class ShowTransactionsHistoryCommand(eventEmitter: EventEmitter) : BridgeCommand
         private const val COMMAND_NAME = "showTransactionsHistory"
     }
 
-    override fun getCommandName() = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     /**
      * Responds directly from the request callback, so the caller gets exactly one success or

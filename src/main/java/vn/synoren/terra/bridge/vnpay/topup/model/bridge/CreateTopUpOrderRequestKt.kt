@@ -13,7 +13,7 @@ fun CreateTopUpOrderRequest.toApiRequest() = CreateTopUpOrderReq(
     serviceCode = serviceCode,
     providerCode = providerCode,
     providerName = providerName,
-    topupMobileNumber = topupMobileNumber,
+    topupMobileNo = topupMobileNumber,
     topupPrice = topupPrice,
     amount = amount
 )

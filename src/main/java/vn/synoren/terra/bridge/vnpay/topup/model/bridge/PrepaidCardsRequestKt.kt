@@ -12,9 +12,9 @@ internal fun PrepaidCardsRequest.toApiRequest() = CreateTopUpOrderRequest(
     serviceCode = this.serviceCode,
     providerCode = this.providerCode,
     providerName = this.providerName,
-    cardVendorCode = this.cardVendorCode,
-    cardPrice = this.cardPrice,
-    customerMobileNumber = this.customerMobileNumber,
-    cardQuantity = this.cardQuantity,
+    prepaidCardVendorCode = this.cardVendorCode,
+    prepaidCardPrice = this.cardPrice,
+    prepaidCardBeneMobileNo = this.customerMobileNumber,
+    prepaidCardQuantity = this.cardQuantity,
     amount = this.amount
 )

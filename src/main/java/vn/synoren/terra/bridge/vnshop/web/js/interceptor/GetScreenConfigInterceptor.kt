@@ -12,9 +12,7 @@ import vn.synoren.terra.bridge.vnshop.web.js.interceptor.model.request.GetScreen
 class GetScreenConfigInterceptor(
     val screenConfigs: List<ScreenConfig>
 ) : CommandInterceptor {
-    override fun getModuleName(): String {
-        return SHOP_FRONT_KIT_MODULE
-    }
+    override val moduleName: String = SHOP_FRONT_KIT_MODULE
 
     override fun getMethodName(): String {
         return "getScreenConfig"

@@ -14,9 +14,7 @@ class HandleBackInterceptor(
     val webView: WebView,
     val onNativeBack: (() -> Unit)? = null
 ) : CommandInterceptor {
-    override fun getModuleName(): String {
-        return SHOP_FRONT_KIT_MODULE
-    }
+    override val moduleName: String = SHOP_FRONT_KIT_MODULE
 
     override fun getMethodName(): String {
         return "handleBack"

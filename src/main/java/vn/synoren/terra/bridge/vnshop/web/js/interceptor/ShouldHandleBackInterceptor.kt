@@ -13,9 +13,7 @@ import vn.synoren.terra.bridge.vnshop.web.js.interceptor.util.InterceptorUtil
  * When JS needs to know if App should handle back screen.
  */
 class ShouldHandleBackInterceptor(val webView: WebView) : CommandInterceptor {
-    override fun getModuleName(): String {
-        return SHOP_FRONT_KIT_MODULE
-    }
+    override val moduleName: String = SHOP_FRONT_KIT_MODULE
 
     override fun getMethodName(): String {
         return "shouldHandleBack"

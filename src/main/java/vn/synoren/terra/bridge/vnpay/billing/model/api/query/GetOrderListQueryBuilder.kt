@@ -43,10 +43,10 @@ class GetOrderListQueryBuilder : BaseQueryBuilder<String>() {
          * Linear scan over the cached values array, matching the wire key exactly, case included;
          * returns null when nothing matches.
          */
-        fun getQueryKey(rawQueryKey: String): QueryKey? = QUERY_KEY_VALUES.firstOrNull { it.getKey() == rawQueryKey }
+        fun getQueryKey(rawQueryKey: String): QueryKey? = QUERY_KEY_VALUES.firstOrNull { it.key == rawQueryKey }
     }
 
-    enum class QueryKey(private val key: String) : BaseQueryKey {
+    enum class QueryKey(override val key: String) : BaseQueryKey {
         AGENT_CODE("agentCode"),
         QUERY("query"),
         STATE("state"),
@@ -54,7 +54,5 @@ class GetOrderListQueryBuilder : BaseQueryBuilder<String>() {
         END_DATE("endDate"),
         PAGE("page"),
         PAGE_SIZE("pageSize");
-
-        override fun getKey() = key
     }
 }

@@ -12,7 +12,7 @@ import okhttp3.Route
  * retries at most numberOfRefreshTokenThreshold times per request.
  */
 class BillingInterceptor(
-    private val authDelegate: AuthDelegate,
+    internal val authDelegate: AuthDelegate,
     private val numberOfRefreshTokenThreshold: Int = 1,
 ) : Interceptor, Authenticator {
 

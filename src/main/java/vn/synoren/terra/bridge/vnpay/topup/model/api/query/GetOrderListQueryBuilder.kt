@@ -22,14 +22,14 @@ class GetOrderListQueryBuilder : BaseQueryBuilder<String>() {
         queries.entries.forEach { (queryKeyStr, value) ->
             val queryKey: QueryKey? = getQueryKey(queryKeyStr)
             if (queryKey != null) {
-                queryKey with value
+                with(queryKey, value)
             }
         }
         return this
     }
 
     fun setAgentCode(agentCode: String): GetOrderListQueryBuilder {
-        QueryKey.AGENT_CODE with agentCode
+        with(QueryKey.AGENT_CODE, agentCode)
         return this
     }
 
@@ -38,17 +38,17 @@ class GetOrderListQueryBuilder : BaseQueryBuilder<String>() {
      * there.
      */
     fun setQuery(query: String?): GetOrderListQueryBuilder {
-        QueryKey.QUERY with query
+        with(QueryKey.QUERY, query)
         return this
     }
 
     fun setPage(page: Int): GetOrderListQueryBuilder {
-        QueryKey.PAGE with page.toString()
+        with(QueryKey.PAGE, page.toString())
         return this
     }
 
     fun setPageSize(pageSize: Int): GetOrderListQueryBuilder {
-        QueryKey.PAGE_SIZE with pageSize.toString()
+        with(QueryKey.PAGE_SIZE, pageSize.toString())
         return this
     }
 

@@ -1,6 +1,6 @@
 package vn.synoren.terra.bridge.vnpay.topup.model.api.response
 
-import vn.synoren.terra.bridge.vnpay.topup.model.api.data.order.NewOrder
+import vn.synoren.terra.bridge.vnpay.billing.model.api.data.order.NewOrder
 
 /**
  * Envelope whose data is the NewOrder created by a top-up order call.

@@ -3,7 +3,7 @@ package vn.synoren.terra.bridge.vnpay.topup.model.api.response
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-import vn.synoren.terra.bridge.vnpay.topup.model.api.data.Pagination
+import vn.synoren.terra.bridge.vnpay.billing.model.api.data.Pagination
 import vn.synoren.terra.bridge.vnpay.topup.model.api.data.order.OrderInList
 
 /**

@@ -29,7 +29,7 @@ internal class DefaultAuthDelegate : AuthDelegate {
         }
 
         accessTokenJob = scope.launch {
-            val result: Result<AuthToken> = HostAppBus.request(
+            val result: Result<AuthToken, Throwable> = HostAppBus.request(
                 "GET_ACCESS_TOKEN",
                 Unit,
                 AuthToken::class.java
@@ -51,7 +51,7 @@ internal class DefaultAuthDelegate : AuthDelegate {
         // Overwrites any running job reference; callers of getAccessToken arriving now wait on
         // this refresh.
         accessTokenJob = scope.launch {
-            val result: Result<AuthToken> = HostAppBus.request(
+            val result: Result<AuthToken, Throwable> = HostAppBus.request(
                 "REFRESH_ACCESS_TOKEN",
                 Unit,
                 AuthToken::class.java

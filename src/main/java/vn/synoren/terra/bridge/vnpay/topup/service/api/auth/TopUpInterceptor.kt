@@ -8,7 +8,7 @@ import okhttp3.Response
 import okhttp3.Route
 
 internal class TopUpInterceptor(
-    private val authDelegate: AuthDelegate,
+    internal val authDelegate: AuthDelegate,
     private val numberOfRefreshTokenThreshold: Int = 1,
 ) : Interceptor, Authenticator {
 
