@@ -43,12 +43,12 @@ interface ObdelorInterface : ServiceInterface {
   /**
    * Get all ObdelorApps configured for this deployment
    */
-  suspend fun fetchApplicationList(): Result<List<ObdelorApp>, Throwable>?
+  suspend fun fetchApplicationList(): Result<List<ObdelorApp>, Throwable>
 
   /**
    * Get ObdelorApp configurations from the backend
    */
-  suspend fun fetchApplicationManifest(appCode: String, appType: AppType): Result<ObdelorApp, Throwable>?
+  suspend fun fetchApplicationManifest(appCode: String, appType: AppType): Result<ObdelorApp, Throwable>
 
   @Deprecated("This function will be removed in future versions of Obdelor. Use startApp instead")
   fun startModule(moduleCode: String, moduleType: AppType, launchOptions: Map<String, String> = emptyMap())

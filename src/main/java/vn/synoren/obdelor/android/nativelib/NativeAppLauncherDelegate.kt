@@ -36,7 +36,7 @@ class NativeAppLauncherDelegate : AppLauncherDelegate, MiniAppEntryPointProvider
         return null
     }
 
-    suspend fun <T : Any?> launchWithConfig(
+    internal suspend fun <T : Any?> launchWithConfig(
         createdApp: ObdelorApp,
         launcherData: AppLauncherData,
         action: suspend (AndroidNativeObdelorAppConfigData, AppLauncherData) -> T?

@@ -31,9 +31,9 @@ object TerraObdelor : BaseTerraServiceManager<ObdelorInterface>() {
 
     const val SERVICE_NAME = "obdelor"
 
-    override fun getServiceName(): String = SERVICE_NAME
+    override val serviceName: String = SERVICE_NAME
 
-    override fun getServiceDisplayName(): String = "Obdelor module"
+    override val serviceDisplayName: String = "Obdelor module"
 
     override fun createInstance(config: String, terraApp: TerraApp): ObdelorInterface {
         val configuration = config.toObdelorConfiguration()

@@ -9,9 +9,9 @@ import vn.synoren.terra.core.android.terra.TerraApp
  */
 class TerraObdelorInitializer : TerraServiceInitializer {
 
-    override fun getPriority(): InitializePriority = InitializePriority.Late(0)
+    override val priority: InitializePriority = InitializePriority.Late(0)
 
-    override fun getServiceCode(): String = TerraObdelor.SERVICE_NAME
+    override val serviceCode: String = TerraObdelor.SERVICE_NAME
 
     override fun initialize(terraApp: TerraApp) {
         TerraObdelor.getInstance(terraApp)

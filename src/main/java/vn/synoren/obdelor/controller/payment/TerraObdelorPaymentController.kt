@@ -10,9 +10,9 @@ object TerraObdelorPaymentController : BaseTerraServiceManager<ObdelorPaymentCon
 	 */
 	const val SERVICE_NAME = "obdelor"
 
-	override fun getServiceName(): String = SERVICE_NAME
+	override val serviceName: String = SERVICE_NAME
 
-	override fun getServiceDisplayName(): String = "obdelor-payment-controller"
+	override val serviceDisplayName: String = "obdelor-payment-controller"
 
 	/**
 	 * The config string is not used; every instance only needs the TerraApp.

@@ -9,10 +9,9 @@ class TerraObdelorPaymentControllerInitializer : TerraServiceInitializer {
     /**
      * Late priority defers this start until after the earlier-priority services.
      */
-    private val initializePriority: InitializePriority = InitializePriority.Late(1)
+    override val priority: InitializePriority = InitializePriority.Late(1)
 
-    override fun getPriority(): InitializePriority = initializePriority
-    override fun getServiceCode(): String = TerraObdelorPaymentController.SERVICE_NAME
+    override val serviceCode: String = TerraObdelorPaymentController.SERVICE_NAME
 
     override fun initialize(terraApp: TerraApp) {
         // Getting the instance creates the controller, and its constructor subscribes to the bus.

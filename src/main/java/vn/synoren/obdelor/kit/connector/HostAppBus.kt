@@ -37,11 +37,11 @@ object HostAppBus {
 
     fun subscribeRequest(eventName: String, subscriber: Subscriber<*, *>, options: SubscriberOptions = SubscriberOptions()) {
         // Namespacing is always forced on, overriding whatever the caller passed in options.
-        TerraBus.default.subscribeRequest(eventName, subscriber, options.copy(namespace = true))
+        TerraBus.default.subscribeRequest(eventName, subscriber, options.copy(allowHandleExternalEvent = true))
     }
 
     fun subscribeBroadcast(eventName: String, subscriber: Subscriber<*, *>, options: SubscriberOptions = SubscriberOptions()) {
-        TerraBus.default.subscribeBroadcast(eventName, subscriber, options.copy(namespace = true))
+        TerraBus.default.subscribeBroadcast(eventName, subscriber, options.copy(allowHandleExternalEvent = true))
     }
 
     fun unsubscribe(eventName: String, subscriber: Subscriber<*, *>) {
@@ -56,14 +56,14 @@ object HostAppBus {
         // signal.
         kotlin.runCatching {
             val namespace = getSuperAppInfo()
-            TerraBus.default.broadcast<T>(eventName, event, option = EventOptions(namespace = namespace))
+            TerraBus.default.broadcast(eventName, event, EventOptions(namespace))
         }
     }
 
     suspend fun <T> publish(eventName: String, event: Any) {
         kotlin.runCatching {
             val namespace = getSuperAppInfo()
-            TerraBus.default.publish<T>(eventName, event, option = EventOptions(namespace = namespace))
+            TerraBus.default.publish(eventName, event, EventOptions(namespace))
         }
     }
 
@@ -74,7 +74,7 @@ object HostAppBus {
     suspend fun <T> request(eventName: String, event: Any, resultClass: Class<T>): Result<T, Throwable> {
         return kotlin.runCatching {
             val namespace = getSuperAppInfo()
-            TerraBus.default.request(eventName, event, resultClass, option = EventOptions(namespace = namespace))
+            TerraBus.default.request(eventName, event, resultClass, EventOptions(namespace))
         }.getOrElse {
             Result.failure(it)
         }
@@ -87,7 +87,7 @@ object HostAppBus {
     fun <T> request(eventName: String, event: Any, resultClass: Class<T>, onResult: (Result<T, Throwable>) -> Unit): Any {
         return kotlin.runCatching {
             val namespace = getSuperAppInfo()
-            TerraBus.default.request(eventName, event, resultClass, option = EventOptions(namespace = namespace), onResult = { result -> onResult(result) })
+            TerraBus.default.request(eventName, event, resultClass, EventOptions(namespace)) { result -> onResult(result) }
         }.getOrElse {
             onResult(Result.failure(it))
         }

@@ -9,7 +9,7 @@ import vn.synoren.obdelor.core.model.authentication.idtoken.IdTokenExchangeAuthR
 import vn.synoren.obdelor.core.util.ObdelorAppAuthenticationProcessor
 
 class IdTokenExchangeProcessor(private val authDelegate: AuthDelegate) :
-    ObdelorAppAuthenticationProcessor<IdTokenExchangeAuthConfig> {
+    ObdelorAppAuthenticationProcessor<IdTokenExchangeAuthConfig, IdTokenExchangeAuthResult> {
 
     /**
      * A null config gives a failure result without calling the delegate.

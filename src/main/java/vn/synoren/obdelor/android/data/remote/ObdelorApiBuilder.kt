@@ -6,6 +6,8 @@ import okhttp3.Interceptor
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.converter.gson.GsonConverterFactory
 import vn.synoren.android.core.data.util.apiBuilder
+import vn.synoren.android.core.data.util.setAuthenticator
+import vn.synoren.android.core.data.util.setBaseUrl
 import vn.synoren.android.core.util.data.GsonObjectNormalizer
 import vn.synoren.obdelor.android.remote.ObdelorApi
 
@@ -17,14 +19,14 @@ class ObdelorApiBuilder {
             client {
                 // A null authenticator leaves the client without one.
                 setAuthenticator(authenticator)
-                setInterceptors(interceptors)
+                this.interceptors = interceptors
                 logging {
                     // BODY logs full request and response bodies; NONE adds no log output.
-                    setLevel(if (logEnabled) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
+                    level = (if (logEnabled) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
                 }
             }
             converter {
-                setFactory(
+                factory = (
                     GsonConverterFactory.create(
                         GsonBuilder()
                             .registerTypeAdapterFactory(GsonObjectNormalizer())

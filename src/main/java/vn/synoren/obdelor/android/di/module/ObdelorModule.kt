@@ -28,6 +28,7 @@ import vn.synoren.obdelor.core.model.AppType
 class ObdelorModule {
 
     @Provides
+    @JvmName("provideDelegations\$obdelor_android_release")
     internal fun provideDelegations(
         application: Application,
         obdelorApi: ObdelorApi,
@@ -59,6 +60,7 @@ class ObdelorModule {
     }
 
     @Provides
+    @JvmName("provideObdelorApi\$obdelor_android_release")
     internal fun provideObdelorApi(
         config: ObdelorConfiguration,
         logEnabled: Boolean,
@@ -68,6 +70,7 @@ class ObdelorModule {
         ObdelorApiBuilder().build(config.data.url, logEnabled, authenticator, interceptors)
 
     @Provides
+    @JvmName("provideObdelorDB\$obdelor_android_release")
     internal fun provideObdelorDB(application: Application): ObdelorDB =
         dbBuilder(application, ObdelorDB::class.java, "obdelor_db") {
             // Only version 1 to 2 is registered; other version jumps depend on how dbBuilder
@@ -76,10 +79,12 @@ class ObdelorModule {
         }
 
     @Provides
+    @JvmName("provideObdelorDataManager\$obdelor_android_release")
     internal fun provideObdelorDataManager(application: Application, obdelorApi: ObdelorApi, obdelorDB: ObdelorDB): ObdelorDataManager =
         ObdelorDataManagerImpl(application, obdelorApi, obdelorDB)
 
     @Provides
+    @JvmName("provideAuthHelper\$obdelor_android_release")
     internal fun provideAuthHelper(@ClientId clientId: String, authDelegate: AuthDelegate): AuthHelper =
         AuthHelper(clientId, authDelegate)
 }

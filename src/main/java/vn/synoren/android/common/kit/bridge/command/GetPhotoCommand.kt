@@ -32,7 +32,7 @@ class GetPhotoCommand(
 
         // Handles one result only: after forwarding the event it removes itself, so later results
         // are not sent to this subscriber.
-        val onGetPhotoResultSubscriber = object : Subscriber<String, Result<Unit, Throwable>>() {
+        val onGetPhotoResultSubscriber = object : Subscriber<String, Unit>() {
             override suspend fun handle(
                 event: String,
                 options: EventOptions,

@@ -28,7 +28,7 @@ class ProcessScanResultCommand(eventEmitter: EventEmitter, private val contextPr
             // Success is sent only from this callback, so the caller gets no response if the bus
             // handler never replies.
             eventEmitter.sendResponseEvent(
-                subscriberId = subscriberId,
+                receiverId = subscriberId,
                 response = ResponseUtils.createSuccessResponse(Unit)
             )
         }

@@ -23,7 +23,7 @@ import vn.synoren.terra.core.android.terra.TerraApp
  * Answers the current mini app's request for an ID token via the IdTokenExchange flow, using the
  * stored encrypted app config.
  */
-class ExchangeIdTokenSubscriber(private val terraApp: TerraApp) : Subscriber() {
+class ExchangeIdTokenSubscriber(private val terraApp: TerraApp) : Subscriber<Unit, String>() {
 
     private val sharedPreferences: SharedPreferences
         get() = terraApp.application.getSharedPreferences("obdelor", Context.MODE_PRIVATE)

@@ -12,7 +12,7 @@ import vn.synoren.terra.core.android.terra.TerraApp
  * Lists every fetched application with its link processor class so the caller can route links per
  * mini app.
  */
-class GetMiniAppLinkProcessorsSubscriber(private val terraApp: TerraApp) : Subscriber() {
+class GetMiniAppLinkProcessorsSubscriber(private val terraApp: TerraApp) : Subscriber<Unit, MiniAppLinkProcessorsResponse>() {
 
     override suspend fun handle(
         event: Unit,

@@ -8,7 +8,7 @@ import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 import vn.synoren.terra.core.android.terra.TerraApp
 
-class GetMiniAppModuleConfigIdSubscriber(private val terraApp: TerraApp) : Subscriber() {
+class GetMiniAppModuleConfigIdSubscriber(private val terraApp: TerraApp) : Subscriber<Unit, GetModuleConfigIdData>() {
 
     override suspend fun handle(event: Unit, options: EventOptions): Result<GetModuleConfigIdData, Throwable> = result {
         val id = terraApp.getObdelorSharedPreferences()

@@ -13,7 +13,7 @@ import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 import vn.synoren.terra.core.android.terra.TerraApp
 import vn.synoren.terra.core.android.utils.StringUtils
 
-class GetMiniAppNameSubscriber(private val terraApp: TerraApp) : Subscriber() {
+class GetMiniAppNameSubscriber(private val terraApp: TerraApp) : Subscriber<Unit, String>() {
 
     override suspend fun handle(event: Unit, options: EventOptions): Result<String, Throwable> = result {
         // Both values are read before the bus request, so a config error stops it from being sent.

@@ -21,8 +21,9 @@ class GetPaymentConfigSubscriber(
      * mini app's config are merged into one map.
      */
     override suspend fun handle(event: Unit, options: EventOptions): Result<Map<String, Any>, Throwable> = result {
+        @Suppress("UNCHECKED_CAST")
         val paymentConfig =
-            obdelorConfiguration.data.paymentConfig
+            obdelorConfiguration.data.paymentConfig as Map<String, Any>?
                 ?: throw IllegalStateException("PaymentConfig was missing!")
         // Which map wins on a shared key is decided by MapUtils.mergeTwoMaps.
         val miniAppPaymentConfig = MapUtils.mergeTwoMaps(paymentConfig, miniAppPayment.config)

@@ -9,6 +9,7 @@ import retrofit2.http.POST
 import retrofit2.http.QueryMap
 import vn.synoren.android.auth.data.remote.GsonProvider
 import vn.synoren.android.core.data.util.apiBuilder
+import vn.synoren.android.core.data.util.setBaseUrl
 import vn.synoren.terra.bridge.vnpay.billing.model.api.request.CreateBillingOrderRequest
 import vn.synoren.terra.bridge.vnpay.billing.model.api.request.GetOrderDetailRequest
 import vn.synoren.terra.bridge.vnpay.billing.model.api.response.CreateBillingOrderResponse

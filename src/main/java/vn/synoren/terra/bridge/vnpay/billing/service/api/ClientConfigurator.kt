@@ -1,6 +1,7 @@
 package vn.synoren.terra.bridge.vnpay.billing.service.api
 
 import vn.synoren.android.core.data.util.ClientBuilder
+import vn.synoren.android.core.data.util.setAuthenticator
 import vn.synoren.terra.bridge.vnpay.billing.service.api.auth.BillingInterceptor
 
 internal class ClientConfigurator(
@@ -11,7 +12,7 @@ internal class ClientConfigurator(
      * the request.
      */
     override fun invoke(builder: ClientBuilder) {
-        builder.setInterceptors(listOf(interceptor))
+        builder.interceptors = listOf(interceptor)
         builder.setAuthenticator(interceptor)
         builder.logging(LoggingConfigurator)
     }

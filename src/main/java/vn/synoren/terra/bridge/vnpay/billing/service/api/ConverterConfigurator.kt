@@ -8,6 +8,6 @@ import vn.synoren.android.core.data.util.ConverterBuilder
  */
 internal object ConverterConfigurator : (ConverterBuilder) -> Unit {
     override fun invoke(builder: ConverterBuilder) {
-        builder.setFactory(GsonConverterFactory.create(BillingApi.DEFAULT_GSON))
+        builder.factory = GsonConverterFactory.create(BillingApi.DEFAULT_GSON)
     }
 }

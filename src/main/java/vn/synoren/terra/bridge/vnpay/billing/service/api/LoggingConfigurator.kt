@@ -9,6 +9,6 @@ import vn.synoren.android.core.data.util.LoggingBuilder
  */
 internal object LoggingConfigurator : (LoggingBuilder) -> Unit {
     override fun invoke(builder: LoggingBuilder) {
-        builder.setLevel(HttpLoggingInterceptor.Level.NONE)
+        builder.level = HttpLoggingInterceptor.Level.NONE
     }
 }

@@ -1,6 +1,7 @@
 package vn.synoren.terra.bridge.vnpay.topup.service.api
 
 import vn.synoren.android.core.data.util.ClientBuilder
+import vn.synoren.android.core.data.util.setAuthenticator
 import vn.synoren.terra.bridge.vnpay.topup.service.api.auth.TopUpInterceptor
 
 internal class ClientConfigurer(
@@ -8,7 +9,7 @@ internal class ClientConfigurer(
 ) : (ClientBuilder) -> Unit {
     override fun invoke(builder: ClientBuilder): Unit = with(builder) {
         // Replaces the interceptor list with only the top-up interceptor.
-        setInterceptors(listOf(interceptor))
+        interceptors = listOf(interceptor)
         // The same object also answers authentication challenges, such as a 401 response.
         setAuthenticator(interceptor)
         logging(NoLoggingConfigurer)

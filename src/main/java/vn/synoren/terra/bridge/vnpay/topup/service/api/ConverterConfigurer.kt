@@ -6,6 +6,6 @@ import vn.synoren.android.core.data.util.ConverterBuilder
 internal object ConverterConfigurer : (ConverterBuilder) -> Unit {
     override fun invoke(builder: ConverterBuilder): Unit = with(builder) {
         // Uses the shared DEFAULT_GSON so every client parses JSON with the same settings.
-        setFactory(GsonConverterFactory.create(TopUpApi.DEFAULT_GSON))
+        factory = GsonConverterFactory.create(TopUpApi.DEFAULT_GSON)
     }
 }

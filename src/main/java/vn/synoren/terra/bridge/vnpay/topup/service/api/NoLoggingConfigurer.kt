@@ -9,6 +9,6 @@ import vn.synoren.android.core.data.util.LoggingBuilder
  */
 internal object NoLoggingConfigurer : (LoggingBuilder) -> Unit {
     override fun invoke(builder: LoggingBuilder): Unit = with(builder) {
-        setLevel(HttpLoggingInterceptor.Level.NONE)
+        level = HttpLoggingInterceptor.Level.NONE
     }
 }

@@ -9,6 +9,7 @@ import retrofit2.http.Path
 import retrofit2.http.QueryMap
 import vn.synoren.android.auth.data.remote.GsonProvider
 import vn.synoren.android.core.data.util.apiBuilder
+import vn.synoren.android.core.data.util.setBaseUrl
 import vn.synoren.terra.bridge.vnpay.topup.model.api.request.CreateTopUpOrderRequest
 import vn.synoren.terra.bridge.vnpay.topup.model.api.response.CreateTopUpOrderResponse
 import vn.synoren.terra.bridge.vnpay.topup.model.api.response.GetOrderDetailResponse

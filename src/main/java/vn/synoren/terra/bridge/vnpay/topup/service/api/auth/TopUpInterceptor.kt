@@ -12,8 +12,6 @@ internal class TopUpInterceptor(
     private val numberOfRefreshTokenThreshold: Int = 1,
 ) : Interceptor, Authenticator {
 
-    companion object
-
     override fun intercept(chain: Interceptor.Chain): Response {
 
         val request = chain.request()
