@@ -2,8 +2,8 @@ package vn.synoren.data.discovery.rpc;
 
 import com.google.protobuf.Timestamp;
 
-import logging.LogEntryStamper;
-import logging.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -24,7 +24,7 @@ public final class ActivitySearchHistoryLogEntry {
     // The schema is looked up by proto file name and version 2; both must match what the registry
     // holds.
     SchemaVersionInfo schema = (SchemaVersionInfo) SchemaVersionRegistry
-        .find("discovery-discovery.v1.activity_search_history.proto",
+        .lookup("discovery-discovery.v1.activity_search_history.proto",
         2);
 
     LogEntry.Builder builder = LogEntry.newBuilder()

@@ -1,7 +1,7 @@
 package vn.synoren.data.example.rpc;
 
-import logging.SchemaVersionRegistry;
-import logging.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -11,7 +11,7 @@ public final class ReferrerLogEntry {
     var org = "example";
     var name = "referrer.proto";
     // The schema key is built as "example-example.v1.referrer.proto", version 1.
-    SchemaVersionInfo ent = (SchemaVersionInfo) SchemaVersionRegistry.find(String.format("%s-%s.v1.%s", org, org, name), 1);
+    SchemaVersionInfo ent = (SchemaVersionInfo) SchemaVersionRegistry.lookup(String.format("%s-%s.v1.%s", org, org, name), 1);
     var builder = LogEntry.newBuilder()
       .setServiceName(org)
       .setPayload(data.toByteString());

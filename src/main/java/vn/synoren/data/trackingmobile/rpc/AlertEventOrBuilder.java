@@ -49,6 +49,10 @@ public interface AlertEventOrBuilder extends
   com.google.protobuf.ByteString
       getClientTimeBytes();
 
+  String getUserAgent();
+  com.google.protobuf.ByteString
+      getUserAgentBytes();
+
   /**
    * Message fields come with a has-method so an unset sub-message can be told apart from a default
    * one.

@@ -46,6 +46,10 @@ public interface AppLoginEventOrBuilder extends
   com.google.protobuf.ByteString
       getClientTimeBytes();
 
+  String getUserAgent();
+  com.google.protobuf.ByteString
+      getUserAgentBytes();
+
   /**
    * Message fields come with a has-method so an unset sub-message can be told apart from a default
    * one.

@@ -13,6 +13,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface CartEventOrBuilder extends
         MessageLiteOrBuilder {
 
+    boolean hasEvent();
+
     /**
      * @return The event.
      */

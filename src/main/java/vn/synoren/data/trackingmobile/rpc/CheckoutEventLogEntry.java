@@ -2,8 +2,8 @@ package vn.synoren.data.trackingmobile.rpc;
 
 import com.google.protobuf.Timestamp;
 
-import logging.LogEntryStamper;
-import logging.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;

@@ -13,6 +13,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface CheckoutEventOrBuilder extends
         MessageLiteOrBuilder {
 
+    boolean hasEvent();
+
     /**
      * @return The event.
      */

@@ -2,8 +2,8 @@ package vn.synoren.data.trackingmobile.rpc;
 
 import com.google.protobuf.Timestamp;
 
-import footprint.LogEntryStamper;
-import footprint.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 
@@ -32,7 +32,7 @@ public final class ErrorEventLogEntry {
     // the error event schema.
     return LogEntryStamper.stamp(
         log,
-        SchemaVersionRegistry.find(
+        SchemaVersionRegistry.lookup(
             "trackingmobile-trackingmobile.v1.error_event.proto", 26),
         receivedTimestamp);
   }

@@ -2,8 +2,8 @@ package vn.synoren.data.trackingmobile.rpc;
 
 import com.google.protobuf.Timestamp;
 
-import footprint.LogEntryStamper;
-import footprint.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 
@@ -28,7 +28,7 @@ public final class ExceptionEventLogEntry {
     // event schema.
     return LogEntryStamper.stamp(
         log,
-        SchemaVersionRegistry.find(
+        SchemaVersionRegistry.lookup(
             "trackingmobile-trackingmobile.v1.exception_event.proto", 26),
         receivedTimestamp);
   }

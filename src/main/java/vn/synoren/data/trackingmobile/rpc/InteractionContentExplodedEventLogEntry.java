@@ -2,8 +2,8 @@ package vn.synoren.data.trackingmobile.rpc;
 
 import com.google.protobuf.Timestamp;
 
-import footprint.LogEntryStamper;
-import footprint.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -32,7 +32,7 @@ public final class InteractionContentExplodedEventLogEntry {
         .setPayload(message.toByteString());
 
     // The registry key and the number 27 must match the registered schema entry for this proto.
-    SchemaVersionInfo svi = (SchemaVersionInfo) SchemaVersionRegistry.find("trackingmobile-trackingmobile.v1.interaction_content_exploded_event.proto", 27);
+    SchemaVersionInfo svi = (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingmobile-trackingmobile.v1.interaction_content_exploded_event.proto", 27);
     return (LogEntry) LogEntryStamper.stamp(b, svi, ts);
   }
 

@@ -2,8 +2,8 @@ package vn.synoren.data.trackingmobile.rpc;
 
 import com.google.protobuf.Timestamp;
 
-import footprint.LogEntryStamper;
-import footprint.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -30,7 +30,7 @@ public final class NetworkRequestEventLogEntry {
         .setPayload(message.toByteString());
 
     // The key and the number 12 must match this proto's registered schema entry.
-    SchemaVersionInfo svi = (SchemaVersionInfo) SchemaVersionRegistry.find("trackingmobile-trackingmobile.v1.network_request_event.proto", 12);
+    SchemaVersionInfo svi = (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingmobile-trackingmobile.v1.network_request_event.proto", 12);
     return (LogEntry) LogEntryStamper.stamp(b, svi, ts);
   }
 

@@ -1268,28 +1268,28 @@ public final class ScanEvent extends
   }
 
   public static final int SESSION_FIELD_NUMBER = 6;
-  private ScanEvent.Session session_;
+  private Session session_;
   public boolean hasSession() {
     return session_ != null;
   }
-  public ScanEvent.Session getSession() {
-    return session_ == null ? ScanEvent.Session.getDefaultInstance() : session_;
+  public Session getSession() {
+    return session_ == null ? Session.getDefaultInstance() : session_;
   }
-  private void setSession(ScanEvent.Session value) {
+  private void setSession(Session value) {
     if (value == null) {
       throw new NullPointerException();
     }
     session_ = value;
 
   }
-  private void mergeSession(ScanEvent.Session value) {
+  private void mergeSession(Session value) {
     if (value == null) {
       throw new NullPointerException();
     }
     if (session_ != null &&
-            session_ != ScanEvent.Session.getDefaultInstance()) {
+            session_ != Session.getDefaultInstance()) {
       session_ =
-              ScanEvent.Session.newBuilder(session_).mergeFrom(value).buildPartial();
+              Session.newBuilder(session_).mergeFrom(value).buildPartial();
     } else {
       session_ = value;
     }
@@ -1300,28 +1300,28 @@ public final class ScanEvent extends
   }
 
   public static final int VISITOR_FIELD_NUMBER = 7;
-  private ScanEvent.Visitor visitor_;
+  private Visitor visitor_;
   public boolean hasVisitor() {
     return visitor_ != null;
   }
-  public ScanEvent.Visitor getVisitor() {
-    return visitor_ == null ? ScanEvent.Visitor.getDefaultInstance() : visitor_;
+  public Visitor getVisitor() {
+    return visitor_ == null ? Visitor.getDefaultInstance() : visitor_;
   }
-  private void setVisitor(ScanEvent.Visitor value) {
+  private void setVisitor(Visitor value) {
     if (value == null) {
       throw new NullPointerException();
     }
     visitor_ = value;
 
   }
-  private void mergeVisitor(ScanEvent.Visitor value) {
+  private void mergeVisitor(Visitor value) {
     if (value == null) {
       throw new NullPointerException();
     }
     if (visitor_ != null &&
-            visitor_ != ScanEvent.Visitor.getDefaultInstance()) {
+            visitor_ != Visitor.getDefaultInstance()) {
       visitor_ =
-              ScanEvent.Visitor.newBuilder(visitor_).mergeFrom(value).buildPartial();
+              Visitor.newBuilder(visitor_).mergeFrom(value).buildPartial();
     } else {
       visitor_ = value;
     }
@@ -1332,28 +1332,28 @@ public final class ScanEvent extends
   }
 
   public static final int NETWORK_FIELD_NUMBER = 8;
-  private ScanEvent.Network network_;
+  private Network network_;
   public boolean hasNetwork() {
     return network_ != null;
   }
-  public ScanEvent.Network getNetwork() {
-    return network_ == null ? ScanEvent.Network.getDefaultInstance() : network_;
+  public Network getNetwork() {
+    return network_ == null ? Network.getDefaultInstance() : network_;
   }
-  private void setNetwork(ScanEvent.Network value) {
+  private void setNetwork(Network value) {
     if (value == null) {
       throw new NullPointerException();
     }
     network_ = value;
 
   }
-  private void mergeNetwork(ScanEvent.Network value) {
+  private void mergeNetwork(Network value) {
     if (value == null) {
       throw new NullPointerException();
     }
     if (network_ != null &&
-            network_ != ScanEvent.Network.getDefaultInstance()) {
+            network_ != Network.getDefaultInstance()) {
       network_ =
-              ScanEvent.Network.newBuilder(network_).mergeFrom(value).buildPartial();
+              Network.newBuilder(network_).mergeFrom(value).buildPartial();
     } else {
       network_ = value;
     }
@@ -1364,28 +1364,28 @@ public final class ScanEvent extends
   }
 
   public static final int LOCATION_FIELD_NUMBER = 9;
-  private ScanEvent.Location location_;
+  private Location location_;
   public boolean hasLocation() {
     return location_ != null;
   }
-  public ScanEvent.Location getLocation() {
-    return location_ == null ? ScanEvent.Location.getDefaultInstance() : location_;
+  public Location getLocation() {
+    return location_ == null ? Location.getDefaultInstance() : location_;
   }
-  private void setLocation(ScanEvent.Location value) {
+  private void setLocation(Location value) {
     if (value == null) {
       throw new NullPointerException();
     }
     location_ = value;
 
   }
-  private void mergeLocation(ScanEvent.Location value) {
+  private void mergeLocation(Location value) {
     if (value == null) {
       throw new NullPointerException();
     }
     if (location_ != null &&
-            location_ != ScanEvent.Location.getDefaultInstance()) {
+            location_ != Location.getDefaultInstance()) {
       location_ =
-              ScanEvent.Location.newBuilder(location_).mergeFrom(value).buildPartial();
+              Location.newBuilder(location_).mergeFrom(value).buildPartial();
     } else {
       location_ = value;
     }
@@ -1396,28 +1396,28 @@ public final class ScanEvent extends
   }
 
   public static final int BROWSER_FIELD_NUMBER = 10;
-  private ScanEvent.Browser browser_;
+  private Browser browser_;
   public boolean hasBrowser() {
     return browser_ != null;
   }
-  public ScanEvent.Browser getBrowser() {
-    return browser_ == null ? ScanEvent.Browser.getDefaultInstance() : browser_;
+  public Browser getBrowser() {
+    return browser_ == null ? Browser.getDefaultInstance() : browser_;
   }
-  private void setBrowser(ScanEvent.Browser value) {
+  private void setBrowser(Browser value) {
     if (value == null) {
       throw new NullPointerException();
     }
     browser_ = value;
 
   }
-  private void mergeBrowser(ScanEvent.Browser value) {
+  private void mergeBrowser(Browser value) {
     if (value == null) {
       throw new NullPointerException();
     }
     if (browser_ != null &&
-            browser_ != ScanEvent.Browser.getDefaultInstance()) {
+            browser_ != Browser.getDefaultInstance()) {
       browser_ =
-              ScanEvent.Browser.newBuilder(browser_).mergeFrom(value).buildPartial();
+              Browser.newBuilder(browser_).mergeFrom(value).buildPartial();
     } else {
       browser_ = value;
     }
@@ -1428,28 +1428,28 @@ public final class ScanEvent extends
   }
 
   public static final int REFERRAL_PARSER_FIELD_NUMBER = 11;
-  private ScanEvent.ReferralParser referralParser_;
+  private ReferralParser referralParser_;
   public boolean hasReferralParser() {
     return referralParser_ != null;
   }
-  public ScanEvent.ReferralParser getReferralParser() {
-    return referralParser_ == null ? ScanEvent.ReferralParser.getDefaultInstance() : referralParser_;
+  public ReferralParser getReferralParser() {
+    return referralParser_ == null ? ReferralParser.getDefaultInstance() : referralParser_;
   }
-  private void setReferralParser(ScanEvent.ReferralParser value) {
+  private void setReferralParser(ReferralParser value) {
     if (value == null) {
       throw new NullPointerException();
     }
     referralParser_ = value;
 
   }
-  private void mergeReferralParser(ScanEvent.ReferralParser value) {
+  private void mergeReferralParser(ReferralParser value) {
     if (value == null) {
       throw new NullPointerException();
     }
     if (referralParser_ != null &&
-            referralParser_ != ScanEvent.ReferralParser.getDefaultInstance()) {
+            referralParser_ != ReferralParser.getDefaultInstance()) {
       referralParser_ =
-              ScanEvent.ReferralParser.newBuilder(referralParser_).mergeFrom(value).buildPartial();
+              ReferralParser.newBuilder(referralParser_).mergeFrom(value).buildPartial();
     } else {
       referralParser_ = value;
     }
@@ -1460,28 +1460,28 @@ public final class ScanEvent extends
   }
 
   public static final int GEOIP_FIELD_NUMBER = 12;
-  private ScanEvent.GeoIP geoip_;
+  private GeoIP geoip_;
   public boolean hasGeoip() {
     return geoip_ != null;
   }
-  public ScanEvent.GeoIP getGeoip() {
-    return geoip_ == null ? ScanEvent.GeoIP.getDefaultInstance() : geoip_;
+  public GeoIP getGeoip() {
+    return geoip_ == null ? GeoIP.getDefaultInstance() : geoip_;
   }
-  private void setGeoip(ScanEvent.GeoIP value) {
+  private void setGeoip(GeoIP value) {
     if (value == null) {
       throw new NullPointerException();
     }
     geoip_ = value;
 
   }
-  private void mergeGeoip(ScanEvent.GeoIP value) {
+  private void mergeGeoip(GeoIP value) {
     if (value == null) {
       throw new NullPointerException();
     }
     if (geoip_ != null &&
-            geoip_ != ScanEvent.GeoIP.getDefaultInstance()) {
+            geoip_ != GeoIP.getDefaultInstance()) {
       geoip_ =
-              ScanEvent.GeoIP.newBuilder(geoip_).mergeFrom(value).buildPartial();
+              GeoIP.newBuilder(geoip_).mergeFrom(value).buildPartial();
     } else {
       geoip_ = value;
     }
@@ -1896,21 +1896,21 @@ public final class ScanEvent extends
     public boolean hasSession() {
       return instance.hasSession();
     }
-    public ScanEvent.Session getSession() {
+    public Session getSession() {
       return instance.getSession();
     }
-    public Builder setSession(ScanEvent.Session value) {
+    public Builder setSession(Session value) {
       copyOnWrite();
       instance.setSession(value);
       return this;
       }
     public Builder setSession(
-        ScanEvent.Session.Builder builderForValue) {
+        Session.Builder builderForValue) {
       copyOnWrite();
       instance.setSession(builderForValue.build());
       return this;
     }
-    public Builder mergeSession(ScanEvent.Session value) {
+    public Builder mergeSession(Session value) {
       copyOnWrite();
       instance.mergeSession(value);
       return this;
@@ -1923,21 +1923,21 @@ public final class ScanEvent extends
     public boolean hasVisitor() {
       return instance.hasVisitor();
     }
-    public ScanEvent.Visitor getVisitor() {
+    public Visitor getVisitor() {
       return instance.getVisitor();
     }
-    public Builder setVisitor(ScanEvent.Visitor value) {
+    public Builder setVisitor(Visitor value) {
       copyOnWrite();
       instance.setVisitor(value);
       return this;
       }
     public Builder setVisitor(
-        ScanEvent.Visitor.Builder builderForValue) {
+        Visitor.Builder builderForValue) {
       copyOnWrite();
       instance.setVisitor(builderForValue.build());
       return this;
     }
-    public Builder mergeVisitor(ScanEvent.Visitor value) {
+    public Builder mergeVisitor(Visitor value) {
       copyOnWrite();
       instance.mergeVisitor(value);
       return this;
@@ -1950,21 +1950,21 @@ public final class ScanEvent extends
     public boolean hasNetwork() {
       return instance.hasNetwork();
     }
-    public ScanEvent.Network getNetwork() {
+    public Network getNetwork() {
       return instance.getNetwork();
     }
-    public Builder setNetwork(ScanEvent.Network value) {
+    public Builder setNetwork(Network value) {
       copyOnWrite();
       instance.setNetwork(value);
       return this;
       }
     public Builder setNetwork(
-        ScanEvent.Network.Builder builderForValue) {
+        Network.Builder builderForValue) {
       copyOnWrite();
       instance.setNetwork(builderForValue.build());
       return this;
     }
-    public Builder mergeNetwork(ScanEvent.Network value) {
+    public Builder mergeNetwork(Network value) {
       copyOnWrite();
       instance.mergeNetwork(value);
       return this;
@@ -1977,21 +1977,21 @@ public final class ScanEvent extends
     public boolean hasLocation() {
       return instance.hasLocation();
     }
-    public ScanEvent.Location getLocation() {
+    public Location getLocation() {
       return instance.getLocation();
     }
-    public Builder setLocation(ScanEvent.Location value) {
+    public Builder setLocation(Location value) {
       copyOnWrite();
       instance.setLocation(value);
       return this;
       }
     public Builder setLocation(
-        ScanEvent.Location.Builder builderForValue) {
+        Location.Builder builderForValue) {
       copyOnWrite();
       instance.setLocation(builderForValue.build());
       return this;
     }
-    public Builder mergeLocation(ScanEvent.Location value) {
+    public Builder mergeLocation(Location value) {
       copyOnWrite();
       instance.mergeLocation(value);
       return this;
@@ -2004,21 +2004,21 @@ public final class ScanEvent extends
     public boolean hasBrowser() {
       return instance.hasBrowser();
     }
-    public ScanEvent.Browser getBrowser() {
+    public Browser getBrowser() {
       return instance.getBrowser();
     }
-    public Builder setBrowser(ScanEvent.Browser value) {
+    public Builder setBrowser(Browser value) {
       copyOnWrite();
       instance.setBrowser(value);
       return this;
       }
     public Builder setBrowser(
-        ScanEvent.Browser.Builder builderForValue) {
+        Browser.Builder builderForValue) {
       copyOnWrite();
       instance.setBrowser(builderForValue.build());
       return this;
     }
-    public Builder mergeBrowser(ScanEvent.Browser value) {
+    public Builder mergeBrowser(Browser value) {
       copyOnWrite();
       instance.mergeBrowser(value);
       return this;
@@ -2031,21 +2031,21 @@ public final class ScanEvent extends
     public boolean hasReferralParser() {
       return instance.hasReferralParser();
     }
-    public ScanEvent.ReferralParser getReferralParser() {
+    public ReferralParser getReferralParser() {
       return instance.getReferralParser();
     }
-    public Builder setReferralParser(ScanEvent.ReferralParser value) {
+    public Builder setReferralParser(ReferralParser value) {
       copyOnWrite();
       instance.setReferralParser(value);
       return this;
       }
     public Builder setReferralParser(
-        ScanEvent.ReferralParser.Builder builderForValue) {
+        ReferralParser.Builder builderForValue) {
       copyOnWrite();
       instance.setReferralParser(builderForValue.build());
       return this;
     }
-    public Builder mergeReferralParser(ScanEvent.ReferralParser value) {
+    public Builder mergeReferralParser(ReferralParser value) {
       copyOnWrite();
       instance.mergeReferralParser(value);
       return this;
@@ -2058,21 +2058,21 @@ public final class ScanEvent extends
     public boolean hasGeoip() {
       return instance.hasGeoip();
     }
-    public ScanEvent.GeoIP getGeoip() {
+    public GeoIP getGeoip() {
       return instance.getGeoip();
     }
-    public Builder setGeoip(ScanEvent.GeoIP value) {
+    public Builder setGeoip(GeoIP value) {
       copyOnWrite();
       instance.setGeoip(value);
       return this;
       }
     public Builder setGeoip(
-        ScanEvent.GeoIP.Builder builderForValue) {
+        GeoIP.Builder builderForValue) {
       copyOnWrite();
       instance.setGeoip(builderForValue.build());
       return this;
     }
-    public Builder mergeGeoip(ScanEvent.GeoIP value) {
+    public Builder mergeGeoip(GeoIP value) {
       copyOnWrite();
       instance.mergeGeoip(value);
       return this;

@@ -520,7 +520,7 @@ public  final class Session extends
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.<
-        vn.synoren.data.trackingmobile.rpc.Session, Builder>parseFrom(
+        vn.synoren.data.trackingmobile.rpc.Session>parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static vn.synoren.data.trackingmobile.rpc.Session parseFrom(
@@ -528,14 +528,14 @@ public  final class Session extends
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.<
-        vn.synoren.data.trackingmobile.rpc.Session, Builder>parseFrom(
+        vn.synoren.data.trackingmobile.rpc.Session>parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static vn.synoren.data.trackingmobile.rpc.Session parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.<
-        vn.synoren.data.trackingmobile.rpc.Session, Builder>parseFrom(
+        vn.synoren.data.trackingmobile.rpc.Session>parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static vn.synoren.data.trackingmobile.rpc.Session parseFrom(
@@ -543,13 +543,13 @@ public  final class Session extends
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.<
-        vn.synoren.data.trackingmobile.rpc.Session, Builder>parseFrom(
+        vn.synoren.data.trackingmobile.rpc.Session>parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static vn.synoren.data.trackingmobile.rpc.Session parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.<
-        vn.synoren.data.trackingmobile.rpc.Session, Builder>parseFrom(
+        vn.synoren.data.trackingmobile.rpc.Session>parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static vn.synoren.data.trackingmobile.rpc.Session parseFrom(
@@ -557,13 +557,13 @@ public  final class Session extends
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.<
-        vn.synoren.data.trackingmobile.rpc.Session, Builder>parseFrom(
+        vn.synoren.data.trackingmobile.rpc.Session>parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static vn.synoren.data.trackingmobile.rpc.Session parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.<
-        vn.synoren.data.trackingmobile.rpc.Session, Builder>parseFrom(
+        vn.synoren.data.trackingmobile.rpc.Session>parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static vn.synoren.data.trackingmobile.rpc.Session parseFrom(
@@ -571,7 +571,7 @@ public  final class Session extends
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.<
-        vn.synoren.data.trackingmobile.rpc.Session, Builder>parseFrom(
+        vn.synoren.data.trackingmobile.rpc.Session>parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static vn.synoren.data.trackingmobile.rpc.Session parseDelimitedFrom(java.io.InputStream input)
@@ -588,7 +588,7 @@ public  final class Session extends
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.<
-        vn.synoren.data.trackingmobile.rpc.Session, Builder>parseFrom(
+        vn.synoren.data.trackingmobile.rpc.Session>parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static vn.synoren.data.trackingmobile.rpc.Session parseFrom(
@@ -596,7 +596,7 @@ public  final class Session extends
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.<
-        vn.synoren.data.trackingmobile.rpc.Session, Builder>parseFrom(
+        vn.synoren.data.trackingmobile.rpc.Session>parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

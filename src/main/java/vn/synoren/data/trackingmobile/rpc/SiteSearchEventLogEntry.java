@@ -24,7 +24,7 @@ public final class SiteSearchEventLogEntry {
         vn.synoren.data.footprint.v1.rpc.LogEntry.newBuilder()
             .setServiceName("trackingmobile")
             .setPayload(e.toByteString()),
-        (SchemaVersionInfo) SchemaVersionRegistry.find("trackingmobile-trackingmobile.v1.site_search_event.proto",
+        (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingmobile-trackingmobile.v1.site_search_event.proto",
             28),
         receivedAt);
   }

@@ -34,7 +34,7 @@ public final class TimingEventLogEntry {
         // the registry holds, or the stamp gets other schema info.
         return (LogEntry) LogEntryStamper.stamp(
                 logEntryProtoBuilder,
-                (SchemaVersionInfo) SchemaVersionRegistry.find("trackingmobile-trackingmobile.v1.timing_event.proto", 26),
+                (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingmobile-trackingmobile.v1.timing_event.proto", 26),
                 timestamp
         );
     }

@@ -34,7 +34,7 @@ public final class VisibleContentEventLogEntry {
         // payload type.
         return (LogEntry) LogEntryStamper.stamp(
                 logEntryProtoBuilder,
-                (SchemaVersionInfo) SchemaVersionRegistry.find("trackingmobile-trackingmobile.v1.visible_content_event.proto", 10),
+                (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingmobile-trackingmobile.v1.visible_content_event.proto", 10),
                 timestamp);
     }
 }

@@ -34,7 +34,7 @@ public final class VisibleContentExplodedEventLogEntry {
         // this payload type.
         return (LogEntry) LogEntryStamper.stamp(
                 logEntryProtoBuilder,
-                (SchemaVersionInfo) SchemaVersionRegistry.find("trackingmobile-trackingmobile.v1.visible_content_exploded_event.proto",
+                (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingmobile-trackingmobile.v1.visible_content_exploded_event.proto",
                         23),
                 timestamp);
     }

@@ -33,7 +33,7 @@ public final class VisitorLogEntry {
         // number must stay paired with this payload.
         return (LogEntry) LogEntryStamper.stamp(
             logEntryProtoBuilder,
-            (SchemaVersionInfo) SchemaVersionRegistry.find("trackingmobile-trackingmobile.v1.common.proto", 4),
+            (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingmobile-trackingmobile.v1.common.proto", 4),
             timestamp
         );
     }

@@ -2,8 +2,8 @@ package vn.synoren.footprint.iam.v1;
 
 import com.google.protobuf.Timestamp;
 
-import footprint.LogEntryStamper;
-import footprint.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -26,7 +26,7 @@ public final class AuditLogLogEntry {
         .setPayload(msg.toByteString());
     // The schema name and number 14 pair with this v1 message; change them together with the
     // schema.
-    SchemaVersionInfo svi = (SchemaVersionInfo) SchemaVersionRegistry.schemaVersion("iam-iam.v1.audit_log.proto", 14);
+    SchemaVersionInfo svi = (SchemaVersionInfo) SchemaVersionRegistry.lookup("iam-iam.v1.audit_log.proto", 14);
     return (LogEntry) LogEntryStamper.stamp(builder, svi, loggedAt);
   }
 }

@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
+import vn.synoren.footprint.marketcore.v1.RequestLog.HttpMethod;
 
 public final class AuditLog
         extends GeneratedMessageLite<AuditLog, AuditLog.Builder>

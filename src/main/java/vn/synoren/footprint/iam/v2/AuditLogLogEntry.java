@@ -2,8 +2,8 @@ package vn.synoren.footprint.iam.v2;
 
 import com.google.protobuf.Timestamp;
 
-import footprint.LogEntryStamper;
-import footprint.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -26,7 +26,7 @@ public final class AuditLogLogEntry {
         .setPayload(msg.toByteString());
     // The v2 schema has its own name and version 9, apart from the v1 entry; keep them matched to
     // the message.
-    SchemaVersionInfo svi = (SchemaVersionInfo) SchemaVersionRegistry.schemaVersion("iam-iam.v2.audit_log.proto", 9);
+    SchemaVersionInfo svi = (SchemaVersionInfo) SchemaVersionRegistry.lookup("iam-iam.v2.audit_log.proto", 9);
     return (LogEntry) LogEntryStamper.stamp(builder, svi, loggedAt);
   }
 }

@@ -57,7 +57,7 @@ public interface AuditLogOrBuilder extends
    * The severity type comes from v1, so both versions share the same severity numbers.
    */
   int getLogSeverityValue();
-  vn.synoren.footprint.iam.v1.LogSeverity getLogSeverity();
+  LogSeverity getLogSeverity();
 
   boolean hasEnrichedAt();
   com.google.protobuf.Timestamp getEnrichedAt();

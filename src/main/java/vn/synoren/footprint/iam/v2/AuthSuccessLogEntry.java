@@ -2,8 +2,8 @@ package vn.synoren.footprint.iam.v2;
 
 import com.google.protobuf.Timestamp;
 
-import footprint.SchemaVersionRegistry;
-import footprint.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;

@@ -2,8 +2,8 @@ package vn.synoren.footprint.ingestor.v1;
 
 import com.google.protobuf.Timestamp;
 
-import logging.LogEntryStamper;
-import logging.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -23,7 +23,7 @@ public final class UserProfileLogEntry {
 
         // The payload is the serialized UserProfile, so this schema entry must match that
         // message's layout.
-        SchemaVersionInfo schema = (SchemaVersionInfo) SchemaVersionRegistry.find("ingestor-ingestor.v1.ingestor.proto", 1);
+        SchemaVersionInfo schema = (SchemaVersionInfo) SchemaVersionRegistry.lookup("ingestor-ingestor.v1.ingestor.proto", 1);
 
         return (LogEntry) LogEntryStamper.stamp(builder, schema, timestamp);
     }

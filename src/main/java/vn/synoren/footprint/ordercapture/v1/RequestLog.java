@@ -4,6 +4,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Objects;
+import vn.synoren.footprint.marketcore.v1.RequestLog.HttpMethod;
 
 /**
  * Protobuf type {@code RequestLog}

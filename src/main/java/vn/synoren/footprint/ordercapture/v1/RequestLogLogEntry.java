@@ -1,7 +1,7 @@
 package vn.synoren.footprint.ordercapture.v1;
 
-import ni.LogEntryStamper;
-import ni.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;

@@ -87,7 +87,7 @@ public interface RequestLogOrBuilder
   /**
    * HTTP method của request
    */
-  vn.synoren.footprint.ordercapture.v1.HttpMethod getHttpMethod();
+  vn.synoren.footprint.marketcore.v1.RequestLog.HttpMethod getHttpMethod();
 
   /**
    * Dưới dạng map giữa tên và giá trị của các query params

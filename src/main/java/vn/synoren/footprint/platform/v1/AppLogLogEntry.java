@@ -2,8 +2,8 @@ package vn.synoren.footprint.platform.v1;
 
 import com.google.protobuf.Timestamp;
 
-import footprint.SchemaVersionRegistry;
-import footprint.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -25,7 +25,7 @@ public final class AppLogLogEntry {
         // 1.
         return (LogEntry) LogEntryStamper.stamp(
             builder,
-            (SchemaVersionInfo) SchemaVersionRegistry.get("platform-platform.v1.app_log.proto", 1),
+            (SchemaVersionInfo) SchemaVersionRegistry.lookup("platform-platform.v1.app_log.proto", 1),
             ts
         );
     }

@@ -3,6 +3,7 @@ package vn.synoren.footprint.tekone.v1;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Objects;
+import vn.synoren.footprint.marketcore.v1.RequestLog.HttpMethod;
 
 /**
  * <pre>

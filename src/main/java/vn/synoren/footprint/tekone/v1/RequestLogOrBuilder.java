@@ -5,6 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Timestamp;
 
 import java.util.Map;
+import vn.synoren.footprint.marketcore.v1.RequestLog.HttpMethod;
 
 /**
  * Read access shared by RequestLog and its builder.

@@ -2,8 +2,8 @@ package vn.synoren.footprint.testapp.v1;
 
 import com.google.protobuf.Timestamp;
 
-import ni.LogEntryStamper;
-import ni.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;

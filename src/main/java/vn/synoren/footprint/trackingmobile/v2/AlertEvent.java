@@ -2216,13 +2216,13 @@ public  final class AlertEvent extends
     /**
      * <code>.trackingmobile.v2.Network network = 6;</code>
      */
-    public vn.synoren.footprint.trackingmobile.v2.Network getNetwork() {
+    public vn.synoren.data.trackingmobile.rpc.Network getNetwork() {
       return instance.getNetwork();
     }
     /**
      * <code>.trackingmobile.v2.Network network = 6;</code>
      */
-    public Builder setNetwork(vn.synoren.footprint.trackingmobile.v2.Network value) {
+    public Builder setNetwork(vn.synoren.data.trackingmobile.rpc.Network value) {
       copyOnWrite();
       instance.setNetwork(value);
       return this;
@@ -2231,7 +2231,7 @@ public  final class AlertEvent extends
      * <code>.trackingmobile.v2.Network network = 6;</code>
      */
     public Builder setNetwork(
-        vn.synoren.footprint.trackingmobile.v2.Network.Builder builderForValue) {
+        vn.synoren.data.trackingmobile.rpc.Network.Builder builderForValue) {
       copyOnWrite();
       instance.setNetwork(builderForValue.build());
       return this;
@@ -2239,7 +2239,7 @@ public  final class AlertEvent extends
     /**
      * <code>.trackingmobile.v2.Network network = 6;</code>
      */
-    public Builder mergeNetwork(vn.synoren.footprint.trackingmobile.v2.Network value) {
+    public Builder mergeNetwork(vn.synoren.data.trackingmobile.rpc.Network value) {
       copyOnWrite();
       instance.mergeNetwork(value);
       return this;
@@ -2421,13 +2421,13 @@ public  final class AlertEvent extends
     /**
      * <code>.trackingmobile.v2.Location location = 1001;</code>
      */
-    public vn.synoren.footprint.trackingmobile.v2.Location getLocation() {
+    public vn.synoren.data.trackingmobile.rpc.Location getLocation() {
       return instance.getLocation();
     }
     /**
      * <code>.trackingmobile.v2.Location location = 1001;</code>
      */
-    public Builder setLocation(vn.synoren.footprint.trackingmobile.v2.Location value) {
+    public Builder setLocation(vn.synoren.data.trackingmobile.rpc.Location value) {
       copyOnWrite();
       instance.setLocation(value);
       return this;
@@ -2436,7 +2436,7 @@ public  final class AlertEvent extends
      * <code>.trackingmobile.v2.Location location = 1001;</code>
      */
     public Builder setLocation(
-        vn.synoren.footprint.trackingmobile.v2.Location.Builder builderForValue) {
+        vn.synoren.data.trackingmobile.rpc.Location.Builder builderForValue) {
       copyOnWrite();
       instance.setLocation(builderForValue.build());
       return this;
@@ -2444,7 +2444,7 @@ public  final class AlertEvent extends
     /**
      * <code>.trackingmobile.v2.Location location = 1001;</code>
      */
-    public Builder mergeLocation(vn.synoren.footprint.trackingmobile.v2.Location value) {
+    public Builder mergeLocation(vn.synoren.data.trackingmobile.rpc.Location value) {
       copyOnWrite();
       instance.mergeLocation(value);
       return this;
@@ -3019,7 +3019,7 @@ public  final class AlertEvent extends
   }
 
   public static final int NETWORK_FIELD_NUMBER = 6;
-  private vn.synoren.footprint.trackingmobile.v2.Network network_;
+  private vn.synoren.data.trackingmobile.rpc.Network network_;
   /**
    * <code>.trackingmobile.v2.Network network = 6;</code>
    */
@@ -3029,24 +3029,24 @@ public  final class AlertEvent extends
   /**
    * <code>.trackingmobile.v2.Network network = 6;</code>
    */
-  public vn.synoren.footprint.trackingmobile.v2.Network getNetwork() {
-    return network_ == null ? vn.synoren.footprint.trackingmobile.v2.Network.getDefaultInstance() : network_;
+  public vn.synoren.data.trackingmobile.rpc.Network getNetwork() {
+    return network_ == null ? vn.synoren.data.trackingmobile.rpc.Network.getDefaultInstance() : network_;
   }
   /**
    * <code>.trackingmobile.v2.Network network = 6;</code>
    */
-  private void setNetwork(vn.synoren.footprint.trackingmobile.v2.Network value) {
+  private void setNetwork(vn.synoren.data.trackingmobile.rpc.Network value) {
     Objects.requireNonNull(value);  network_ = value;
     
     }
   /**
    * <code>.trackingmobile.v2.Network network = 6;</code>
    */
-  private void mergeNetwork(vn.synoren.footprint.trackingmobile.v2.Network value) {
+  private void mergeNetwork(vn.synoren.data.trackingmobile.rpc.Network value) {
     Objects.requireNonNull(value);  if (network_ != null &&
-        network_ != vn.synoren.footprint.trackingmobile.v2.Network.getDefaultInstance()) {
+        network_ != vn.synoren.data.trackingmobile.rpc.Network.getDefaultInstance()) {
       network_ =
-        vn.synoren.footprint.trackingmobile.v2.Network.newBuilder(network_).mergeFrom(value).buildPartial();
+        vn.synoren.data.trackingmobile.rpc.Network.newBuilder(network_).mergeFrom(value).buildPartial();
     } else {
       network_ = value;
     }
@@ -3224,7 +3224,7 @@ public  final class AlertEvent extends
   }
 
   public static final int LOCATION_FIELD_NUMBER = 1001;
-  private vn.synoren.footprint.trackingmobile.v2.Location location_;
+  private vn.synoren.data.trackingmobile.rpc.Location location_;
   /**
    * <code>.trackingmobile.v2.Location location = 1001;</code>
    */
@@ -3234,24 +3234,24 @@ public  final class AlertEvent extends
   /**
    * <code>.trackingmobile.v2.Location location = 1001;</code>
    */
-  public vn.synoren.footprint.trackingmobile.v2.Location getLocation() {
-    return location_ == null ? vn.synoren.footprint.trackingmobile.v2.Location.getDefaultInstance() : location_;
+  public vn.synoren.data.trackingmobile.rpc.Location getLocation() {
+    return location_ == null ? vn.synoren.data.trackingmobile.rpc.Location.getDefaultInstance() : location_;
   }
   /**
    * <code>.trackingmobile.v2.Location location = 1001;</code>
    */
-  private void setLocation(vn.synoren.footprint.trackingmobile.v2.Location value) {
+  private void setLocation(vn.synoren.data.trackingmobile.rpc.Location value) {
     Objects.requireNonNull(value);  location_ = value;
     
     }
   /**
    * <code>.trackingmobile.v2.Location location = 1001;</code>
    */
-  private void mergeLocation(vn.synoren.footprint.trackingmobile.v2.Location value) {
+  private void mergeLocation(vn.synoren.data.trackingmobile.rpc.Location value) {
     Objects.requireNonNull(value);  if (location_ != null &&
-        location_ != vn.synoren.footprint.trackingmobile.v2.Location.getDefaultInstance()) {
+        location_ != vn.synoren.data.trackingmobile.rpc.Location.getDefaultInstance()) {
       location_ =
-        vn.synoren.footprint.trackingmobile.v2.Location.newBuilder(location_).mergeFrom(value).buildPartial();
+        vn.synoren.data.trackingmobile.rpc.Location.newBuilder(location_).mergeFrom(value).buildPartial();
     } else {
       location_ = value;
     }

@@ -2,8 +2,8 @@ package vn.synoren.footprint.trackingmobile.v2;
 
 import com.google.protobuf.Timestamp;
 
-import footprint.LogEntryStamper;
-import footprint.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -23,7 +23,7 @@ public final class AlertEventLogEntry {
             .setPayload(event.toByteString());
         // The schema name and version 2 must match the payload's message type; a mismatch stamps
         // the entry with the wrong schema.
-        SchemaVersionInfo version = (SchemaVersionInfo) SchemaVersionRegistry.find("trackingmobile-trackingmobile.v2.alert_event.proto", 2);
+        SchemaVersionInfo version = (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingmobile-trackingmobile.v2.alert_event.proto", 2);
         return (LogEntry) LogEntryStamper.stamp(entry, version, t);
     }
 }

@@ -2,8 +2,8 @@ package vn.synoren.footprint.trackingmobile.v2;
 
 import com.google.protobuf.Timestamp;
 
-import footprint.LogEntryStamper;
-import footprint.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -23,7 +23,7 @@ public final class BatchVisibleContentEventLogEntry {
             .setPayload(event.toByteString());
         // The schema name and version 2 must match the batch message type; copying another builder
         // without changing them mislabels the payload.
-        SchemaVersionInfo version = (SchemaVersionInfo) SchemaVersionRegistry.find("trackingmobile-trackingmobile.v2.batch_visible_content_event.proto", 2);
+        SchemaVersionInfo version = (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingmobile-trackingmobile.v2.batch_visible_content_event.proto", 2);
         return (LogEntry) LogEntryStamper.stamp(entry, version, t);
     }
 }

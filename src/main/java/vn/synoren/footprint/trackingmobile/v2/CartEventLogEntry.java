@@ -25,7 +25,7 @@ public final class CartEventLogEntry {
         LogEntry.newBuilder()
             .setServiceName("trackingmobile")
             .setPayload(cartEvent.toByteString()),
-        (SchemaVersionInfo) SchemaVersionRegistry.getSchemaVersionInfo("trackingmobile-trackingmobile.v2.cart_event.proto", 2),
+        (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingmobile-trackingmobile.v2.cart_event.proto", 2),
         ts);
   }
 }

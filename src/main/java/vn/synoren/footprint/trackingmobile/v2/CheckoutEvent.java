@@ -1,5 +1,8 @@
 package vn.synoren.footprint.trackingmobile.v2;
 
+import vn.synoren.data.trackingmobile.rpc.Location;
+import vn.synoren.data.trackingmobile.rpc.Network;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -4120,19 +4123,19 @@ public  final class CheckoutEvent extends
     public static final int LOCATION_FIELD_NUMBER = 1001;
     private Location location_;
     /**
-     * <code>.vn.synoren.footprint.trackingmobile.v2.Location location = 1001;</code>
+     * <code>.vn.synoren.data.trackingmobile.rpc.Location location = 1001;</code>
      */
     public boolean hasLocation() {
         return location_ != null;
     }
     /**
-     * <code>.vn.synoren.footprint.trackingmobile.v2.Location location = 1001;</code>
+     * <code>.vn.synoren.data.trackingmobile.rpc.Location location = 1001;</code>
      */
     public Location getLocation() {
         return location_ == null ? Location.getDefaultInstance() : location_;
     }
     /**
-     * <code>.vn.synoren.footprint.trackingmobile.v2.Location location = 1001;</code>
+     * <code>.vn.synoren.data.trackingmobile.rpc.Location location = 1001;</code>
      */
     private void setLocation(Location value) {
         if (value == null) {
@@ -4142,7 +4145,7 @@ public  final class CheckoutEvent extends
 
     }
     /**
-     * <code>.vn.synoren.footprint.trackingmobile.v2.Location location = 1001;</code>
+     * <code>.vn.synoren.data.trackingmobile.rpc.Location location = 1001;</code>
      */
     private void mergeLocation(Location value) {
         if (value == null) {
@@ -4158,7 +4161,7 @@ public  final class CheckoutEvent extends
 
     }
     /**
-     * <code>.vn.synoren.footprint.trackingmobile.v2.Location location = 1001;</code>
+     * <code>.vn.synoren.data.trackingmobile.rpc.Location location = 1001;</code>
      */
     private void clearLocation() {  location_ = null;
 
@@ -4783,19 +4786,19 @@ public  final class CheckoutEvent extends
     public static final int NETWORK_FIELD_NUMBER = 6;
     private Network network_;
     /**
-     * <code>.vn.synoren.footprint.trackingmobile.v2.Network network = 6;</code>
+     * <code>.vn.synoren.data.trackingmobile.rpc.Network network = 6;</code>
      */
     public boolean hasNetwork() {
         return network_ != null;
     }
     /**
-     * <code>.vn.synoren.footprint.trackingmobile.v2.Network network = 6;</code>
+     * <code>.vn.synoren.data.trackingmobile.rpc.Network network = 6;</code>
      */
     public Network getNetwork() {
         return network_ == null ? Network.getDefaultInstance() : network_;
     }
     /**
-     * <code>.vn.synoren.footprint.trackingmobile.v2.Network network = 6;</code>
+     * <code>.vn.synoren.data.trackingmobile.rpc.Network network = 6;</code>
      */
     private void setNetwork(Network value) {
         if (value == null) {
@@ -4805,7 +4808,7 @@ public  final class CheckoutEvent extends
 
     }
     /**
-     * <code>.vn.synoren.footprint.trackingmobile.v2.Network network = 6;</code>
+     * <code>.vn.synoren.data.trackingmobile.rpc.Network network = 6;</code>
      */
     private void mergeNetwork(Network value) {
         if (value == null) {
@@ -4821,7 +4824,7 @@ public  final class CheckoutEvent extends
 
     }
     /**
-     * <code>.vn.synoren.footprint.trackingmobile.v2.Network network = 6;</code>
+     * <code>.vn.synoren.data.trackingmobile.rpc.Network network = 6;</code>
      */
     private void clearNetwork() {  network_ = null;
 
@@ -4988,19 +4991,19 @@ public  final class CheckoutEvent extends
 
 
         /**
-         * <code>.vn.synoren.footprint.trackingmobile.v2.Location location = 1001;</code>
+         * <code>.vn.synoren.data.trackingmobile.rpc.Location location = 1001;</code>
          */
         public boolean hasLocation() {
             return instance.hasLocation();
         }
         /**
-         * <code>.vn.synoren.footprint.trackingmobile.v2.Location location = 1001;</code>
+         * <code>.vn.synoren.data.trackingmobile.rpc.Location location = 1001;</code>
          */
         public Location getLocation() {
             return instance.getLocation();
         }
         /**
-         * <code>.vn.synoren.footprint.trackingmobile.v2.Location location = 1001;</code>
+         * <code>.vn.synoren.data.trackingmobile.rpc.Location location = 1001;</code>
          */
         public Builder setLocation(Location value) {
             copyOnWrite();
@@ -5008,7 +5011,7 @@ public  final class CheckoutEvent extends
             return this;
         }
         /**
-         * <code>.vn.synoren.footprint.trackingmobile.v2.Location location = 1001;</code>
+         * <code>.vn.synoren.data.trackingmobile.rpc.Location location = 1001;</code>
          */
         public Builder setLocation(
                 Location.Builder builderForValue) {
@@ -5017,7 +5020,7 @@ public  final class CheckoutEvent extends
             return this;
         }
         /**
-         * <code>.vn.synoren.footprint.trackingmobile.v2.Location location = 1001;</code>
+         * <code>.vn.synoren.data.trackingmobile.rpc.Location location = 1001;</code>
          */
         public Builder mergeLocation(Location value) {
             copyOnWrite();
@@ -5025,7 +5028,7 @@ public  final class CheckoutEvent extends
             return this;
         }
         /**
-         * <code>.vn.synoren.footprint.trackingmobile.v2.Location location = 1001;</code>
+         * <code>.vn.synoren.data.trackingmobile.rpc.Location location = 1001;</code>
          */
         public Builder clearLocation() {  copyOnWrite();
             instance.clearLocation();
@@ -5628,19 +5631,19 @@ public  final class CheckoutEvent extends
         }
 
         /**
-         * <code>.vn.synoren.footprint.trackingmobile.v2.Network network = 6;</code>
+         * <code>.vn.synoren.data.trackingmobile.rpc.Network network = 6;</code>
          */
         public boolean hasNetwork() {
             return instance.hasNetwork();
         }
         /**
-         * <code>.vn.synoren.footprint.trackingmobile.v2.Network network = 6;</code>
+         * <code>.vn.synoren.data.trackingmobile.rpc.Network network = 6;</code>
          */
         public Network getNetwork() {
             return instance.getNetwork();
         }
         /**
-         * <code>.vn.synoren.footprint.trackingmobile.v2.Network network = 6;</code>
+         * <code>.vn.synoren.data.trackingmobile.rpc.Network network = 6;</code>
          */
         public Builder setNetwork(Network value) {
             copyOnWrite();
@@ -5648,7 +5651,7 @@ public  final class CheckoutEvent extends
             return this;
         }
         /**
-         * <code>.vn.synoren.footprint.trackingmobile.v2.Network network = 6;</code>
+         * <code>.vn.synoren.data.trackingmobile.rpc.Network network = 6;</code>
          */
         public Builder setNetwork(
                 Network.Builder builderForValue) {
@@ -5657,7 +5660,7 @@ public  final class CheckoutEvent extends
             return this;
         }
         /**
-         * <code>.vn.synoren.footprint.trackingmobile.v2.Network network = 6;</code>
+         * <code>.vn.synoren.data.trackingmobile.rpc.Network network = 6;</code>
          */
         public Builder mergeNetwork(Network value) {
             copyOnWrite();
@@ -5665,7 +5668,7 @@ public  final class CheckoutEvent extends
             return this;
         }
         /**
-         * <code>.vn.synoren.footprint.trackingmobile.v2.Network network = 6;</code>
+         * <code>.vn.synoren.data.trackingmobile.rpc.Network network = 6;</code>
          */
         public Builder clearNetwork() {  copyOnWrite();
             instance.clearNetwork();

@@ -22,7 +22,7 @@ public final class CheckoutEventLogEntry {
         LogEntry.newBuilder()
             .setServiceName("trackingmobile")
             .setPayload(checkoutEvent.toByteString()),
-        (SchemaVersionInfo) SchemaVersionRegistry.getSchemaVersionInfo("trackingmobile-trackingmobile.v2.checkout_event.proto", 2),
+        (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingmobile-trackingmobile.v2.checkout_event.proto", 2),
         ts);
   }
 }

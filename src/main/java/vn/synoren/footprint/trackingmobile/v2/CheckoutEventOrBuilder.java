@@ -1,5 +1,8 @@
 package vn.synoren.footprint.trackingmobile.v2;
 
+import vn.synoren.data.trackingmobile.rpc.Location;
+import vn.synoren.data.trackingmobile.rpc.Network;
+
 public interface CheckoutEventOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 

@@ -24,7 +24,7 @@ public final class CustomEventLogEntry {
         LogEntry.newBuilder()
             .setServiceName("trackingmobile")
             .setPayload(customEvent.toByteString()),
-        (SchemaVersionInfo) SchemaVersionRegistry.getSchemaVersionInfo("trackingmobile-trackingmobile.v2.custom_event.proto", 2),
+        (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingmobile-trackingmobile.v2.custom_event.proto", 2),
         ts);
   }
 }

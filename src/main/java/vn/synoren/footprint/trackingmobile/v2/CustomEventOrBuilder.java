@@ -1,5 +1,8 @@
 package vn.synoren.footprint.trackingmobile.v2;
 
+import vn.synoren.data.trackingmobile.rpc.Location;
+import vn.synoren.data.trackingmobile.rpc.Network;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Timestamp;
 

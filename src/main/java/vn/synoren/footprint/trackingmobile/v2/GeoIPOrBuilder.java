@@ -1,5 +1,7 @@
 package vn.synoren.footprint.trackingmobile.v2;
 
+import vn.synoren.data.trackingmobile.rpc.Location;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**

@@ -1,5 +1,8 @@
 package vn.synoren.footprint.trackingmobile.v2;
 
+import vn.synoren.data.trackingmobile.rpc.Location;
+import vn.synoren.data.trackingmobile.rpc.Network;
+
 public  final class SiteSearchEvent extends
     com.google.protobuf.GeneratedMessageLite<
         SiteSearchEvent, SiteSearchEvent.Builder> implements

@@ -1,5 +1,8 @@
 package vn.synoren.footprint.trackingmobile.v2;
 
+import vn.synoren.data.trackingmobile.rpc.Location;
+import vn.synoren.data.trackingmobile.rpc.Network;
+
 /**
  * Read-only view of SiteSearchEvent. The has methods tell an unset message field apart from one
  * set to its default. Plain string getters have no has method and return "" when unset.

@@ -1,5 +1,8 @@
 package vn.synoren.footprint.trackingmobile.v2;
 
+import vn.synoren.data.trackingmobile.rpc.Location;
+import vn.synoren.data.trackingmobile.rpc.Network;
+
 /**
  * Read-only view of TimingEvent. Its fields match the site search event except for the Event type.
  * The has methods show whether a message field was set. Plain string getters return "" when unset.

@@ -37,7 +37,7 @@ public final class VisibleContentEventLogEntry {
         .setPayload(m.toByteString());
     // The schema key and version 2 must match the proto file that m's bytes were written with, or
     // readers will decode the payload against the wrong schema.
-    SchemaVersionInfo info = SchemaVersionRegistry.find(
+    SchemaVersionInfo info = SchemaVersionRegistry.lookup(
         "trackingmobile-trackingmobile.v2.visible_content_event.proto",
         2);
     // Service name, payload, schema info and event time are all passed to the stamper together.

@@ -57,7 +57,7 @@ public interface VisibleContentEventOrBuilder extends
   vn.synoren.footprint.trackingmobile.v2.Browser getBrowser();
 
   boolean hasLocation();
-  vn.synoren.footprint.trackingmobile.v2.Location getLocation();
+  vn.synoren.data.trackingmobile.rpc.Location getLocation();
 
   /**
    * sdkId, sdkVersion, clientVersion and trackingSdkVersion are four distinct strings. Each has
@@ -88,5 +88,5 @@ public interface VisibleContentEventOrBuilder extends
    * Network is the last field of this view. It is a message field, so presence is checked with
    * hasNetwork.
    */
-  vn.synoren.footprint.trackingmobile.v2.Network getNetwork();
+  vn.synoren.data.trackingmobile.rpc.Network getNetwork();
 }

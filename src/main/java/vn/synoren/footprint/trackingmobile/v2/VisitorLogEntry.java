@@ -36,7 +36,7 @@ public final class VisitorLogEntry {
         .setPayload(m.toByteString());
     // Visitor's schema is looked up under the common proto key at version 1. Unlike the event
     // entries, it does not use a per-event file key.
-    SchemaVersionInfo info = SchemaVersionRegistry.find(
+    SchemaVersionInfo info = SchemaVersionRegistry.lookup(
         "trackingmobile-trackingmobile.v2.common.proto",
         1);
     // The stamper combines the builder, schema info and event time into the final entry.

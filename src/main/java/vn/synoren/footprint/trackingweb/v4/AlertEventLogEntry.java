@@ -35,7 +35,7 @@ public final class AlertEventLogEntry {
         .setServiceName("trackingweb")
         .setPayload(m.toByteString());
     // The schema key and version 2 must match the alert_event proto file that produced m's bytes.
-    SchemaVersionInfo info = SchemaVersionRegistry.find(
+    SchemaVersionInfo info = SchemaVersionRegistry.lookup(
         "trackingweb-trackingweb.v4.alert_event.proto",
         2);
     // The stamper attaches the schema info and event time to the builder.

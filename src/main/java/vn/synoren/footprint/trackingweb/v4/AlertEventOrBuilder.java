@@ -24,7 +24,7 @@ public interface AlertEventOrBuilder extends
    * The visitor type comes from the trackingmobile v2 package. A change to Visitor therefore
    * affects web events as well.
    */
-  vn.synoren.footprint.trackingmobile.v2.Visitor getVisitor();
+  Visitor getVisitor();
 
   boolean hasSession();
   vn.synoren.footprint.trackingweb.v4.Session getSession();

@@ -36,7 +36,7 @@ public final class BatchInteractionContentEventLogEntry {
         .setPayload(m.toByteString());
     // The schema key and version 2 must match the batch_interaction_content_event proto file used
     // to write m.
-    SchemaVersionInfo info = SchemaVersionRegistry.find(
+    SchemaVersionInfo info = SchemaVersionRegistry.lookup(
         "trackingweb-trackingweb.v4.batch_interaction_content_event.proto",
         2);
     // Stamps the single entry that represents every event in the batch.

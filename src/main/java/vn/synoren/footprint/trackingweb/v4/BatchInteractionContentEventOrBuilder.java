@@ -33,7 +33,7 @@ public interface BatchInteractionContentEventOrBuilder extends
    * Uses the Visitor type from the trackingmobile v2 package, which is shared with the mobile
    * schemas.
    */
-  vn.synoren.footprint.trackingmobile.v2.Visitor getVisitor();
+  Visitor getVisitor();
 
   boolean hasSession();
   vn.synoren.footprint.trackingweb.v4.Session getSession();

@@ -35,7 +35,7 @@ public final class BatchVisibleContentEventLogEntry {
         .setPayload(m.toByteString());
     // The schema key and version 2 must match the batch_visible_content_event proto file used to
     // write m.
-    SchemaVersionInfo info = SchemaVersionRegistry.find(
+    SchemaVersionInfo info = SchemaVersionRegistry.lookup(
         "trackingweb-trackingweb.v4.batch_visible_content_event.proto",
         2);
     // Returns the single stamped entry that holds the whole batch.

@@ -32,7 +32,7 @@ public interface BatchVisibleContentEventOrBuilder extends
   /**
    * The visitor type is shared with the trackingmobile v2 package.
    */
-  vn.synoren.footprint.trackingmobile.v2.Visitor getVisitor();
+  Visitor getVisitor();
 
   boolean hasSession();
   vn.synoren.footprint.trackingweb.v4.Session getSession();

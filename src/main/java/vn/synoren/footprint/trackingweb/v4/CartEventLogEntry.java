@@ -2,8 +2,8 @@ package vn.synoren.footprint.trackingweb.v4;
 
 import com.google.protobuf.Timestamp;
 
-import logging.SchemaVersionRegistry;
-import logging.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -33,7 +33,7 @@ public final  class CartEventLogEntry {
         LogEntry.Builder builder = LogEntry.newBuilder()
             .setServiceName(service)
             .setPayload(message.toByteString());
-        return (LogEntry) LogEntryStamper.apply(builder,
-            (SchemaVersionInfo) SchemaVersionRegistry.apply(schemaName, majorVersion), systemTime);
+        return (LogEntry) LogEntryStamper.stamp(builder,
+            (SchemaVersionInfo) SchemaVersionRegistry.lookup(schemaName, majorVersion), systemTime);
     }
 }

@@ -2,8 +2,8 @@ package vn.synoren.footprint.trackingweb.v4;
 
 import com.google.protobuf.Timestamp;
 
-import footprintlog.LogEntryStamper;
-import footprintlog.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -26,7 +26,7 @@ public final class ExceptionEventLogEntry {
                 LogEntry.newBuilder()
                         .setServiceName("trackingweb")
                         .setPayload(customEvent.toByteString()),
-                (SchemaVersionInfo) SchemaVersionRegistry.find("trackingweb-trackingweb.v4.exception_event.proto", 2),
+                (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingweb-trackingweb.v4.exception_event.proto", 2),
                 protoTimestamp);
     }
 }

@@ -2,8 +2,8 @@ package vn.synoren.footprint.trackingweb.v4;
 
 import com.google.protobuf.Timestamp;
 
-import footprintlog.LogEntryStamper;
-import footprintlog.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -26,6 +26,6 @@ public final class FocusFormLogEntry {
                 LogEntry.newBuilder()
                         .setServiceName("trackingweb")
                         .setPayload(focusForm.toByteString()),
-                (SchemaVersionInfo) SchemaVersionRegistry.find("trackingweb-trackingweb.v4.focus_form.proto", 2), protoTimestamp);
+                (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingweb-trackingweb.v4.focus_form.proto", 2), protoTimestamp);
     }
 }

@@ -2,8 +2,8 @@ package vn.synoren.footprint.trackingweb.v4;
 
 import com.google.protobuf.Timestamp;
 
-import logging.SchemaVersionRegistry;
-import logging.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -28,7 +28,7 @@ public final class InteractionContentEventLogEntry {
 
 		// The registry key and version number must match the payload's schema.
 		return (LogEntry) LogEntryStamper.stamp((LogEntry.Builder) logEntryBuilder,
-				(SchemaVersionInfo) SchemaVersionRegistry.get("trackingweb-trackingweb.v4.interaction_content_event.proto",
+				(SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingweb-trackingweb.v4.interaction_content_event.proto",
 						2), (Timestamp) serverTime);
 	}
 }

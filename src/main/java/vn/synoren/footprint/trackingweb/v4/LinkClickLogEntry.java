@@ -2,8 +2,8 @@ package vn.synoren.footprint.trackingweb.v4;
 
 import com.google.protobuf.Timestamp;
 
-import logging.SchemaVersionRegistry;
-import logging.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -27,6 +27,6 @@ public final class LinkClickLogEntry {
 
         // The registry key and version number must match the payload's schema.
         return (LogEntry) LogEntryStamper.stamp(logEntryBuilder,
-                (SchemaVersionInfo) SchemaVersionRegistry.get("trackingweb-trackingweb.v4.link_click.proto", 2), serverTime);
+                (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingweb-trackingweb.v4.link_click.proto", 2), serverTime);
     }
 }

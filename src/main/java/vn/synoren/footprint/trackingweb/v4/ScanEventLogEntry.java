@@ -19,7 +19,7 @@ public final class ScanEventLogEntry {
         final Timestamp time = Timestamp.newBuilder().setSeconds(stm / 1000).setNanos((int) (stm % 1000 * 1000000)).build();
         return (LogEntry) LogEntryStamper.stamp(LogEntry.newBuilder()
                 .setServiceName("trackingweb")
-                .setPayload(event.toByteString()), (SchemaVersionInfo) SchemaVersionRegistry.get("trackingweb-trackingweb.v4.scan_event.proto", 2), time);
+                .setPayload(event.toByteString()), (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingweb-trackingweb.v4.scan_event.proto", 2), time);
     }
 
 }

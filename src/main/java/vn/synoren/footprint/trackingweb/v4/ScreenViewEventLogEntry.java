@@ -19,7 +19,7 @@ public final class ScreenViewEventLogEntry {
         final Timestamp time = Timestamp.newBuilder().setSeconds(stm / 1000).setNanos((int) (stm % 1000 * 1000000)).build();
         return (LogEntry) LogEntryStamper.stamp(LogEntry.newBuilder()
                 .setServiceName("trackingweb")
-                .setPayload(event.toByteString()), (SchemaVersionInfo) SchemaVersionRegistry.get("trackingweb-trackingweb.v4.screen_view_event.proto", 3), time);
+                .setPayload(event.toByteString()), (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingweb-trackingweb.v4.screen_view_event.proto", 3), time);
     }
 
 }

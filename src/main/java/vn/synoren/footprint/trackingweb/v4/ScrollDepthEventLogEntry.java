@@ -34,7 +34,7 @@ public final class ScrollDepthEventLogEntry {
     // registry key and version must match this event's schema.
     return (LogEntry) LogEntryStamper.stamp(
       logEntry,
-      (SchemaVersionInfo) SchemaVersionRegistry.get("trackingweb-trackingweb.v4.scroll_depth_event.proto", 2),
+      (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingweb-trackingweb.v4.scroll_depth_event.proto", 2),
       ts
     );
   }

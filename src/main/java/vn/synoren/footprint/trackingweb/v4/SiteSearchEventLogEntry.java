@@ -30,7 +30,7 @@ public final class SiteSearchEventLogEntry {
       .setPayload(event.toByteString());
     return (LogEntry) LogEntryStamper.stamp(
       logEntry,
-      (SchemaVersionInfo) SchemaVersionRegistry.get("trackingweb-trackingweb.v4.site_search_event.proto", 2),
+      (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingweb-trackingweb.v4.site_search_event.proto", 2),
       ts
     );
   }

@@ -26,7 +26,7 @@ public final class SubmitFormLogEntry {
                 LogEntry.newBuilder()
                         .setServiceName("trackingweb")
                         .setPayload(form.toByteString()),
-                (SchemaVersionInfo) SchemaVersionRegistry.get("trackingweb-trackingweb.v4.submit_form.proto", 2),
+                (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingweb-trackingweb.v4.submit_form.proto", 2),
                 clientTime);
     }
 }

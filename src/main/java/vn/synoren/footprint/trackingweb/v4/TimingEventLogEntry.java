@@ -24,7 +24,7 @@ public final class TimingEventLogEntry {
                 LogEntry.newBuilder()
                         .setServiceName("trackingweb")
                         .setPayload(timingEvent.toByteString()),
-                (SchemaVersionInfo) SchemaVersionRegistry.get("trackingweb-trackingweb.v4.timing_event.proto", 2),
+                (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingweb-trackingweb.v4.timing_event.proto", 2),
                 clientTime);
     }
 }

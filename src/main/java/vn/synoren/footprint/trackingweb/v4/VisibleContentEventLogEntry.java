@@ -24,7 +24,7 @@ public final class VisibleContentEventLogEntry {
                 LogEntry.newBuilder()
                         .setServiceName("trackingweb")
                         .setPayload(vce.toByteString()),
-                (SchemaVersionInfo) SchemaVersionRegistry.get("trackingweb-trackingweb.v4.visible_content_event.proto", 2),
+                (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingweb-trackingweb.v4.visible_content_event.proto", 2),
                 clientTime);
     }
 }

@@ -23,7 +23,7 @@ public final class VisitorLogEntry {
                 LogEntry.newBuilder()
                         .setServiceName("trackingweb")
                         .setPayload(visitor.toByteString()),
-                (SchemaVersionInfo) SchemaVersionRegistry.get("trackingweb-trackingweb.v4.common.proto", 1),
+                (SchemaVersionInfo) SchemaVersionRegistry.lookup("trackingweb-trackingweb.v4.common.proto", 1),
                 clientTime);
     }
 }

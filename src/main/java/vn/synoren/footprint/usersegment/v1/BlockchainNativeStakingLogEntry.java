@@ -2,8 +2,8 @@ package vn.synoren.footprint.usersegment.v1;
 
 import com.google.protobuf.Timestamp;
 
-import footprint.SchemaVersionRegistry;
-import footprint.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -23,7 +23,7 @@ public final class BlockchainNativeStakingLogEntry {
 
     // Schema key and version 5 must match the message encoded in the payload.
     SchemaVersionInfo entry =
-        (SchemaVersionInfo) SchemaVersionRegistry.find("usersegment-usersegment.v1.blockchain_native_staking.proto",
+        (SchemaVersionInfo) SchemaVersionRegistry.lookup("usersegment-usersegment.v1.blockchain_native_staking.proto",
             5);
 
     return (LogEntry) LogEntryStamper.stamp(builder, entry, loggedAt);

@@ -2,8 +2,8 @@ package vn.synoren.footprint.usersegment.v1;
 
 import com.google.protobuf.Timestamp;
 
-import ni.SchemaVersionRegistry;
-import ni.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -22,7 +22,7 @@ public final class BlockchainTransactionLogEntry {
                 LogEntry.newBuilder()
                         .setServiceName("usersegment")
                         .setPayload(info.toByteString()),
-                (SchemaVersionInfo) SchemaVersionRegistry.find("usersegment-usersegment.v1.blockchain_transaction.proto", 4),
+                (SchemaVersionInfo) SchemaVersionRegistry.lookup("usersegment-usersegment.v1.blockchain_transaction.proto", 4),
                 eventTimestamp
         );
     }

@@ -2,8 +2,8 @@ package vn.synoren.footprint.usersegment.v1;
 
 import com.google.protobuf.Timestamp;
 
-import footprint.LogEntryStamper;
-import footprint.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -17,7 +17,7 @@ public final class CartBECheckOutEventLogEntry {
                 .build();
         // Schema looked up by proto name and version 5; the payload must match that schema
         // version.
-        SchemaVersionInfo schemaInfo = (SchemaVersionInfo) SchemaVersionRegistry.find("usersegment-usersegment.v1.check_out_event.proto", 5);
+        SchemaVersionInfo schemaInfo = (SchemaVersionInfo) SchemaVersionRegistry.lookup("usersegment-usersegment.v1.check_out_event.proto", 5);
         return (LogEntry) LogEntryStamper.stamp(LogEntry.newBuilder()
                         .setServiceName("usersegment")
                         .setPayload(event.toByteString()),

@@ -2,8 +2,8 @@ package vn.synoren.footprint.usersegment.v1;
 
 import com.google.protobuf.Timestamp;
 
-import footprint.LogEntryStamper;
-import footprint.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;

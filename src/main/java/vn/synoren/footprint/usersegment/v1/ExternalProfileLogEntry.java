@@ -2,8 +2,8 @@ package vn.synoren.footprint.usersegment.v1;
 
 import com.google.protobuf.Timestamp;
 
-import footprint.LogEntryStamper;
-import footprint.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -23,6 +23,6 @@ public final class ExternalProfileLogEntry {
 
         // The payload holds the serialized message bytes, and the schema version comes from the
         // registry key for this proto.
-        return LogEntryStamper.stamp(logEntryBuilder, SchemaVersionRegistry.getVersion("usersegment-usersegment.v1.external_profile.proto", 5), eventTimestamp);
+        return LogEntryStamper.stamp(logEntryBuilder, SchemaVersionRegistry.lookup("usersegment-usersegment.v1.external_profile.proto", 5), eventTimestamp);
     }
 }

@@ -2,8 +2,8 @@ package vn.synoren.footprint.usersegment.v1;
 
 import com.google.protobuf.Timestamp;
 
-import footprintlog.LogEntryStamper;
-import footprintlog.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -28,7 +28,7 @@ public final class MergeProfileEventLogEntry {
     return (LogEntry) LogEntryStamper.stamp(LogEntry.newBuilder()
                                 .setServiceName("usersegment")
                                 .setPayload(originEntry.toByteString()),
-                                (SchemaVersionInfo) SchemaVersionRegistry.find("usersegment-usersegment.v1.merge_profile_event.proto", 3),
+                                (SchemaVersionInfo) SchemaVersionRegistry.lookup("usersegment-usersegment.v1.merge_profile_event.proto", 3),
                                 kafkaTs);
   }
 }

@@ -2,8 +2,8 @@ package vn.synoren.footprint.usersegment.v1;
 
 import com.google.protobuf.Timestamp;
 
-import footprintlog.LogEntryStamper;
-import footprintlog.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -26,7 +26,7 @@ public final class MessageInteractionEventLogEntry {
     return (LogEntry) LogEntryStamper.stamp(LogEntry.newBuilder()
                                 .setServiceName("usersegment")
                                 .setPayload(originEntry.toByteString()),
-                                (SchemaVersionInfo) SchemaVersionRegistry.find("usersegment-usersegment.v1.message_interaction_event.proto", 9),
+                                (SchemaVersionInfo) SchemaVersionRegistry.lookup("usersegment-usersegment.v1.message_interaction_event.proto", 9),
                                 kafkaTs);
   }
 }

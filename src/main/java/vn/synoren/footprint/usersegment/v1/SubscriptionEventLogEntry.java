@@ -2,8 +2,8 @@ package vn.synoren.footprint.usersegment.v1;
 
 import com.google.protobuf.Timestamp;
 
-import ni.LogEntryStamper;
-import ni.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -31,7 +31,7 @@ public final class SubscriptionEventLogEntry {
             .setPayload(entry.toByteString());
 
     return (LogEntry) LogEntryStamper.stamp(logEntry,
-        (SchemaVersionInfo) SchemaVersionRegistry.get(
+        (SchemaVersionInfo) SchemaVersionRegistry.lookup(
             "usersegment-usersegment.v1.subscription_event.proto", 4),
         ts
     );

@@ -13,6 +13,10 @@ import java.util.List;
 public interface SubscriptionEventOrBuilder extends
     MessageLiteOrBuilder {
 
+  String getProfileId();
+  ByteString
+      getProfileIdBytes();
+
   String getSource();
   ByteString
       getSourceBytes();

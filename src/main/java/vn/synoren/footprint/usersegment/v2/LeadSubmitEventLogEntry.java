@@ -2,8 +2,8 @@ package vn.synoren.footprint.usersegment.v2;
 
 import com.google.protobuf.Timestamp;
 
-import ni.SchemaVersionRegistry;
-import ni.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -25,6 +25,6 @@ public final class LeadSubmitEventLogEntry {
   
   	// Stamps the entry with schema version 3 of the lead submit event schema. The cast assumes the
   	// stamper returns a LogEntry.
-  	return (LogEntry) LogEntryStamper.stamp(builder, (SchemaVersionInfo) SchemaVersionRegistry.find("usersegment-usersegment.v2.lead_submit_event.proto", 3), timestamp);
+  	return (LogEntry) LogEntryStamper.stamp(builder, (SchemaVersionInfo) SchemaVersionRegistry.lookup("usersegment-usersegment.v2.lead_submit_event.proto", 3), timestamp);
   }
 }

@@ -2,8 +2,8 @@ package vn.synoren.footprint.usersegment.v2;
 
 import com.google.protobuf.Timestamp;
 
-import ni.SchemaVersionRegistry;
-import ni.LogEntryStamper;
+import logentry.SchemaVersionRegistry;
+import logentry.LogEntryStamper;
 
 import vn.synoren.data.footprint.v1.rpc.LogEntry;
 import vn.synoren.data.footprint.v1.rpc.SchemaVersionInfo;
@@ -25,6 +25,6 @@ public final class NormalizeTransactionLogEntry {
   
   	// Stamps the entry with schema version 8 of the normalize transaction schema, with the service
   	// name "usersegment".
-  	return (LogEntry) LogEntryStamper.stamp(builder, (SchemaVersionInfo) SchemaVersionRegistry.find("usersegment-usersegment.v2.normalize_transaction.proto", 8), timestamp);
+  	return (LogEntry) LogEntryStamper.stamp(builder, (SchemaVersionInfo) SchemaVersionRegistry.lookup("usersegment-usersegment.v2.normalize_transaction.proto", 8), timestamp);
   }
 }

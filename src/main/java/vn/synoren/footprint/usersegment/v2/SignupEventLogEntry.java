@@ -24,7 +24,7 @@ public final class SignupEventLogEntry {
 
     // The payload is the SignupEvent's serialized bytes, so the schema name and version 1 must
     // describe that message.
-    SchemaVersionInfo schemaInfo = (SchemaVersionInfo) SchemaVersionRegistry.find("usersegment-usersegment.v2.signup_event.proto", 1);
+    SchemaVersionInfo schemaInfo = (SchemaVersionInfo) SchemaVersionRegistry.lookup("usersegment-usersegment.v2.signup_event.proto", 1);
 
     return (LogEntry) LogEntryStamper.stamp(builder, schemaInfo, timestamp);
   }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Map;
+import vn.synoren.footprint.iam.v2.LogSeverity;
 
 /**
  * Protobuf type {@code vn.synoren.data.footprint.v1.rpc.LogEntry}

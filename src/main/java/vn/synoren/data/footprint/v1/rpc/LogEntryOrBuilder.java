@@ -1,6 +1,7 @@
 package vn.synoren.data.footprint.v1.rpc;
 
 import java.util.Map;
+import vn.synoren.footprint.iam.v2.LogSeverity;
 
 /**
  * Read-side view shared by LogEntry and its Builder. Message fields (timestamp, receive_timestamp,
