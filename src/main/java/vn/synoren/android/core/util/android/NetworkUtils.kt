@@ -1,6 +1,7 @@
 package vn.synoren.android.core.util.android
 
 import android.app.Application
+import network.NetworkStateObserver
 import vn.synoren.android.core.util.NetworkObserver
 
 object NetworkUtils {
@@ -8,7 +9,7 @@ object NetworkUtils {
      * Stays true until setContext has been called and the first value arrives.
      */
     var isOnline = true
-    private val observers: MutableList<NetworkObserver> = arrayListOf()
+    internal val observers: MutableList<NetworkObserver> = arrayListOf()
 
     fun addObserver(observer: NetworkObserver) {
         observers.add(observer)
@@ -20,8 +21,7 @@ object NetworkUtils {
 
     fun setContext(application: Application) {
         val networkLiveData = ConnectivityLiveData(application)
-        // observeForever never removes itself, so each call adds another live observer; registered
-        // observers are never notified.
-        networkLiveData.observeForever { connected -> isOnline = connected }
+        // observeForever never removes itself, so each call adds another live observer.
+        networkLiveData.observeForever(NetworkStateObserver)
     }
 }

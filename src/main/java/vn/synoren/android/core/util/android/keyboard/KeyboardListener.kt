@@ -1,12 +1,12 @@
 package vn.synoren.android.core.util.android.keyboard
 
 import android.app.Activity
-import android.graphics.Rect
 import android.view.View
-import android.view.ViewTreeObserver
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import app.keyboard.KeyboardLayoutListener
+import kotlin.jvm.internal.Ref
 
 /**
  * Tells [onKeyboardStatusChanged] whether the soft keyboard is open, and how high it is, from
@@ -32,18 +32,7 @@ class KeyboardListener(
 
     fun enable() {
         val contentView = activity.findViewById<View>(android.R.id.content) ?: return
-        var baseVisibleBottom = 0
-        val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
-            val visibleFrame = Rect()
-            contentView.getWindowVisibleDisplayFrame(visibleFrame)
-            if (visibleFrame.bottom > baseVisibleBottom) baseVisibleBottom = visibleFrame.bottom
-            val keyboardHeight = baseVisibleBottom - visibleFrame.bottom - extraHeight
-            if (keyboardHeight > 0) {
-                onKeyboardStatusChanged(KeyboardStatus.OPEN, keyboardHeight)
-            } else {
-                onKeyboardStatusChanged(KeyboardStatus.CLOSED, 0)
-            }
-        }
+        val layoutListener = KeyboardLayoutListener(this, contentView, Ref.IntRef())
         contentView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
