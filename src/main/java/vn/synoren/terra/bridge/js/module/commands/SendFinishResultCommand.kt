@@ -10,7 +10,7 @@ import vn.synoren.terra.bridge.js.utils.ResponseUtils
 import vn.synoren.terra.core.android.bus.TerraBus
 import vn.synoren.terra.core.android.bus.event.EventOptions
 
-internal class SendFinishResultCommand(eventEmitter: EventEmitter) :
+class SendFinishResultCommand(eventEmitter: EventEmitter) :
     BridgeCommand<SendFinishResultCommand.Params>(eventEmitter) {
     override val commandName: String
         get() = COMMAND_NAME
