@@ -121,7 +121,7 @@ public final class Backend {
         Map<String, String> params = new HashMap<>();
         for (int i = 0; i < path.length; i++) {
             String pattern = route.segments[i];
-            String segment = URLDecoder.decode(path[i], StandardCharsets.UTF_8);
+            String segment = URLDecoder.decode(path[i].replace("+", "%2B"), StandardCharsets.UTF_8);
             if (pattern.startsWith("{") && pattern.endsWith("}")) params.put(pattern.substring(1, pattern.length() - 1), segment);
             else if (!pattern.equals(segment)) return null;
         }
