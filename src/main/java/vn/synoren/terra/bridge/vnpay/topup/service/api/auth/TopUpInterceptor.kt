@@ -8,11 +8,9 @@ import okhttp3.Response
 import okhttp3.Route
 
 internal class TopUpInterceptor(
-    private val authDelegate: AuthDelegate,
+    internal val authDelegate: AuthDelegate,
     private val numberOfRefreshTokenThreshold: Int = 1,
 ) : Interceptor, Authenticator {
-
-    companion object
 
     override fun intercept(chain: Interceptor.Chain): Response {
 
