@@ -14,7 +14,7 @@ import vn.synoren.data.footprint.v1.rpc.LogEntry
 import vn.synoren.data.trackingmobile.rpc.AlertEvent
 import vn.synoren.data.trackingmobile.rpc.AlertEventLogEntry
 
-internal data class AlertEventBody(
+data class AlertEventBody(
     @Expose
     var alertType: AlertType,
     @Expose
@@ -46,7 +46,7 @@ internal data class AlertEventBody(
                         viewId = autoParams.viewId,
                         eventType = eventType,
                         eventName = eventName,
-                        clientTimestamp = eventCreatedAt
+                        createdAt = eventCreatedAt
                     )
                 )
                 .setExtraAttr(attr1, attr2, attr3, attr4, attr5)
