@@ -7,6 +7,7 @@ import io.ktor.client.request.request
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.readText
 import io.ktor.http.HttpMethod
+import io.ktor.http.isSuccess
 import io.ktor.client.request.headers
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -333,6 +334,7 @@ class CartApi(private val httpClient: HttpClient) {
         answer: KSerializer<T>,
     ): T {
         val text = response.readText()
+        if (!response.status.isSuccess()) throw errorOf(text, IllegalStateException("HTTP ${response.status.value}"))
         val decoded = try {
             json.decodeFromString(answer, text)
         } catch (e: Exception) {
@@ -351,7 +353,9 @@ class CartApi(private val httpClient: HttpClient) {
         result: KSerializer<R>,
         block: HttpRequestBuilder.() -> Unit = {},
     ): R? {
-        val text = send(method, path, cartId, bodySerializer, body, block).readText()
+        val response = send(method, path, cartId, bodySerializer, body, block)
+        val text = response.readText()
+        if (!response.status.isSuccess() && !text.contains("statusCode")) throw errorOf(text, IllegalStateException("HTTP ${response.status.value}"))
         val element = try {
             json.parseToJsonElement(text).let { it as kotlinx.serialization.json.JsonObject }
         } catch (e: Exception) {
@@ -387,12 +391,8 @@ class CartApi(private val httpClient: HttpClient) {
         this.method = method
         url { encodedPath = "/$path" }
         headers(ApplyDefaultsHeaders(cartId, this))
-        if (bodySerializer != null && body != null) {
-            this.body = io.ktor.http.content.TextContent(
-                json.encodeToString(bodySerializer, body),
-                io.ktor.http.ContentType.Application.Json
-            )
-        }
+        // The client's JSON feature writes the body.
+        if (body != null) this.body = body
         block()
     }
 

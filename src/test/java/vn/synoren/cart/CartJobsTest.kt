@@ -1,0 +1,152 @@
+package vn.synoren.cart
+
+import backend.BackendRule
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import vn.synoren.cart.core.CartConfig
+import vn.synoren.cart.core.CartFactory
+import vn.synoren.cart.core.CartManager
+import vn.synoren.cart.core.OperationFlow
+import vn.synoren.cart.core.infrastructure.cart.cartType.CartType
+import vn.synoren.cart.core.infrastructure.cart.request.CheckoutRequestV2
+import vn.synoren.cart.core.util.ktor.ErrorResponse
+import vn.synoren.cart.core.util.ktor.GetTokenCallback
+import vn.synoren.cart.core.util.ktor.OAuthCallback
+import vn.synoren.cart.core.util.ktor.RefreshTokenCallback
+import vn.synoren.cart.core.util.ktor.TrackingEventCallback
+import vn.synoren.cart.display.models.AdditionalDeliveryInfo
+import vn.synoren.cart.display.models.Cart
+import vn.synoren.cart.display.models.DeliveryType
+import vn.synoren.cart.display.models.User
+import vn.synoren.cart.display.requests.Product
+import vn.synoren.cart.display.requests.ProductGroup
+import vn.synoren.cart.display.requests.SelectItemsRequest
+import vn.synoren.cart.display.requests.SetDeliveryInfoRequest
+import vn.synoren.cart.domain.exception.Error
+
+/** Jobs 30-36 through the cart SDK (CartManager and the CartInterface it runs on) against the stand-in cart service. */
+@RunWith(RobolectricTestRunner::class)
+class CartJobsTest {
+    @get:Rule
+    val server = BackendRule()
+
+    private val cart by lazy {
+        CartFactory.create(
+            RuntimeEnvironment.getApplication(),
+            CartConfig(server.backend.service(backend.Cart::class.java).url(), "online", "app", "consumer", 1, "synoren", OperationFlow.CONSUMER),
+            object : OAuthCallback {
+                override fun getToken(callback: GetTokenCallback) = callback.onSuccess(null)
+                override fun refreshToken(callback: RefreshTokenCallback) = callback.onSuccess()
+            },
+            object : TrackingEventCallback {
+                override fun trackingErrorEvent(errorResponse: ErrorResponse) {}
+            })
+    }
+
+    private fun product(sku: String, quantity: Double = 1.0) = ProductGroup(listOf(Product(sku, quantity)))
+
+    private suspend fun add(vararg groups: ProductGroup, type: CartType = CartType.DEFAULT): Cart =
+        cart.addItemV2(false, groups.toList(), cartType = type).get()!!
+
+    private fun Cart.lines() = items.flatMap { it.items }
+
+    @Test
+    fun buyNowKeepsItsOwnCartApartFromTheCart() = runBlocking {
+        add(product("230001"))
+        val bought = add(product("210001"), type = CartType.BUY_NOW)
+        assertEquals(listOf("210001"), bought.lines().map { it.sku })
+        assertEquals(listOf("230001"), cart.currentCart.getCartV2(CartType.DEFAULT).lines().map { it.sku })
+        assertEquals(bought.id, cart.currentCart.getCartV2(CartType.BUY_NOW).id)
+    }
+
+    @Test
+    fun productAndComboAreAddedWithTheirPromotions() = runBlocking {
+        val laptop = add(product("210001")).lines().single()
+        assertTrue(laptop.price < laptop.sellPrice)
+        val combo = add(ProductGroup(listOf(Product("210001", isPrimary = true), Product("230002"), Product("230005")), promotionId = 901))
+            .lines().single { it.isCombo() }
+        assertEquals(listOf("210001", "230002", "230005"), combo.childItems.map { it.sku })
+        assertTrue(combo.price < combo.sellPrice)
+    }
+
+    @Test
+    fun quantitySelectionRemovalAndClearChangeTheTotals() = runBlocking {
+        val line = add(product("210001"), product("230001")).lines().first { it.sku == "210001" }
+        val twice = cart.updateItemQuantityV2(false, line.id, 2.0).get()!!
+        assertEquals(2 * line.rowTotal, twice.lines().first { it.sku == "210001" }.rowTotal)
+        val mouse = twice.lines().first { it.sku == "230001" }
+        val unselected = cart.selectItems(SelectItemsRequest(listOf(line.id), false)).get()!!
+        assertEquals(mouse.rowTotal, unselected.grandTotalAmount)
+        assertEquals(listOf("230001"), cart.removeItemV2(false, line.id).get()!!.lines().map { it.sku })
+        assertTrue(cart.clearCartV2().isSuccess)
+        assertTrue(cart.currentCart.getCartV2(CartType.DEFAULT).items.isEmpty())
+    }
+
+    @Test
+    fun couponAppliesAndIsDropped() = runBlocking {
+        val before = add(product("210001")).grandTotalAmount
+        val applied = cart.applyPromotionV2(ppmCode = "giam10").get()!!
+        val coupon = applied.promotions.single().promotions.single()
+        assertEquals("GIAM10", coupon.promotionCode)
+        assertEquals(before - 500_000, applied.grandTotalAmount)
+        assertEquals(before, cart.deletePromotionV2(coupon.cartPromotionId!!).get()!!.grandTotalAmount)
+    }
+
+    @Test
+    fun theServerRefusesACouponTheOrderDoesNotMeet() = runBlocking {
+        add(product("230001"))
+        assertEquals(400232, (cart.applyPromotionV2(ppmCode = "VIP5TR").exception() as Error).code)
+        assertEquals(400523, cart.applyPromotionV2(ppmCode = "TET2020").exception().code)
+        assertEquals(400513, cart.applyPromotionV2(ppmCode = "NOPE").exception().code)
+        assertTrue(cart.currentCart.getCartV2(CartType.DEFAULT).promotions.isEmpty())
+    }
+
+    @Test
+    fun orderReviewShowsCustomerDeliveryPaymentAndTotals() = runBlocking {
+        add(product("210001"))
+        cart.setCustomerV2(User(id = "u-1", profileId = "P-1001", name = "Nguyễn Văn An", phone = "0901234567"))
+        val address = cart.getDeliveryOptionsV2(DeliveryType.DELIVERY_TYPE_AT_HOME, "P-1001").get()!!.defaultDeliveryAddress!!.deliveryAddress!!
+        cart.setDeliveryInfo(SetDeliveryInfoRequest(DeliveryType.DELIVERY_TYPE_AT_HOME, address.name, address.phone, addressId = address.addressId, fullAddress = address.fullAddress))
+        val review = cart.loadConfirmation().get()!!
+        assertEquals("P-1001", review.customerInfo!!.profileId)
+        assertEquals(address.fullAddress, review.deliveryInfo!!.fullAddress)
+        assertEquals(true, review.deliveryServices.first().isSelected)
+        assertEquals("COD", review.paymentMethods.single { it.isSelected }.methodCode)
+        assertEquals(review.grandTotalAmount, cart.applyPaymentMethodV2("VNPAY_GATEWAY", "SYNOREN-APP").get()!!.grandTotalAmount)
+    }
+
+    @Test
+    fun pickupAtAStoreOffersTimeSlots() = runBlocking {
+        add(product("230001"))
+        val stores = cart.getDeliveryOptionsV2(DeliveryType.DELIVERY_TYPE_PICKUP, null).get()!!.availableDeliveryAddresses
+        assertTrue(stores.isNotEmpty() && stores.all { it.deliveryType == DeliveryType.DELIVERY_TYPE_PICKUP })
+        val store = stores.first().deliveryAddress!!
+        val pickup = cart.setDeliveryInfo(SetDeliveryInfoRequest(DeliveryType.DELIVERY_TYPE_PICKUP, store.name, addressId = store.addressId, fullAddress = store.fullAddress)).get()!!
+        val service = pickup.deliveryServices.single()
+        assertTrue(service.isSelected && service.availableDeliveryDateTime.first().timeSlots.isNotEmpty())
+        assertEquals(400407, cart.applyDeliveryServiceV2(1).exception().code)
+    }
+
+    @Test
+    fun checkoutPlacesTheOrderOfTheSelectedLines() = runBlocking {
+        val total = add(product("230001")).grandTotalAmount
+        val store = cart.getDeliveryOptionsV2(DeliveryType.DELIVERY_TYPE_PICKUP, null).get()!!.availableDeliveryAddresses.first().deliveryAddress!!
+        val slot = cart.setDeliveryInfo(SetDeliveryInfoRequest(DeliveryType.DELIVERY_TYPE_PICKUP, store.name, addressId = store.addressId))
+            .get()!!.deliveryServices.single().availableDeliveryDateTime.first()
+        val noSlot = CheckoutRequestV2(CheckoutRequestV2.OrderRequest(deliveryInfo = AdditionalDeliveryInfo("Nguyễn Văn An", "0901234567")))
+        assertEquals(400416, cart.checkoutCartV2(noSlot).exception().code)
+        val order = cart.checkoutCartV2(CheckoutRequestV2(CheckoutRequestV2.OrderRequest(deliveryInfo = AdditionalDeliveryInfo(
+            "Nguyễn Văn An", "0901234567", scheduledDeliveryDate = slot.date,
+            scheduledDeliveryTimeSlotFrom = slot.timeSlots.first().from, scheduledDeliveryTimeSlotTo = slot.timeSlots.first().to)))).get()!!
+        assertEquals(total.toString(), order.grandTotal)
+        assertNotNull(server.backend.service(backend.Cart::class.java).order(order.orderId))
+        assertTrue(cart.currentCart.getCartV2(CartType.DEFAULT).items.isEmpty())
+    }
+}
