@@ -262,7 +262,7 @@ class CartManager(private val config: ConfigurableDI) {
         deliveryType: DeliveryType,
         customerProfileId: String?,
         cartType: CartType = CartType.DEFAULT
-    ): Result<DeliveryOptions?> =
+    ): Result<DeliveryOptions> =
         suspendableResult { currentCart.getDeliveryOptionsV2(deliveryType, customerProfileId, cartType) }
 
     suspend fun setDeliveryInfo(setDeliveryInfoRequest: SetDeliveryInfoRequest, cartType: CartType = CartType.DEFAULT): Result<Cart?> =
@@ -280,7 +280,7 @@ class CartManager(private val config: ConfigurableDI) {
     suspend fun applyPaymentAmount(deposit: Long, cartType: CartType = CartType.DEFAULT): Result<Cart?> =
         confirm(cartType) { currentCart.applyPaymentAmount(deposit, cartType) }
 
-    suspend fun getOrderPaymentInfo(orderId: String): Result<OrderPaymentInfo?> =
+    suspend fun getOrderPaymentInfo(orderId: String): Result<OrderPaymentInfo> =
         suspendableResult { currentCart.getOrderPaymentInfo(orderId) }
 
     // endregion

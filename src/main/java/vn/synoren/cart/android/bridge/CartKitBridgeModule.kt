@@ -23,7 +23,6 @@ internal class CartKitBridgeModule(
     /**
      * JS code looks the module up by this name, so changing it breaks existing callers.
      */
-    override fun getModuleName(): String {
-        return "CartKitModule"
-    }
+    override val moduleName: String
+        get() = "CartKitModule"
 }

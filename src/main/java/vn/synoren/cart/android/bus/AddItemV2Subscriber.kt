@@ -6,7 +6,7 @@ import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 
 class AddItemV2Subscriber(private val bus: CartBus) :
-    Subscriber<AddProductToCartRequest>() {
+    Subscriber<AddProductToCartRequest, Unit>() {
     override suspend fun handle(
         event: AddProductToCartRequest,
         options: EventOptions

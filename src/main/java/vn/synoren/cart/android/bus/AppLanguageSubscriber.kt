@@ -7,7 +7,7 @@ import vn.synoren.cart.android.bus.model.response.ERPLanguage
 import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 
-class AppLanguageSubscriber(private val bus: CartBus) : Subscriber<ERPLanguage>() {
+class AppLanguageSubscriber(private val bus: CartBus) : Subscriber<ERPLanguage, Unit>() {
     override suspend fun handle(
         event: ERPLanguage,
         options: EventOptions

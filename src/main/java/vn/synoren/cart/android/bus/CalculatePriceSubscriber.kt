@@ -9,7 +9,7 @@ import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 import vn.synoren.cart.domain.util.Result as DomainResult
 
 class CalculatePriceSubscriber(private val bus: CartBus) :
-    Subscriber<CalculateProductPriceAndPromotionsRequest>() {
+    Subscriber<CalculateProductPriceAndPromotionsRequest, PriceEstimation>() {
     override suspend fun handle(
         event: CalculateProductPriceAndPromotionsRequest,
         options: EventOptions

@@ -26,7 +26,7 @@ import vn.synoren.android.tracker.event.CartEventIdentifier
 import vn.synoren.android.tracker.event.EventConstants
 import vn.synoren.android.tracker.event.body.CartEventBody
 import vn.synoren.android.tracker.manager.TerraTracker
-import vn.synoren.cart.android.bus.extensions.getIsNotRequiredPayment
+import vn.synoren.cart.android.bus.extensions.isNotRequiredPayment
 import vn.synoren.cart.android.bus.extensions.kgUomCode
 import vn.synoren.cart.android.bus.extensions.operationFlow
 import vn.synoren.cart.android.bus.extensions.profileRequired
@@ -72,27 +72,27 @@ import vn.synoren.terra.core.android.bus.TerraBus
 import vn.synoren.terra.core.android.bus.addSource
 import vn.synoren.terra.core.android.terra.TerraApp
 
-class CartBus(private val cartManager: CartManager, private val terraApp: TerraApp, private val terraBus: TerraBus, val terraTracker: TrackingInterface) {
+class CartBus(internal val cartManager: CartManager, internal val terraApp: TerraApp, private val terraBus: TerraBus, val terraTracker: TrackingInterface) {
 
     var cartV2Value: Cart? = null
-        private set
+        internal set
     var cartV2UpdateAt: Instant? = null
-        private set
+        internal set
     var confirmationValue: Cart? = null
-        private set
+        internal set
     var confirmationUpdateAt: Instant? = null
-        private set
+        internal set
 
     val customerProfileFlow = MutableStateFlow<CartCustomerProfile?>(null)
-    private val newCustomerDataFlow = MutableSharedFlow<CartCustomerProfile?>()
+    internal val newCustomerDataFlow = MutableSharedFlow<CartCustomerProfile?>()
 
-    private val authFlowChannel = Channel<String>(Channel.UNLIMITED)
+    internal val authFlowChannel = Channel<String>(Channel.UNLIMITED)
     val authFlowEvent: Flow<String> = authFlowChannel.receiveAsFlow()
 
     private val clearDataChannel = Channel<Unit>(Channel.UNLIMITED)
     val clearDataEvent: Flow<Unit> = clearDataChannel.receiveAsFlow()
 
-    private val setCustomerChannel = Channel<Unit>(Channel.UNLIMITED)
+    internal val setCustomerChannel = Channel<Unit>(Channel.UNLIMITED)
     val setCustomerEvent: Flow<Unit> = setCustomerChannel.receiveAsFlow()
 
     private val loyaltyNetworkConfigFlow = MutableStateFlow<LoyaltyNetworkConfig?>(null)
@@ -104,45 +104,45 @@ class CartBus(private val cartManager: CartManager, private val terraApp: TerraA
      * per app name.
      */
     init {
-        terraBus.addSource("CART_GET_CARTS_FLOW", cartGetCartV2Map(getCartV2Flow()))
-        terraBus.subscribeSelectCustomerProfile(subscribeSelectCustomerProfileHandler(this))
+        terraBus.addSource("CART_GET_CARTS_FLOW", CartV2ResponseFlow(getCartV2Flow()))
+        terraBus.subscribeSelectCustomerProfile(SelectCustomerProfileSubscriber(this))
 
-        terraBus.subscribeCalculateProductPriceAndPromotionsEvent(subscribeCalculateProductPriceAndPromotionsHandler(this))
+        terraBus.subscribeCalculateProductPriceAndPromotionsEvent(CalculatePriceSubscriber(this))
 
-        terraBus.subscribeClearCartEvent(subscribeClearCartEventHandler(this))
-        terraBus.subscribeGetProductPriceAndPromotionInfo(subscribeGetProductPriceAndPromotionInfoHandler(this))
-        terraBus.subscribeGetPaymentMethods(subscribeGetPaymentMethodsHandler(this))
+        terraBus.subscribeClearCartEvent(ClearCartSubscriber(this))
+        terraBus.subscribeGetProductPriceAndPromotionInfo(PriceAndPromotionSubscriber(this))
+        terraBus.subscribeGetPaymentMethods(GetPaymentMethodsSubscriber(this))
 
-        terraBus.addSource("CART_GET_ITEMS_QUANTITY_FLOW", cartItemsQuantityMap(getCartV2Flow()))
+        terraBus.addSource("CART_GET_ITEMS_QUANTITY_FLOW", ItemsQuantityFlow(getCartV2Flow()))
 
-        terraBus.subscribeAddItemV2Event(subscribeAddItemV2Handler(this))
+        terraBus.subscribeAddItemV2Event(AddItemV2Subscriber(this))
 
-        terraBus.subscribeGetDeliveryOptionV2Event(subscribeGetDeliveryOptionsV2Handler(this))
+        terraBus.subscribeGetDeliveryOptionV2Event(GetDeliveryOptionsSubscriber(this))
 
-        terraBus.subscribeGetLoyaltyCurrency(subscribeGetLoyaltyCurrencyHandler(this))
+        terraBus.subscribeGetLoyaltyCurrency(GetLoyaltyCurrencySubscriber(this))
 
-        terraBus.subscribeGetCartToken(subscribeGetCartTokenHandler(this))
+        terraBus.subscribeGetCartToken(GetCartTokenSubscriber(this))
 
-        terraBus.subscribeUpdateCartSuccess(subscribeUpdateCartSuccessHandler(this))
+        terraBus.subscribeUpdateCartSuccess(UpdateCartSuccessSubscriber(this))
 
         terraBus.subscribeBroadcast(
-            "ERP-MODULE_PUBLISH_TERMINAL_FLOW", requestTerminalFlowHandler(this)
+            "ERP-MODULE_PUBLISH_TERMINAL_FLOW", TerminalFlowSubscriber(this)
         )
 
         terraBus.subscribeBroadcast(
-            "ERP-MODULE_PUBLISH_SPOS_INFO", requestSPosInfoHandler(this)
+            "ERP-MODULE_PUBLISH_SPOS_INFO", SPosInfoSubscriber(this)
         )
 
         terraBus.subscribeBroadcast(
-            "ERP-MODULE_SET_LANGUAGE", requestAppLanguageHandler(this)
+            "ERP-MODULE_SET_LANGUAGE", AppLanguageSubscriber(this)
         )
 
         terraBus.subscribeBroadcast(
-            "AUTH_STATE_FLOW", requestAuthFlowHandler(this)
+            "AUTH_STATE_FLOW", AuthFlowSubscriber(this)
         )
 
         terraBus.subscribeBroadcast(
-            "ERP-MODULE_PUBLISH_USER_PROFILE_DATA_FLOW", requestUserProfileFlowHandler(this)
+            "ERP-MODULE_PUBLISH_USER_PROFILE_DATA_FLOW", UserProfileFlowSubscriber(this)
         )
     }
 
@@ -212,7 +212,7 @@ class CartBus(private val cartManager: CartManager, private val terraApp: TerraA
         )
     }
 
-    fun getIsNotRequiredPayment(): Boolean = terraApp.getIsNotRequiredPayment()
+    fun getIsNotRequiredPayment(): Boolean = terraApp.isNotRequiredPayment
 
     val kgUomCode: String
         get() = terraApp.kgUomCode
@@ -423,7 +423,8 @@ class CartBus(private val cartManager: CartManager, private val terraApp: TerraA
         val customerInfo = cart?.customerInfo
         if (cart != null && customerInfo != null) {
             if (cart.isEditing) {
-                customerProfile = customerInfo.getCartCustomerProfileV2(
+                customerProfile = getCartCustomerProfileV2(
+                    customerInfo,
                     cart.deliveryInfo,
                     cart.billingInfo
                 )
@@ -495,7 +496,7 @@ class CartBus(private val cartManager: CartManager, private val terraApp: TerraA
         loyaltyNetworkConfigFlow.value = terraBus.getLoyaltyNetwork().getOrNull()
     }
 
-    suspend fun getOrderPaymentInfo(orderId: String): CartResult<OrderPaymentInfo?> {
+    suspend fun getOrderPaymentInfo(orderId: String): CartResult<OrderPaymentInfo> {
         return cartManager.getOrderPaymentInfo(orderId)
     }
 
@@ -620,10 +621,10 @@ class CartBus(private val cartManager: CartManager, private val terraApp: TerraA
         if (cartBillingInfo != customerProfileFlow.value?.billing) {
             terraBus.publishUpsertBillingInfo(
                 BillingInfoRequest(
-                    customerProfileId = customerProfileId,
+                    id = customerProfileId,
                     name = customerProfileFlow.value?.name.orEmpty(),
                     phone = customerProfileFlow.value?.phone.orEmpty(),
-                    cartBillingInfo = cartBillingInfo
+                    billing = cartBillingInfo
                 )
             )
         }
@@ -678,11 +679,11 @@ class CartBus(private val cartManager: CartManager, private val terraApp: TerraA
             val language = Locale.getDefault().language
             val operationFlow = terraApp.operationFlow
             val cartConfig = TerraCartConfig.fromStringToCartConfig(
-                configStr = terraApp.getConfig(TERRA_CART_SERVICE_CODE).config,
-                terminalCode = terminal,
+                configJson = terraApp.getConfig(TERRA_CART_SERVICE_CODE).config,
+                terminal = terminal,
                 channel = channel,
                 channelType = channelType,
-                version = channelId,
+                channelId = channelId,
                 operationFlow = operationFlow,
                 language = language
             )
@@ -690,8 +691,8 @@ class CartBus(private val cartManager: CartManager, private val terraApp: TerraA
                 CartFactory.create(
                     context,
                     cartConfig,
-                    createCartLogger(bus),
-                    createCartTrackerLogger(terraTracker)
+                    CartBusOAuthCallback(bus),
+                    CartBusTrackingCallback(terraTracker)
                 ),
                 terraApp,
                 bus,

@@ -15,16 +15,16 @@ class CartBusTrackingCallback(private val tracking: TrackingInterface) :
   override fun trackingErrorEvent(errorResponse: ErrorResponse) {
     Timber.e(errorResponse.toString())
     tracking.trackErrorEvent(
-        errorBody = ErrorEventBody(
+        body = ErrorEventBody(
             errorCode = "${errorResponse.errorCode}",
-            method = errorResponse.apiCall,
-            payload = errorResponse.apiPayload,
+            apiCall = errorResponse.apiCall,
+            apiPayload = errorResponse.apiPayload,
             errorMessage = errorResponse.errorMessage,
-            source = ErrorEventBody.ErrorSource.Http,
+            errorSource = ErrorEventBody.ErrorSource.Http,
             httpResponseCode = "${errorResponse.httpResponseCode}",
             responseJson = errorResponse.responseJson,
-            appVersion = "2.6.0",
-            appPackage = "vn.synoren.terra.cart.ui"
+            sdkVersion = "2.6.0",
+            sdkId = "vn.synoren.terra.cart.ui"
         )
     )
   }

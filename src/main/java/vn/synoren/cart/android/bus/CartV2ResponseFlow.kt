@@ -14,17 +14,17 @@ import vn.synoren.cart.display.models.Cart
  * value.
  */
 internal class CartV2ResponseFlow(
-    private val upstream: Flow<DataState<Cart>?>
+    private val upstream: Flow<DataState<Cart?>?>
 ) : Flow<CartResponse> {
 
   @OptIn(InternalCoroutinesApi::class)
   override suspend fun collect(collector: FlowCollector<CartResponse>) {
     upstream.collect {
       collector.emit(
-          if (it is DataState.Success) {
+          if (it is DataState.Success && it.data != null) {
             CartResponse(
                 id = it.data.id,
-                grandTotalAmount = it.data.grandTotalAmount,
+                grandTotal = it.data.grandTotalAmount.toDouble(),
                 customer = Customer(
                     name = it.data.customerInfo?.name.orEmpty()
                 )

@@ -15,11 +15,11 @@ class GetPaymentMethodsSubscriber(
     override suspend fun handle(event: CartGetPaymentMethods, options: EventOptions): Result<PaymentMethodsResponse, Throwable> {
         // Policies come from the first confirmation payment method that has any policies, or are
         // empty when none do.
-        val paymentMethodsPolicies = bus.getConfirmationValue()?.paymentMethods?.firstOrNull { it.policies.isNotEmpty() }?.policies ?: emptyList()
+        val paymentMethodsPolicies = bus.confirmationValue?.paymentMethods?.firstOrNull { it.policies.isNotEmpty() }?.policies ?: emptyList()
         // With no order code, methods are built from the current confirmation; otherwise from the
         // order's payment info.
         return if (event.orderCode.isNullOrBlank()) {
-            val dataEvent = bus.getConfirmationValue().getPaymentMethodsDataEvent(paymentMethodsPolicies)
+            val dataEvent = bus.confirmationValue.getPaymentMethodsDataEvent(paymentMethodsPolicies)
             Timber.tag("GET_PAYMENT_METHODS").e(dataEvent.toString())
             Result.success(dataEvent)
         } else {

@@ -6,7 +6,7 @@ import vn.synoren.cart.android.bus.model.response.ERPSPosInfo
 import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 
-class SPosInfoSubscriber(private val bus: CartBus) : Subscriber<ERPSPosInfo>() {
+class SPosInfoSubscriber(private val bus: CartBus) : Subscriber<ERPSPosInfo, Unit>() {
     override suspend fun handle(event: ERPSPosInfo, options: EventOptions): Result<Unit, Throwable> {
         Timber.tag("SPOS_INFO").e(event.serial)
         // The serial is stored before refreshing so the refreshed cart request carries the new

@@ -8,7 +8,7 @@ import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 
 class TerminalFlowSubscriber(private val bus: CartBus) :
-    Subscriber<ERPTerminal>() {
+    Subscriber<ERPTerminal, Unit>() {
     override suspend fun handle(
         event: ERPTerminal,
         options: EventOptions

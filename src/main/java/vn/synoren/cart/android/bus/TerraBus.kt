@@ -72,7 +72,7 @@ fun TerraBus.subscribeGetCartToken(subscriber: Subscriber<Unit, String>) {
     subscribe(
         eventName = "CART_GET_CART_TOKEN",
         subscriber = subscriber,
-        options = SubscriberOptions(enableCaching = true)
+        options = SubscriberOptions(allowHandleExternalEvent = true)
     )
 }
 
@@ -86,7 +86,7 @@ fun TerraBus.subscribeGetDeliveryOptionV2Event(subscriber: Subscriber<GetDeliver
 /**
  * The reply type is nullable, which means a loyalty currency may legitimately be absent.
  */
-fun TerraBus.subscribeGetLoyaltyCurrency(subscriber: Subscriber<Unit, String?>) {
+fun TerraBus.subscribeGetLoyaltyCurrency(subscriber: Subscriber<Unit, String>) {
     subscribeRequest(
         eventName = "CART_GET_LOYALTY_CURRENCY",
         subscriber = subscriber
@@ -118,13 +118,13 @@ fun TerraBus.subscribeSelectCustomerProfile(subscriber: Subscriber<CartCustomerP
     )
 }
 
-fun TerraBus.subscribeUpdateCartSuccess(subscriber: Subscriber<String?, Unit>) {
+fun TerraBus.subscribeUpdateCartSuccess(subscriber: Subscriber<String, Unit>) {
     // Caching is on here as well, and the payload may be null, so the subscriber must accept an
     // update event that carries no string.
     subscribeRequest(
         eventName = "CART_UPDATE_CART_SUCCESS",
         subscriber = subscriber,
-        options = SubscriberOptions(enableCaching = true)
+        options = SubscriberOptions(allowHandleExternalEvent = true)
     )
 }
 
@@ -134,7 +134,7 @@ fun TerraBus.publishUpsertBillingInfo(request: BillingInfoRequest) {
     // subscriber upserted the billing info.
     publish(
         eventName = "USER_PROFILE_UPSERT_BILLING_INFO",
-        eventData = request
+        event = request
     )
 }
 
@@ -144,32 +144,32 @@ suspend fun TerraBus.requestAccessToken(): Result<User, Throwable> {
     // the token reads it from that object.
     return request(
         eventName = "GET_ACCESS_TOKEN",
-        eventData = Unit,
-        dataType = User::class.java
+        event = Unit,
+        resultClass = User::class.java
     )
 }
 
 suspend fun TerraBus.requestComboPromotions(request: GetComboPromotionsRequest): Result<GetComboPromotionResponse, Throwable> {
     return request(
         eventName = "PPM_GET_COMBO_PROMOTIONS",
-        eventData = request,
-        dataType = GetComboPromotionResponse::class.java
+        event = request,
+        resultClass = GetComboPromotionResponse::class.java
     )
 }
 
 suspend fun TerraBus.requestConsultants(request: GetConsultantsRequest): Result<GetConsultantResponse, Throwable> {
     return request(
         eventName = "GET_CONSULTANTS",
-        eventData = request,
-        dataType = GetConsultantResponse::class.java
+        event = request,
+        resultClass = GetConsultantResponse::class.java
     )
 }
 
 suspend fun TerraBus.requestDefaultCustomerProfile(): Result<CartCustomerProfile, Throwable> {
     return request(
         eventName = "USER_PROFILE_GET_DEFAULT_CUSTOMER",
-        eventData = Unit,
-        dataType = CartCustomerProfile::class.java
+        event = Unit,
+        resultClass = CartCustomerProfile::class.java
     )
 }
 
@@ -180,8 +180,8 @@ suspend fun TerraBus.requestDeferredPaymentLimitInfo(
     // limit.
     return request(
         eventName = "STAFF_BFF_GET_CUSTOMER_CREDIT_APPROVAL_INFO",
-        eventData = request,
-        dataType = GetDeferredPaymentLimitInfoResponse::class.java
+        event = request,
+        resultClass = GetDeferredPaymentLimitInfoResponse::class.java
     )
 }
 
@@ -190,8 +190,8 @@ suspend fun TerraBus.requestDetailCustomerProfile(
 ): Result<UserSdkCustomerProfile, Throwable> {
     return request(
         eventName = "USER_PROFILE_GET_DETAIL_PROFILE",
-        eventData = request,
-        dataType = UserSdkCustomerProfile::class.java
+        event = request,
+        resultClass = UserSdkCustomerProfile::class.java
     )
 }
 
@@ -200,8 +200,8 @@ suspend fun TerraBus.requestDiscoveryProducts(
 ): Result<GetDiscoveryProductsResponse, Throwable> {
     return request(
         eventName = "DISCOVERY_DETAIL_PRODUCTS",
-        eventData = request,
-        dataType = GetDiscoveryProductsResponse::class.java
+        event = request,
+        resultClass = GetDiscoveryProductsResponse::class.java
     )
 }
 
@@ -210,8 +210,8 @@ suspend fun TerraBus.requestIsAuthorized(): Result<Boolean, Throwable> {
     // payload and nothing else.
     return request(
         eventName = "AUTH_IS_AUTHORIZED",
-        eventData = Unit,
-        dataType = Boolean::class.java
+        event = Unit,
+        resultClass = Boolean::class.java
     )
 }
 
@@ -220,16 +220,16 @@ suspend fun TerraBus.requestRefreshToken(): Result<User, Throwable> {
     // read.
     return request(
         eventName = "REFRESH_ACCESS_TOKEN",
-        eventData = Unit,
-        dataType = User::class.java
+        event = Unit,
+        resultClass = User::class.java
     )
 }
 
 suspend fun TerraBus.requestUserProfileData(): Result<ERPUserProfile, Throwable> {
     return request(
         eventName = "USER_PROFILE_GET_USER_PROFILE_DATA",
-        eventData = Unit,
-        dataType = ERPUserProfile::class.java
+        event = Unit,
+        resultClass = ERPUserProfile::class.java
     )
 }
 
@@ -238,7 +238,7 @@ suspend fun TerraBus.getLoyaltyNetwork(): Result<LoyaltyNetworkConfig, Throwable
     // bus request and wraps the reply in a Result.
     return request(
         eventName = "LOYALTY_GET_NETWORK_CONFIG",
-        eventData = Unit,
-        dataType = LoyaltyNetworkConfig::class.java
+        event = Unit,
+        resultClass = LoyaltyNetworkConfig::class.java
     )
 }

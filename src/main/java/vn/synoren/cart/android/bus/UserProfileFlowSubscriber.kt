@@ -5,7 +5,7 @@ import vn.synoren.cart.android.bus.model.response.ERPUserProfile
 import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 
-class UserProfileFlowSubscriber(private val bus: CartBus) : Subscriber<ERPUserProfile>() {
+class UserProfileFlowSubscriber(private val bus: CartBus) : Subscriber<ERPUserProfile, Unit>() {
     override suspend fun handle(
         event: ERPUserProfile,
         options: EventOptions

@@ -35,12 +35,16 @@ class CartEntity(val id: String) {
     var invalidPromotionIds: MutableList<String> = mutableListOf()
     var orderCoupons: OrderCouponsEntity? = null
 
-    var appliedServices: List<AppliedService> = emptyList()
+    var appliedServices: MutableList<AppliedService> = mutableListOf()
     var applicableServices: List<ApplicableService> = emptyList()
     var applicablePolicies: MutableList<ApplicablePolicy> = mutableListOf()
     var paymentInformation: PaymentInformation? = null
     var paymentMethodCode: String? = null
     var paymentTerminalCode: String? = null
+    var paymentMethodName: String? = null
+    var paymentMethodIcon: String? = null
+    var codCollectionFee: Long = 0L
+    var requiredInfoToCheckout: List<RequiredInfoToCheckout> = emptyList()
     var metaData: CartMetaData? = null
 
     var grandTotalDecimal: Decimal = 0.0.toDecimal()
@@ -133,12 +137,16 @@ class CartEntity(val id: String) {
         it.eVouchers = eVouchers.toMutableList()
         it.invalidPromotionIds = invalidPromotionIds.toMutableList()
         it.orderCoupons = orderCoupons
-        it.appliedServices = appliedServices
+        it.appliedServices = appliedServices.toMutableList()
         it.applicableServices = applicableServices
         it.applicablePolicies = applicablePolicies.toMutableList()
         it.paymentInformation = paymentInformation
         it.paymentMethodCode = paymentMethodCode
         it.paymentTerminalCode = paymentTerminalCode
+        it.paymentMethodName = paymentMethodName
+        it.paymentMethodIcon = paymentMethodIcon
+        it.codCollectionFee = codCollectionFee
+        it.requiredInfoToCheckout = requiredInfoToCheckout
         it.metaData = metaData
         it.grandTotalDecimal = grandTotalDecimal
         it.totalPaid = totalPaid
@@ -179,4 +187,7 @@ class CartEntity(val id: String) {
         it.validatePaymentMethodByProductConditions = validatePaymentMethodByProductConditions
         it.excludePromotionBySku = excludePromotionBySku
     }
+
+    /** What the buyer still has to give before the cart can be checked out. */
+    enum class RequiredInfoToCheckout { DELIVERY_EMAIL, DELIVERY_PHONE }
 }

@@ -39,7 +39,6 @@ internal class GetCartTokenCommand(eventEmitter: EventEmitter) : BridgeCommand<U
         return null
     }
 
-    override fun getCommandName(): String {
-        return COMMAND_NAME
-    }
+    override val commandName: String
+        get() = COMMAND_NAME
 }

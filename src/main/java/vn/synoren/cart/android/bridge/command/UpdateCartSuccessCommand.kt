@@ -34,7 +34,6 @@ internal class UpdateCartSuccessCommand(eventEmitter: EventEmitter) : BridgeComm
         return null
     }
 
-    override fun getCommandName(): String {
-        return COMMAND_NAME
-    }
+    override val commandName: String
+        get() = COMMAND_NAME
 }

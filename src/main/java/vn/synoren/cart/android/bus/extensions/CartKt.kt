@@ -22,28 +22,28 @@ internal fun Cart.allowUseDeposit() =
 internal fun Cart?.getPaymentMethodsDataEvent(policies: List<String>) =
     PaymentMethodsResponse(
         merchantCode = this?.paymentMerchantCode.orEmpty(),
-        paymentMethodList = (this?.paymentMethods ?: emptyList()).map { method ->
+        paymentMethods = (this?.paymentMethods ?: emptyList()).map { method ->
             PaymentMethodResponse(
-                image = "",
-                name = method.methodCode,
-                methodName = method.name,
-                methodCode = "",
-                paymentTypeCode = method.icon,
-                methodGroupCodes = method.methodGroupCode,
+                partnerCode = "",
+                methodCode = method.methodCode,
+                displayName = method.name,
+                displayText = "",
+                displayIcon = method.icon,
+                methodGroupCode = method.methodGroupCode,
                 merchantMethodCode = method.merchantMethodCode,
-                janusTemplate = method.templateType,
-                methodTypeCodes = null,
+                templateType = method.templateType,
+                subMethodCode = null,
                 paymentTerminalCode = method.paymentTerminalCode,
                 token = method.token,
-                availableInUnits = listOf(),
-                policies = if (CartBus.VNPAY_METHODS.contains(method.methodCode)) policies else emptyList(),
+                discountCodes = listOf(),
+                additionalText = if (CartBus.VNPAY_METHODS.contains(method.methodCode)) policies else emptyList(),
                 isDisabled = method.isDisabled,
                 warning = method.warning?.let { WarningInfo(it.iconUrl, it.text) }
             )
         },
         deposit = Deposit(
-            isSelected = this?.allowUseDeposit() ?: false,
-            minLimit = this?.minDepositAmount.toString(),
-            filterMethodCodes = listOf()
+            allowDeposit = this?.allowUseDeposit() ?: false,
+            payNowAmount = this?.minDepositAmount.toString(),
+            applyDepositIds = listOf()
         )
     )

@@ -8,6 +8,6 @@ import vn.synoren.cart.display.models.SellerGroup
  */
 internal fun SellerGroup.Item.getComboPromotionId() = promotions.flatMap { it.promotions }
     .find { it.cartPromotionId != null }
-    ?.takeIf { isCombo }
+    ?.takeIf { isCombo() }
     ?.promotionId
     ?.toLong()

@@ -14,25 +14,24 @@ import vn.synoren.cart.display.models.OrderPaymentInfo
 internal fun OrderPaymentInfo.getPaymentMethodsDataEvent(
     applicablePolicyDescriptions: List<String>
 ): PaymentMethodsResponse {
-    // Fields are cross-wired on purpose to match the response shape: methodCode goes into name,
-    // icon into paymentTypeCode, and methodCode itself is sent empty.
+    // The method's icon is its display icon; the display text is left empty.
     return PaymentMethodsResponse(
         merchantCode = merchantCode,
-        paymentMethodList = paymentMethods.map { method ->
+        paymentMethods = paymentMethods.map { method ->
             PaymentMethodResponse(
-                image = "",
-                name = method.methodCode,
-                methodName = method.name,
-                methodCode = "",
-                paymentTypeCode = method.icon,
-                methodGroupCodes = method.methodGroupCode,
+                partnerCode = "",
+                methodCode = method.methodCode,
+                displayName = method.name,
+                displayText = "",
+                displayIcon = method.icon,
+                methodGroupCode = method.methodGroupCode,
                 merchantMethodCode = method.merchantMethodCode,
-                janusTemplate = method.templateType,
-                methodTypeCodes = null,
+                templateType = method.templateType,
+                subMethodCode = null,
                 paymentTerminalCode = method.paymentTerminalCode,
                 token = method.token,
-                availableInUnits = listOf(),
-                policies = if (CartBus.VNPAY_METHODS.contains(method.methodCode)) applicablePolicyDescriptions
+                discountCodes = listOf(),
+                additionalText = if (CartBus.VNPAY_METHODS.contains(method.methodCode)) applicablePolicyDescriptions
                 else emptyList(),
                 isDisabled = method.isDisabled,
                 warning = method.warning?.let { WarningInfo(it.iconUrl, it.text) }

@@ -9,14 +9,14 @@ import vn.synoren.cart.domain.model.ShippingInfoEntity
  */
 internal fun ShippingInfoEntity.toCartShippingInfo(isDefault: Boolean) =
     CartCustomerProfile.CartShippingInfo(
-        addressId = addressId ?: "",
-        telephone = telephone ?: "",
+        id = addressId ?: "",
+        phone = telephone ?: "",
         name = name ?: "",
         provinceId = provinceId ?: "",
         districtId = districtId ?: "",
         wardId = wardId,
-        streetId = address,
-        address = fullAddress ?: "",
+        address = address,
+        fullAddress = fullAddress ?: "",
         email = email,
         isDefault = isDefault
     )

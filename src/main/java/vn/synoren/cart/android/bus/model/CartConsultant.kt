@@ -11,12 +11,12 @@ data class CartConsultant(
 )
 
 /**
- * The single name goes into firstName; no last name is set.
+ * The consultant's single name is the user's name.
  */
 fun CartConsultant.toDisplayModel(): User {
     return User(
         id = id,
-        firstName = name,
+        name = name,
         email = email,
         phone = phone
     )
@@ -37,7 +37,7 @@ fun CartConsultant.toDomainModel(): OfflineCheckoutRequest.OrderRecord.Consultan
 fun CartConsultant.toDomainModelV2(): User {
     return User(
         id = id,
-        firstName = name,
+        name = name,
         email = email,
         phone = phone,
     )

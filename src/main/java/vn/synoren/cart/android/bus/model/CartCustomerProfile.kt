@@ -139,9 +139,9 @@ fun getCartCustomerProfile(
             districtId = shippingInfoEntity?.districtId ?: "",
             provinceId = shippingInfoEntity?.provinceId ?: "",
             email = shippingInfoEntity?.email,
-            isAddressDefault = isAddressDefault
+            isDefault = isAddressDefault
         ),
-        billingInfo =
+        billing =
             CartCustomerProfile.CartBillingInfo(
                 name = billingInfo?.name ?: "",
                 email = billingInfo?.email ?: "",
@@ -179,9 +179,9 @@ fun getCartCustomerProfileV2(
             districtId = deliveryInfo?.districtId ?: "",
             provinceId = deliveryInfo?.provinceId ?: "",
             email = null,
-            isAddressDefault = isAddressDefault
+            isDefault = isAddressDefault
         ),
-        billingInfo =
+        billing =
             CartCustomerProfile.CartBillingInfo(
                 name = billingInfo?.name ?: "",
                 email = billingInfo?.email ?: "",
@@ -205,11 +205,11 @@ fun CartCustomerProfile.CartBillingInfo.toBillingInfo(
         address = address,
         email = email,
         taxCode = taxCode,
-        taxType = taxType,
+        type = taxType,
         showBuyerName = showBuyerName,
-        passport = passPort,
-        dateOfIssue = passPortDateOfIssue,
-        dateOfExpiry = passPortDateOfExpiry,
+        passportNumber = passPort,
+        passportDateOfIssue = passPortDateOfIssue,
+        passportDateOfExpiry = passPortDateOfExpiry,
     )
 }
 
@@ -247,7 +247,7 @@ fun CartCustomerProfile.CartBillingInfo.toInvoiceRequest(): InvoiceRequest {
 }
 
 /**
- * The shipping id becomes referenceId; the time slot bounds are null when no slot is selected.
+ * The shipping id becomes addressId; the time slot bounds are null when no slot is selected.
  */
 fun CartCustomerProfile.CartShippingInfo.toOrderCaptureAdditionalShippingInfo(
     expectedDate: Instant?,
@@ -255,16 +255,16 @@ fun CartCustomerProfile.CartShippingInfo.toOrderCaptureAdditionalShippingInfo(
 ): ShippingInfoEntity {
     return ShippingInfoEntity(
         name = name,
-        phone = phone,
+        telephone = phone,
         wardId = wardId,
         districtId = districtId,
         provinceId = provinceId,
         address = address,
         fullAddress = fullAddress,
-        referenceId = id,
-        pickUpDate = expectedDate,
-        pickUpDurationFrom = selectedTimeSlot?.from,
-        pickUpDurationTo = selectedTimeSlot?.to
+        addressId = id,
+        scheduledDeliveryDate = expectedDate,
+        scheduledDeliveryTimeSlotFrom = selectedTimeSlot?.from,
+        scheduledDeliveryTimeSlotTo = selectedTimeSlot?.to
     )
 }
 
@@ -274,7 +274,7 @@ fun CartCustomerProfile.toOrderCaptureCustomer(
     return Customer(
         id = id?.toLongOrNull(),
         customerProfileId = customerProfileId,
-        customerUserId = userId ?: "",
+        customerIamId = userId ?: "",
         name = if (useShippingInfo && shippingInfo != null) shippingInfo.name else name,
         email = email,
         phone = phone,
@@ -303,13 +303,13 @@ fun CartCustomerProfile.toOrderCaptureCustomerV2(): User {
 fun CartCustomerProfile.CartShippingInfo.toShippingInfoEntity(): ShippingInfoEntity {
     return ShippingInfoEntity(
         name = name,
-        phone = phone,
+        telephone = phone,
         email = email,
         wardId = wardId,
         districtId = districtId,
         provinceId = provinceId,
         address = address ?: "",
         fullAddress = fullAddress,
-        referenceId = id
+        addressId = id
     )
 }

@@ -47,7 +47,7 @@ fun UserSdkCustomerProfile.toCartCustomerProfile(
     id = id,
     userId = userId,
     name = name,
-    telephone = telephone,
+    phone = telephone,
     email = email,
     shippingInfo = (shippingInfoEntity?.toCartShippingInfo(
         addresses.firstOrNull { it.id != null && it.id == shippingInfoEntity?.addressId }?.isDefault ?: false
@@ -69,17 +69,17 @@ fun UserSdkCustomerProfile.toCartCustomerProfile(
 )
 
 /**
- * A null address id becomes an empty string, so the result always carries a non-null addressId.
+ * A null address id becomes an empty string, so the result always carries a non-null id.
  */
 fun UserAddress.toCartShippingInfo() = CartCustomerProfile.CartShippingInfo(
-    addressId = id.orEmpty(),
+    id = id.orEmpty(),
     name = name,
-    telephone = telephone,
+    phone = telephone,
     address = address,
     fullAddress = getFullAddress(),
-    wardCode = wardCode,
-    districtCode = districtCode,
-    provinceCode = provinceCode,
+    wardId = wardCode,
+    districtId = districtCode,
+    provinceId = provinceCode,
     email = email,
-    isDefaultAddress = isDefault
+    isDefault = isDefault
 )

@@ -9,31 +9,32 @@ import vn.synoren.cart.domain.model.CartEntity
 
 object CheckoutEventBodyBuilder {
     /**
-     * Only selected items are mapped; the cart id is passed as comboId for every product.
+     * Only selected items are mapped; the cart id is passed as cartId for every product, and the
+     * promotion price is the line's base promotion row total.
      */
     private fun CartEntity.mapProducts() = getFlatSelectedItems().map {
         CheckoutEventBody.Product(
-            sku = it.sku,
+            skuId = it.sku,
             price = it.price,
-            quantity = it.quantity,
-            basePrice = it.basePromotionRowTotal.toLong(),
-            productName = it.name,
-            comboId = id
+            promotionPrice = it.basePromotionRowTotal.doubleValue.toLong(),
+            quantity = it.quantity.toLong(),
+            skuName = it.name,
+            cartId = id
         )
     }
 
     /**
-     * Items are flattened across seller groups and only selected ones are kept; basePrice here
-     * takes the promotion discount.
+     * Items are flattened across seller groups and only selected ones are kept; promotionPrice
+     * here takes the promotion discount.
      */
     private fun Cart.mapProductsV2(): List<CheckoutEventBody.Product> = items.flatMap { it.items }.filter { it.isSelected }.map {
         CheckoutEventBody.Product(
-            sku = it.displaySku,
+            skuId = it.displaySku,
             price = it.price,
+            promotionPrice = it.promotionDiscount,
             quantity = it.quantity.toLong(),
-            basePrice = it.promotionDiscount,
-            productName = it.name,
-            comboId = id
+            skuName = it.name,
+            cartId = id
         )
     }
 
@@ -46,7 +47,7 @@ object CheckoutEventBodyBuilder {
         status: EventConstants.Status
     ): CheckoutEventBody = CheckoutEventBody.Builder(cart.mapProducts(), status)
         .setOrderId(orderId)
-        .setAmountAfterDiscount(cart.grandTotal)
+        .setAmountAfterDiscount(cart.grandTotal.toLong())
         .setPaymentMethod(cart.paymentMethodName)
         .setShippingFee(cart.shippingFee)
         .setShippingAddressCode(cart.shippingInfo?.addressId)

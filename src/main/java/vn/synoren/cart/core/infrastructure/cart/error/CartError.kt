@@ -5,7 +5,7 @@ import vn.synoren.cart.domain.exception.Error
 /**
  * Carries an optional extra payload; the cause passed to FeatureError is always null.
  */
-internal open class CartError(
+open class CartError(
     code: Int,
     message: String,
     open val extra: Any? = null

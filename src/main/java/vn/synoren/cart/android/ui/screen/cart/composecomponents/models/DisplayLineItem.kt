@@ -3,6 +3,7 @@ package vn.synoren.cart.android.ui.screen.cart.composecomponents.models
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
+import kotlinx.datetime.plus
 import vn.synoren.cart.android.bus.extensions.getComboPromotionId
 import vn.synoren.cart.display.models.PromotionGroup
 import vn.synoren.cart.display.models.SellerGroup
@@ -77,7 +78,7 @@ data class DisplayLineItem(
                 sku = item.sku,
                 displaySku = item.displaySku,
                 name = item.name,
-                images = if (item.isCombo) item.childItems.map { it.imageUrl } else listOf(item.imageUrl),
+                images = if (item.isCombo()) item.childItems.map { it.imageUrl } else listOf(item.imageUrl),
                 uomCode = item.uomCode,
                 uomName = item.uomName,
                 barcodeOrSerials = item.barcodeOrSerials,
@@ -102,7 +103,7 @@ data class DisplayLineItem(
                 remainingSeconds = item.remainingSeconds,
                 endAt = item.remainingSeconds?.let { Clock.System.now().plus(it, DateTimeUnit.SECOND) },
                 policies = item.policies,
-                isCombo = item.isCombo,
+                isCombo = item.isCombo(),
                 allowToggle = item.allowToggle(),
                 allowDelete = item.allowDelete(),
                 allowRequestOnDemandDiscount = item.allowRequestOnDemandDiscount(),
