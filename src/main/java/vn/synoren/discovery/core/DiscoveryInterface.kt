@@ -44,7 +44,7 @@ interface DiscoveryInterface : ServiceInterface {
     /**
      * Discovery configuration.
      */
-    fun getConfiguration(): DiscoveryConfiguration
+    val configuration: DiscoveryConfiguration
 
     /**
      * List of menu items. Use [parentId] to get sub-menu, and [campaignKey] to get campaign details.
@@ -54,7 +54,7 @@ interface DiscoveryInterface : ServiceInterface {
      * @return a [Result] wrapping of a list of [MenuItem]
      */
     suspend fun getMenuItems(
-        zone: Zone?,
+        zone: Zone,
         campaignKey: String?,
         parentId: Int?,
         level: Int?

@@ -9,11 +9,7 @@ import vn.synoren.terra.core.android.AndroidServiceFactory
  */
 class DiscoveryServiceFactory : AndroidServiceFactory() {
 
-    private val serviceName = "discovery"
-
-    override fun getServiceName(): String {
-        return serviceName
-    }
+    override val serviceName = "discovery"
 
     /**
      * Parses the config string into a DiscoveryConfiguration before wiring the component; a parse

@@ -35,7 +35,7 @@ internal class OnlineDiscovery @Inject constructor(
     private var terminalIdSet: Boolean = false
 
     override var terminalId: Int = 0
-        set(value) {
+        @JvmName("assignTerminalId") set(value) {
             // The flag is raised before the field is written and is never cleared, so once any
             // value is assigned the configured default is no longer consulted.
             terminalIdSet = true
@@ -43,8 +43,10 @@ internal class OnlineDiscovery @Inject constructor(
         }
 
     override var terminalCode: String = ""
+        @JvmName("assignTerminalCode") set
 
     override var locationCode: String = ""
+        @JvmName("assignLocationCode") set
 
     /**
      * The language is held in LanguageHolder rather than in this instance, so setting it here also
@@ -52,7 +54,7 @@ internal class OnlineDiscovery @Inject constructor(
      */
     override var languageCode: String
         get() = LanguageHolder.languageCode
-        set(value) {
+        @JvmName("assignLanguageCode") set(value) {
             LanguageHolder.languageCode = value
         }
 
@@ -60,7 +62,24 @@ internal class OnlineDiscovery @Inject constructor(
      * A terminal id of 0 assigned explicitly still wins over the configured default, because the
      * flag, not the value, decides which one is returned.
      */
-    override val terminalIdOrDefault: Int get() = if (terminalIdSet) terminalId else configuration.data.defaultTerminalId
+    override fun getTerminalIdOrDefault(): Int = if (terminalIdSet) terminalId else configuration.data.defaultTerminalId
+
+    override fun setTerminalId(id: Int) {
+        terminalId = id
+    }
+
+    @Deprecated("", ReplaceWith("setTerminalId()"))
+    override fun setTerminalCode(code: String) {
+        terminalCode = code
+    }
+
+    override fun setLocationCode(code: String) {
+        locationCode = code
+    }
+
+    override fun setLanguageCode(code: String) {
+        languageCode = code
+    }
 
     override suspend fun getBlocks(request: GetBlockRequest): Result<List<Block>, Throwable> = result {
         // Only category block requests carry a category; for any other request type null is
@@ -98,11 +117,11 @@ internal class OnlineDiscovery @Inject constructor(
 
     override suspend fun getMenuItems(
         zone: Zone,
-        parentId: String?,
-        page: Int?,
-        limit: Int?
+        campaignKey: String?,
+        parentId: Int?,
+        level: Int?
     ): Result<List<MenuItem>, Throwable> = result {
-        val queries = DiscoveryRequestBuilder.newInstance(this).buildChildCategoriesQuery(zone, parentId, page, limit)
+        val queries = DiscoveryRequestBuilder.newInstance(this).buildChildCategoriesQuery(zone, campaignKey, parentId, level)
         val withQueries = DiscoveryRequestBuilder.newInstance(this).addDiscoveryProperties(
             queries,
             listOf(
@@ -196,11 +215,11 @@ internal class OnlineDiscovery @Inject constructor(
     }
 
     override suspend fun getRecommendSearchTerms(
-        categoryId: Int?,
-        keyword: String?,
-        brand: String?
+        limit: Int?,
+        userId: String?,
+        userPhoneNumber: String?
     ): Result<List<String>, Throwable> = result {
-        val queries = DiscoveryRequestBuilder.newInstance(this).buildRecommendSearchTerms(categoryId, keyword, brand)
+        val queries = DiscoveryRequestBuilder.newInstance(this).buildRecommendSearchTerms(limit, userId, userPhoneNumber)
         val withQueries = DiscoveryRequestBuilder.newInstance(this).addDiscoveryProperties(
             queries,
             listOf(DiscoveryRequestBuilder.DiscoveryRequestConfigType.TERMINAL_CODE)

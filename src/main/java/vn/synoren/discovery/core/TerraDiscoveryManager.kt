@@ -24,11 +24,11 @@ class TerraDiscoveryManager : BaseTerraServiceManager<DiscoveryInterface>() {
         return factory.buildService(config)
     }
 
-    override fun getServiceName(): String {
+    override val serviceName: String get() {
         return DISCOVERY_SERVICE_NAME
     }
 
-    override fun getServiceDisplayName(): String {
+    override val serviceDisplayName: String get() {
         return DISCOVERY_SERVICE_DISPLAY_NAME
     }
 }

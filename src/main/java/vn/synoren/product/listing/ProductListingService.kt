@@ -79,6 +79,7 @@ class ProductListingService(
     private val policy = iPolicy
     private val search = iSearch
     private val tempi = iTempi
+    private val mapper = Mappers.getMapper(ProductListingMapper::class.java)
     /**
      * Starts from an empty Terminal until the ERP module publishes one.
      */
@@ -127,7 +128,7 @@ class ProductListingService(
                 ProductListingMapper.map(it)
             }
             return discovery.getProductsDetail(skus, mappedOperationFlow, null).let { result ->
-                result.transform({ ProductListingMapper.map(result.get()) }, { it })
+                result.transform({ result.get() }, DetailProductsResponseMapper)
             }
         }
     }
@@ -164,14 +165,7 @@ class ProductListingService(
         }
     }
 
-    /**
-     * Registered so metadata broadcasts have a handler; the event is accepted and ignored.
-     */
-    private val metaDataFlowSubscriber = object : Subscriber<MetaData> {
-        override suspend fun handle(event: MetaData, options: EventOptions): Result<Unit, Throwable> {
-            return Result.success(Unit)
-        }
-    }
+    private val metaDataFlowSubscriber = MetaDataFlowSubscriber(this)
 
     private val erpSetLanguageSubscriber = object : Subscriber<ErpLanguage> {
         override suspend fun handle(event: ErpLanguage, options: EventOptions): Result<Unit, Throwable> {
@@ -218,15 +212,15 @@ class ProductListingService(
             Product(
                 sku = it.sku,
                 quantity = it.requiredQuantity,
-                isSelected = index == 0,
-                selectedPromotionId = it.bestPromotionId
+                isPrimary = index == 0,
+                promotionId = it.bestPromotionId
             )
         }
 
         // All combo lines go in a single group tagged with the combo id and a group quantity of
         // 1.0.
         val productGroups = listOf(ProductGroup(1.0, comboId, products))
-        val request = CartAddProductRequest(null, null, null, productGroups, override, itemId = overrideItemId)
+        val request = CartAddProductRequest(null, null, null, productGroups, override, overrideItemId = overrideItemId)
         return terraBus.request("CART_ADD_PRODUCT", request, OrderLineItem::class.java)
     }
 
@@ -236,7 +230,7 @@ class ProductListingService(
     override suspend fun addProductSetToCart(products: List<Triple<String, Double, Int?>>): Result<OrderLineItem, Throwable> {
 
         val cartProducts = products.map {
-            Product(sku = it.first, quantity = it.second, selectedPromotionId = it.third)
+            Product(sku = it.first, quantity = it.second, promotionId = it.third)
         }
 
         // The set has no combo id, so its products go in one untagged group with quantity 1.0.
@@ -252,7 +246,7 @@ class ProductListingService(
             "CART_ADD_PRODUCT", CartAddProductRequest(
                 sku = sku,
                 quantity = quantity ?: 1.0,
-                selectedPromotionId = selectPromotionId
+                selectPromotionId = selectPromotionId
             ), OrderLineItem::class.java
         )
     }
@@ -276,7 +270,7 @@ class ProductListingService(
 
     override suspend fun getBanners(campaignKey: String): Result<List<Banner>, Throwable> {
         return search.getBanners(campaignKey).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { it.map(mapper::map) })
         }
     }
 
@@ -287,7 +281,7 @@ class ProductListingService(
             when (request) {
                 is GetBlockRequest.GetHomeBlockRequest -> {
                     tempi.getBlocks(discovery.getTerminalIdOrDefault(), request.slug).let { result ->
-                        result.transform({ ProductListingMapper.map(result.get()) }, { it })
+                        result.transform({ result.get() }, { it.map(mapper::map) })
                     }
                 }
                 else -> Result.success(listOf())
@@ -303,7 +297,7 @@ class ProductListingService(
                 }
             }
             discovery.getBlocks(discoveryRequest).let { result ->
-                result.transform({ ProductListingMapper.map(result.get()) }, { it })
+                result.transform({ result.get() }, { it.map(mapper::map) })
             }
         }
 
@@ -342,7 +336,7 @@ class ProductListingService(
             Mappers.getMapper(ProductListingMapper::class.java).map(it)
         }
         return discovery.getComboDetail(promotionId, mappedComboLineItems).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { mapper.map(it) })
         }
     }
 
@@ -351,7 +345,7 @@ class ProductListingService(
         // default Terminal's id.
         val request = GetComboPromotionsRequest(skus, terminalFlow.value.id)
         return ppm.getComboPromotionsOfProducts(request).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { it.map(mapper::map) })
         }
     }
 
@@ -366,8 +360,7 @@ class ProductListingService(
             Mappers.getMapper(ProductListingMapper::class.java).map(it)
         }
 
-    override val erpUserProfile: Flow<ERPUserProfile>
-        get() = erpUserProfileFlow
+    override fun getERPUserProfile(): Flow<ERPUserProfile> = erpUserProfileFlow
 
     override suspend fun getErpTerminal(): Result<ErpTerminal, Throwable> {
         return terraBus.request("ERP-MODULE_GET_TERMINAL", Unit, ErpTerminal::class.java)
@@ -392,7 +385,7 @@ class ProductListingService(
     ): Result<List<MenuItem>, Throwable> {
         return discovery.getMenuItems(ProductListingMapper.map(zone), campaignKey, parentId, level)
             .let { result ->
-                result.transform({ ProductListingMapper.map(result.get()) }, { it })
+                result.transform({ result.get() }, { it.map(mapper::map) })
             }
     }
 
@@ -414,7 +407,7 @@ class ProductListingService(
         return discovery.getProductDetail(sku, operationFlow.let {
             ProductListingMapper.map(it)
         }).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { mapper.map(it) })
         }
     }
 
@@ -436,7 +429,7 @@ class ProductListingService(
         return discovery.getProductsDetail(skus, operationFlow.let {
             ProductListingMapper.map(it)
         }, fields).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { it.map(mapper::map) })
         }
     }
 
@@ -448,25 +441,25 @@ class ProductListingService(
         return ppm.getPromotions(sku, types.map {
             ProductListingMapper.map(it)
         }, isLogged).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { it.map(mapper::map) })
         }
     }
 
     override suspend fun getRecommendCombos(sku: String): Result<List<Combo>, Throwable> {
         return discovery.getRecommendCombos(sku).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { it.map(mapper::map) })
         }
     }
 
     override suspend fun getRecommendKeywords(query: String): Result<List<Keyword>, Throwable> {
         return discovery.getRecommendKeywords(query).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { it.map(mapper::map) })
         }
     }
 
     override suspend fun getRecommendProductSets(sku: String): Result<List<ProductSet>, Throwable> {
         return discovery.getRecommendProductSets(sku).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { it.map(mapper::map) })
         }
     }
 
@@ -483,7 +476,7 @@ class ProductListingService(
         sellerId: Int?
     ): Result<List<Policy>, Throwable> {
         return policy.getSalePolicies(sku, sellerId).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { it.map(mapper::map) })
         }
     }
 
@@ -497,14 +490,13 @@ class ProductListingService(
     /**
      * False until an auth state event has been posted, since an unset value is not true.
      */
-    override val isLogged: Result<Boolean, Throwable>
-        get() = Result.success(loggedLiveData.value == true)
+    override fun isLogged(): Result<Boolean, Throwable> = Result.success(loggedLiveData.value == true)
 
     override suspend fun searchInternalProducts(request: SearchProductRequest): Result<ProductSearch, Throwable> {
         return discovery.searchInternalProducts(request.let {
             ProductListingMapper.map(it)
         }).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { mapper.map(it) })
         }
     }
 
@@ -512,7 +504,7 @@ class ProductListingService(
         return discovery.searchProducts(request.let {
             ProductListingMapper.map(it)
         }).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { mapper.map(it) })
         }
     }
 
@@ -572,7 +564,7 @@ class ProductListingService(
         return discovery.getProductsDetail(request.let {
             ProductListingMapper.map(it)
         }).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { it.map(mapper::map) })
         }
     }
 

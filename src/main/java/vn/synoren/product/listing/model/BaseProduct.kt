@@ -1,11 +1,11 @@
 package vn.synoren.product.listing.model
 
 interface BaseProduct {
-    fun getProductInfo(): BaseProductInfo
-    fun getPrices(): List<BaseProductPrice>
-    fun getStatus(): BaseStatus
-    fun getFlashSales(): List<BaseFlashSale>
-    fun getPromotions(): List<BaseDefinition>
+    val productInfo: BaseProductInfo
+    val prices: List<BaseProductPrice>
+    val status: BaseStatus
+    val flashSales: List<BaseFlashSale>
+    val promotions: List<BaseDefinition>
     /**
      * The caller picks T; a mismatched T fails with a cast error at the call site.
      */

@@ -4,6 +4,6 @@ interface BaseProductPrice {
     /**
      * Both prices are nullable, so callers must handle an absent price.
      */
-    fun getSellPrice(): Double?
-    fun getSupplierRetailPrice(): Double?
+    val sellPrice: Double?
+    val supplierRetailPrice: Double?
 }

@@ -4,5 +4,5 @@ package vn.synoren.product.listing.model
  * A seller is identified only by a non-null integer id.
  */
 interface BaseSeller {
-    fun getId(): Int
+    val id: Int
 }

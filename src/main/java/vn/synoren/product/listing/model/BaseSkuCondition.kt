@@ -4,5 +4,5 @@ package vn.synoren.product.listing.model
  * Conditions match products by SKU string alone, compared against product info.
  */
 interface BaseSkuCondition {
-    fun getSku(): String
+    val sku: String
 }

@@ -4,6 +4,6 @@ package vn.synoren.product.listing.model
  * Sellability is a boolean here, separate from the selling code string.
  */
 interface BaseStatus {
-    fun getSellingCode(): String
-    fun getSellable(): Boolean
+    val sellingCode: String
+    val sellable: Boolean
 }

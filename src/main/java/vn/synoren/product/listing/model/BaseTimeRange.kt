@@ -4,6 +4,6 @@ package vn.synoren.product.listing.model
  * Start and end are raw strings; this interface does no parsing or ordering.
  */
 interface BaseTimeRange {
-    fun getStart(): String
-    fun getEnd(): String
+    val start: String
+    val end: String
 }

@@ -4,9 +4,9 @@ package vn.synoren.product.listing.model
  * Budget getters are nullable, so an unknown budget state stays distinct from false.
  */
 interface BaseVoucher : WithBudget {
-    fun getName(): String
-    fun getQuantity(): Int
-    fun getMaxQuantity(): Int
-    override fun getBudgetStatus(): String?
-    override fun getOutOfBudget(): Boolean?
+    val name: String
+    val quantity: Int
+    val maxQuantity: Int
+    override val budgetStatus: String?
+    override val outOfBudget: Boolean?
 }

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 import vn.synoren.android.core.util.data.Normalizable
 
 @Parcelize
-internal data class BlockParam(
+data class BlockParam(
     @SerializedName("filter")
     @Expose
     var filter: Filter = Filter(),

@@ -1,6 +1,6 @@
 package vn.synoren.product.listing.model
 
-internal enum class BlockType(val type: String) {
+enum class BlockType(val type: String) {
     /**
      * The enum name and the string in type differ, so compare against type, not name.
      */

@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
  * color stays null when the key is absent, and no default is put in its place.
  */
 @Parcelize
-internal data class BlockViewMoreStyle(
+data class BlockViewMoreStyle(
     @SerializedName("color")
     @Expose
     var color: String? = null,

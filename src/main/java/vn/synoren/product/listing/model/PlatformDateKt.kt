@@ -18,8 +18,8 @@ fun Date.isInTimeRanges(timeRanges: List<BaseTimeRange>?): Boolean {
     // "18:30:00".
     val now = PlatformDateBridge.getTimeInDayString(this)
     return timeRanges.any {
-        val start = it.getStart()
-        val end = it.getEnd()
+        val start = it.start
+        val end = it.end
         // Both ends are inclusive, and a range crossing midnight never matches.
         now <= end && now >= start
     }

@@ -129,7 +129,7 @@ data class Product(
     // from it.
     val highestPriorityImageUrl: String
         get() = productDetail?.run {
-            getHighestPriorityImage(images)?.url
+            images.getHighestPriorityImage()?.url
                 ?: productInfo.imageUrl
         } ?: productInfo.imageUrl
 

@@ -12,7 +12,7 @@ import vn.synoren.terra.core.android.terra.TerraApp
  * supplied before build().
  */
 @Component(modules = [DiscoveryModule::class])
-interface DiscoveryComponent {
+internal interface DiscoveryComponent {
     @Component.Builder
     interface Builder {
         fun build(): DiscoveryComponent

@@ -12,11 +12,13 @@ import vn.synoren.terra.core.android.terra.TerraApp
 object DiscoveryModule {
     @JvmStatic
     @Provides
+    @JvmName("provideDiscoveryApi\$discovery_core_release")
     internal fun provideDiscoveryApi(config: DiscoveryConfiguration, terraApp: TerraApp): DiscoveryApi {
         return DiscoveryApi.build(config.data.url, terraApp)
     }
 
     @Provides
+    @JvmName("provideDiscoveryBffApi\$discovery_core_release")
     internal fun provideDiscoveryBffApi(config: DiscoveryConfiguration, terraApp: TerraApp): DiscoveryBffApi {
         return DiscoveryBffApi.build(config.data.bffUrl ?: config.data.url, terraApp)
     }

@@ -99,7 +99,7 @@ class DiscoveryRequestBuilder(private val configHolder: HasConfiguration) : Base
                         with(QueryKey.LOCATION, location)
                     }
 
-                    DiscoveryRequestConfigType.LANGUAGE_CODE -> with(QueryKey.LANGUAGE_CODE, LanguageHolder.getLanguageCode())
+                    DiscoveryRequestConfigType.LANGUAGE_CODE -> with(QueryKey.LANGUAGE_CODE, LanguageHolder.languageCode)
                 }
             }
         }

@@ -5,7 +5,7 @@ import vn.synoren.product.listing.extension.isZero
 data class CartResponse(
     val id: String,
     val grandTotal: Double,
-    val customer: Customer?,
+    val customer: CartCustomerProfile?,
 ) {
     /**
      * An empty id or a zero total both count as empty, matching empty().

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Falls back to the consumer flow when constructed without a value.
  */
-internal data class USOperationFlow(
+data class USOperationFlow(
     @Expose
     @SerializedName("operationFlow")
     var operationFlow: String = OperationFlow.CONSUMER.flow,
