@@ -6,6 +6,6 @@ package vn.synoren.product.listing.model
 interface BaseBenefit {
     val bulkDiscount: BaseBulkDiscount?
     val discount: BaseDiscount?
-    val gifts: List<BaseGift?>?
+    val gifts: List<BaseGift>?
     val voucher: BaseVoucher?
 }

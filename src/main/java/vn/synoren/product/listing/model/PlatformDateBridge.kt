@@ -5,7 +5,7 @@ import java.util.Date
 object PlatformDateBridge {
 
     /**
-     * Never assigned here, so getCurrentDate() always falls through to getDate().
+     * Never assigned here, so currentDate always falls through to getDate().
      */
     private var defaultCurrentDate: Date? = null
 
@@ -16,7 +16,7 @@ object PlatformDateBridge {
 
     private fun getDate(timeInMilliseconds: Long? = null): Date = getPlatformDate(timeInMilliseconds)
 
-    fun getCurrentDate(): Date = defaultCurrentDate ?: getDate()
+    val currentDate: Date get() = defaultCurrentDate ?: getDate()
 
     fun getTimeInDayString(date: Date) = timeInDayFormatter.format(date)
 }

@@ -12,7 +12,7 @@ class GetProductCommand(
   eventEmitter: EventEmitter,
   val contextProvider: ContextProvider,
 ) : BridgeCommand<GetProductCommand.Params>(eventEmitter) {
-  override fun getCommandName(): String = COMMAND_NAME
+  override val commandName: String = COMMAND_NAME
 
   override fun execute(
     subscriberId: String,

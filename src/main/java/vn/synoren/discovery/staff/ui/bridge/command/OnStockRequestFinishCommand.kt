@@ -12,7 +12,7 @@ class OnStockRequestFinishCommand(
   eventEmitter: EventEmitter,
   private val contextProvider: ContextProvider,
 ) : BridgeCommand<OnStockRequestFinishCommand.Params>(eventEmitter) {
-  override fun getCommandName(): String = COMMAND_NAME
+  override val commandName: String = COMMAND_NAME
 
   override fun execute(
     subscriberId: String,
@@ -20,7 +20,7 @@ class OnStockRequestFinishCommand(
   ): CommandSubscription? {
     try {
       // isSuccess defaults to true, so a call with no params reports success.
-      DiscoveryKit.onStockRequestFinish(contextProvider.context, success = params.isSuccess) {
+      DiscoveryKit.onStockRequestFinish(contextProvider.context, isSuccess = params.isSuccess) {
         eventEmitter.sendResponseEvent(subscriberId, ResponseUtils.createSuccessResponse(Unit))
       }
     } catch (throwable: Throwable) {

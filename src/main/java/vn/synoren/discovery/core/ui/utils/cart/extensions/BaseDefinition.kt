@@ -57,10 +57,9 @@ fun BaseDefinition.calculateDiscount(
     productQuantity: Int = 1
 ): Double {
     return benefit?.discount?.let { discount ->
-        getDiscountAsMoney(
-            discount = discount,
-            orderValue = basePrice,
-            quantity = productQuantity
+        discount.getDiscountAsMoney(
+            price = basePrice,
+            productQuantity = productQuantity
         )
     } ?: 0.0
 }
@@ -87,7 +86,7 @@ fun BaseDefinition.getAppliedOnQuantity(productQuantity: Int): Double {
 fun BaseDefinition.generateGifts(quantity: Int): List<Gift> {
     return benefit?.gifts?.map { uiGift ->
         Gift(
-            id = randomUUIDString(),
+            lineItemId = randomUUIDString(),
             sku = uiGift.sku,
             name = uiGift.name,
             quantity = min(
@@ -110,8 +109,7 @@ fun BaseDefinition.generateOrderPromotionForItem(item: OrderLineItem): OrderProm
     val quantityToApply = getQuantityToApply(item.quantity)
     val appliedOnQuantity = getAppliedOnQuantity(item.quantity)
     val discountValue = benefit?.discount?.let { discount ->
-        getDiscountWithCustomQuantity(
-            discount,
+        discount.getDiscountWithCustomQuantity(
             item.price,
             quantityToApply,
             appliedOnQuantity
@@ -119,23 +117,23 @@ fun BaseDefinition.generateOrderPromotionForItem(item: OrderLineItem): OrderProm
     } ?: 0.0
 
     return OrderPromotion(
-        promotionId = this.id,
-        id = randomUUIDString(),
+        id = this.id,
+        promotionId = randomUUIDString(),
         type = "promotion",
-        applyOn = "product",
-        applyOnItems = listOf(
+        applyType = "product",
+        applyOn = listOf(
             ApplyOn(
-                itemId = item.lineItemId,
+                lineItemId = item.lineItemId,
                 quantity = appliedOnQuantity.toInt(),
                 sku = item.sku
             )
         ),
         discount = min(item.rowTotal, discountValue).roundToLong().toDouble(),
         gifts = generateGifts(quantityToApply),
-        promotionQuantity = quantityToApply,
+        quantity = quantityToApply,
         voucher = generateVoucher(item.quantity),
         coupon = this.condition.coupon,
-        isSelected = item.selected,
+        selected = item.selected,
         sellerIds = listOf(item.sellerId),
         base = this
     )
@@ -259,7 +257,7 @@ fun BaseDefinition.isValidBenefit(applyPromotionConfig: ApplyPromotionConfig): B
     return if (getPromotionType() == PromotionType.COUPON.type) {
         isValidCouponBenefit(applyPromotionConfig)
     } else {
-        isValid(benefit)
+        benefit.isValid()
     }
 }
 
@@ -267,13 +265,13 @@ fun BaseDefinition.isValidCouponBenefit(applyPromotionConfig: ApplyPromotionConf
     val uiBenefit = benefit ?: return false
     // A coupon needs a valid benefit, and it must be money only unless the config allows coupons
     // with gifts.
-    return isValid(uiBenefit) &&
-        (hasOnlyMoney(uiBenefit) || applyPromotionConfig.allowCouponWithGift)
+    return uiBenefit.isValid() &&
+        (uiBenefit.hasOnlyMoney() || applyPromotionConfig.allowCouponWithGift)
 }
 
 fun BaseDefinition.isValidBlockSizeBenefit(): Boolean {
     // A missing benefit counts as invalid for block sizing.
     return benefit?.let {
-        hasOnlyGift(it)
+        it.hasOnlyGift()
     } ?: false
 }

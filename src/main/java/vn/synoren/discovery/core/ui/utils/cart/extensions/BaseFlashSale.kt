@@ -25,17 +25,17 @@ fun BaseFlashSale.calculateDiscount(basePrice: Double, quantity: Int?): Double {
  */
 fun BaseFlashSale.generateFlashSalePromotion(item: OrderLineItem): OrderPromotion {
     return OrderPromotion(
-        promotionId = id,
-        promotionRuleId = randomUUIDString(),
-        promotionType = "flash_sale",
+        id = id,
+        promotionId = randomUUIDString(),
+        type = "flash_sale",
         applyType = "product",
-        applyOn = listOf(ApplyOn(lineItemId = item.lineItemId, quantity = item.quantity, productSku = item.sku)),
-        cost = calculateDiscount(item.price, item.quantity),
+        applyOn = listOf(ApplyOn(lineItemId = item.lineItemId, quantity = item.quantity, sku = item.sku)),
+        discount = calculateDiscount(item.price, item.quantity),
         selected = item.selected,
-        costQty = item.quantity,
-        definition = null,
+        quantity = item.quantity,
+        base = null,
         sellerIds = listOf(item.sellerId),
-        flashSale = this
+        baseFlashSale = this
     )
 }
 
@@ -45,7 +45,7 @@ fun BaseFlashSale.isAvailable(): Boolean {
 }
 
 fun BaseFlashSale.isTimeValid(): Boolean {
-    return isInDateRange(PlatformDateBridge.currentDate, startTimestampSec, endTimestampSec)
+    return PlatformDateBridge.currentDate.isInDateRange(startTimestampSec, endTimestampSec)
 }
 
 /**

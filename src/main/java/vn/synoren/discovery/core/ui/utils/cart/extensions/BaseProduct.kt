@@ -22,7 +22,7 @@ fun BaseProduct.generateLineItem(quantity: Int): OrderLineItem {
         sellerId = productInfo.seller.id,
         availableDate = PlatformDateBridge.currentDate,
         originalSubTotal = getPrice() * quantity,
-        baseProduct = this,
+        product = this,
         isGift = false
     )
 }

@@ -40,7 +40,7 @@ object PriceCalculator {
         )
 
         // Create a dummy OrderLineItem instance
-        val dummyLineItem = generateLineItem(product, 1)
+        val dummyLineItem = product.generateLineItem(1)
 
         // Accumulates every promotion applied so far, so each recalculation sees the whole stack
         // rather than only the newest one.
@@ -52,7 +52,7 @@ object PriceCalculator {
         // Prices are recalculated after each promotion is added, so a later promotion is computed
         // against the price left by the earlier ones, in the order the extractor sorted them.
         eligiblePromotions.forEach { promotion ->
-            orderPromotions.add(generateOrderPromotionForItem(promotion, dummyLineItem))
+            orderPromotions.add(promotion.generateOrderPromotionForItem(dummyLineItem))
             // Recalculating inside the loop rather than once after it keeps rowTotal current for
             // the next generateOrderPromotionForItem call.
             dummyLineItem.calculatePrices(orderPromotions)
@@ -67,7 +67,7 @@ object PriceCalculator {
         // A flash sale is only layered on top when every eligible promotion is a default one; a
         // coupon or non-default selection yields null here and the price stays as computed above.
         if (flashSale != null) {
-            orderPromotions.add(generateFlashSalePromotion(flashSale, dummyLineItem))
+            orderPromotions.add(flashSale.generateFlashSalePromotion(dummyLineItem))
             // Recalculated again so rowTotal includes the flash sale on top of the promotions
             // already applied.
             dummyLineItem.calculatePrices(orderPromotions)
@@ -94,7 +94,7 @@ object PriceCalculator {
         quantity: Int,
         applicablePromotions: List<BaseDefinition>
     ): Double = applicablePromotions.fold(basePrice) { price, p ->
-        price - calculateDiscount(p, price, quantity) / quantity
+        price - p.calculateDiscount(price, quantity) / quantity
     }
 
     /**

@@ -31,7 +31,7 @@ object PromotionExtractor {
             .find {
                 // A promotion with no end time counts as 0 and is therefore treated as already
                 // ended.
-                isGroupBuyPromotion(it)
+                it.isGroupBuyPromotion()
                     && ((it.endedAt?.time ?: 0L) > System.currentTimeMillis())
             }
 
@@ -46,7 +46,7 @@ object PromotionExtractor {
     fun getAllDefinitionsForProduct(product: BaseProduct): List<BaseDefinition> {
         // Only filters by isAppliedOnProduct; validity, quantity and config are not checked here.
         return product.promotions.filter {
-            isAppliedOnProduct(it)
+            it.isAppliedOnProduct()
         }
     }
 
@@ -73,7 +73,7 @@ object PromotionExtractor {
             // Picks the first valid flash sale in the product's own order; later valid ones are
             // ignored.
             return product.flashSales.filter {
-                isValid(it)
+                it.isValid()
             }.find { true }
         } else {
             null
@@ -121,13 +121,13 @@ object PromotionExtractor {
         // Get coupon promotions
         if (autoApplyCoupon) {
             // Only the first matching coupon in validPromotions is taken, even if several qualify.
-            val validCouponPromotion = validPromotions.find { isCouponPromotionForProduct(it) }
+            val validCouponPromotion = validPromotions.find { it.isCouponPromotionForProduct() }
             if (validCouponPromotion != null) {
                 applicablePromotions.add(validCouponPromotion)
             }
         } else {
             // Just add the last applied coupon promotion if it is valid
-            if (lastAppliedCoupon != null && finById(validPromotions, lastAppliedCoupon.id) != null) {
+            if (lastAppliedCoupon != null && validPromotions.finById(lastAppliedCoupon.id) != null) {
                 applicablePromotions.add(lastAppliedCoupon)
             }
         }
@@ -138,7 +138,7 @@ object PromotionExtractor {
             applicablePromotions.removeAll { !it.canBeAppliedTogether(selectedPromotion) }
             // If the selected promotion was already added as a default or coupon it is added
             // again, leaving a duplicate in the list.
-            if (finById(validPromotions, selectedPromotion.id) != null) {
+            if (validPromotions.finById(selectedPromotion.id) != null) {
                 applicablePromotions.add(selectedPromotion)
             }
         }

@@ -19,8 +19,7 @@ object PromotionValidator {
         definition: BaseDefinition,
         applyPromotionConfig: ApplyPromotionConfig = ApplyPromotionConfig()
     ) =
-        isValid(
-            definition,
+        definition.isValid(
             1,
             true,
             applyPromotionConfig

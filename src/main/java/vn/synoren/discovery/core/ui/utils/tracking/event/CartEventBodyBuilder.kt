@@ -15,14 +15,14 @@ object CartEventBodyBuilder {
         // Arguments are positional, so their order must follow CartEventBody's constructor. Prices
         // are truncated to whole units by toLong, for example 199999.9 becomes 199999.
         return CartEventBody(
+            CartEventIdentifier.CartEventName.AddToCart,
             product.productInfo.sellerSku,
             product.productInfo.name,
             product.supplierPrice.toLong(),
             product.latestPrice.toLong(),
             quantity,
             if (isSuccess) EventConstants.Status.Success else EventConstants.Status.Failed,
-            promotionId,
-            eventName = CartEventIdentifier.CartEventName.AddToCart
+            promotionId
         )
     }
 }

@@ -25,9 +25,9 @@ object VisibleContentEventBodyBuilder {
         visibleRange.map { comboId ->
             VisibleContentEventBody(
                 regionName = AppRegionName.DETAIL_PRODUCT_COMBO_LIST.value,
-                position = comboId,
+                index = comboId.toLong(),
                 contentName = AppContentName.BlockComboPromotion(comboId).value,
-                additional = gson.toJson(mapOf("comboIndex" to comboId))
+                payload = gson.toJson(mapOf("comboIndex" to comboId))
             )
         }
 
