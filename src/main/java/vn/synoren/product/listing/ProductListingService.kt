@@ -84,7 +84,7 @@ class ProductListingService(
      * Starts from an empty Terminal until the ERP module publishes one.
      */
     private val terminalFlow = MutableStateFlow(Terminal())
-    private val loggedLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    internal val loggedLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
     /**
      * Holds the last item count broadcast by the cart; zero until the first event.

@@ -23,7 +23,7 @@ class GetProductCommand(
     try {
       DiscoveryKit.getProduct(contextProvider.context) {
         val result = it.get()
-        eventEmitter.sendResponseEvent(subscriberId, ResponseUtils.createSuccessResponse(result))
+        eventEmitter.sendResponseEvent(subscriberId, ResponseUtils.createSuccessResponse(result ?: Unit))
       }
     } catch (throwable: Throwable) {
       throwable.report(eventEmitter = this.eventEmitter, subscriberId = subscriberId)

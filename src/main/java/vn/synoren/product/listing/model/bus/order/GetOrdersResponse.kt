@@ -3,4 +3,4 @@ package vn.synoren.product.listing.model.bus.order
 /**
  * Holds the orders list as received, with no filtering or ordering.
  */
-internal data class GetOrdersResponse(val orders: List<Order>)
+data class GetOrdersResponse(val orders: List<Order>)
