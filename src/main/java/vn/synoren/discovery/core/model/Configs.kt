@@ -40,7 +40,7 @@ data class Configs(
 
     data class Attribute(
         @Expose @SerializedName("code") var code: String = "",
-        @Expose @SerializedName("optionIds") var optionIds: List<String> = listOf()
+        @Expose @SerializedName("optionIds") var optionIds: List<Int> = listOf()
     )
 
     data class ConfigPrice(

@@ -267,11 +267,11 @@ public class ProductListingMapperImpl implements ProductListingMapper {
         attribute1.setCode( attribute.getCode() );
         // A null option list is skipped rather than set, so the target keeps whatever its
         // constructor gave it instead of being forced to null.
-        List<String> list = attribute.getOptionIds();
+        List<Integer> list = attribute.getOptionIds();
         if ( list != null ) {
             // A new ArrayList copies the list, so later edits to either side's option ids do not
             // show up in the other.
-            attribute1.setOptionIds( new ArrayList<String>( list ) );
+            attribute1.setOptionIds( new ArrayList<Integer>( list ) );
         }
 
         return attribute1;
@@ -287,9 +287,9 @@ public class ProductListingMapperImpl implements ProductListingMapper {
         attribute1.setCode( attribute.getCode() );
         // Same rule as the forward direction: null skips the setter, otherwise the list is copied
         // so source and result do not share it.
-        List<String> list = attribute.getOptionIds();
+        List<Integer> list = attribute.getOptionIds();
         if ( list != null ) {
-            attribute1.setOptionIds( new ArrayList<String>( list ) );
+            attribute1.setOptionIds( new ArrayList<Integer>( list ) );
         }
 
         return attribute1;
@@ -3544,16 +3544,16 @@ public class ProductListingMapperImpl implements ProductListingMapper {
 
         vn.synoren.product.listing.model.Price price1 = new vn.synoren.product.listing.model.Price();
 
-        // The six price amounts each go through GsonFactory.convertPrice because the two Price
+        // The six price amounts each go through convertStringToDouble because the two Price
         // models do not hold them in the same form. The discount fields below are copied directly,
-        // so any change to the amount representation must be made in convertPrice and not here.
-        price1.setLatestPrice( GsonFactory.convertPrice( price.getLatestPrice() ) );
-        price1.setTerminalPrice( GsonFactory.convertPrice( price.getTerminalPrice() ) );
-        price1.setSupplierRetailPrice( GsonFactory.convertPrice( price.getSupplierRetailPrice() ) );
-        price1.setMaxLatestPrice( GsonFactory.convertPrice( price.getMaxLatestPrice() ) );
-        price1.setSellPrice( GsonFactory.convertPrice( price.getSellPrice() ) );
-        price1.setMinLatestPrice( GsonFactory.convertPrice( price.getMinLatestPrice() ) );
-        // Discount amount, discount percent and best combo discount bypass convertPrice and must
+        // so any change to the amount representation must be made in convertStringToDouble and not here.
+        price1.setLatestPrice( ProductListingMapper.Companion.convertStringToDouble( price.getLatestPrice() ) );
+        price1.setTerminalPrice( ProductListingMapper.Companion.convertStringToDouble( price.getTerminalPrice() ) );
+        price1.setSupplierRetailPrice( ProductListingMapper.Companion.convertStringToDouble( price.getSupplierRetailPrice() ) );
+        price1.setMaxLatestPrice( ProductListingMapper.Companion.convertStringToDouble( price.getMaxLatestPrice() ) );
+        price1.setSellPrice( ProductListingMapper.Companion.convertStringToDouble( price.getSellPrice() ) );
+        price1.setMinLatestPrice( ProductListingMapper.Companion.convertStringToDouble( price.getMinLatestPrice() ) );
+        // Discount amount, discount percent and best combo discount bypass convertStringToDouble and must
         // already be in the type the listing Price expects.
         price1.setDiscountAmount( price.getDiscountAmount() );
         price1.setDiscountPercent( price.getDiscountPercent() );
@@ -3656,9 +3656,9 @@ public class ProductListingMapperImpl implements ProductListingMapper {
         // String lists are copied into a new ArrayList, so later changes to the source list do not
         // show in the mapped promotion. A null list is never set, so the target keeps whatever its
         // constructor gives it rather than being given null.
-        List<String> list = promotion.getApplySellerIds();
+        List<Integer> list = promotion.getApplySellerIds();
         if ( list != null ) {
-            promotion1.setApplySellerIds( new ArrayList<String>( list ) );
+            promotion1.setApplySellerIds( new ArrayList<Integer>( list ) );
         }
         promotion1.setType( promotion.getType() );
         promotion1.setMarketingInfo( marketingInfoToMarketingInfo( promotion.getMarketingInfo() ) );
@@ -3924,26 +3924,26 @@ public class ProductListingMapperImpl implements ProductListingMapper {
 
         Configs configs1 = new Configs();
 
-        List<String> list = configs.getProviderIds();
+        List<Integer> list = configs.getProviderIds();
         if ( list != null ) {
-            configs1.setProviderIds( new ArrayList<String>( list ) );
+            configs1.setProviderIds( new ArrayList<Integer>( list ) );
         }
         List<String> list1 = configs.getTags();
         if ( list1 != null ) {
             configs1.setTags( new ArrayList<String>( list1 ) );
         }
-        List<String> list2 = configs.getAttributeSets();
+        List<Integer> list2 = configs.getAttributeSets();
         if ( list2 != null ) {
-            configs1.setAttributeSets( new ArrayList<String>( list2 ) );
+            configs1.setAttributeSets( new ArrayList<Integer>( list2 ) );
         }
         configs1.setAttributes( attributeListToAttributeList1( configs.getAttributes() ) );
-        List<String> list3 = configs.getSellerCategories();
+        List<Integer> list3 = configs.getSellerCategories();
         if ( list3 != null ) {
-            configs1.setSellerCategories( new ArrayList<String>( list3 ) );
+            configs1.setSellerCategories( new ArrayList<Integer>( list3 ) );
         }
-        List<String> list4 = configs.getMasterCategoryIds();
+        List<Integer> list4 = configs.getMasterCategoryIds();
         if ( list4 != null ) {
-            configs1.setMasterCategoryIds( new ArrayList<String>( list4 ) );
+            configs1.setMasterCategoryIds( new ArrayList<Integer>( list4 ) );
         }
         List<String> list5 = configs.getMasterCategories();
         if ( list5 != null ) {
@@ -3962,9 +3962,9 @@ public class ProductListingMapperImpl implements ProductListingMapper {
         if ( list8 != null ) {
             configs1.setBrands( new ArrayList<String>( list8 ) );
         }
-        List<String> list9 = configs.getSellerIds();
+        List<Integer> list9 = configs.getSellerIds();
         if ( list9 != null ) {
-            configs1.setSellerIds( new ArrayList<String>( list9 ) );
+            configs1.setSellerIds( new ArrayList<Integer>( list9 ) );
         }
 
         return configs1;
@@ -4072,9 +4072,9 @@ public class ProductListingMapperImpl implements ProductListingMapper {
             filter1.setSkus( new ArrayList<String>( list6 ) );
         }
         filter1.setFlashSaleType( filter.getFlashSaleType() );
-        List<String> list7 = filter.getMasterCategoryIds();
+        List<Integer> list7 = filter.getMasterCategoryIds();
         if ( list7 != null ) {
-            filter1.setMasterCategoryIds( new ArrayList<String>( list7 ) );
+            filter1.setMasterCategoryIds( new ArrayList<Integer>( list7 ) );
         }
         List<String> list8 = filter.getMasterCategories();
         if ( list8 != null ) {
@@ -4129,9 +4129,9 @@ public class ProductListingMapperImpl implements ProductListingMapper {
             filter1.setSkus( new ArrayList<String>( list6 ) );
         }
         filter1.setFlashSaleType( filter.getFlashSaleType() );
-        List<String> list7 = filter.getMasterCategoryIds();
+        List<Integer> list7 = filter.getMasterCategoryIds();
         if ( list7 != null ) {
-            filter1.setMasterCategoryIds( new ArrayList<String>( list7 ) );
+            filter1.setMasterCategoryIds( new ArrayList<Integer>( list7 ) );
         }
         List<String> list8 = filter.getMasterCategories();
         if ( list8 != null ) {
