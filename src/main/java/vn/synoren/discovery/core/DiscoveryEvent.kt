@@ -35,7 +35,7 @@ class DiscoveryEvent(
      * delegated call.
      */
     init {
-        terraBus.subscribeRequest("DISCOVERY_CONFIGURATION", object : Subscriber<Unit> {
+        terraBus.subscribeRequest("DISCOVERY_CONFIGURATION", object : Subscriber<Unit, DiscoveryConfiguration>() {
             override suspend fun handle(event: Unit, options: EventOptions): Result<DiscoveryConfiguration, Throwable> {
                 // Reads configuration when the request is handled, not when subscribing, so the
                 // reply reflects the current settings.
@@ -43,7 +43,7 @@ class DiscoveryEvent(
             }
         })
 
-        terraBus.subscribeRequest("DISCOVERY_SET_TERMINAL_ID", object : Subscriber<Int> {
+        terraBus.subscribeRequest("DISCOVERY_SET_TERMINAL_ID", object : Subscriber<Int, Unit>() {
             // Setter events always reply with success; the setters return nothing, so no failure
             // is passed back to the caller.
             override suspend fun handle(event: Int, options: EventOptions): Result<Unit, Throwable> {
@@ -55,14 +55,14 @@ class DiscoveryEvent(
         // setTerminalCode is deprecated, but this event stays wired to it so existing bus callers
         // keep working.
         @Suppress("DEPRECATION")
-        terraBus.subscribeRequest("DISCOVERY_SET_TERMINAL_CODE", object : Subscriber<String> {
+        terraBus.subscribeRequest("DISCOVERY_SET_TERMINAL_CODE", object : Subscriber<String, Unit>() {
             override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
                 setTerminalCode(event)
                 return Result.success(Unit)
             }
         })
 
-        terraBus.subscribeRequest("DISCOVERY_SET_LOCATION_CODE", object : Subscriber<String> {
+        terraBus.subscribeRequest("DISCOVERY_SET_LOCATION_CODE", object : Subscriber<String, Unit>() {
             override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
                 setLocationCode(event)
                 return Result.success(Unit)
@@ -71,26 +71,26 @@ class DiscoveryEvent(
 
         // The event name is matched exactly as written; a sender must use this same string or its
         // request reaches no subscriber.
-        terraBus.subscribeRequest("DISCOVERY_SET_LANGUAGE_CDE", object : Subscriber<String> {
+        terraBus.subscribeRequest("DISCOVERY_SET_LANGUAGE_CDE", object : Subscriber<String, Unit>() {
             override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
                 setLanguageCode(event)
                 return Result.success(Unit)
             }
         })
 
-        terraBus.subscribeRequest("DISCOVERY_BLOCKS", object : Subscriber<GetBlockRequest> {
+        terraBus.subscribeRequest("DISCOVERY_BLOCKS", object : Subscriber<GetBlockRequest, List<Block>>() {
             override suspend fun handle(event: GetBlockRequest, options: EventOptions): Result<List<Block>, Throwable> {
                 return getBlocks(event)
             }
         })
 
-        terraBus.subscribeRequest("DISCOVERY_KEYWORDS", object : Subscriber<String> {
+        terraBus.subscribeRequest("DISCOVERY_KEYWORDS", object : Subscriber<String, List<Keyword>>() {
             override suspend fun handle(event: String, options: EventOptions): Result<List<Keyword>, Throwable> {
                 return getRecommendKeywords(event)
             }
         })
 
-        terraBus.subscribeRequest("DISCOVERY_SEARCH_PRODUCT", object : Subscriber<SearchProductRequest> {
+        terraBus.subscribeRequest("DISCOVERY_SEARCH_PRODUCT", object : Subscriber<SearchProductRequest, ProductSearchResponse>() {
             override suspend fun handle(event: SearchProductRequest, options: EventOptions): Result<ProductSearchResponse, Throwable> {
                 return searchProducts(event)
             }
@@ -98,7 +98,7 @@ class DiscoveryEvent(
 
         // Unlike DISCOVERY_PRODUCTS_DETAIL, this event passes skus, operationFlow and fields as
         // separate arguments rather than the whole request.
-        terraBus.subscribeRequest("DISCOVERY_PRODUCTS", object : Subscriber<GetProductsRequest> {
+        terraBus.subscribeRequest("DISCOVERY_PRODUCTS", object : Subscriber<GetProductsRequest, GetProductsResponse>() {
             override suspend fun handle(event: GetProductsRequest, options: EventOptions): Result<GetProductsResponse, Throwable> {
                 // Runs inside result so that a failure from get() below becomes a failed Result
                 // for the bus caller instead of an exception thrown out of handle.
@@ -115,7 +115,7 @@ class DiscoveryEvent(
             }
         })
 
-        terraBus.subscribeRequest("DISCOVERY_PRODUCTS_DETAIL", object : Subscriber<GetProductsDetailRequest> {
+        terraBus.subscribeRequest("DISCOVERY_PRODUCTS_DETAIL", object : Subscriber<GetProductsDetailRequest, GetProductsResponse>() {
             override suspend fun handle(event: GetProductsDetailRequest, options: EventOptions): Result<GetProductsResponse, Throwable> {
                 return result {
                     // get() unwraps the list or throws the stored error, which the enclosing
@@ -126,32 +126,32 @@ class DiscoveryEvent(
             }
         })
 
-        terraBus.subscribeRequest("DISCOVERY_PRODUCT_DETAIL", object : Subscriber<GetProductDetailRequest> {
+        terraBus.subscribeRequest("DISCOVERY_PRODUCT_DETAIL", object : Subscriber<GetProductDetailRequest, Product>() {
             override suspend fun handle(event: GetProductDetailRequest, options: EventOptions): Result<Product, Throwable> {
                 return getProductDetail(event.sku, event.operationFlow)
             }
         })
 
-        terraBus.subscribeRequest("DISCOVERY_RECOMMEND_SEARCH_TERMS", object : Subscriber<Int> {
+        terraBus.subscribeRequest("DISCOVERY_RECOMMEND_SEARCH_TERMS", object : Subscriber<Int, List<String>>() {
             override suspend fun handle(event: Int, options: EventOptions): Result<List<String>, Throwable> {
                 return getRecommendSearchTerms(event)
             }
         })
 
-        terraBus.subscribeRequest("DISCOVERY_MENU_ITEMS", object : Subscriber<GetMenuItemsRequest> {
+        terraBus.subscribeRequest("DISCOVERY_MENU_ITEMS", object : Subscriber<GetMenuItemsRequest, List<MenuItem>>() {
             override suspend fun handle(event: GetMenuItemsRequest, options: EventOptions): Result<List<MenuItem>, Throwable> {
                 // The request fields are passed in order: zone, campaignKey, parentId, level.
                 return getMenuItems(event.zone, event.campaignKey, event.parentId, event.level)
             }
         })
 
-        terraBus.subscribeRequest("DISCOVERY_RECOMMEND_COMBOS", object : Subscriber<String> {
+        terraBus.subscribeRequest("DISCOVERY_RECOMMEND_COMBOS", object : Subscriber<String, List<Combo>>() {
             override suspend fun handle(event: String, options: EventOptions): Result<List<Combo>, Throwable> {
                 return getRecommendCombos(event)
             }
         })
 
-        terraBus.subscribeRequest("DISCOVERY_COMBO_DETAIL", object : Subscriber<ComboDetailRequest> {
+        terraBus.subscribeRequest("DISCOVERY_COMBO_DETAIL", object : Subscriber<ComboDetailRequest, Combo>() {
             override suspend fun handle(event: ComboDetailRequest, options: EventOptions): Result<Combo, Throwable> {
                 return getComboDetail(event.promotionId, event.comboLineItems)
             }

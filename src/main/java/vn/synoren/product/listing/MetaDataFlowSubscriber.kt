@@ -9,7 +9,7 @@ import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 /**
  * Reacts to user-metadata events by updating the service's location code from the user's address.
  */
-class MetaDataFlowSubscriber(private val service: ProductListingService) : Subscriber<ErpIamUserMetadata>() {
+class MetaDataFlowSubscriber(private val service: ProductListingService) : Subscriber<ErpIamUserMetadata, Unit>() {
     override suspend fun handle(event: ErpIamUserMetadata, options: EventOptions): Result<Unit, Throwable> {
         // A failed lookup yields null, so the flow counts as non-consumer and the location is
         // still updated.

@@ -63,7 +63,7 @@ import vn.synoren.terra.core.android.bus.TerraBus
 import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 import vn.synoren.terra.core.android.terra.TerraApp
-import vn.synoren.terra.core.transform
+import vn.synoren.android.core.util.transform
 
 class ProductListingService(
     private val terraBus: TerraBus,
@@ -93,14 +93,14 @@ class ProductListingService(
     private val cartFlow = MutableStateFlow(CartResponse.empty())
     private val erpUserProfileFlow = MutableStateFlow(ERPUserProfile())
 
-    private val cartSizeFlowSubscriber = object : Subscriber<CartItemsQuantityResponse> {
+    private val cartSizeFlowSubscriber = object : Subscriber<CartItemsQuantityResponse, Unit>() {
         override suspend fun handle(event: CartItemsQuantityResponse, options: EventOptions): Result<Unit, Throwable> {
             cartSizeFlow.value = event.totalItems
             return Result.success(Unit)
         }
     }
 
-    private val cartFlowSubscriber = object : Subscriber<CartResponse> {
+    private val cartFlowSubscriber = object : Subscriber<CartResponse, Unit>() {
         override suspend fun handle(event: CartResponse, options: EventOptions): Result<Unit, Throwable> {
             // Cart events with an empty id are dropped, so the cart flow keeps the last real cart
             // instead of being reset.
@@ -111,7 +111,7 @@ class ProductListingService(
         }
     }
 
-    private val detailProductsSubscriber = object : Subscriber<Map<String, String>> {
+    private val detailProductsSubscriber = object : Subscriber<Map<String, String>, GetProductsResponse>() {
         override suspend fun handle(
             event: Map<String, String>,
             options: EventOptions
@@ -133,7 +133,7 @@ class ProductListingService(
         }
     }
 
-    private val getComboPromotionsSubscriber = object : Subscriber<GetComboPromotionsRequest> {
+    private val getComboPromotionsSubscriber = object : Subscriber<GetComboPromotionsRequest, EventGetComboPromotionResponse>() {
         override suspend fun handle(
             event: GetComboPromotionsRequest,
             options: EventOptions
@@ -144,7 +144,7 @@ class ProductListingService(
         }
     }
 
-    private val erpTerminalFlowSubscriber = object : Subscriber<ErpTerminal> {
+    private val erpTerminalFlowSubscriber = object : Subscriber<ErpTerminal, Unit>() {
         override suspend fun handle(event: ErpTerminal, options: EventOptions): Result<Unit, Throwable> {
             // A terminal event with no terminal leaves codes, ids and the flow unchanged;
             // otherwise code and id are pushed to every module before the flow emits, so
@@ -158,7 +158,7 @@ class ProductListingService(
         }
     }
 
-    private val erpUserProfileSubscriber = object : Subscriber<ERPUserProfile> {
+    private val erpUserProfileSubscriber = object : Subscriber<ERPUserProfile, Unit>() {
         override suspend fun handle(event: ERPUserProfile, options: EventOptions): Result<Unit, Throwable> {
             erpUserProfileFlow.value = event
             return Result.success(Unit)
@@ -167,14 +167,14 @@ class ProductListingService(
 
     private val metaDataFlowSubscriber = MetaDataFlowSubscriber(this)
 
-    private val erpSetLanguageSubscriber = object : Subscriber<ErpLanguage> {
+    private val erpSetLanguageSubscriber = object : Subscriber<ErpLanguage, Unit>() {
         override suspend fun handle(event: ErpLanguage, options: EventOptions): Result<Unit, Throwable> {
             setLanguageCode(event.languageCode)
             return Result.success(Unit)
         }
     }
 
-    private val authStateFlowSubscriber = object : Subscriber<String> {
+    private val authStateFlowSubscriber = object : Subscriber<String, Unit>() {
         override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
             // Any non-empty auth state counts as logged in; postValue makes this safe off the main
             // thread, but the value is applied later, so isLogged may briefly lag.
@@ -575,7 +575,7 @@ class ProductListingService(
             val appName = app.appName
             // Fails fast before touching the app's bus or modules, which would otherwise be used
             // on an uninitialized app.
-            if (!app.isInitialized()) {
+            if (!app.isInitialized) {
                 throw UninitializedPropertyAccessException("Terra App $appName is not initialized! Invoke TerraApp.initializeApp(...) first")
             }
             // One service per app name; later calls reuse the cached instance, so bus
