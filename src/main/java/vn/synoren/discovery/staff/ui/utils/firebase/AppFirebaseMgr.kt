@@ -84,7 +84,7 @@ class AppFirebaseMgr @Inject constructor(
      */
     override suspend fun <T> listenDatabaseValueBlocked(
         path: String,
-        onValue: (DataSnapshot) -> FirebaseMgr.ListenResult<T>?,
+        onValue: (DataSnapshot) -> FirebaseMgr.ListenResult<T>,
         timeoutMillis: Long
     ): Result<T, Throwable> {
         var listener: FValueEventListener? = null
@@ -98,6 +98,7 @@ class AppFirebaseMgr @Inject constructor(
                             is FirebaseMgr.ListenResult.ShouldReturn -> {
                                 result = Result.success(value.data)
                             }
+                            else -> {}
                         }
                     },
                     onError = { error ->
@@ -133,8 +134,8 @@ class AppFirebaseMgr @Inject constructor(
      */
     override suspend fun <T> listenDatabaseChildBlocked(
         path: String,
-        onChildAdd: (data: DataSnapshot, previousChildKey: String?) -> FirebaseMgr.ListenResult<T>?,
-        onChildChanged: (data: DataSnapshot, previousChildKey: String?) -> FirebaseMgr.ListenResult<T>?,
+        onChildAdd: (data: DataSnapshot, previousChildKey: String?) -> FirebaseMgr.ListenResult<T>,
+        onChildChanged: (data: DataSnapshot, previousChildKey: String?) -> FirebaseMgr.ListenResult<T>,
         timeoutMillis: Long
     ): Result<T, Throwable> {
         var listener: FChildEventListener? = null
@@ -148,6 +149,7 @@ class AppFirebaseMgr @Inject constructor(
                             is FirebaseMgr.ListenResult.ShouldReturn -> {
                                 result = Result.success(value.data)
                             }
+                            else -> {}
                         }
                     },
                     onChildChanged = { data, key ->
@@ -158,6 +160,7 @@ class AppFirebaseMgr @Inject constructor(
                                 // overwrite result before the listener is removed.
                                 result = Result.success(value.data)
                             }
+                            else -> {}
                         }
                     },
                     onChildMoved = { _, _ -> },
