@@ -22,7 +22,7 @@ class GetPhotoCommand(
 
     data class Params(val source: String)
 
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     override fun execute(
         subscriberId: String,
@@ -32,7 +32,7 @@ class GetPhotoCommand(
 
         // Handles one result only: after forwarding the event it removes itself, so later results
         // are not sent to this subscriber.
-        val onGetPhotoResultSubscriber = object : Subscriber<String, Result<Unit, Throwable>>() {
+        val onGetPhotoResultSubscriber = object : Subscriber<String, Unit>() {
             override suspend fun handle(
                 event: String,
                 options: EventOptions,
