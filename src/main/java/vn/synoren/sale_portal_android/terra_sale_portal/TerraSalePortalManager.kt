@@ -20,9 +20,9 @@ class TerraSalePortalManager : BaseTerraServiceManager<SalePortalService>() {
         // and request pipeline.
         return SalePortalServiceBuilder()
             .withConfig(
-                configuration = config.toSalePortalConfiguration(terraApp)
+                config = config.toSalePortalConfiguration(terraApp)
             )
-            .withAuthenticator(authenticator = terraApp.authenticator)
+            .withAuthenticator(authenticator = terraApp.getAuthenticator())
             .withInterceptors(interceptors = terraApp.interceptors)
             .build()
     }

@@ -15,7 +15,7 @@ import vn.synoren.data.trackingmobile.rpc.AppInstallEventLogEntry
  * timeInstall is sent as the install time, separate from eventCreatedAt, which is used as the
  * client timestamp.
  */
-internal data class AppInstallEventBody(
+data class AppInstallEventBody(
     @Expose
     val timeInstall: Long,
     @Expose
@@ -44,7 +44,7 @@ internal data class AppInstallEventBody(
                         viewId = autoParams.viewId,
                         eventType = eventType,
                         eventName = eventName,
-                        clientTimestamp = eventCreatedAt
+                        createdAt = eventCreatedAt
                     )
                 )
                 .setAdsParams(autoParams.utmParams)
