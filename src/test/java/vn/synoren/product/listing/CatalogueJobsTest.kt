@@ -42,6 +42,8 @@ class CatalogueJobsTest {
 
     @Test
     fun homeBlocksAndTheirProducts() = runBlocking {
+        // The remote config has tempi, so the listing service takes the home page's blocks from it; discovery's own
+        // blocks are read and mapped as the listing service does when there is no tempi.
         val blocks = TerraDiscovery.getInstance(app).getBlocks(GetBlockRequest.GetHomeBlockRequest).get()
             .map { Mappers.getMapper(ProductListingMapper::class.java).map(it) }
         assertEquals(listOf("SLIDE_BANNER", "FLASH_SALE", "PROMOTE_CATEGORY_MENU", "LIST_SKU_MOBILE", "LIST_SKU_MOBILE"), blocks.map { it.type })
