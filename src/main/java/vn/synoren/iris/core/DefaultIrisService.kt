@@ -5,7 +5,7 @@ import vn.synoren.iris.core.api.IrisApi
 import vn.synoren.iris.core.model.api.request.GeneratePaymentRequest
 import vn.synoren.iris.core.model.api.response.GeneratePaymentData
 
-class DefaultIrisService(private val irisApi: IrisApi) : IrisService {
+internal class DefaultIrisService(private val irisApi: IrisApi) : IrisService {
 
     /**
      * A response without data becomes a failed Result, so a successful Result never holds null

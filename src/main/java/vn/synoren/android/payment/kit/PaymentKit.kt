@@ -164,9 +164,9 @@ object PaymentKit {
 
             is Result.Failure ->
                 PaymentV2Result(
-                    status = 2,
+                    resultCode = 2,
                     order = PaymentV2Result.Order(
-                        id = null
+                        orderCode = null
                     ),
                     error = PaymentV2Result.Error(
                         code = PaymentV2Result.Error.Code.UnknownException,
@@ -260,7 +260,7 @@ object PaymentKit {
         } catch (e: Throwable) {
             // Unlike the bus failure path, this result keeps the order code from the request.
             val result = PaymentV2Result(
-                status = 2,
+                resultCode = 2,
                 order = PaymentV2Result.Order(
                     paymentRequest.order.orderCode,
                 ),

@@ -46,14 +46,14 @@ class PaymentTrackerImpl(trackingHelper: TrackingInterface) : PaymentTracker {
         transactions?.filterNotNull()?.forEach { transaction ->
             tracking.trackPaymentEvent(
                 PaymentEventBody(
-                    orderCode = firebaseTransactionResult.orderCode ?: "Unknown",
+                    orderId = firebaseTransactionResult.orderCode ?: "Unknown",
                     amount = transaction.amount.orZero(),
-                    paymentMethodCode = PaymentMethodCode(transaction.methodCode.orEmpty()),
-                    ewalletCode = "",
-                    paymentMethod = transaction.message ?: "Unknown",
-                    transactionCode = transaction.status?.toLongOrNull().orZero(),
-                    terraPaymentVersion = "3.0.2",
-                    metricId = "vn.synoren.terra.payment.core"
+                    paymentMethod = PaymentMethodCode(transaction.methodCode.orEmpty()),
+                    paymentBank = "",
+                    status = transaction.message ?: "Unknown",
+                    statusCode = transaction.status?.toLongOrNull().orZero(),
+                    sdkVersion = "3.0.2",
+                    sdkId = "vn.synoren.terra.payment.core"
                 )
             )
         }

@@ -58,7 +58,7 @@ import vn.synoren.android.payment.v2.util.extensions.validateException
  * Firebase observer. Instances come only from createInstance, since the constructor is private.
  */
 class PaymentGateway private constructor(
-    private val appName: String,
+    override val appName: String,
     private var paymentGatewayConfig: PaymentGatewayConfig,
     private val authDelegate: PaymentAuthDelegate
 ) : IPaymentGateway {
@@ -82,9 +82,7 @@ class PaymentGateway private constructor(
 
     private var newTokenObserver: CalsaLinObserver? = null
 
-    override fun getConfig() = paymentGatewayConfig
-
-    override fun getAppName() = appName
+    override val config get() = paymentGatewayConfig
 
     override fun setLanguage(languageCode: String) {
         PaymentLanguageHolder.languageCode = languageCode
@@ -162,8 +160,8 @@ class PaymentGateway private constructor(
             val idHolder = ObserveTidMid.getInstance(requestId)
             // Codes stored for this requestId take precedence over the config. Either code falls
             // back to the config on its own when it is absent.
-            val merchantCode = idHolder?.merchantCode ?: getConfig().merchantCode
-            val terminalCode = idHolder?.terminalCode ?: getConfig().getTerminalCode()
+            val merchantCode = idHolder?.merchantCode ?: config.merchantCode
+            val terminalCode = idHolder?.terminalCode ?: config.getTerminalCode()
             val requestData =
                 RequestObserveTransResult(merchantCode, terminalCode, requestId)
             // Throws at once when the request data fails validation, so no Flow is returned in
@@ -181,7 +179,7 @@ class PaymentGateway private constructor(
         // full interval of delay. For example, with 3000 ms it makes its first call about 3 s
         // after collection starts.
         return flow {
-            delay(getConfig().checkPaymentResultTimeIntervalMillis)
+            delay(config.checkPaymentResultTimeIntervalMillis)
             // Stops only after emitting one terminal result. A failed call or a still-pending
             // payment waits one more interval and retries, so the loop has no limit of its own and
             // ends only when the collector is cancelled.
@@ -192,13 +190,13 @@ class PaymentGateway private constructor(
                 // itself. The call also comes after setRequestId, so the builder already has the
                 // id when build runs.
                 builder.build(
-                    getConfig(),
+                    config,
                     ObserveTidMid.getInstance(requestId)
                 )
                 val getTransactionResult = getPaymentDetail(builder)
                 if (getTransactionResult.isSuccess) {
                     val transaction = getTransactionResult.get().payment
-                    if (transaction.isSuccess || transaction.isFailure) {
+                    if (transaction.isSuccess() || transaction.isFailure()) {
                         val event = transaction.toFirebaseTransactionResultEvent(requestId)
                         emit(event)
                         return@flow
@@ -206,7 +204,7 @@ class PaymentGateway private constructor(
                 }
                 // The config is read again on every pass, so an updateConfig takes effect on the
                 // next wait.
-                delay(getConfig().checkPaymentResultTimeIntervalMillis)
+                delay(config.checkPaymentResultTimeIntervalMillis)
             }
         }
     }
@@ -217,8 +215,8 @@ class PaymentGateway private constructor(
             // stored per request.
             val requestData = RequestObserveTransInitDetail(
                 requestId = requestId,
-                merchantCode = getConfig().merchantCode,
-                terminalCode = getConfig().terminalCode
+                merchantCode = config.merchantCode,
+                terminalCode = config.terminalCode
             )
             return requestData.validateException()?.let {
                 throw it
@@ -275,8 +273,8 @@ class PaymentGateway private constructor(
     override fun observePaymentInit(): Flow<List<FirebaseTransactionInitEvent>> {
         transactionObserver?.let {
             val requestData = RequestObserveTransInit(
-                merchantCode = getConfig().merchantCode,
-                terminalCode = getConfig().terminalCode
+                merchantCode = config.merchantCode,
+                terminalCode = config.terminalCode
             )
             return requestData.validateException()?.let {
                 throw it
@@ -286,13 +284,13 @@ class PaymentGateway private constructor(
 
     private fun createTransactionObserver(context: Context): TransactionObserver {
         return FirebaseTransactionObserver.Builder(context)
-            .withFirebaseConfig(getConfig().firebase?.toObserverFirebaseConfig())
+            .withFirebaseConfig(config.firebase?.toObserverFirebaseConfig())
             .build()
     }
 
     private fun createCalsaLinObserver(context: Context): CalsaLinObserver {
         return FirebaseCalsaLinObserver.Builder(context)
-            .withFirebaseConfig(getConfig().firebase?.toObserverFirebaseConfig())
+            .withFirebaseConfig(config.firebase?.toObserverFirebaseConfig())
             .build()
     }
 

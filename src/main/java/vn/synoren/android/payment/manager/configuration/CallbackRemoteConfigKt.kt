@@ -9,7 +9,7 @@ import vn.synoren.android.payment.v2.model.configuration.PaymentCallbackConfig
  */
 fun CallbackRemoteConfig.toPaymentGatewayCallbackConfig(): PaymentCallbackConfig {
     return PaymentCallbackConfig(
-        successCallback = this.success.orEmpty(),
-        cancelCallback = this.cancel.orEmpty()
+        successUrl = this.success.orEmpty(),
+        cancelUrl = this.cancel.orEmpty()
     )
 }

@@ -19,7 +19,7 @@ fun PaymentMethodRemoteConfig.toPaymentMethodConfig(): PaymentMethodConfig? {
 // Returns null when a required config entry is missing or invalid.
 private fun PaymentMethodRemoteConfig.toVNPayEWalletConfig(): PaymentMethodConfig.VNPayEWallet? {
     // Any missing required key throws inside runCatching and yields null for the whole config.
-    val getValue = ::getOrError
+    val getValue = Map<String, String>::getOrError
     return runCatching {
         PaymentMethodConfig.VNPayEWallet(
             env = PaymentMethodConfig.VNPayEWallet.getEnvironmentByValue(
@@ -30,9 +30,9 @@ private fun PaymentMethodRemoteConfig.toVNPayEWalletConfig(): PaymentMethodConfi
             channelCode = getValue(config, "channelCode"),
             license = getValue(config, "license"),
             tmnCode = getValue(config, "tmnCode"),
-            billCode = getValue(config, "billType"),
+            billType = getValue(config, "billType"),
             secretKey = getValue(config, "secretKey"),
-            language = getValue(config, "lang"),
+            lang = getValue(config, "lang"),
             serviceCode = getValue(config, "serviceCode"),
         )
     }.getOrNull()
@@ -40,7 +40,7 @@ private fun PaymentMethodRemoteConfig.toVNPayEWalletConfig(): PaymentMethodConfi
 
 // Returns null when the required "mcc" entry is missing.
 private fun PaymentMethodRemoteConfig.toVNPaySmartPOS(): PaymentMethodConfig.VNPaySmartPOS? {
-    val getValue = ::getOrError
+    val getValue = Map<String, String>::getOrError
     return runCatching {
         PaymentMethodConfig.VNPaySmartPOS(
             mcc = getValue(config, "mcc"),

@@ -46,16 +46,16 @@ class BankTransferAccountsCreator(
         request: BankTransferAccountListQuery
     ): BankTransferAccountResult {
         return try {
-            // getApi is called inside the try block, so a failure to set up the client is also
+            // api is read inside the try block, so a failure to set up the client is also
             // mapped by handleBffApiException, just like a failed request.
-            val api = getApi()
+            val api = this.api
             // The query is first turned into its BFF form and then into a string map of query
             // parameters before the call.
             api.getBankTransferAccounts(request.toBffQuery().toMapStringValue()).toResult()
         } catch (e: Exception) {
             // Every Exception is rethrown in mapped form, so callers only ever see what
             // handleBffApiException returns and never the raw exception.
-            throw e.handleBffApiException()
+            throw handleBffApiException(e)
         }
     }
 }

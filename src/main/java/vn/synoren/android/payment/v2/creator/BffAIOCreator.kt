@@ -43,11 +43,11 @@ class BffAIOCreator(
             // The current user id is read from authDelegate on every execute call instead of being
             // cached, so a user change between calls is picked up. It is passed together with
             // config into the request build.
-            getApi().initPaymentAIO(request.build(config, authDelegate.getCurrentUserId())).result()
+            api.initPaymentAIO(request.build(config, authDelegate.getCurrentUserId())).result()
         } catch (e: Exception) {
             // Failures from building the request, reading the user id, the network call and result
             // conversion are all mapped here, because they all happen inside the same try block.
-            throw e.handleBffApiException()
+            throw handleBffApiException(e)
         }
     }
 }

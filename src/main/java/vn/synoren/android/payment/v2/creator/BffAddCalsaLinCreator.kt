@@ -46,11 +46,11 @@ class BffAddCalsaLinCreator(
             // request.build(config) runs inside the try block, so an exception thrown while
             // building the request is mapped by handleBffApiException in the same way as an API or
             // conversion failure.
-            getApi().addCalsaLin(request.build(config)).result()
+            api.addCalsaLin(request.build(config)).result()
         } catch (e: Exception) {
             // Rethrowing the mapped exception means a failure never produces a partial
             // AddCalsaLinResult.
-            throw e.handleBffApiException()
+            throw handleBffApiException(e)
         }
     }
 }

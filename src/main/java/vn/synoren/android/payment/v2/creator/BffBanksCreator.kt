@@ -21,7 +21,7 @@ internal class BffBanksCreator(
 ) {
     override suspend fun execute(request: Unit): List<AvailableBank> {
         val response = try {
-            getApi().getBanks()
+            api.getBanks()
         } catch (e: Exception) {
             // Network or transport failures are passed through handleBffApiException so callers
             // see the same exception form as for a bad response.

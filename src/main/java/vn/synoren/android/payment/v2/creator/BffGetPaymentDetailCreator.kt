@@ -27,7 +27,7 @@ internal class BffGetPaymentDetailCreator(
             // The built request is flattened with toMapStringValue because getPaymentDetail takes
             // a map of string values; building happens inside the try, so a failing build is also
             // converted by handleBffApiException.
-            getApi().getPaymentDetail(request.build(getConfig()).toMapStringValue())
+            api.getPaymentDetail(request.build(config).toMapStringValue())
         } catch (e: Exception) {
             throw handleBffApiException(e)
         }

@@ -25,7 +25,7 @@ internal class BffGetPaymentMethodCreator(
         val response = try {
             // Unlike the detail and installment requests, the built object is passed as is, with
             // no conversion to a map.
-            getApi().getPaymentMethods(request.build(getConfig()))
+            api.getPaymentMethods(request.build(config))
         } catch (e: Exception) {
             throw handleBffApiException(e)
         }

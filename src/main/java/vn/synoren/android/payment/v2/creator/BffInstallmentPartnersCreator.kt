@@ -28,9 +28,9 @@ internal class BffInstallmentPartnersCreator(
             // The built request becomes a map whose values are each turned into a string with
             // asString before getInstallmentPartners is called; a failure in building or
             // converting is caught below along with network errors.
-            request.build(getConfig()).toMap()
+            request.build(config).toMap()
                 .mapValues { it.value.asString() }
-                .let { getApi().getInstallmentPartners(it) }
+                .let { api.getInstallmentPartners(it) }
         } catch (e: Exception) {
             throw handleBffApiException(e)
         }

@@ -21,7 +21,7 @@ internal class BffQRConfigCreator(
 ) {
     override suspend fun execute(request: Unit): QrConfigResult {
         val response = try {
-            getApi().getQrConfig()
+            api.getQrConfig()
         } catch (e: Exception) {
             // Call failures are converted by handleBffApiException before reaching the caller.
             throw handleBffApiException(e)

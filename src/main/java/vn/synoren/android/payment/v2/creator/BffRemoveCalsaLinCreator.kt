@@ -30,7 +30,7 @@ internal class BffRemoveCalsaLinCreator(
      */
     override suspend fun execute(request: RemoveCalsaLinBuilder): RemoveCalsaLinResult {
         val response = try {
-            getApi().removeCalsaLin(request.build())
+            api.removeCalsaLin(request.build())
         } catch (e: Exception) {
             throw handleBffApiException(e)
         }

@@ -30,7 +30,7 @@ internal class CancelTransactionCreator(
         try {
             // Any exception from the call is rethrown through handleBffApiException, so callers
             // see only handled BFF errors.
-            getApi().cancelTransaction(request)
+            api.cancelTransaction(request)
         } catch (e: Exception) {
             throw handleBffApiException(e)
         }

@@ -29,7 +29,7 @@ internal class GetProcessingTransactionsCreator(
         val response = try {
             // The request becomes query parameters built with the gateway config, so config values
             // are applied to every request.
-            getApi().getTransactions(request.buildQueries(getConfig()))
+            api.getTransactions(request.buildQueries(config))
         } catch (e: Exception) {
             throw handleBffApiException(e)
         }

@@ -30,7 +30,7 @@ internal class GetTransactionDetailCreator(
         val response = try {
             // The built request is turned into a string map with toMapStringValue before it is
             // sent, and the config is applied while building it.
-            getApi().getTransactionDetail(request.build(getConfig()).toMapStringValue())
+            api.getTransactionDetail(request.build(config).toMapStringValue())
         } catch (e: Exception) {
             throw handleBffApiException(e)
         }

@@ -13,7 +13,7 @@ import java.io.IOException
  * Reports responses that carry an error to the tracker and always passes the response on
  * unchanged; a null tracker turns tracking into a no-op.
  */
-internal class ErrorTrackingInterceptor<T : BaseResponse<Any>>(
+internal class ErrorTrackingInterceptor<T : BaseResponse>(
     private val responseClass: Class<T>,
     private val paymentTracker: PaymentTracker?
 ) : Interceptor {
@@ -33,10 +33,10 @@ internal class ErrorTrackingInterceptor<T : BaseResponse<Any>>(
         return try {
             // An empty body parses to null
             val response = gson.fromJson(responseBody, responseClass) ?: return null
-            if (response.isSuccess) {
+            if (response.isSuccess()) {
                 null
             } else {
-                Pair(second = response.errorMessage, first = response.code)
+                Pair(second = response.getErrorMessage().orEmpty(), first = response.code)
             }
         } catch (ex: JsonSyntaxException) {
             return null
@@ -88,7 +88,7 @@ internal class ErrorTrackingInterceptor<T : BaseResponse<Any>>(
             // An empty body parses to null; fall back to the HTTP status then
             val paymentBaseResponse = gson.fromJson(responseBody, responseClass)
                 ?: throw JsonSyntaxException("Empty response body")
-            Pair<String, String>(paymentBaseResponse.code, paymentBaseResponse.errorMessage)
+            Pair<String, String>(paymentBaseResponse.code, paymentBaseResponse.getErrorMessage().orEmpty())
         } catch (ex: JsonSyntaxException) {
             Pair<String, String>(response.code.toString(), response.message)
         }

@@ -6,7 +6,7 @@ import vn.synoren.android.payment.observer.firebase.v2.model.FirebaseTransaction
  * Receives transaction results and HTTP errors; every field of an HTTP error other than url and
  * status may be null.
  */
-internal interface PaymentTracker {
+interface PaymentTracker {
     fun trackPaymentEvent(firebaseTransactionResult: FirebaseTransactionResultEvent)
 
     fun trackHttpError(

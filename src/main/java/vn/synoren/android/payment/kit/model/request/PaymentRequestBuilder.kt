@@ -69,7 +69,7 @@ class PaymentRequestBuilder(private val order: PaymentV2Request.Order) {
         val amount = mainMethod?.amount.orZero() + loyaltyMethod?.amount.orZero() + debitAmount.orZero()
         return PaymentV2Request(
             order = order,
-            payment = PaymentV2Request.Payment(
+            paymentWith = PaymentV2Request.Payment(
                 mainMethod,
                 loyaltyMethod,
                 amount,

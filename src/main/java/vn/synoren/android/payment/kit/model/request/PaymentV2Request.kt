@@ -20,7 +20,7 @@ data class PaymentV2Request(
         get() = paymentWith?.run {
             // An explicit totalAmount wins even if it disagrees with the parts; otherwise null
             // parts count as zero, e.g. main 100000 + loyalty 20000 + debit null gives 120000.
-            totalAmount ?: orZero(mainMethod?.amount) + orZero(loyaltyMethod?.amount) + orZero(debitAmount)
+            totalAmount ?: mainMethod?.amount.orZero() + loyaltyMethod?.amount.orZero() + debitAmount.orZero()
         } ?: throw IllegalStateException("Missing paymentWith for the payment request!!!")
 
     // Fills in the payment's total amount when it was not given explicitly

@@ -5,9 +5,9 @@ import vn.synoren.android.core.util.result
 import vn.synoren.android.payment.manager.LanguageDelegate
 import vn.synoren.android.payment.manager.PaymentTrackerImpl
 import vn.synoren.android.payment.manager.TerraBusAuthDelegate
-import vn.synoren.android.payment.manager.configuration.getCallbackConfig
-import vn.synoren.android.payment.manager.configuration.getFirebaseConfig
-import vn.synoren.android.payment.manager.configuration.getPaymentMethodConfigs
+import vn.synoren.android.payment.manager.configuration.callbackConfig
+import vn.synoren.android.payment.manager.configuration.firebaseConfig
+import vn.synoren.android.payment.manager.configuration.paymentMethodConfigs
 import vn.synoren.android.payment.manager.configuration.toPaymentConfiguration
 import vn.synoren.android.payment.v2.IPaymentGateway
 import vn.synoren.android.payment.v2.PaymentGateway
@@ -65,10 +65,10 @@ object PaymentGatewayUtils {
             config.data.url,
             config.data.bffUrl ?: config.data.url,
             secretKeyConfig,
-            config.getFirebaseConfig(),
-            config.getPaymentMethodConfigs(),
+            config.firebaseConfig,
+            config.paymentMethodConfigs,
             clientPaymentConfig,
-            config.getCallbackConfig(),
+            config.callbackConfig,
             PaymentOperationFlow.getOperationByKey(config.data.operationFlow)
         )
         // The poll interval is only overridden when the config sets it; otherwise the gateway
@@ -104,7 +104,7 @@ object PaymentGatewayUtils {
                     options: EventOptions
                 ): Result<Unit, Throwable> {
                     return result {
-                        paymentGateway.language = event.languageCode
+                        paymentGateway.setLanguage(event.languageCode)
                         languageDelegate.language = event.languageCode
                     }
                 }

@@ -8,16 +8,16 @@ import vn.synoren.android.payment.observer.firebase.v2.model.RequestObserveTrans
 import vn.synoren.android.payment.observer.firebase.v2.model.RequestObserveTransResult
 
 /**
- * Each method returns a Flow keyed by the given request; the nullable element types let callers
- * see an absent or unreadable document.
+ * Each method returns a Flow keyed by the given request; an absent or unreadable document emits
+ * nothing.
  */
 interface TransactionObserver {
-    fun observeInitEvent(with: RequestObserveTransInit): Flow<List<FirebaseTransactionInitEvent>?>
+    fun observeInitEvent(with: RequestObserveTransInit): Flow<List<FirebaseTransactionInitEvent>>
 
-    fun observeResultEvent(with: RequestObserveTransResult): Flow<FirebaseTransactionResultEvent?>
+    fun observeResultEvent(with: RequestObserveTransResult): Flow<FirebaseTransactionResultEvent>
 
     /**
      * Same element type as observeInitEvent, but for a single transaction rather than a list.
      */
-    fun getTransactionDetail(with: RequestObserveTransInitDetail): Flow<FirebaseTransactionInitEvent?>
+    fun getTransactionDetail(with: RequestObserveTransInitDetail): Flow<FirebaseTransactionInitEvent>
 }

@@ -1,6 +1,6 @@
 package vn.synoren.android.payment.v2.model.configuration
 
-internal data class ClientPaymentConfig(
+data class ClientPaymentConfig(
         var logging: Boolean = false,
         @Deprecated(
                 message = "No long needed"

@@ -9,7 +9,7 @@ import vn.synoren.android.payment.v2.util.extensions.cause
 @Throws(PaymentServiceError::class)
 fun BffGetBanksResponse.result(): List<AvailableBank> {
     // A failed response throws its mapped cause instead of returning an empty list.
-    if (isSuccess.not()) {
+    if (isSuccess().not()) {
         throw cause()
     }
 

@@ -26,7 +26,7 @@ internal fun Any.toMap(): Map<String, Any> {
     return gson.fromJson(json, object : TypeToken<Map<String, Any>>() {}.type) as Map<String, Any>
 }
 
-internal fun Any.toMapStringValue(): Map<String, String?> {
+internal fun Any.toMapStringValue(): Map<String, String> {
     // Each value is serialized again as a string, so nested objects become JSON text.
     return toMap().mapValues { it.value.asString() }
 }

@@ -14,8 +14,8 @@ private const val STATUS_COMMON_ERROR = "600"
 
 private val PaymentDetailResult.PaymentDetail.firebaseTransactionResultStatus: String?
     get() = when {
-        this.isSuccess -> "200"
-        this.isFailure -> STATUS_COMMON_ERROR
+        this.isSuccess() -> "200"
+        this.isFailure() -> STATUS_COMMON_ERROR
         else -> null
     }
 
@@ -39,8 +39,8 @@ internal fun PaymentDetailResult.PaymentDetail.toFirebaseTransactionResultEvent(
             TransactionEvent.Transaction(
                 amount = transaction.amount,
                 methodCode = transaction.methodCode,
-                paymentState = transaction.firebaseTransactionResultStatus,
-                qrCodeContent = transaction.qr?.qrContent
+                status = transaction.firebaseTransactionResultStatus,
+                qrContent = transaction.qr?.qrContent
             )
         }
     )

@@ -6,8 +6,8 @@ import vn.synoren.android.payment.v2.model.error.PaymentServiceError
 import vn.synoren.android.payment.v2.model.exposing.result.InitPaymentAIOResult
 
 /**
- * A successful transaction has no error. A failed one is mapped through cause, but toInitResponse
- * leaves responseCode empty, so it always becomes UnknownException.
+ * A successful transaction has no error. A failed one is mapped through cause, which reads the
+ * transaction's status as the response code.
  */
 internal fun TransactionEvent.Transaction.errorDetail(): PaymentServiceError? {
     return if (isSuccess) null else toInitResponse().cause()
@@ -18,7 +18,7 @@ internal fun TransactionEvent.Transaction.errorDetail(): PaymentServiceError? {
  * transactions are dropped, so a failed event can give an empty list.
  */
 internal fun FirebaseTransactionResultEvent.errorDetails(): List<PaymentServiceError>? {
-    return if (isSuccess) null else transactions?.mapNotNull { transaction -> transaction?.errorDetail() }
+    return if (isSuccess()) null else transactions?.mapNotNull { transaction -> transaction?.errorDetail() }
 }
 
 /**
@@ -26,13 +26,15 @@ internal fun FirebaseTransactionResultEvent.errorDetails(): List<PaymentServiceE
  */
 internal fun TransactionEvent.Transaction.toInitResponse(): InitPaymentAIOResult.Payments.PaymentDetail {
     return InitPaymentAIOResult.Payments.PaymentDetail(
-        responseCode = "",
+        clientTransactionCode = "",
         transactionCode = transactionCode ?: "",
         methodCode = methodCode ?: "",
         amount = amount ?: 0,
-        status = status ?: "",
-        partnerStatus = partnerStatus ?: "",
-        message = message ?: "",
-        qrContent = qrContent
+        responseCode = status ?: "",
+        partnerResponseCode = partnerStatus ?: "",
+        responseMessage = message ?: "",
+        qrContent = qrContent,
+        returnUrl = null,
+        traceId = null
     )
 }

@@ -1,7 +1,7 @@
 package vn.synoren.android.payment.calsalin.manager.util.extension
 
 import vn.synoren.android.payment.observer.firebase.v2.model.FirebaseConfig
-import vn.synoren.android.payment.calsalin.manager.data.model.config.PaymentConfig
+import vn.synoren.android.payment.manager.configuration.PaymentConfig
 import vn.synoren.terra.core.android.terra.TerraApp
 import vn.synoren.terra.core.android.utils.StringUtils
 

@@ -17,9 +17,9 @@ class AddCalsaLinBuilder {
         // id. Missing callback URLs are sent as empty strings.
         return BffAddCalsaLinRequest(
             merchantMethodCode = methodCode,
-            requestId = UUID.randomUUID().toString(),
+            clientTransactionCode = UUID.randomUUID().toString(),
             successUrl = config.callback?.successUrl ?: "",
-            failUrl = config.callback?.cancelUrl ?: "",
+            cancelUrl = config.callback?.cancelUrl ?: "",
             cardType = cardType.value
         )
     }

@@ -15,7 +15,7 @@ class CancelTransactionRequestBuilder {
         }
         return CancelTransactionRequest(
             requestId = requestId!!,
-            type = cancelType
+            cancelType = cancelType
         )
     }
 

@@ -34,7 +34,7 @@ class GetTransactionDetailRequestBuilder {
             terminalCode = terminalCode,
             merchantCode = merchantCode,
             transactionCode = transactionCode,
-            clientTxCode = clientTransactionCode
+            clientTransactionCode = clientTransactionCode
         )
     }
 

@@ -115,12 +115,12 @@ class PayAIOBuilder {
         val actualTerminalCode = getActualTerminalCode(config)
 
         return BffInitPaymentAllInOneRequest(
-            actualMerchantCode = actualMerchantCode,
-            fromOrderId = orderCode.orEmpty(),
-            customerId = actualUserId,
-            actualTerminalCode = actualTerminalCode,
-            totalPaymentAmount = totalPaymentAmount ?: 0,
-            paymentDetail = combinePayments(),
+            merchantCode = actualMerchantCode,
+            orderCode = orderCode.orEmpty(),
+            userId = actualUserId,
+            terminalCode = actualTerminalCode,
+            orderAmount = totalPaymentAmount ?: 0,
+            payments = combinePayments(),
             successUrl = successUrl ?: config.callback?.successUrl.orEmpty(),
             cancelUrl = cancelUrl ?: config.callback?.cancelUrl.orEmpty(),
             orderDescription = orderDescription.orEmpty()

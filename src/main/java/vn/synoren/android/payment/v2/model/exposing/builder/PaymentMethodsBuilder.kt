@@ -5,8 +5,8 @@ import vn.synoren.android.payment.v2.model.configuration.PaymentGatewayConfig
 import vn.synoren.android.payment.v2.model.exposing.MethodSourceType
 
 class PaymentMethodsBuilder {
-    private var merchantCode: String? = null
-    private var terminalCode: String? = null
+    internal var merchantCode: String? = null
+    internal var terminalCode: String? = null
 
     internal var expectedFileResult: String? = null
 
@@ -14,7 +14,7 @@ class PaymentMethodsBuilder {
     internal var orderCode: String? = null
 
     private var amount: Long? = null
-    private var tokenOnly: Boolean? = null
+    internal var tokenOnly: Boolean? = null
 
     // source type
     internal var methodSourceType: MethodSourceType = MethodSourceType.Api
@@ -42,7 +42,7 @@ class PaymentMethodsBuilder {
             merchantCode = actualMerchantCode,
             terminalCode = actualTerminalCode,
             amount = amount,
-            isTokenOnly = tokenOnly
+            tokenOnly = tokenOnly
         )
     }
 

@@ -16,8 +16,8 @@ class RemoveCalsaLinBuilder {
         require(token != null) { "token must not be null" }
         return BffRemoveCalsaLinRequest(
             merchantMethodCode = merchantMethodCode!!,
-            transactionId = transId,
-            tokenId = token!!
+            clientTransactionCode = transId,
+            token = token!!
         )
     }
 

@@ -34,15 +34,15 @@ fun BffInitPaymentAllInOneResponse.result(): InitPaymentAIOResult {
     }.also {
         // Only a response that is not successful throws; a successful one is returned even if a
         // single payment inside failed.
-        if (!isSuccess) {
+        if (!isSuccess()) {
             // Payments are checked in a fixed order: credit, loyalty, qr, card, offline.
             throw when {
                 //  the first failed payment in this order decides the error
-                it.payments?.credit?.isSuccess == false -> it.payments!!.credit!!.cause()
-                it.payments?.loyalty?.isSuccess == false -> it.payments!!.loyalty!!.cause()
-                it.payments?.qr?.isSuccess == false -> it.payments!!.qr!!.cause()
-                it.payments?.card?.isSuccess == false -> it.payments!!.card!!.cause()
-                it.payments?.offline?.isSuccess == false -> it.payments!!.offline!!.cause()
+                it.payments?.credit?.isSuccess() == false -> it.payments!!.credit!!.cause()
+                it.payments?.loyalty?.isSuccess() == false -> it.payments!!.loyalty!!.cause()
+                it.payments?.qr?.isSuccess() == false -> it.payments!!.qr!!.cause()
+                it.payments?.card?.isSuccess() == false -> it.payments!!.card!!.cause()
+                it.payments?.offline?.isSuccess() == false -> it.payments!!.offline!!.cause()
                 //  others, handle as unknown errors
                 else -> PaymentServiceError.UnknownException(it.code, null, it.message.orEmpty())
             }.also { error ->
@@ -59,19 +59,19 @@ fun BffInitPaymentAllInOneResponse.result(): InitPaymentAIOResult {
 private fun BffInitPaymentAllInOneResponse.Data.InitPaymentsResult.PaymentResultDetail.mapping():
         InitPaymentAIOResult.Payments.PaymentDetail {
     return InitPaymentAIOResult.Payments.PaymentDetail(
-        clientPaymentTransactionCode = clientTransactionCode,
-        paymentTransactionCode = transactionCode,
+        clientTransactionCode = clientTransactionCode,
+        transactionCode = transactionCode,
         methodCode = methodCode,
         amount = amount,
-        status = null,
-        partnerStatus = null,
-        message = null,
+        responseCode = null,
+        partnerResponseCode = null,
+        responseMessage = null,
         qrContent = qrContent,
         returnUrl = returnUrl,
         null,
-        qrScanType = this.qrType,
-        qrScanAppCode = this.partnerAppCode,
-        qrPartnerRequestRef = this.partnerRequestRef
+        qrType = this.qrType,
+        partnerAppCode = this.partnerAppCode,
+        partnerRequestRef = this.partnerRequestRef
     )
 }
 
@@ -80,15 +80,15 @@ private fun BffInitPaymentAllInOneResponse.Data.InitPaymentsResult.PaymentResult
  * transaction code is always empty.
  */
 private fun TransactionEvent.Transaction.mapping() = InitPaymentAIOResult.Payments.PaymentDetail(
-    clientPaymentTransactionCode = "",
-    paymentTransactionCode = transactionCode.orEmpty(),
+    clientTransactionCode = "",
+    transactionCode = transactionCode.orEmpty(),
     methodCode = methodCode.orEmpty(),
     amount = amount ?: 0L,
-    status = status,
-    partnerStatus = partnerStatus,
-    message = message,
+    responseCode = status,
+    partnerResponseCode = partnerStatus,
+    responseMessage = message,
     qrContent = null,
     returnUrl = null,
     null,
-    qrScanType = null,
+    qrType = null,
 )

@@ -15,7 +15,7 @@ fun BffGetInstallmentPartnersResponse.result() =
         // A successful response with null installmentPartners throws, but an empty list gives a
         // result with no partners.
         when {
-            isSuccess && data.installmentPartners != null ->
+            isSuccess() && data.installmentPartners != null ->
                 it.installmentPartners = data.installmentPartners.map {
                     it.toInstallmentPartner()
                 }

@@ -17,7 +17,7 @@ internal fun BffGetProcessingTransactionsResponse.result(): GetProcessingTransac
         // A missing transaction list becomes an empty list, so callers never see null here.
         it.transactions = this.transactions?.map { it.toResultTransaction() }.orEmpty()
     }
-    if (isSuccess)
+    if (isSuccess())
         return response
     throw response.cause()
 }

@@ -15,7 +15,7 @@ internal fun BffQRConfigResponse.result(): QrConfigResult {
         message = message,
         config = toQrConfigResult(data)
     )
-    if (isSuccess)
+    if (isSuccess())
         return configResult
     throw configResult.cause()
 }

@@ -8,7 +8,7 @@ import vn.synoren.android.payment.v2.model.error.PaymentServiceError
  */
 @Throws(PaymentServiceError.UnknownException::class)
 internal fun BffRemoveCalsaLinResponse.result(): RemoveCalsaLinResult {
-    if (isSuccess)
+    if (isSuccess())
         return RemoveCalsaLinResult().apply {
             this.traceId = traceId
         }

@@ -5,8 +5,8 @@ import kotlinx.parcelize.Parcelize
 import vn.synoren.android.payment.v2.model.exposing.transaction.TransactionStatus
 
 data class TransactionDetailResult(
-    override val code: String,
-    override val message: String,
+    val code: String,
+    val message: String,
     val transaction: Transaction?
 ) : BaseResult {
     /**

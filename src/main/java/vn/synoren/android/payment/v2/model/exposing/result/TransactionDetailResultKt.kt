@@ -19,8 +19,8 @@ fun BffGetTransactionDetailResponse.result(): TransactionDetailResult {
     )
     // The result is built before the success check so the thrown error can carry the code, message
     // and any transaction.
-    if (!isSuccess) {
-        throw cause(result)
+    if (!isSuccess()) {
+        throw result.cause()
     }
     return result
 }

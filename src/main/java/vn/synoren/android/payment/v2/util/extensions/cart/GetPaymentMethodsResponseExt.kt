@@ -11,7 +11,7 @@ import vn.synoren.android.payment.v2.model.exposing.result.PaymentMethodsResult
 internal fun GetPaymentMethodsResponse.result(): PaymentMethodsResult {
     val result = PaymentMethodsResult()
     result.merchantCode = merchantCode
-    if (isSuccess && paymentMethods != null) {
+    if (isSuccess() && paymentMethods != null) {
         result.methods = paymentMethods!!.map { it.toPaymentMethod() }
     } else {
         throw PaymentServiceError.UnknownException("", message = message)

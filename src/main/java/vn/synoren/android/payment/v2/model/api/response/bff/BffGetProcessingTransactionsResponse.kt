@@ -5,8 +5,7 @@ import com.google.gson.annotations.SerializedName
 import vn.synoren.android.payment.v2.model.api.response.bff.base.BaseBffResponse
 
 class BffGetProcessingTransactionsResponse: BaseBffResponse<BffGetProcessingTransactionsResponse.Data>() {
-    override val errorMessage: String
-        get() = message
+    override fun getErrorMessage(): String = message
 
     val transactions: List<Transaction>?
         get() = data?.transactions
@@ -15,8 +14,7 @@ class BffGetProcessingTransactionsResponse: BaseBffResponse<BffGetProcessingTran
      * Success means only that a transactions list arrived, and an empty list still counts. A
      * missing data object or a missing list both report failure.
      */
-    override val isSuccess: Boolean
-        get() = transactions != null
+    override fun isSuccess(): Boolean = transactions != null
 
     @Expose
     @SerializedName("data")

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * VNPay sub-method codes; key and SerializedName must stay equal so JSON and lookups by key agree.
  */
-internal enum class VnPayGatewaySubMethodCode(val key: String) {
+enum class VnPayGatewaySubMethodCode(val key: String) {
     @SerializedName("qrcode")
     @Expose
     QR("qrcode"),

@@ -18,10 +18,10 @@ data class ZaloPayMethodRequest(override val amount: Long) : CardMethodRequest(
      */
     override fun toBffCard(): BffCardGroup =
         BffCardGroup(
-            id = merchantMethodCode,
+            merchantMethodCode = merchantMethodCode,
             methodCode = methodCode,
             amount = amount,
-            requestId = clientTransactionCode,
+            clientTransactionCode = clientTransactionCode,
             type = type.toBffType(),
             bankCode = bankCode
         )

@@ -19,9 +19,9 @@ data class CODMethodRequest(
      */
     override fun toBffCredit(): BffCreditGroup =
         BffCreditGroup(
-            id = merchantMethodCode,
+            merchantMethodCode = merchantMethodCode,
             methodCode = methodCode,
             amount = amount,
-            requestId = clientTransactionCode
+            clientTransactionCode = clientTransactionCode
         )
 }

@@ -26,12 +26,12 @@ data class LoyaltyMethodRequest(
     override fun toBffLoyalty(): BffLoyaltyGroup {
         if (points < 0) throw PaymentServiceError.ParameterInvalid("The points is invalid")
         return BffLoyaltyGroup(
-            id = merchantMethodCode,
+            merchantMethodCode = merchantMethodCode,
             methodCode = methodCode,
             amount = amount,
-            requestId = clientTransactionCode,
+            clientTransactionCode = clientTransactionCode,
             points = points,
-            redemptionCode = redemptionCode
+            memberQRCode = redemptionCode
         )
     }
 }
