@@ -13,8 +13,8 @@ internal fun NetworkUtils.isNetworkAvailable(context: Context?) =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
         // Before API 24 this also accepts a network that is still connecting, reported by
         // ConnectivityManager, when isOnline returns false.
-        isOnline() || connectivityManager?.activeNetworkInfo?.isConnectedOrConnecting == true
+        isOnline || connectivityManager?.activeNetworkInfo?.isConnectedOrConnecting == true
     } else {
         // A null context always falls back to isOnline alone.
-        isOnline()
+        isOnline
     }
