@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 
 public final class Payment implements Service {
 
@@ -45,7 +46,8 @@ public final class Payment implements Service {
     private final Map<String, Txn> txns = new LinkedHashMap<>();
     private final Map<String, JsonObject> links = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> tokens = new LinkedHashMap<>();
-    private int sequence;
+    /** Ids are unique in the process: the Firestore stand-in keeps its documents across servers. */
+    private static final AtomicLong sequence = new AtomicLong();
 
     @Override
     public String code() {
@@ -101,7 +103,7 @@ public final class Payment implements Service {
             token.addProperty("cardNumber", cardNumber.substring(0, 6) + "******" + cardNumber.substring(cardNumber.length() - 4));
             token.addProperty("displayIcon", "");
             token.addProperty("merchantMethodCode", link.get("merchantMethodCode").getAsString());
-            token.addProperty("token", "TK" + (++sequence));
+            token.addProperty("token", "TK" + sequence.incrementAndGet());
             tokens.computeIfAbsent(link.get("user").getAsString(), u -> new ArrayList<>()).add(token);
         }
         Map<String, Object> doc = new LinkedHashMap<>();
@@ -201,7 +203,7 @@ public final class Payment implements Service {
         for (Map.Entry<String, JsonElement> group : payments.entrySet()) total += group.getValue().getAsJsonObject().get("amount").getAsLong();
         if (total > body.get("orderAmount").getAsLong()) throw fail("400", "The payments exceed the order amount");
         Request request = new Request();
-        request.id = "RQ" + (++sequence);
+        request.id = "RQ" + sequence.incrementAndGet();
         request.merchantCode = string(body, "merchantCode");
         request.terminalCode = string(body, "terminalCode");
         request.orderCode = string(body, "orderId");
@@ -213,7 +215,7 @@ public final class Payment implements Service {
             JsonObject payment = group.getValue().getAsJsonObject();
             Txn txn = new Txn();
             txn.request = request;
-            txn.code = "TX" + (++sequence);
+            txn.code = "TX" + sequence.incrementAndGet();
             txn.clientCode = string(payment, "clientTransactionCode");
             txn.methodCode = string(payment, "methodCode");
             txn.merchantMethodCode = string(payment, "merchantMethodCode");
@@ -445,7 +447,7 @@ public final class Payment implements Service {
             }
         }
         if (merchant == null) throw fail("412", "No card linking for " + merchantMethodCode);
-        String referCode = "RF" + (++sequence);
+        String referCode = "RF" + sequence.incrementAndGet();
         JsonObject link = new JsonObject();
         link.addProperty("merchantCode", merchant);
         link.addProperty("merchantMethodCode", merchantMethodCode);

@@ -23,11 +23,11 @@ class IrisServiceWithBus(
         // Subscribing in init means every instance registers its own handler on the bus.
         terraBus.subscribe(
             EventNames.IRIS_GENERATE_PAYMENT,
-            object : Subscriber<GeneratePaymentRequest> {
+            object : Subscriber<GeneratePaymentRequest, GeneratePaymentData?>() {
                 override suspend fun handle(
                     event: GeneratePaymentRequest,
                     options: EventOptions
-                ): Result<GeneratePaymentData, Throwable> {
+                ): Result<GeneratePaymentData?, Throwable> {
                     // Bus requests go to the wrapped service, not through this delegate.
                     return irisService.generatePayment(event)
                 }

@@ -23,7 +23,7 @@ object TerraIris : BaseTerraServiceManager<IrisService>() {
 
         val service = IrisServiceBuilder()
             .setConfig(configuration)
-            .setAuthenticator(terraApp.authenticator)
+            .setAuthenticator(terraApp.getAuthenticator())
             .setInterceptors(terraApp.interceptors)
             .build()
 
