@@ -29,7 +29,7 @@ class TerraBusAuthDelegate(private val terraBus: TerraBus) : PaymentAuthDelegate
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     init {
-        terraBus.subscribeBroadcast("AUTH_STATE_FLOW", object : Subscriber<String> {
+        terraBus.subscribeBroadcast("AUTH_STATE_FLOW", object : Subscriber<String, Unit>() {
             override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
                 // Only this exact event string clears the cache; other auth states leave it as is.
                 if (event == "logged_out") {

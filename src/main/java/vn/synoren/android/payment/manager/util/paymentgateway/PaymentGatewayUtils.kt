@@ -98,7 +98,7 @@ object PaymentGatewayUtils {
         terraApp.terraBus.apply {
             // A language change updates the gateway and the shared value together, so later
             // get-language replies match what the gateway uses.
-            subscribeBroadcast("ERP-MODULE_SET_LANGUAGE", object : Subscriber<SetLanguageRequest>() {
+            subscribeBroadcast("ERP-MODULE_SET_LANGUAGE", object : Subscriber<SetLanguageRequest, Unit>() {
                 override suspend fun handle(
                     event: SetLanguageRequest,
                     options: EventOptions
@@ -109,7 +109,7 @@ object PaymentGatewayUtils {
                     }
                 }
             }, SubscriberOptions(true))
-            subscribe("PAYMENT_GET_LANGUAGE", object : Subscriber<Unit>() {
+            subscribe("PAYMENT_GET_LANGUAGE", object : Subscriber<Unit, GetLanguageResponse>() {
                 override suspend fun handle(
                     event: Unit,
                     options: EventOptions
