@@ -43,14 +43,11 @@ object PaymentKit {
     ) {
         // The caller's key picks which host app handler receives the request, so pay,
         // payWithQrGateway and payWithQrMms share this path.
-        HostAppBus.request<PaymentRequestResult>(
-            key,
-            CoupleDataEvent(
-                context,
-                request
+        scope.launch {
+            onRequestPaymentResult(
+                HostAppBus.request(key, CoupleDataEvent(context, request), PaymentRequestResult::class.java),
+                callback
             )
-        ) { result ->
-            onRequestPaymentResult(result, callback)
         }
     }
 
@@ -63,16 +60,16 @@ object PaymentKit {
         // The request is sent from the IO scope, so payForMiniAppOrder returns before the host app
         // is contacted.
         scope.launch {
-            HostAppBus.request<PaymentRequestResult>(
+            val result = HostAppBus.request(
                 "OBDELOR_PC-PAY_FOR_MINI_APP_ORDER",
                 PayForMiniAppOrderEvent(
                     terraAppName,
                     paymentRequest.standardize(),
                     paymentConfigId,
-                )
-            ) { result ->
-                onRequestPaymentResult(result, callback)
-            }
+                ),
+                PaymentRequestResult::class.java
+            )
+            onRequestPaymentResult(result, callback)
         }
     }
 
@@ -248,13 +245,15 @@ object PaymentKit {
         // Any exception thrown while sending the request is turned into a callback result rather
         // than reaching the caller.
         try {
-            HostAppBus.request<PaymentRequestResult>(
-                "PAY_FOR_ORDER",
-                PaymentForOrderEvent(
-                    terraAppName,
-                    paymentRequest,
+            scope.launch {
+                val result = HostAppBus.request(
+                    "PAY_FOR_ORDER",
+                    PaymentForOrderEvent(
+                        terraAppName,
+                        paymentRequest,
+                    ),
+                    PaymentRequestResult::class.java
                 )
-            ) { result ->
                 onRequestPaymentResult(result, callback)
             }
         } catch (e: Throwable) {

@@ -18,9 +18,8 @@ class PaymentKitBridgeModule(eventEmitter: EventEmitter, contextProvider: Contex
         private const val MODULE_NAME = "PaymentKitModule"
     }
 
-    override fun getModuleName(): String {
-        return MODULE_NAME
-    }
+    override val moduleName: String
+        get() = MODULE_NAME
 
     /**
      * Registers the three commands at construction, so every module instance exposes pay,

@@ -62,7 +62,6 @@ class PayCommand(private val contextProvider: ContextProvider?, eventEmitter: Ev
         return null
     }
 
-    override fun getCommandName(): String {
-        return COMMAND_NAME
-    }
+    override val commandName: String
+        get() = COMMAND_NAME
 }

@@ -43,7 +43,6 @@ class PayForOrderCommand(eventEmitter: EventEmitter) :
         return null
     }
 
-    override fun getCommandName(): String {
-        return COMMAND_NAME
-    }
+    override val commandName: String
+        get() = COMMAND_NAME
 }

@@ -40,7 +40,6 @@ class PayForOrderLegacyCommand(eventEmitter: EventEmitter) :
         return null
     }
 
-    override fun getCommandName(): String {
-        return COMMAND_NAME
-    }
+    override val commandName: String
+        get() = COMMAND_NAME
 }
