@@ -72,9 +72,8 @@ class UserQueryBuilder : BaseQueryBuilder<String>() {
                 .build()
         }
 
-        fun getPlatformCode(): String {
-            return defaultPlatformCode
-        }
+        val platformCode: String
+            get() = defaultPlatformCode
 
         fun buildGetProfileDetailQueries(id: String): Map<String, String> {
             return UserQueryBuilder()

@@ -9,8 +9,8 @@ import vn.synoren.terra.bridge.js.utils.ResponseUtils
  */
 fun Result<*, *>.toJsBridgeResponse(): Response {
   return if (isSuccess) {
-    ResponseUtils.createSuccessResponse(get())
+    ResponseUtils.createSuccessResponse(get()!!)
   } else {
-    ResponseUtils.createFailureResponse(exception().message)
+    ResponseUtils.createFailureResponse(exception()?.message)
   }
 }
