@@ -1,0 +1,171 @@
+package vn.synoren.android.payment
+
+import backend.BackendRule
+import backend.Payment
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import vn.synoren.android.payment.calsalin.manager.data.model.card.CardItem
+import vn.synoren.android.payment.calsalin.manager.data.repository.card.DefaultCardRepository
+import vn.synoren.android.payment.manager.TerraPayment
+import vn.synoren.android.payment.v2.IPaymentGateway
+import vn.synoren.android.payment.v2.model.api.request.core.BankTransferAccountListQuery
+import vn.synoren.android.payment.v2.model.error.PaymentServiceError
+import vn.synoren.android.payment.v2.model.exposing.builder.AddCalsaLinBuilder
+import vn.synoren.android.payment.v2.model.exposing.builder.CancelTransactionRequestBuilder
+import vn.synoren.android.payment.v2.model.exposing.builder.GetTransactionDetailRequestBuilder
+import vn.synoren.android.payment.v2.model.exposing.builder.GetVNPayTokensBuilder
+import vn.synoren.android.payment.v2.model.exposing.builder.InstallmentPartnersBuilder
+import vn.synoren.android.payment.v2.model.exposing.builder.PayAIOBuilder
+import vn.synoren.android.payment.v2.model.exposing.builder.PaymentMethodsBuilder
+import vn.synoren.android.payment.v2.model.exposing.ObserveTidMid
+import vn.synoren.android.payment.v2.model.exposing.payment.methods.base.BasePaymentMethodRequest
+import vn.synoren.android.payment.v2.model.exposing.payment.methods.card.CardMethodRequest
+import vn.synoren.android.payment.v2.model.exposing.payment.methods.card.MobileBankingMethodRequest
+import vn.synoren.android.payment.v2.model.exposing.payment.methods.card.VNPayGatewayMethodRequest
+import vn.synoren.android.payment.v2.model.exposing.payment.methods.loyalty.LoyaltyMethodRequest
+import vn.synoren.android.payment.v2.model.exposing.payment.methods.offline.BankTransferMethodRequest
+import vn.synoren.android.payment.v2.model.exposing.payment.methods.offline.CashMethodRequest
+import vn.synoren.android.payment.v2.model.exposing.payment.methods.qr.QRMMSRequest
+import vn.synoren.android.payment.v2.model.exposing.result.payment.method.PaymentMethod
+import vn.synoren.android.payment.v2.model.exposing.transaction.TransactionStatus
+
+/**
+ * The payment jobs (39, 40, 44-47) through TerraPayment's gateway, as the cart, order and payment screens call it, against
+ * the stand-in payment service; results arrive through the Firestore stand-in's documents.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PaymentJobsTest {
+    @get:Rule
+    val server = BackendRule()
+
+    private lateinit var gateway: IPaymentGateway
+
+    private val service get() = server.backend.service(Payment::class.java)
+
+    @Before
+    fun start() {
+        gateway = TerraPayment.getInstance(server.initializeApp())
+    }
+
+    private fun <T> first(flow: Flow<T>): T = runBlocking { withTimeout(5_000) { flow.first() } }
+
+    /**
+     * Pays with the methods (their merchant method codes filled from the terminal's method list), and keeps the terminal
+     * for the result's observer as the payment screen does; the request id.
+     */
+    private fun pay(order: String, amount: Long, vararg methods: BasePaymentMethodRequest, terminal: String = "online"): String =
+        runBlocking {
+            val builder = PayAIOBuilder().setOrderCode(order).setTotalPaymentAmount(amount).setTerminalCode(terminal)
+            gateway.initAIOTransaction(builder.addPaymentMethods(*methods)).get().requestId
+                .also { ObserveTidMid.createInstance(it, terminal, gateway.config.merchantCode) }
+        }
+
+    private fun detail(transactionCode: String) = runBlocking {
+        gateway.getTransactionDetail(GetTransactionDetailRequestBuilder().setTransactionCode(transactionCode)).get().transaction!!
+    }
+
+    private fun status(transactionCode: String) = detail(transactionCode).status
+
+    @Test
+    fun job39_listsTheMethodsBanksAndInstallmentPartnersForAnOrder() = runBlocking {
+        val methods = gateway.getPaymentMethods(PaymentMethodsBuilder().setOrderCode("SO-39").setAmount(1_200_000)).get().methods
+
+        assertEquals(8, methods.size)
+        assertEquals("C-TOKEN", methods.single { it.isVnPayGatewayMethod }.tokenMerchantMethodCode)
+        assertTrue(methods.single { it.methodType == PaymentMethod.MethodType.COD }.isCODMethod)
+        assertTrue(methods.any { it.isLoyaltyMethod } && methods.any { it.isVnPayQRMMSMethod })
+        assertEquals(listOf("VCB", "TCB"), gateway.getBanksSupported().get().filter { it.isVnPayMethodBank() }.map { it.code })
+        assertEquals(listOf("HDSAISON", "FECREDIT"), gateway.getInstallmentPartners(InstallmentPartnersBuilder()).get().installmentPartners.map { it.code })
+    }
+
+    @Test
+    fun job40_aVNPayQrAndAGatewayPaymentWaitForTheProviderThenReadPaid() {
+        val request = pay("SO-40", 300_000, QRMMSRequest(100_000, qrType = 1), VNPayGatewayMethodRequest(200_000, CardMethodRequest.Type.RedirectUrl, "VCB"))
+        val transactions = service.transactionCodes(request).map { detail(it) }
+        val qr = transactions.single { it.methodCode == "VNPAY_QRCODE" }
+        assertEquals(TransactionStatus.Processing, qr.status)
+        assertTrue(qr.qr!!.qrContent.contains(qr.transactionCode))
+
+        transactions.forEach { service.settle(it.transactionCode, true) }
+
+        assertEquals(TransactionStatus.Success, status(qr.transactionCode))
+        assertTrue(first(gateway.observePaymentResult(request)).isSuccess())
+    }
+
+    @Test
+    fun job44_paysWithLoyaltyPointsAndRefusesWhenTheMemberHasTooFew() {
+        val paid = pay("SO-44", 50_000, LoyaltyMethodRequest(50_000, 50, "MB-0001"))
+        assertTrue(first(gateway.observePaymentResult(paid)).isSuccess())
+
+        val refused = runBlocking {
+            gateway.initAIOTransaction(PayAIOBuilder().setOrderCode("SO-44b").setTotalPaymentAmount(50_000)
+                .addPaymentMethods(LoyaltyMethodRequest(50_000, 50, "MB-0002")))
+        }
+        assertTrue(refused.exception() is PaymentServiceError.UnknownException)
+    }
+
+    @Test
+    fun job45_staffRecordsACashAndABankTransferPayment() {
+        val cash = pay("SO-45", 120_000, CashMethodRequest(120_000), terminal = "store-1")
+        assertTrue(first(gateway.observePaymentResult(cash)).isSuccess())
+
+        val account = runBlocking { gateway.getBankTransferAccounts(BankTransferAccountListQuery()).get() }.data.first()
+        val transfer = pay("SO-45b", 80_000, BankTransferMethodRequest(80_000, account.bankCode, account.accountNo, "FT2401"), terminal = "store-1")
+        val result = first(gateway.observePaymentResult(transfer))
+        assertTrue(result.isSuccess())
+        assertEquals("BANK_TRANSFER", result.transactions!!.single().methodCode)
+    }
+
+    @Test
+    fun job46_theResultDocumentTellsAPaidAndARefusedPayment() {
+        val paid = pay("SO-46", 90_000, MobileBankingMethodRequest(90_000))
+        service.settle(service.transactionCodes(paid).single(), true)
+        assertTrue(first(gateway.observePaymentResult(paid)).isSuccess())
+
+        val refused = pay("SO-46b", 90_000, MobileBankingMethodRequest(90_000))
+        service.settle(service.transactionCodes(refused).single(), false)
+        val result = first(gateway.observePaymentResult(refused))
+        assertFalse(result.isSuccess())
+        assertTrue(result.transactions!!.single().status != "200")
+    }
+
+    @Test
+    fun aPaymentThatNobodyPaysStaysUnpaidUntilCanceled() {
+        val unpaid = pay("SO-0", 60_000, VNPayGatewayMethodRequest(60_000, CardMethodRequest.Type.RedirectUrl, "TCB"))
+        assertNull(runBlocking { withTimeoutOrNull(1_500) { gateway.observePaymentResult(unpaid).first() } })
+        assertEquals(TransactionStatus.Processing, status(service.transactionCodes(unpaid).single()))
+
+        runBlocking { gateway.cancelTransaction(CancelTransactionRequestBuilder().setRequestId(unpaid)).get() }
+
+        assertFalse(first(gateway.observePaymentResult(unpaid)).isSuccess())
+        assertEquals(TransactionStatus.Canceled, status(service.transactionCodes(unpaid).single()))
+    }
+
+    @Test
+    fun job47_linksACardTokenAndRemovesIt() {
+        val cards = DefaultCardRepository(gateway)
+        val link = runBlocking { gateway.addCalsaLin(AddCalsaLinBuilder().setCardType(AddCalsaLinBuilder.CardType.DOMESTIC)).get() }
+        assertTrue(link.returnUrl.startsWith(server.backend.base("ps")))
+
+        service.linkCard(link.referCode, "VCB", "9704001234567890", true)
+        assertTrue(first(cards.observeNewCardResultEvent(link.referCode)).isSuccess())
+        val token = runBlocking { gateway.getVNPayTokens(GetVNPayTokensBuilder()).get() }.tokens.single()
+        assertEquals(PaymentMethod.MethodType.CalsaLinDomestic, token.methodType)
+
+        val card = CardItem(token.methodCode, token.merchantMethodCode, token.token!!, token.urlIcon, token.cardNumber!!, token.bankCode!!)
+        assertTrue(runBlocking { cards.removeCard(card) }.isSuccess())
+        assertTrue(runBlocking { gateway.getVNPayTokens(GetVNPayTokensBuilder()).get() }.tokens.isEmpty())
+    }
+}
