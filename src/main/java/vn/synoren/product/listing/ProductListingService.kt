@@ -63,7 +63,7 @@ import vn.synoren.terra.core.android.bus.TerraBus
 import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 import vn.synoren.terra.core.android.terra.TerraApp
-import vn.synoren.terra.core.transform
+import vn.synoren.android.core.util.transform
 
 class ProductListingService(
     private val terraBus: TerraBus,
@@ -79,11 +79,12 @@ class ProductListingService(
     private val policy = iPolicy
     private val search = iSearch
     private val tempi = iTempi
+    private val mapper = Mappers.getMapper(ProductListingMapper::class.java)
     /**
      * Starts from an empty Terminal until the ERP module publishes one.
      */
     private val terminalFlow = MutableStateFlow(Terminal())
-    private val loggedLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    internal val loggedLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
     /**
      * Holds the last item count broadcast by the cart; zero until the first event.
@@ -92,14 +93,14 @@ class ProductListingService(
     private val cartFlow = MutableStateFlow(CartResponse.empty())
     private val erpUserProfileFlow = MutableStateFlow(ERPUserProfile())
 
-    private val cartSizeFlowSubscriber = object : Subscriber<CartItemsQuantityResponse> {
+    private val cartSizeFlowSubscriber = object : Subscriber<CartItemsQuantityResponse, Unit>() {
         override suspend fun handle(event: CartItemsQuantityResponse, options: EventOptions): Result<Unit, Throwable> {
             cartSizeFlow.value = event.totalItems
             return Result.success(Unit)
         }
     }
 
-    private val cartFlowSubscriber = object : Subscriber<CartResponse> {
+    private val cartFlowSubscriber = object : Subscriber<CartResponse, Unit>() {
         override suspend fun handle(event: CartResponse, options: EventOptions): Result<Unit, Throwable> {
             // Cart events with an empty id are dropped, so the cart flow keeps the last real cart
             // instead of being reset.
@@ -110,7 +111,7 @@ class ProductListingService(
         }
     }
 
-    private val detailProductsSubscriber = object : Subscriber<Map<String, String>> {
+    private val detailProductsSubscriber = object : Subscriber<Map<String, String>, GetProductsResponse>() {
         override suspend fun handle(
             event: Map<String, String>,
             options: EventOptions
@@ -127,12 +128,12 @@ class ProductListingService(
                 ProductListingMapper.map(it)
             }
             return discovery.getProductsDetail(skus, mappedOperationFlow, null).let { result ->
-                result.transform({ ProductListingMapper.map(result.get()) }, { it })
+                result.transform({ result.get() }, DetailProductsResponseMapper)
             }
         }
     }
 
-    private val getComboPromotionsSubscriber = object : Subscriber<GetComboPromotionsRequest> {
+    private val getComboPromotionsSubscriber = object : Subscriber<GetComboPromotionsRequest, EventGetComboPromotionResponse>() {
         override suspend fun handle(
             event: GetComboPromotionsRequest,
             options: EventOptions
@@ -143,7 +144,7 @@ class ProductListingService(
         }
     }
 
-    private val erpTerminalFlowSubscriber = object : Subscriber<ErpTerminal> {
+    private val erpTerminalFlowSubscriber = object : Subscriber<ErpTerminal, Unit>() {
         override suspend fun handle(event: ErpTerminal, options: EventOptions): Result<Unit, Throwable> {
             // A terminal event with no terminal leaves codes, ids and the flow unchanged;
             // otherwise code and id are pushed to every module before the flow emits, so
@@ -157,30 +158,23 @@ class ProductListingService(
         }
     }
 
-    private val erpUserProfileSubscriber = object : Subscriber<ERPUserProfile> {
+    private val erpUserProfileSubscriber = object : Subscriber<ERPUserProfile, Unit>() {
         override suspend fun handle(event: ERPUserProfile, options: EventOptions): Result<Unit, Throwable> {
             erpUserProfileFlow.value = event
             return Result.success(Unit)
         }
     }
 
-    /**
-     * Registered so metadata broadcasts have a handler; the event is accepted and ignored.
-     */
-    private val metaDataFlowSubscriber = object : Subscriber<MetaData> {
-        override suspend fun handle(event: MetaData, options: EventOptions): Result<Unit, Throwable> {
-            return Result.success(Unit)
-        }
-    }
+    private val metaDataFlowSubscriber = MetaDataFlowSubscriber(this)
 
-    private val erpSetLanguageSubscriber = object : Subscriber<ErpLanguage> {
+    private val erpSetLanguageSubscriber = object : Subscriber<ErpLanguage, Unit>() {
         override suspend fun handle(event: ErpLanguage, options: EventOptions): Result<Unit, Throwable> {
             setLanguageCode(event.languageCode)
             return Result.success(Unit)
         }
     }
 
-    private val authStateFlowSubscriber = object : Subscriber<String> {
+    private val authStateFlowSubscriber = object : Subscriber<String, Unit>() {
         override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
             // Any non-empty auth state counts as logged in; postValue makes this safe off the main
             // thread, but the value is applied later, so isLogged may briefly lag.
@@ -218,15 +212,15 @@ class ProductListingService(
             Product(
                 sku = it.sku,
                 quantity = it.requiredQuantity,
-                isSelected = index == 0,
-                selectedPromotionId = it.bestPromotionId
+                isPrimary = index == 0,
+                promotionId = it.bestPromotionId
             )
         }
 
         // All combo lines go in a single group tagged with the combo id and a group quantity of
         // 1.0.
         val productGroups = listOf(ProductGroup(1.0, comboId, products))
-        val request = CartAddProductRequest(null, null, null, productGroups, override, itemId = overrideItemId)
+        val request = CartAddProductRequest(null, null, null, productGroups, override, overrideItemId = overrideItemId)
         return terraBus.request("CART_ADD_PRODUCT", request, OrderLineItem::class.java)
     }
 
@@ -236,7 +230,7 @@ class ProductListingService(
     override suspend fun addProductSetToCart(products: List<Triple<String, Double, Int?>>): Result<OrderLineItem, Throwable> {
 
         val cartProducts = products.map {
-            Product(sku = it.first, quantity = it.second, selectedPromotionId = it.third)
+            Product(sku = it.first, quantity = it.second, promotionId = it.third)
         }
 
         // The set has no combo id, so its products go in one untagged group with quantity 1.0.
@@ -252,7 +246,7 @@ class ProductListingService(
             "CART_ADD_PRODUCT", CartAddProductRequest(
                 sku = sku,
                 quantity = quantity ?: 1.0,
-                selectedPromotionId = selectPromotionId
+                selectPromotionId = selectPromotionId
             ), OrderLineItem::class.java
         )
     }
@@ -276,7 +270,7 @@ class ProductListingService(
 
     override suspend fun getBanners(campaignKey: String): Result<List<Banner>, Throwable> {
         return search.getBanners(campaignKey).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { it.map(mapper::map) })
         }
     }
 
@@ -287,7 +281,7 @@ class ProductListingService(
             when (request) {
                 is GetBlockRequest.GetHomeBlockRequest -> {
                     tempi.getBlocks(discovery.getTerminalIdOrDefault(), request.slug).let { result ->
-                        result.transform({ ProductListingMapper.map(result.get()) }, { it })
+                        result.transform({ result.get() }, { it.map(mapper::map) })
                     }
                 }
                 else -> Result.success(listOf())
@@ -303,7 +297,7 @@ class ProductListingService(
                 }
             }
             discovery.getBlocks(discoveryRequest).let { result ->
-                result.transform({ ProductListingMapper.map(result.get()) }, { it })
+                result.transform({ result.get() }, { it.map(mapper::map) })
             }
         }
 
@@ -342,7 +336,7 @@ class ProductListingService(
             Mappers.getMapper(ProductListingMapper::class.java).map(it)
         }
         return discovery.getComboDetail(promotionId, mappedComboLineItems).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { mapper.map(it) })
         }
     }
 
@@ -351,7 +345,7 @@ class ProductListingService(
         // default Terminal's id.
         val request = GetComboPromotionsRequest(skus, terminalFlow.value.id)
         return ppm.getComboPromotionsOfProducts(request).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { it.map(mapper::map) })
         }
     }
 
@@ -366,8 +360,7 @@ class ProductListingService(
             Mappers.getMapper(ProductListingMapper::class.java).map(it)
         }
 
-    override val erpUserProfile: Flow<ERPUserProfile>
-        get() = erpUserProfileFlow
+    override fun getERPUserProfile(): Flow<ERPUserProfile> = erpUserProfileFlow
 
     override suspend fun getErpTerminal(): Result<ErpTerminal, Throwable> {
         return terraBus.request("ERP-MODULE_GET_TERMINAL", Unit, ErpTerminal::class.java)
@@ -392,7 +385,7 @@ class ProductListingService(
     ): Result<List<MenuItem>, Throwable> {
         return discovery.getMenuItems(ProductListingMapper.map(zone), campaignKey, parentId, level)
             .let { result ->
-                result.transform({ ProductListingMapper.map(result.get()) }, { it })
+                result.transform({ result.get() }, { it.map(mapper::map) })
             }
     }
 
@@ -414,7 +407,7 @@ class ProductListingService(
         return discovery.getProductDetail(sku, operationFlow.let {
             ProductListingMapper.map(it)
         }).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { mapper.map(it) })
         }
     }
 
@@ -436,7 +429,7 @@ class ProductListingService(
         return discovery.getProductsDetail(skus, operationFlow.let {
             ProductListingMapper.map(it)
         }, fields).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { it.map(mapper::map) })
         }
     }
 
@@ -448,25 +441,25 @@ class ProductListingService(
         return ppm.getPromotions(sku, types.map {
             ProductListingMapper.map(it)
         }, isLogged).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { it.map(mapper::map) })
         }
     }
 
     override suspend fun getRecommendCombos(sku: String): Result<List<Combo>, Throwable> {
         return discovery.getRecommendCombos(sku).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { it.map(mapper::map) })
         }
     }
 
     override suspend fun getRecommendKeywords(query: String): Result<List<Keyword>, Throwable> {
         return discovery.getRecommendKeywords(query).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { it.map(mapper::map) })
         }
     }
 
     override suspend fun getRecommendProductSets(sku: String): Result<List<ProductSet>, Throwable> {
         return discovery.getRecommendProductSets(sku).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { it.map(mapper::map) })
         }
     }
 
@@ -483,7 +476,7 @@ class ProductListingService(
         sellerId: Int?
     ): Result<List<Policy>, Throwable> {
         return policy.getSalePolicies(sku, sellerId).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { it.map(mapper::map) })
         }
     }
 
@@ -497,14 +490,13 @@ class ProductListingService(
     /**
      * False until an auth state event has been posted, since an unset value is not true.
      */
-    override val isLogged: Result<Boolean, Throwable>
-        get() = Result.success(loggedLiveData.value == true)
+    override fun isLogged(): Result<Boolean, Throwable> = Result.success(loggedLiveData.value == true)
 
     override suspend fun searchInternalProducts(request: SearchProductRequest): Result<ProductSearch, Throwable> {
         return discovery.searchInternalProducts(request.let {
             ProductListingMapper.map(it)
         }).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { mapper.map(it) })
         }
     }
 
@@ -512,7 +504,7 @@ class ProductListingService(
         return discovery.searchProducts(request.let {
             ProductListingMapper.map(it)
         }).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { mapper.map(it) })
         }
     }
 
@@ -572,7 +564,7 @@ class ProductListingService(
         return discovery.getProductsDetail(request.let {
             ProductListingMapper.map(it)
         }).let { result ->
-            result.transform({ ProductListingMapper.map(result.get()) }, { it })
+            result.transform({ result.get() }, { it.map(mapper::map) })
         }
     }
 
@@ -583,7 +575,7 @@ class ProductListingService(
             val appName = app.appName
             // Fails fast before touching the app's bus or modules, which would otherwise be used
             // on an uninitialized app.
-            if (!app.isInitialized()) {
+            if (!app.isInitialized) {
                 throw UninitializedPropertyAccessException("Terra App $appName is not initialized! Invoke TerraApp.initializeApp(...) first")
             }
             // One service per app name; later calls reuse the cached instance, so bus
