@@ -201,7 +201,9 @@ public final class Cart implements Service {
                 JsonObject requested = p.getAsJsonObject();
                 String sku = requested.get("sku").getAsString();
                 JsonObject product = product(sku);
-                double units = number(requested, "quantity", 1) * quantity;
+                // A group's quantity counts its combos; a plain product line takes the product's own quantity (the app's
+                // single-sku request puts the same quantity on the group and on its product).
+                double units = number(requested, "quantity", 1);
                 Integer productPromotion = requested.has("promotionId") && !requested.get("promotionId").isJsonNull()
                         ? Integer.valueOf(requested.get("promotionId").getAsInt()) : promotionId;
                 Line line = null;

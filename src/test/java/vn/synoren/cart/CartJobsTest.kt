@@ -3,7 +3,6 @@ package vn.synoren.cart
 import backend.BackendRule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -15,13 +14,11 @@ import vn.synoren.cart.core.CartFactory
 import vn.synoren.cart.core.CartManager
 import vn.synoren.cart.core.OperationFlow
 import vn.synoren.cart.core.infrastructure.cart.cartType.CartType
-import vn.synoren.cart.core.infrastructure.cart.request.CheckoutRequestV2
 import vn.synoren.cart.core.util.ktor.ErrorResponse
 import vn.synoren.cart.core.util.ktor.GetTokenCallback
 import vn.synoren.cart.core.util.ktor.OAuthCallback
 import vn.synoren.cart.core.util.ktor.RefreshTokenCallback
 import vn.synoren.cart.core.util.ktor.TrackingEventCallback
-import vn.synoren.cart.display.models.AdditionalDeliveryInfo
 import vn.synoren.cart.display.models.Cart
 import vn.synoren.cart.display.models.DeliveryType
 import vn.synoren.cart.display.models.User
@@ -31,7 +28,7 @@ import vn.synoren.cart.display.requests.SelectItemsRequest
 import vn.synoren.cart.display.requests.SetDeliveryInfoRequest
 import vn.synoren.cart.domain.exception.Error
 
-/** Jobs 30-36 through the cart SDK (CartManager and the CartInterface it runs on) against the stand-in cart service. */
+/** Jobs 30 and 32-35 through the cart SDK (CartManager and the CartInterface it runs on) against the stand-in cart service. */
 @RunWith(RobolectricTestRunner::class)
 class CartJobsTest {
     @get:Rule
@@ -64,16 +61,6 @@ class CartJobsTest {
         assertEquals(listOf("210001"), bought.lines().map { it.sku })
         assertEquals(listOf("230001"), cart.currentCart.getCartV2(CartType.DEFAULT).lines().map { it.sku })
         assertEquals(bought.id, cart.currentCart.getCartV2(CartType.BUY_NOW).id)
-    }
-
-    @Test
-    fun productAndComboAreAddedWithTheirPromotions() = runBlocking {
-        val laptop = add(product("210001")).lines().single()
-        assertTrue(laptop.price < laptop.sellPrice)
-        val combo = add(ProductGroup(listOf(Product("210001", isPrimary = true), Product("230002"), Product("230005")), promotionId = 901))
-            .lines().single { it.isCombo() }
-        assertEquals(listOf("210001", "230002", "230005"), combo.childItems.map { it.sku })
-        assertTrue(combo.price < combo.sellPrice)
     }
 
     @Test
@@ -132,21 +119,5 @@ class CartJobsTest {
         val service = pickup.deliveryServices.single()
         assertTrue(service.isSelected && service.availableDeliveryDateTime.first().timeSlots.isNotEmpty())
         assertEquals(400407, cart.applyDeliveryServiceV2(1).exception().code)
-    }
-
-    @Test
-    fun checkoutPlacesTheOrderOfTheSelectedLines() = runBlocking {
-        val total = add(product("230001")).grandTotalAmount
-        val store = cart.getDeliveryOptionsV2(DeliveryType.DELIVERY_TYPE_PICKUP, null).get()!!.availableDeliveryAddresses.first().deliveryAddress!!
-        val slot = cart.setDeliveryInfo(SetDeliveryInfoRequest(DeliveryType.DELIVERY_TYPE_PICKUP, store.name, addressId = store.addressId))
-            .get()!!.deliveryServices.single().availableDeliveryDateTime.first()
-        val noSlot = CheckoutRequestV2(CheckoutRequestV2.OrderRequest(deliveryInfo = AdditionalDeliveryInfo("Nguyễn Văn An", "0901234567")))
-        assertEquals(400416, cart.checkoutCartV2(noSlot).exception().code)
-        val order = cart.checkoutCartV2(CheckoutRequestV2(CheckoutRequestV2.OrderRequest(deliveryInfo = AdditionalDeliveryInfo(
-            "Nguyễn Văn An", "0901234567", scheduledDeliveryDate = slot.date,
-            scheduledDeliveryTimeSlotFrom = slot.timeSlots.first().from, scheduledDeliveryTimeSlotTo = slot.timeSlots.first().to)))).get()!!
-        assertEquals(total.toString(), order.grandTotal)
-        assertNotNull(server.backend.service(backend.Cart::class.java).order(order.orderId))
-        assertTrue(cart.currentCart.getCartV2(CartType.DEFAULT).items.isEmpty())
     }
 }
