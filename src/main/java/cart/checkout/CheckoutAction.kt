@@ -18,7 +18,7 @@ import vn.synoren.cart.domain.usecase.cart.v1.Checkout
 import vn.synoren.cart.domain.util.decimal.sumByDouble
 import vn.synoren.cart.domain.util.decimal.toDecimal
 
-internal class CheckoutAction(
+class CheckoutAction(
     private val params: Checkout.CheckoutParams,
     private val checkout: Checkout
 ) {

@@ -8,5 +8,5 @@ import vn.synoren.cart.domain.usecase.policy.isDelivery as isDeliveryService
  * avoid recursion.
  */
 fun ApplicableService.isDelivery(): Boolean {
-    return service.isDeliveryService()
+    return service.isDeliveryService
 }

@@ -3,7 +3,7 @@ package vn.synoren.cart.domain.model
 /**
  * An enum value represents the Level that you can apply a promotion based on Promotion Description.
  */
-internal enum class ApplyLevel {
+enum class ApplyLevel {
     /**
      * Declaration order sets each value's ordinal, so reordering these entries changes any
      * ordinal-based comparison or sorting of levels.

@@ -18,5 +18,5 @@ data class CartIdentity(
     /**
      * Only the format of cartId is checked, not whether such a cart exists.
      */
-    fun isValid(): Boolean = isUUID(cartId)
+    fun isValid(): Boolean = cartId.isUUID()
 }

@@ -46,14 +46,14 @@ import vn.synoren.cart.domain.usecase.policy.PolicyDataSource
 import vn.synoren.cart.domain.usecase.transaction.TransactionManager
 
 class ApplyCouponV2(
-  private val cartDataSource: CartDataSource,
-  private val policyDataSource: PolicyDataSource,
-  private val promotionDataSource: PromotionDataSource,
-  private val paymentDataSource: PaymentDataSource,
-  private val loyaltyDataSource: LoyaltyDataSource,
-  private val approvalDataSource: ApprovalDataSource,
-  private val productDataSource: ProductDataSource,
-  private val paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
+  cartDataSource: CartDataSource,
+  policyDataSource: PolicyDataSource,
+  internal val promotionDataSource: PromotionDataSource,
+  paymentDataSource: PaymentDataSource,
+  loyaltyDataSource: LoyaltyDataSource,
+  approvalDataSource: ApprovalDataSource,
+  productDataSource: ProductDataSource,
+  paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
   private val importCart: ImportCart,
   paymentConfig: PaymentConfig,
   retryStrategy: RetryStrategy,
@@ -119,7 +119,7 @@ class ApplyCouponV2(
     }
   }
 
-  private suspend fun applyCouponPromotion(promotion: PromotionEntity, cart: CartEntity, sourceCart: CartEntity,
+  internal suspend fun applyCouponPromotion(promotion: PromotionEntity, cart: CartEntity, sourceCart: CartEntity,
                                            otherPromotions: List<PromotionEntity>, promotions: List<PromotionEntity>,
                                            allowMultipleCouponsPerOrder: Boolean, allowMultipleVouchersPerOrder: Boolean,
                                            vouchers: List<PromotionEntity>, appliedVouchers: List<PromotionEntity>,
@@ -138,7 +138,7 @@ class ApplyCouponV2(
     }
   }
 
-  private fun getPpmCouponError(params: ApplyCouponV2Params, invalidPromotions: List<InvalidPromotion>): Error {
+  internal fun getPpmCouponError(params: ApplyCouponV2Params, invalidPromotions: List<InvalidPromotion>): Error {
     // Coupon codes are compared case-insensitively. When no entry matches, the error falls back to
     // 400513, "does not exist".
     val invalidPromotion = invalidPromotions.firstOrNull { it.coupon.equals(params.coupon, ignoreCase = true) } ?:

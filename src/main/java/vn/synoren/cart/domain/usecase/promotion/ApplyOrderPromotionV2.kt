@@ -25,13 +25,13 @@ import vn.synoren.cart.domain.usecase.transaction.TransactionManager
 
 class ApplyOrderPromotionV2(
     private val getBasicCart: GetBasicCart,
-    private val cartDataSource: CartDataSource,
-    private val policyDataSource: PolicyDataSource,
-    private val paymentDataSource: PaymentDataSource,
-    private val loyaltyDataSource: LoyaltyDataSource,
-    private val approvalDataSource: ApprovalDataSource,
-    private val productDataSource: ProductDataSource,
-    private val paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
+    cartDataSource: CartDataSource,
+    policyDataSource: PolicyDataSource,
+    paymentDataSource: PaymentDataSource,
+    loyaltyDataSource: LoyaltyDataSource,
+    approvalDataSource: ApprovalDataSource,
+    productDataSource: ProductDataSource,
+    paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
     paymentConfig: PaymentConfig,
     private val transactionManager: TransactionManager
 ) : BaseCartAction<ApplyOrderPromotionV2.ApplyOrderPromotionParams, CartEntity>(

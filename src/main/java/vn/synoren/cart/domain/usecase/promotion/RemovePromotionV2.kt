@@ -27,14 +27,14 @@ import vn.synoren.cart.domain.usecase.transaction.TransactionManager
 import vn.synoren.cart.domain.util.getOrElse
 
 class RemovePromotionV2(
-    private val cartDataSource: CartDataSource,
+    cartDataSource: CartDataSource,
     private val promotionDataSource: PromotionDataSource,
-    private val policyDataSource: PolicyDataSource,
-    private val paymentDataSource: PaymentDataSource,
-    private val loyaltyDataSource: LoyaltyDataSource,
-    private val approvalDataSource: ApprovalDataSource,
-    private val productDataSource: ProductDataSource,
-    private val paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
+    policyDataSource: PolicyDataSource,
+    paymentDataSource: PaymentDataSource,
+    loyaltyDataSource: LoyaltyDataSource,
+    approvalDataSource: ApprovalDataSource,
+    productDataSource: ProductDataSource,
+    paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
     private val importCart: ImportCart,
 
     paymentConfig: PaymentConfig,

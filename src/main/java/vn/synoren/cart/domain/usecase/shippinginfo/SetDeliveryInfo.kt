@@ -30,15 +30,15 @@ import vn.synoren.cart.domain.usecase.transaction.TransactionManager
 import vn.synoren.cart.domain.util.getOrElse
 
 class SetDeliveryInfo(
-    private val cartDataSource: CartDataSource,
-    private val policyDataSource: PolicyDataSource,
-    private val paymentDataSource: PaymentDataSource,
-    private val loyaltyDataSource: LoyaltyDataSource,
-    private val approvalDataSource: ApprovalDataSource,
-    private val productDataSource: ProductDataSource,
+    cartDataSource: CartDataSource,
+    policyDataSource: PolicyDataSource,
+    paymentDataSource: PaymentDataSource,
+    loyaltyDataSource: LoyaltyDataSource,
+    approvalDataSource: ApprovalDataSource,
+    productDataSource: ProductDataSource,
     private val importCart: ImportCart,
     private val promotionDataSource: PromotionDataSource,
-    private val paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
+    paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
     paymentConfig: PaymentConfig,
     retryStrategy: RetryStrategy,
     private val transactionManager: TransactionManager

@@ -23,11 +23,11 @@ import vn.synoren.cart.domain.usecase.transaction.TransactionManager
 import vn.synoren.cart.domain.util.decimal.Decimal
 
 open class Checkout(
-    private val cartDataSource: CartDataSource,
-    private val orderDataSource: OrderDataSource,
-    private val promotionDataSource: PromotionDataSource,
-    private val terminalDataSource: TerminalDataSource,
-    private val transactionManager: TransactionManager
+    internal val cartDataSource: CartDataSource,
+    internal val orderDataSource: OrderDataSource,
+    internal val promotionDataSource: PromotionDataSource,
+    internal val terminalDataSource: TerminalDataSource,
+    internal val transactionManager: TransactionManager
 ) : UseCase<Checkout.CheckoutParams, OrderCaptureResult>() {
 
     override suspend fun run(params: CheckoutParams) = coroutineScope {

@@ -26,9 +26,9 @@ import vn.synoren.cart.domain.usecase.transaction.TransactionManager
  * directly in this class.
  */
 open class GetCart(
-    private val cartDataSource: CartDataSource,
+    cartDataSource: CartDataSource,
     private val promotionDataSource: PromotionDataSource,
-    private val productDataSource: ProductDataSource,
+    productDataSource: ProductDataSource,
     private val importCart: ImportCart,
     policyDataSource: PolicyDataSource,
     loyaltyDataSource: LoyaltyDataSource,
@@ -65,7 +65,7 @@ open class GetCart(
      * outsideTransaction is not read; both branches fetch the cart the same way, only wrapped in a
      * transaction or not.
      */
-    private suspend fun getCart(params: GetCartParam, outsideTransaction: Boolean): CartEntity = coroutineScope {
+    internal suspend fun getCart(params: GetCartParam, outsideTransaction: Boolean): CartEntity = coroutineScope {
         getCartFromDataSource(params)
     }
 

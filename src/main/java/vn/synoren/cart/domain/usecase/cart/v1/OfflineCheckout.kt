@@ -23,12 +23,12 @@ import vn.synoren.cart.domain.util.isUUID
 import vn.synoren.cart.domain.util.plus
 
 class   OfflineCheckout(
-    private val cartDataSource: CartDataSource,
-    private val orderDataSource: OrderDataSource,
-    private val warehouseDataSource: WarehouseDataSource,
-    private val promotionDataSource: PromotionDataSource,
-    private val terminalDataSource: TerminalDataSource,
-    private val transactionManager: TransactionManager
+    internal val cartDataSource: CartDataSource,
+    internal val orderDataSource: OrderDataSource,
+    internal val warehouseDataSource: WarehouseDataSource,
+    internal val promotionDataSource: PromotionDataSource,
+    internal val terminalDataSource: TerminalDataSource,
+    internal val transactionManager: TransactionManager
 ) : UseCase<OfflineCheckout.OfflineCheckoutParams, OrderRecordResult>() {
 
     /**

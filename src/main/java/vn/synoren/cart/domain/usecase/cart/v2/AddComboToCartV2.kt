@@ -36,15 +36,15 @@ import vn.synoren.cart.domain.util.decimal.toDecimal
 import vn.synoren.cart.domain.util.getOrElse
 
 class AddComboToCartV2(
-    private val productDataSource: ProductDataSource,
+    productDataSource: ProductDataSource,
     private val promotionDataSource: PromotionDataSource,
-    private val policyDataSource: PolicyDataSource,
-    private val paymentDataSource: PaymentDataSource,
-    private val loyaltyDataSource: LoyaltyDataSource,
-    private val approvalDataSource: ApprovalDataSource,
-    private val cartDataSource: CartDataSource,
+    policyDataSource: PolicyDataSource,
+    paymentDataSource: PaymentDataSource,
+    loyaltyDataSource: LoyaltyDataSource,
+    approvalDataSource: ApprovalDataSource,
+    cartDataSource: CartDataSource,
     private val offlineImport: OfflineImport,
-    private val paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
+    paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
     private val identityService: IdentityService,
     paymentConfig: PaymentConfig,
     retryStrategy: RetryStrategy,

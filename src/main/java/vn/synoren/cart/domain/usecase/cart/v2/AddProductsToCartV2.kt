@@ -52,16 +52,16 @@ import vn.synoren.cart.domain.util.getOrElse
 import vn.synoren.cart.domain.usecase.cart.CartDataSource.NewCartExtraData
 
 class AddProductsToCartV2(
-    private val policyDataSource: PolicyDataSource,
-    private val paymentDataSource: PaymentDataSource,
-    private val productDataSource: ProductDataSource,
+    policyDataSource: PolicyDataSource,
+    paymentDataSource: PaymentDataSource,
+    productDataSource: ProductDataSource,
     private val promotionDataSource: PromotionDataSource,
-    private val loyaltyDataSource: LoyaltyDataSource,
-    private val approvalDataSource: ApprovalDataSource,
-    private val cartDataSource: CartDataSource,
+    loyaltyDataSource: LoyaltyDataSource,
+    approvalDataSource: ApprovalDataSource,
+    cartDataSource: CartDataSource,
     private val offlineImport: OfflineImport,
     private val identityService: IdentityService,
-    private val paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
+    paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
     paymentConfig: PaymentConfig,
     private val kgUomCode: String,
     retryStrategy: RetryStrategy,

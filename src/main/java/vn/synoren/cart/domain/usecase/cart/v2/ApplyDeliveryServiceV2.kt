@@ -23,13 +23,13 @@ import vn.synoren.cart.domain.usecase.transaction.TransactionManager
 import vn.synoren.cart.domain.util.getOrElse
 
 class ApplyDeliveryServiceV2(
-    private val cartDataSource: CartDataSource,
-    private val policyDataSource: PolicyDataSource,
-    private val paymentDataSource: PaymentDataSource,
-    private val loyaltyDataSource: LoyaltyDataSource,
-    private val approvalDataSource: ApprovalDataSource,
-    private val productDataSource: ProductDataSource,
-    private val paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
+    cartDataSource: CartDataSource,
+    policyDataSource: PolicyDataSource,
+    paymentDataSource: PaymentDataSource,
+    loyaltyDataSource: LoyaltyDataSource,
+    approvalDataSource: ApprovalDataSource,
+    productDataSource: ProductDataSource,
+    paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
     private val getBasicCart: GetBasicCart,
     paymentConfig: PaymentConfig,
     private val transactionManager: TransactionManager

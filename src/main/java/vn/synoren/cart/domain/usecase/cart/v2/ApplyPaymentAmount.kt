@@ -27,13 +27,13 @@ import vn.synoren.cart.domain.util.getOrElse
  */
 class ApplyPaymentAmount(
     approvalDataSource: ApprovalDataSource,
-    private val cartDataSource: CartDataSource,
+    cartDataSource: CartDataSource,
     loyaltyDataSource: LoyaltyDataSource,
     paymentDataSource: PaymentDataSource,
     policyDataSource: PolicyDataSource,
     productDataSource: ProductDataSource,
     private val getBasicCart: GetBasicCart,
-    private val paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
+    paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
     paymentConfig: PaymentConfig,
     private val transactionManager: TransactionManager
 ) : BaseCartAction<ApplyPaymentAmount.ApplyPaymentAmountParams, CartEntity>(

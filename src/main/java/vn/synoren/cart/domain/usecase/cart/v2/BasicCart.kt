@@ -8,7 +8,7 @@ import vn.synoren.cart.domain.model.PromotionEntity
  * Holds the cart as loaded and its enriched form, with order and coupon promotions fetched
  * concurrently as deferred results.
  */
-internal data class BasicCart(
+data class BasicCart(
     val originalCart: CartEntity,
     val enrichedCart: CartEntity,
     val asyncOrderPromotions: Deferred<List<PromotionEntity>>,

@@ -9,7 +9,7 @@ import vn.synoren.cart.domain.usecase.policy.PolicyInfo
  * Extra cart data fetched concurrently; each value must be awaited, and a failed fetch surfaces
  * only when awaited.
  */
-internal data class CartAdditionalData(
+data class CartAdditionalData(
     val loyaltyPointsDeferred: Deferred<LoyaltyPoints>,
     val changePriceReasonsDeferred: Deferred<List<ChangePriceReason>>,
     val applicablePoliciesDeferred: Deferred<List<PolicyInfo>>

@@ -24,13 +24,13 @@ import vn.synoren.cart.domain.util.decimal.Decimal
 import vn.synoren.cart.domain.util.decimal.toDecimal
 
 open class ChangeItemPriceV2(
-    private val cartDataSource: CartDataSource,
-    private val policyDataSource: PolicyDataSource,
-    private val paymentDataSource: PaymentDataSource,
-    private val loyaltyDataSource: LoyaltyDataSource,
-    private val approvalDataSource: ApprovalDataSource,
-    private val productDataSource: ProductDataSource,
-    private val paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
+    cartDataSource: CartDataSource,
+    policyDataSource: PolicyDataSource,
+    paymentDataSource: PaymentDataSource,
+    loyaltyDataSource: LoyaltyDataSource,
+    approvalDataSource: ApprovalDataSource,
+    productDataSource: ProductDataSource,
+    paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
     private val getBasicCart: GetBasicCart,
     paymentConfig: PaymentConfig,
     private val transactionManager: TransactionManager,

@@ -9,8 +9,8 @@ import vn.synoren.cart.domain.usecase.identity.IdentityService
 import vn.synoren.cart.domain.usecase.transaction.TransactionManager
 
 open class CreateCartV2(
-    private val cartDataSource: CartDataSource,
-    private val identityService: IdentityService,
+    internal val cartDataSource: CartDataSource,
+    internal val identityService: IdentityService,
     private val transactionManager: TransactionManager,
 
     ) : UseCase<CreateCartV2.CreateNewCartParams, Pair<String, CartEntity>>() {

@@ -15,8 +15,8 @@ import vn.synoren.cart.domain.usecase.promotion.PromotionDataSource
  * default.
  */
 open class GetBasicCart(
-        private val cartDataSource: CartDataSource,
-        private val promotionDataSource: PromotionDataSource,
+        internal val cartDataSource: CartDataSource,
+        internal val promotionDataSource: PromotionDataSource,
         private val importCart: ImportCart,
         retryStrategy: RetryStrategy? = null
 ) : UseCase<GetBasicCart.GetBasicCartParam, BasicCart>(retryStrategy) {

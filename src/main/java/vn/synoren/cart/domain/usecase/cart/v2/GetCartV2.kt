@@ -22,7 +22,7 @@ import vn.synoren.cart.domain.usecase.transaction.TransactionManager
 import vn.synoren.cart.domain.util.getOrElse
 
 class GetCartV2(
-    private val cartDataSource: CartDataSource,
+    cartDataSource: CartDataSource,
     policyDataSource: PolicyDataSource,
     paymentDataSource: PaymentDataSource,
     loyaltyDataSource: LoyaltyDataSource,

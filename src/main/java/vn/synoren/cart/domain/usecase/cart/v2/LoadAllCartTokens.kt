@@ -6,8 +6,8 @@ import vn.synoren.cart.domain.usecase.identity.IdentityService
 import vn.synoren.cart.domain.usecase.transaction.TransactionManager
 
 open class LoadAllCartTokens(
-    private val cartDataSource: CartDataSource,
-    private val identityService: IdentityService,
+    internal val cartDataSource: CartDataSource,
+    internal val identityService: IdentityService,
     private val transactionManager: TransactionManager
 ) : UseCase<LoadAllCartTokens.LoadAllCartTokensParams, List<String>>() {
 

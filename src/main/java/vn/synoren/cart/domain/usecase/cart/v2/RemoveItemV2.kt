@@ -24,15 +24,15 @@ import vn.synoren.cart.domain.usecase.transaction.TransactionManager
  * refer to one set of instances.
  */
 open class RemoveItemV2 constructor(
-    private val cartDataSource: CartDataSource,
-    private val policyDataSource: PolicyDataSource,
-    private val paymentDataSource: PaymentDataSource,
-    private val loyaltyDataSource: LoyaltyDataSource,
-    private val approvalDataSource: ApprovalDataSource,
-    private val productDataSource: ProductDataSource,
-    private val paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
-    private val getBasicCart: GetBasicCart,
-    private val paymentConfig: PaymentConfig,
+    cartDataSource: CartDataSource,
+    policyDataSource: PolicyDataSource,
+    paymentDataSource: PaymentDataSource,
+    loyaltyDataSource: LoyaltyDataSource,
+    approvalDataSource: ApprovalDataSource,
+    productDataSource: ProductDataSource,
+    paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
+    internal val getBasicCart: GetBasicCart,
+    paymentConfig: PaymentConfig,
     private val transactionManager: TransactionManager
 ) : BaseCartAction<RemoveItemV2.RemoveItemV2Params, CartEntity>(
     policyDataSource = policyDataSource,

@@ -27,15 +27,15 @@ import vn.synoren.cart.domain.util.decimal.Decimal
  * scope.
  */
 open class RequestSKUV2(
-    private val cartDataSource: CartDataSource,
-    private val policyDataSource: PolicyDataSource,
-    private val paymentDataSource: PaymentDataSource,
-    private val loyaltyDataSource: LoyaltyDataSource,
-    private val approvalDataSource: ApprovalDataSource,
-    private val productDataSource: ProductDataSource,
-    private val paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
-    private val getBasicCart: GetBasicCart,
-    private val identityService: IdentityService,
+    cartDataSource: CartDataSource,
+    policyDataSource: PolicyDataSource,
+    paymentDataSource: PaymentDataSource,
+    loyaltyDataSource: LoyaltyDataSource,
+    approvalDataSource: ApprovalDataSource,
+    productDataSource: ProductDataSource,
+    paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
+    internal val getBasicCart: GetBasicCart,
+    internal val identityService: IdentityService,
     paymentConfig: PaymentConfig,
     private val transactionManager: TransactionManager,
 ) : BaseCartAction<RequestSKUV2.RequestSkuV2Params, Pair<String, CartEntity?>>(

@@ -28,15 +28,15 @@ import vn.synoren.cart.domain.usecase.transaction.TransactionManager
  * retry strategy to BaseCartAction, and the work runs inside one transaction scope.
  */
 open class SelectItemsV2(
-    private val cartDataSource: CartDataSource,
-    private val policyDataSource: PolicyDataSource,
-    private val paymentDataSource: PaymentDataSource,
-    private val loyaltyDataSource: LoyaltyDataSource,
-    private val approvalDataSource: ApprovalDataSource,
-    private val productDataSource: ProductDataSource,
+    cartDataSource: CartDataSource,
+    policyDataSource: PolicyDataSource,
+    paymentDataSource: PaymentDataSource,
+    loyaltyDataSource: LoyaltyDataSource,
+    approvalDataSource: ApprovalDataSource,
+    productDataSource: ProductDataSource,
     private val importCart: ImportCart,
-    private val promotionDataSource: PromotionDataSource,
-    private val paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
+    internal val promotionDataSource: PromotionDataSource,
+    paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
     paymentConfig: PaymentConfig,
     retryStrategy: RetryStrategy,
     private val transactionManager: TransactionManager,

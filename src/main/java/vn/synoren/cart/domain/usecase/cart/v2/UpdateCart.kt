@@ -30,15 +30,15 @@ import vn.synoren.cart.domain.util.decimal.min
 import vn.synoren.cart.domain.util.decimal.toDecimal
 
 open class UpdateCart(
-    private val promotionDataSource: PromotionDataSource,
-    private val cartDataSource: CartDataSource,
-    private val policyDataSource: PolicyDataSource,
-    private val paymentDataSource: PaymentDataSource,
-    private val loyaltyDataSource: LoyaltyDataSource,
-    private val approvalDataSource: ApprovalDataSource,
-    private val productDataSource: ProductDataSource,
-    private val paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
-    private val importCart: ImportCart,
+    internal val promotionDataSource: PromotionDataSource,
+    cartDataSource: CartDataSource,
+    policyDataSource: PolicyDataSource,
+    paymentDataSource: PaymentDataSource,
+    loyaltyDataSource: LoyaltyDataSource,
+    approvalDataSource: ApprovalDataSource,
+    productDataSource: ProductDataSource,
+    paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
+    internal val importCart: ImportCart,
     paymentConfig: PaymentConfig,
     retryStrategy: RetryStrategy? = null,
     private val transactionManager: TransactionManager,
@@ -82,7 +82,7 @@ open class UpdateCart(
    * Delete takes priority over any consultant fields that are also supplied. A consultant with
    * every listed field null leaves the current consultant as it is.
    */
-  private fun updateConsultant(cart: CartEntity, consultant: UserV2?, isDeleteConsultant: Boolean) {
+  internal fun updateConsultant(cart: CartEntity, consultant: UserV2?, isDeleteConsultant: Boolean) {
     if (isDeleteConsultant) {
       cart.consultant = null
     } else if (listOfNotNull(
@@ -110,7 +110,7 @@ open class UpdateCart(
    * Delete takes priority over supplied customer fields. An update keeps the stored record id and
    * the address fields, and only the identity and contact fields can change here.
    */
-  private fun updateCustomer(cart: CartEntity, customer: UserV2?, isDeleteCustomer: Boolean) {
+  internal fun updateCustomer(cart: CartEntity, customer: UserV2?, isDeleteCustomer: Boolean) {
     if (isDeleteCustomer) {
       cart.customer = null
       // Home delivery depends on the customer, so its shipping info goes too
@@ -147,7 +147,7 @@ open class UpdateCart(
   /**
    * A null discount reapplies the stored discount, capped at the current grand total.
    */
-  private fun updateOnDemandDiscount(
+  internal fun updateOnDemandDiscount(
     cart: CartEntity,
     onDemandDiscount: Decimal?,
     discountReason: String?,

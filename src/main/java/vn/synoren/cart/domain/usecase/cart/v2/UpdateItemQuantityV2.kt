@@ -48,19 +48,19 @@ import vn.synoren.cart.domain.util.getOrElse
  * per-order limits, and saves the result.
  */
 open class UpdateItemQuantityV2(
-    private val cartDataSource: CartDataSource,
-    private val policyDataSource: PolicyDataSource,
-    private val paymentDataSource: PaymentDataSource,
-    private val loyaltyDataSource: LoyaltyDataSource,
-    private val approvalDataSource: ApprovalDataSource,
-    private val productDataSource: ProductDataSource,
+    cartDataSource: CartDataSource,
+    policyDataSource: PolicyDataSource,
+    paymentDataSource: PaymentDataSource,
+    loyaltyDataSource: LoyaltyDataSource,
+    approvalDataSource: ApprovalDataSource,
+    productDataSource: ProductDataSource,
     private val promotionDataSource: PromotionDataSource,
-    private val paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
+    paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
     paymentConfig: PaymentConfig,
     private val kgUomCode: String,
     private val offlineImport: OfflineImport,
     retryStrategy: RetryStrategy,
-    private val transactionManager: TransactionManager
+    internal val transactionManager: TransactionManager
 ) : BaseCartAction<UpdateItemQuantityV2.UpdateItemQuantityParams, CartEntity>(
     policyDataSource,
     paymentDataSource,
@@ -345,7 +345,7 @@ open class UpdateItemQuantityV2(
         }
     }
 
-    private suspend fun updateCartDiscountItem(
+    internal suspend fun updateCartDiscountItem(
         cart: CartEntity,
         quantity: Decimal?,
         minAvailableToCheck: Decimal?,
