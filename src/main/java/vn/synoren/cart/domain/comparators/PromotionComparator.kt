@@ -2,8 +2,6 @@ package vn.synoren.cart.domain.comparators
 
 import java.util.Comparator
 
-import vn.synoren.cart.domain.extension.isCouponPromotionForOrder
-import vn.synoren.cart.domain.extension.isCouponPromotionForPartOrder
 import vn.synoren.cart.domain.model.PromotionEntity
 
 object PromotionComparator : Comparator<PromotionEntity> {

@@ -21,19 +21,19 @@ internal fun CartPromotionEntity.generateDiscountItems(
             bundleId = it.lineItemId,
             sku = it.sku,
             name = it.name,
-            skuName = it.name,
+            displayName = it.name,
             quantityDecimal = it.quantity,
             price = it.supplierRetailPrice,
             sellerId = sellerIds.firstOrNull() ?: 0,
             isSelected = isSelected,
-            franchiseProduct = null,
-            addedTimestampSec = PlatformDateBridge.currentDate,
-            isFreeGift = false,
-            valueAddedTax = it.tax?.taxOut,
-            valueAddedTaxCode = it.tax?.taxOutCode,
+            product = null,
+            addedAt = PlatformDateBridge.currentDate,
+            isGift = false,
+            vatRate = it.tax?.taxOut,
+            taxOutCode = it.tax?.taxOutCode,
             basePrice = it.promotionPrice,
             displayPriority = displayPriority,
-            websiteId = siteId,
+            siteId = siteId,
             supplierRetailPrice = it.supplierRetailPrice
         ).apply {
             // Row total is price times quantity, e.g. 50000 x 2 gives 100000; it is set here
@@ -56,17 +56,17 @@ internal fun CartPromotionEntity.generateGiftItems(siteId: Int = 0): List<CartIt
             bundleId = it.lineItemId,
             sku = it.sku,
             name = it.name,
-            skuName = it.name,
+            displayName = it.name,
             quantityDecimal = it.quantityDecimal,
             sellerId = sellerIds.firstOrNull() ?: 0,
             isSelected = isSelected,
-            franchiseProduct = null,
-            addedTimestampSec = PlatformDateBridge.currentDate,
-            valueAddedTax = it.tax?.taxOut,
-            valueAddedTaxCode = it.tax?.taxOutCode,
-            isFreeGift = true,
+            product = null,
+            addedAt = PlatformDateBridge.currentDate,
+            vatRate = it.tax?.taxOut,
+            taxOutCode = it.tax?.taxOutCode,
+            isGift = true,
             displayPriority = -1,
-            websiteId = siteId
+            siteId = siteId
         ).apply {
             isNew = it.isNew
             calculatePrices()

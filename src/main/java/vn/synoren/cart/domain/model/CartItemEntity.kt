@@ -11,7 +11,8 @@ import vn.synoren.cart.domain.util.decimal.toDecimal
  */
 class CartItemEntity(
     val lineItemId: String,
-    val sku: String,
+    val bundleId: String = lineItemId,
+    var sku: String,
     val name: String,
     val displayName: String = name,
     var imageUrl: String = "",
@@ -85,7 +86,7 @@ class CartItemEntity(
     }
 
     fun copy(): CartItemEntity = CartItemEntity(
-        lineItemId, sku, name, displayName, imageUrl, quantityDecimal = quantityDecimal, price = price,
+        lineItemId, bundleId, sku, name, displayName, imageUrl, quantityDecimal = quantityDecimal, price = price,
         vatRate = vatRate, taxOutCode = taxOutCode, sellerId = sellerId, product = product, addedAt = addedAt,
         maxOnDemandDiscountPercentOnProduct = maxOnDemandDiscountPercentOnProduct,
         displayPriority = displayPriority, supplierRetailPrice = supplierRetailPrice, tags = tags.toMutableList(),

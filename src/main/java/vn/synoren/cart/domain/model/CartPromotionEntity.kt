@@ -5,6 +5,9 @@ import vn.synoren.cart.domain.constants.APPLY_TYPE_ORDER
 import vn.synoren.cart.domain.constants.APPLY_TYPE_PART_ORDER
 import vn.synoren.cart.domain.constants.APPLY_TYPE_PRODUCT
 import vn.synoren.cart.domain.constants.APPLY_TYPE_SERVICE
+import vn.synoren.cart.domain.constants.PROMOTION_TYPE_EVOUCHER
+import vn.synoren.cart.domain.constants.PROMOTION_TYPE_FLASH_SALE
+import vn.synoren.cart.domain.constants.PROMOTION_TYPE_GROUP_BUY
 import vn.synoren.cart.domain.util.decimal.Decimal
 import vn.synoren.cart.domain.util.decimal.toDecimal
 import vn.synoren.cart.domain.util.randomUUIDString
@@ -55,6 +58,48 @@ class CartPromotionEntity(
         get() = applyType == APPLY_TYPE_PART_ORDER
 
     fun isPromotionForService(): Boolean = applyType == APPLY_TYPE_SERVICE
+
+    @get:JvmName("getIsPromotionForCombo")
+    val isPromotionForCombo: Boolean
+        get() = isAppliedOnCombo
+
+    fun isPromotionForCombo(): Boolean = isAppliedOnCombo
+
+    fun isPromotionForProduct(): Boolean = isAppliedOnProduct
+
+    /** A promotion of the order that no code was entered for. */
+    fun isPromotionForOrder(): Boolean = isAppliedOnOrder && coupon == null && type != PROMOTION_TYPE_EVOUCHER
+
+    /** A product promotion that the buyer chose among the product's promotions. */
+    fun isSelectablePromotionForProduct(): Boolean = isAppliedOnProduct && coupon == null && !isDefault
+
+    fun hasCouponCode(): Boolean = !coupon.isNullOrEmpty()
+
+    fun isCouponOrEVoucherPromotion(): Boolean = hasCouponCode()
+
+    fun isCouponForOrder(): Boolean = hasCouponCode() && type != PROMOTION_TYPE_EVOUCHER && isAppliedOnOrder
+
+    fun isCouponForPartOrder(): Boolean = hasCouponCode() && type != PROMOTION_TYPE_EVOUCHER && isAppliedOnPartOrder
+
+    /** A seller's coupon that the cart gives by itself. */
+    fun isDefaultCouponPartOrder(): Boolean = isCouponForPartOrder() && isDefault
+
+    fun isNonDefaultCoupon(): Boolean = (isCouponForOrder() || isCouponForPartOrder()) && !isDefault
+
+    fun isNonDefaultSellerCoupon(): Boolean = isNonDefaultCoupon() && sellerIds.size == 1
+
+    fun isFlashSale(): Boolean = type == PROMOTION_TYPE_FLASH_SALE
+
+    fun isGroupBuyPromotion(): Boolean = type == PROMOTION_TYPE_GROUP_BUY
+
+    @get:JvmName("getIsDiscountItemPromotion")
+    val isDiscountItemPromotion: Boolean
+        get() = discountItems.isNotEmpty()
+
+    fun isDiscountItemPromotion(): Boolean = discountItems.isNotEmpty()
+
+    @JvmName("isDefaultPromotion")
+    fun isDefault(): Boolean = isDefault
 
     /** Whether this is the coupon or e-voucher that the promotion service knows by that promotion. */
     fun isCorrespondToPPMCouponPromotion(ppmPromotion: PromotionEntity): Boolean =

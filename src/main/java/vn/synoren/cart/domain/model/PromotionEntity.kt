@@ -119,6 +119,19 @@ data class PromotionEntity(
 
     fun isDiscountItemPromotion(): Boolean = benefit.discountItems.isNotEmpty()
 
+    @get:JvmName("getIsComboPromotion")
+    val isComboPromotion: Boolean
+        get() = isAppliedOnCombo()
+
+    fun isComboPromotion(): Boolean = isAppliedOnCombo()
+
+    @JvmName("isDefaultPromotion")
+    fun isDefault(): Boolean = isDefault
+
+    /** A combo promotion that the buyer picks, not one given by default. */
+    val isSelectionPromotionForCombo: Boolean
+        get() = isAppliedOnCombo() && !isDefault && couponCode == null
+
     /** The level at which it applies, in the order promotions are applied. */
     internal val applyLevel: ApplyLevel
         get() = when {

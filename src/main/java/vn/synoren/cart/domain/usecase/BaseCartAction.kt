@@ -372,7 +372,7 @@ abstract class BaseCartAction<Input : UseCase.Params, Output>(
         if (validatePaymentMethodByProductConditions) {
             coroutineScope(ValidatePaymentConditions(this, this@BaseCartAction))
         }
-        paymentInformation?.applicableMethods?.let { paymentMethods ->
+        paymentInformation?.getApplicableMethods()?.let { paymentMethods ->
             val skipRestrictedMethod = paymentMethods.filterNot {
                 containsAdultItems() && !paymentConfig.checkMethodCanBeUsedWhenRestrictForAdult(
                     it.methodCode,

@@ -8,6 +8,10 @@ object PlatformDateBridge {
         return Clock.System.now()
     }
 
+    @get:JvmName("currentDate")
+    val currentDate: Instant
+        get() = getCurrentDate()
+
     /**
      * Shared formatter for the time of day ("HH:mm:ss", UTC+7) used by the range checks.
      */

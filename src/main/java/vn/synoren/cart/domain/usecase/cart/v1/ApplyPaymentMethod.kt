@@ -31,7 +31,7 @@ class ApplyPaymentMethod(
                 ?: paymentDataSource.getCartPaymentMethods(cart)
             // Only a code listed among the applicable methods may be saved; otherwise
             // PaymentMethodNotApplicable is thrown and nothing is written.
-            paymentInformation.applicableMethods.find {
+            paymentInformation.getApplicableMethods().find {
                 it.methodCode == params.paymentMethodCode
             } ?: throw CartError.PaymentMethodNotApplicable(params.paymentMethodCode)
 

@@ -31,7 +31,7 @@ open class Checkout(
 ) : UseCase<Checkout.CheckoutParams, OrderCaptureResult>() {
 
     override suspend fun run(params: CheckoutParams) = coroutineScope {
-        CheckoutAction(params, this@Checkout)
+        CheckoutAction(params, this@Checkout).execute()
     }
 
     data class CheckoutParams(
