@@ -221,7 +221,7 @@ class CartApi(private val httpClient: HttpClient) {
     // region V1: the domain carts
 
     suspend fun getCart(cartId: String?): vn.synoren.cart.domain.model.CartEntity =
-        throw CartUnspecifiedError
+        v1(HttpMethod.Get, "api/v1/carts", cartId, null, null, CartV1.serializer())?.toEntity() ?: throw CartUnspecifiedError
 
     suspend fun addItem(
         sku: String?,
@@ -230,10 +230,15 @@ class CartApi(private val httpClient: HttpClient) {
         groups: List<AddProductRequest.ProductGroup>,
         override: Boolean,
         cartId: String?,
-    ): vn.synoren.cart.domain.model.CartItemEntity = throw CartUnspecifiedError
+    ): vn.synoren.cart.domain.model.CartItemEntity =
+        v1(
+            HttpMethod.Post, "api/v1/carts/items", cartId, AddProductRequest.serializer(),
+            AddProductRequest(sku, quantity, selectPromotionId, groups, override), CartV1.Item.serializer()
+        )?.toEntity() ?: throw CartUnspecifiedError
 
     suspend fun updateItem(itemId: String, request: UpdateItemRequest, cartId: String?): vn.synoren.cart.domain.model.CartItemEntity =
-        throw CartUnspecifiedError
+        v1(HttpMethod.Put, "api/v1/carts/items/$itemId", cartId, UpdateItemRequest.serializer(), request, CartV1.Item.serializer())
+            ?.toEntity() ?: throw CartUnspecifiedError
 
     suspend fun deleteItem(itemId: String, cartId: String?) {
         v1(HttpMethod.Delete, "api/v1/carts/items/$itemId", cartId, null, null, Unit.serializer())
@@ -410,5 +415,51 @@ class CartApi(private val httpClient: HttpClient) {
 
     companion object {
         const val CART_TOKEN_HEADER = "X-Cart-Token"
+    }
+}
+
+/** A cart as the first cart API answers it: its lines and the totals and choices that the app reads. */
+@kotlinx.serialization.Serializable
+internal class CartV1(
+    val id: String,
+    val items: List<Item> = emptyList(),
+    val grandTotal: Double = 0.0,
+    val shippingFee: Long = 0,
+    val note: String? = null,
+    val paymentMethodCode: String? = null,
+    val paymentTerminalCode: String? = null,
+) {
+    fun toEntity() = vn.synoren.cart.domain.model.CartEntity(id).also { cart ->
+        cart.isNew = false
+        cart.items = items.map { it.toEntity() }.toMutableList()
+        cart.grandTotalDecimal = vn.synoren.cart.domain.util.decimal.Decimal(grandTotal)
+        cart.shippingFee = shippingFee
+        cart.note = note
+        cart.paymentMethodCode = paymentMethodCode
+        cart.paymentTerminalCode = paymentTerminalCode
+    }
+
+    @kotlinx.serialization.Serializable
+    internal class Item(
+        val lineItemId: String,
+        val sku: String = "",
+        val name: String = "",
+        val imageUrl: String = "",
+        val quantity: Double = 0.0,
+        val price: Long = 0,
+        val sellerId: Int = 0,
+        val isSelected: Boolean = true,
+        val isGift: Boolean = false,
+        val rowTotal: Double = 0.0,
+        val childItems: List<Item> = emptyList(),
+    ) {
+        fun toEntity(): vn.synoren.cart.domain.model.CartItemEntity = vn.synoren.cart.domain.model.CartItemEntity(
+            lineItemId = lineItemId, sku = sku, name = name, imageUrl = imageUrl, quantity = quantity, price = price,
+            sellerId = sellerId, isSelected = isSelected, isGift = isGift,
+        ).also { item ->
+            item.isNew = false
+            item.updateRowTotalDecimal(vn.synoren.cart.domain.util.decimal.Decimal(rowTotal))
+            item.childItems = childItems.map { it.toEntity() }.toMutableList()
+        }
     }
 }
