@@ -18,7 +18,7 @@ import vn.synoren.loyalty.terra.authentication.model.auth.IamToken
  * @property numberOfRefreshTokenThreshold Maximum number of refresh Token for each client retry
  *
  */
-class TerraLoyaltyAuthenticatorInterceptor(
+class TerraLoyaltyAuthenticatorInterceptor internal constructor(
     private val iamTokenProvider: IamTokenProvider,
     private val memberTokenProvider: MemberTokenProvider,
     private val numberOfRefreshTokenThreshold: Int = 1

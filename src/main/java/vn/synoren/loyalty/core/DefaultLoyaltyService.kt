@@ -70,14 +70,13 @@ internal class DefaultLoyaltyService(
     }
 
     override suspend fun assignMemberCardId(
-        memberId: String?,
+        memberId: String,
         memberCardId: String
     ): Result<Unit, Throwable> = loyaltyApiResultMapping {
-        // A null memberId is passed through as customerId; nothing from the response is read, so
-        // success only means the call did not throw.
+        // Nothing from the response is read, so success only means the call did not throw.
         loyaltyApi.assignMemberCardId(
             AssignMemberCardRequest(
-                customerId = memberId,
+                memberId = memberId,
                 memberCardId = memberCardId
             )
         )
@@ -113,19 +112,19 @@ internal class DefaultLoyaltyService(
     }
 
     override suspend fun createTopUpOrder(
-        amount: String,
-        redirectUrl: String,
-        ipnUrl: String
+        pointPackage: String,
+        memberPhone: String,
+        consultantCode: String?
     ): Result<TopupOrder, Throwable> = loyaltyApiResultMapping {
         // The terminal id comes from configuration; if the top-up seller or its terminal id is
         // absent, this throws before any request is sent.
         val result = loyaltyApi.createTopUpOrder(
-            sellerTerminalId = loyaltyConfig.topUp?.seller?.terminalId
+            terminalId = loyaltyConfig.topUp?.seller?.terminalId
                 ?: throw LoyaltyException.MissingTopupSellerTerminalId(),
             request = CreateTopUpOrderRequest(
-                totalAmount = amount,
-                redirectUrl = redirectUrl,
-                ipnUrl = ipnUrl
+                pointPackage = pointPackage,
+                memberPhone = memberPhone,
+                consultantCode = consultantCode
             )
         )
         result.data ?: throw LoyaltyException.MissingResultException()

@@ -22,10 +22,7 @@ import vn.synoren.loyalty.core.model.transfer.TransferPointResult
 public interface LoyaltyService {
     public val clientId: String
 
-    /**
-     * May be null, so callers must handle a missing configuration.
-     */
-    public fun getConfiguration(): LoyaltyConfiguration?
+    public val configuration: LoyaltyConfiguration
 
     public suspend fun getMoneyPackages(): Result<List<MoneyPackage>, Throwable>
     /**

@@ -82,7 +82,7 @@ internal class LoyaltyServiceWithBus(
                 // result turns any exception thrown by getClientId into a failed Result instead of
                 // letting it escape the handler.
                 return result {
-                    service.getClientId()
+                    service.clientId
                 }
             }
         }
@@ -106,7 +106,7 @@ internal class LoyaltyServiceWithBus(
 
         val getLoyaltyConfigSubscriber = object : Subscriber<Unit> {
             override suspend fun handle(event: Unit, options: EventOptions): vn.synoren.android.core.util.Result<LoyaltyConfiguration, Throwable> {
-                return result { service.getConfiguration() }
+                return result { service.configuration }
             }
         }
 
@@ -116,7 +116,7 @@ internal class LoyaltyServiceWithBus(
             override suspend fun handle(event: SetLanguageRequest, options: EventOptions): vn.synoren.android.core.util.Result<Unit, Throwable> {
                 // The language is set before success is returned, so a caller that reads
                 // LOYALTY_GET_LANGUAGE after this completes sees the new code.
-                languageDelegate.setLanguage(event.languageCode)
+                languageDelegate.language = event.languageCode
                 return Result.success(Unit)
             }
         }
@@ -130,7 +130,7 @@ internal class LoyaltyServiceWithBus(
                 event: Unit,
                 options: EventOptions
             ): vn.synoren.android.core.util.Result<GetLanguageResponse, Throwable> {
-                return Result.success(GetLanguageResponse(languageDelegate.getLanguage()))
+                return Result.success(GetLanguageResponse(languageDelegate.language))
             }
         }
 

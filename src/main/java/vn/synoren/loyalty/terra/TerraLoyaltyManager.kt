@@ -7,7 +7,7 @@ import vn.synoren.loyalty.terra.authentication.LoyaltyAuthenticatorInterceptorPr
 import vn.synoren.loyalty.terra.language.LanguageDelegate
 import vn.synoren.loyalty.terra.language.LanguageInterceptor
 import vn.synoren.loyalty.terra.model.configuration.toLoyaltyConfiguration
-import vn.synoren.loyalty.terra.util.tracking
+import vn.synoren.loyalty.terra.util.getTracking
 import vn.synoren.terra.core.android.terra.BaseTerraServiceManager
 import vn.synoren.terra.core.android.terra.TerraApp
 
@@ -41,7 +41,7 @@ internal class TerraLoyaltyManager : BaseTerraServiceManager<LoyaltyService>() {
         val loyaltyService = LoyaltyServiceBuilder()
             .withConfig(builtInConfiguration)
             .withInterceptors(interceptors = interceptors)
-            .withTrackingHelper(tracker = terraApp.tracking)
+            .withTrackingHelper(tracking = terraApp.getTracking())
             .apply {
                 // withAuthenticator is only called when the provider returns one; otherwise the
                 // builder keeps its default.
@@ -54,7 +54,7 @@ internal class TerraLoyaltyManager : BaseTerraServiceManager<LoyaltyService>() {
         // stored on this manager, not on the service.
         return LoyaltyServiceWithBus(
             service = loyaltyService,
-            bus = terraApp.terraBus,
+            terraBus = terraApp.terraBus,
             languageDelegate = languageDelegate
         )
     }

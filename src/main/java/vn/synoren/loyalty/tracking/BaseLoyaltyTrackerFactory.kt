@@ -4,7 +4,7 @@ import vn.synoren.android.tracker.core.TrackingInterface
 import vn.synoren.android.tracker.manager.TerraTracker
 import vn.synoren.terra.core.android.terra.TerraApp
 
-internal abstract class BaseLoyaltyTrackerFactory<T> {
+abstract class BaseLoyaltyTrackerFactory<T> {
 
     /**
      * Cached per app name; not synchronized.

@@ -6,7 +6,7 @@ import vn.synoren.loyalty.consumer.service.api.LoyaltyConsumerUiApi
 import vn.synoren.loyalty.core.model.exception.LoyaltyException
 import vn.synoren.loyalty.core.util.loyaltyApiResultMapping
 
-class DefaultLoyaltyConsumerUiService(
+class DefaultLoyaltyConsumerUiService internal constructor(
     private val loyaltyConsumerUiApi: LoyaltyConsumerUiApi
 ) : LoyaltyConsumerUiService {
 

@@ -4,6 +4,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 import vn.synoren.loyalty.core.model.configuration.LoyaltyConfiguration
 
+@PublishedApi
 internal class LoyaltyInterceptor(private val configuration: LoyaltyConfiguration) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         // Every request through this interceptor carries the configured client id, replacing any

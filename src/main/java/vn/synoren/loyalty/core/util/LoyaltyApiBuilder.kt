@@ -7,6 +7,7 @@ import okhttp3.Interceptor
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.converter.gson.GsonConverterFactory
 import vn.synoren.android.core.data.util.apiBuilder
+import vn.synoren.android.core.util.data.GsonObjectNormalizer
 import vn.synoren.loyalty.core.authentication.LoyaltyInterceptor
 import vn.synoren.loyalty.core.model.configuration.LoyaltyConfiguration
 
@@ -80,7 +81,7 @@ class LoyaltyApiBuilder {
          */
         @PublishedApi
         internal val DEFAULT_GSON: Gson = GsonBuilder()
-            .registerTypeAdapterFactory(LoyaltyGsonObjectNormalizer())
+            .registerTypeAdapterFactory(GsonObjectNormalizer())
             .excludeFieldsWithoutExposeAnnotation()
             .create()
     }

@@ -5,7 +5,7 @@ import retrofit2.HttpException
 import vn.synoren.android.core.util.Result
 import vn.synoren.loyalty.core.model.api.response.ErrorResponse
 import vn.synoren.loyalty.core.model.exception.LoyaltyException
-import vn.synoren.loyalty.core.model.exception.mapLoyaltyException
+import vn.synoren.loyalty.core.model.exception.ExceptionMapper
 
 /**
  * Runs block and never throws: every error becomes a failure, with HTTP errors turned into
@@ -24,7 +24,7 @@ suspend fun <V> loyaltyApiResultMapping(block: suspend () -> V): Result<V, Throw
                 } else {
                     // The error body is a one-shot stream, so it is read only here.
                     val errorResponse = LoyaltyApiBuilder.DEFAULT_GSON.fromJson(error.response()?.errorBody()?.source()?.readUtf8(), ErrorResponse::class.java)
-                    errorResponse.mapLoyaltyException()
+                    ExceptionMapper.mapLoyaltyException(errorResponse)
                 }
             } catch (ex: Throwable) {
                 // keep the original error when the error body cannot be mapped

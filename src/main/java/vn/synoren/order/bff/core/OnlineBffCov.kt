@@ -51,7 +51,7 @@ class OnlineBffCov @Inject constructor(
         result { api.fetchStaffOrderDetailV2(id) }
 
     override suspend fun fetchConsumerOrderDetail(id: String): Result<ConsumerOrderDetailResponse, out Throwable> =
-        result { api.fetchConsumerOrderDetailV2(id, BffCovQueryBuilder.getPlatFormId()) }
+        result { api.fetchConsumerOrderDetailV2(id, BffCovQueryBuilder.platFormId) }
 
     override suspend fun fetchOrderDetail(id: String): Result<OrderResponse, out Throwable> {
         return result {

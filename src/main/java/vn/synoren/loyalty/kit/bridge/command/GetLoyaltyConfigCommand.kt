@@ -23,10 +23,10 @@ class GetLoyaltyConfigCommand(eventEmitter: EventEmitter) : BridgeCommand<Unit>(
             val result = GetLoyaltyConfigResult().apply {
 
                 if (eventResult.isSuccess) {
-                    this.setResultCode("Success")
-                    this.setData(eventResult.get())
+                    this.resultCode = "Success"
+                    this.data = eventResult.get()
                 } else {
-                    this.setResultCode(ResultCode.mapLoyaltyExceptionToResultCode(eventResult.exception()))
+                    this.resultCode = ResultCode.mapLoyaltyExceptionToResultCode(eventResult.exception())
                 }
             }
 

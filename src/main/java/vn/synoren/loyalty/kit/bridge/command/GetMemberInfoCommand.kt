@@ -30,12 +30,12 @@ class GetMemberInfoCommand(eventEmitter: EventEmitter) : BridgeCommand<GetMember
             val result = GetMemberInfoResult().apply {
 
                 if (eventResult.isSuccess) {
-                    this.setResultCode("Success")
-                    this.setData(eventResult.get())
+                    this.resultCode = "Success"
+                    this.data = eventResult.get()
                 } else {
                     // Errors are turned into a result code, so the caller always gets a result
                     // object rather than an error.
-                    this.setResultCode(ResultCode.mapLoyaltyExceptionToResultCode(eventResult.exception()))
+                    this.resultCode = ResultCode.mapLoyaltyExceptionToResultCode(eventResult.exception())
                 }
             }
 

@@ -23,10 +23,10 @@ class GetNetworkConfigCommand(eventEmitter: EventEmitter) : BridgeCommand<Unit>(
                 // Success fills both the code and the data; failure sets only the mapped code and
                 // leaves data unset.
                 if (eventResult.isSuccess) {
-                    this.setResultCode("Success")
-                    this.setData(eventResult.get())
+                    this.resultCode = "Success"
+                    this.data = eventResult.get()
                 } else {
-                    this.setResultCode(ResultCode.mapLoyaltyExceptionToResultCode(eventResult.exception()))
+                    this.resultCode = ResultCode.mapLoyaltyExceptionToResultCode(eventResult.exception())
                 }
             }
 

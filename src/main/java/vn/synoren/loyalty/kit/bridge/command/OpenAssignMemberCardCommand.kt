@@ -27,10 +27,10 @@ class OpenAssignMemberCardCommand(eventEmitter: EventEmitter) : BridgeCommand<Op
             params.memberId,
             OpenAssignMemberCardResult::class.java
         ) { eventResult ->
-            val result: BaseResult = if (eventResult.isSuccess) eventResult.get() as BaseResult
+            val result: BaseResult<*> = if (eventResult.isSuccess) eventResult.get() as BaseResult<*>
             else OpenAssignMemberCardResult().apply {
                 // On failure a new empty result is built that carries only the mapped result code.
-                this.setResultCode(ResultCode.mapLoyaltyExceptionToResultCode(eventResult.exception()))
+                this.resultCode = ResultCode.mapLoyaltyExceptionToResultCode(eventResult.exception())
             }
 
             // Both branches reply through the success envelope; the result code tells callers

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  * components.
  */
 @Parcelize
-internal data class Pagination(
+data class Pagination(
     @SerializedName("page")
     @Expose
     val page: Int = 0,

@@ -15,6 +15,7 @@ object ApprovalModule {
      */
     @Provides
     @JvmStatic
+    @JvmName("provideApprovalApi\$order_approval_core_release")
     internal fun provideApprovalApi(
         config: ApprovalConfiguration,
         terraApp: TerraApp

@@ -13,6 +13,7 @@ object BffCovModule {
      */
     @JvmStatic
     @Provides
+    @JvmName("provideCovApi\$order_bff_core_release")
     internal fun provideCovApi(
         config: BffCovConfiguration,
         terraApp: TerraApp,

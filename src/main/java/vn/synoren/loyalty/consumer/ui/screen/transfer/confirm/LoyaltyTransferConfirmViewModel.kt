@@ -72,9 +72,9 @@ class LoyaltyTransferConfirmViewModel @Inject constructor(
         // A missing sender request still produces a request, with an empty QR code, zero points
         // and no note.
         val transferPointReq = TransferPointRequest(
-            memberStaticQrCode = _senderReq.value?.receiverInfo?.memberStaticQrCode ?: "",
-            transferPoint = _senderReq.value?.point.orZero(),
-            note = _senderReq.value?.note
+            receiver = _senderReq.value?.receiverInfo?.memberStaticQrCode ?: "",
+            point = _senderReq.value?.point.orZero(),
+            description = _senderReq.value?.note
         )
         setState(ViewState.LOADING)
         viewModelScope.launch {

@@ -100,10 +100,10 @@ class LoyaltyTransferDetailViewModel @Inject constructor(
 
         return SenderRequest(
             senderInfo = senderInfo,
-            receiveInfo = receiveInfo,
-            transferPointNumber = transferPoint.value.orZero(),
-            transferVndNumber = transferPointMappingToVnd.value.orZero(),
-            transferNote = transferNotes.value.takeIf { it.orEmpty().isNotEmpty() }
+            receiverInfo = receiveInfo,
+            point = transferPoint.value.orZero(),
+            pointMappingToVnd = transferPointMappingToVnd.value.orZero(),
+            note = transferNotes.value.takeIf { it.orEmpty().isNotEmpty() }
                 ?: defaultTransferNoteText.orEmpty()
         )
     }

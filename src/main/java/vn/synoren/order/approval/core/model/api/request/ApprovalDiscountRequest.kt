@@ -3,7 +3,7 @@ package vn.synoren.order.approval.core.model.api.request
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-internal data class ApprovalDiscountRequest(
+data class ApprovalDiscountRequest(
     @Expose
     @SerializedName("orderId")
     var orderId: String = "",

@@ -12,6 +12,7 @@ object TrackerModule {
     @Provides
     @Singleton
     @JvmStatic
+    @JvmName("provideTerraTracker\$order_staff_ui_release")
     internal fun provideTerraTracker(terraApp: TerraApp): TrackingInterface {
         // Scoped to the component, so getInstance runs once per component for the given TerraApp.
         return TerraTracker.getInstance(terraApp)
