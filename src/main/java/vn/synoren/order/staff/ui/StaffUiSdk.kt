@@ -142,16 +142,16 @@ class StaffUiSdk private constructor(terraApp: TerraApp, fragmentContainerTag: S
                         OrderTab(
                             titleRes = R.string.wait_for_payment,
                             paymentStatus = listOf(PaymentStatus.PENDING, PaymentStatus.PARTIALLY_PAID),
-                            completed = false
+                            isCompleted = false
                         ),
                         OrderTab(
                             titleRes = R.string.waiting_for_delivery,
                             paymentStatus = listOf(PaymentStatus.FULLY_PAID),
-                            completed = false
+                            isCompleted = false
                         ),
                         OrderTab(
                             titleRes = R.string.completed,
-                            completed = true
+                            isCompleted = true
                         )
                     )
                 )
@@ -169,11 +169,11 @@ class StaffUiSdk private constructor(terraApp: TerraApp, fragmentContainerTag: S
                             confirmationStatus = listOf(
                                 ConfirmationStatus.ACTIVE
                             ),
-                            completed = false
+                            isCompleted = false
                         ),
                         OrderTab(
                             titleRes = R.string.completed,
-                            completed = true
+                            isCompleted = true
                         )
                     )
                 )

@@ -12,7 +12,7 @@ import vn.synoren.android.core.ui.base.BaseViewModel
 import vn.synoren.android.core.ui.util.ViewState
 import vn.synoren.order.bff.core.TerraBffCov
 import vn.synoren.order.bff.core.model.ConsumerOrderDetail
-import vn.synoren.order.core.ui.utils.TimeUtils
+import vn.synoren.discovery.core.ui.utils.TimeUtils
 import vn.synoren.terra.core.android.terra.TerraApp
 
 class TopupPaymentSuccessViewModel @Inject constructor(val terraApp: TerraApp) : BaseViewModel<BaseView>() {

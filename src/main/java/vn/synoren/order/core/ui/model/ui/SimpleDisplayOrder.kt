@@ -3,7 +3,7 @@ package vn.synoren.order.core.ui.model.ui
 import vn.synoren.order.bff.core.model.ConsumerOrder
 import vn.synoren.order.bff.core.model.StaffOrder
 import vn.synoren.order.core.ui.utils.CurrencyUtils
-import vn.synoren.order.core.ui.utils.TimeUtils
+import vn.synoren.discovery.core.ui.utils.TimeUtils
 
 /**
  * This holds preformatted strings ready for display. customerName stays null for consumer orders,

@@ -17,7 +17,7 @@ import vn.synoren.order.bff.core.model.Order
 import vn.synoren.order.bff.core.model.api.request.UpdateOrderStatusRequest
 import vn.synoren.order.core.ui.model.ui.OrderStatus
 import vn.synoren.order.core.ui.utils.CurrencyUtils
-import vn.synoren.order.core.ui.utils.TimeUtils
+import vn.synoren.discovery.core.ui.utils.TimeUtils
 import vn.synoren.order.event.manager.ExternalEventManager
 import vn.synoren.order.event.model.discovery.DiscoveryProduct
 import vn.synoren.order.staff.ui.R
