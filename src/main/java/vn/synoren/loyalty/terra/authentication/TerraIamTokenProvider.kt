@@ -17,9 +17,9 @@ internal class TerraIamTokenProvider(
         var iamToken: IamToken? = null
         withContext(Dispatchers.IO) {
             iamToken = bus.request(
-                key = "GET_ACCESS_TOKEN",
-                data = Unit,
-                clazz = IamToken::class.java
+                "GET_ACCESS_TOKEN",
+                Unit,
+                IamToken::class.java
             ).getOrNull()
         }
         return iamToken

@@ -63,9 +63,9 @@ internal class TerraMemberTokenProvider(
         // cache miss
         fetchJob = scope.launch {
             memberToken = bus.request(
-                key = "EXCHANGE_ID_TOKEN_EVENT",
-                data = config.iamAudience,
-                clazz = ExchangedToken::class.java
+                "EXCHANGE_ID_TOKEN_EVENT",
+                config.iamAudience,
+                ExchangedToken::class.java
             ).getOrNull()?.idToken
         }
         // preserve it for other threads, in case they want to call getMemberToken while the exchangeTokenJob is in progress
@@ -83,9 +83,9 @@ internal class TerraMemberTokenProvider(
         // mark the job as in working
         fetchJob = scope.launch {
             memberToken = bus.request(
-                key = "REFRESH_ID_TOKEN_EVENT",
-                data = config.iamAudience,
-                clazz = ExchangedToken::class.java
+                "REFRESH_ID_TOKEN_EVENT",
+                config.iamAudience,
+                ExchangedToken::class.java
             ).getOrNull()?.idToken
         }
         fetchJob?.join()

@@ -12,18 +12,18 @@ fun String.toLoyaltyConfiguration(terraApp: TerraApp): LoyaltyConfiguration {
     val detail = StringUtils.parseJson(this, TerraLoyaltyConfiguration::class.java)
     return detail.data.run {
         LoyaltyConfiguration(
-            apiEndpoint = url,
-            bffEndpoint = bffUrl,
+            url = url,
+            bffUrl = bffUrl,
             merchantCode = merchantCode,
             clientId = clientId,
             iamAudience = iamAudience,
-            isDebug = terraApp.loggingEnabled(),
+            loggingEnabled = terraApp.loggingEnabled(),
             linkMembershipUrl = linkMembershipUrl ?: "",
             registerMemberUrl = registerMemberUrl ?: "",
             allowLinkMembership = allowLinkMembership ?: false,
             allowRegisterMembership = allowRegisterMembership ?: false,
             membershipCodeFormat = membershipCodeFormat,
-            topUpSource = topUp?.mapToCoreConfig()
+            topUp = topUp?.mapToCoreConfig()
         )
     }
 }

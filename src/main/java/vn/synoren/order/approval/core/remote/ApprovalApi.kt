@@ -24,7 +24,7 @@ interface ApprovalApi {
     companion object {
         fun build(url: String, terraApp: TerraApp): ApprovalApi =
             buildServiceApi(url, ApprovalApi::class.java, terraApp, clientConfigurer = {
-                authenticator = terraApp.authenticator
+                authenticator = terraApp.getAuthenticator()
                 interceptors = terraApp.interceptors
                 logging(LoggingConfigurator(terraApp))
             })

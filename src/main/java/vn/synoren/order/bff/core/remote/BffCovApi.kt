@@ -66,7 +66,7 @@ interface BffCovApi {
     companion object {
         fun build(url: String, terraApp: TerraApp): BffCovApi =
             buildServiceApi(url, BffCovApi::class.java, terraApp, clientConfigurer = {
-                authenticator = terraApp.authenticator
+                authenticator = terraApp.getAuthenticator()
                 interceptors = terraApp.interceptors
                 logging(HttpLoggingConfigurator(terraApp))
             })
