@@ -1,12 +1,14 @@
 // Stand-in back-end (stubs/backend): the order service "cov_bff" (orders listed by status for the signed-in consumer and
 // for staff, order detail, cancel reasons, cancelling a shipment, seller status updates such as delivered and returned,
-// bills). Orders start from data/cov_bff/orders.json; other stand-ins add theirs with addOrder (the cart's checkout), and
-// what changes stays in memory. Reasons: data/cov_bff/return-reasons.json.
+// bills), and the order-capture payment result documents (written to the Firestore stand-in). Orders start from
+// data/cov_bff/orders.json; other stand-ins add theirs with addOrder (the cart's checkout), and what changes stays in
+// memory. Reasons: data/cov_bff/return-reasons.json.
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.firebase.firestore.DocumentStore;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,6 +76,45 @@ public final class CovBff implements Service {
     /** The stored order itself, for the approval stand-in, which changes its discount holding this service's lock. */
     JsonObject stored(String id) {
         return orders.get(id);
+    }
+
+    /**
+     * A payment of an order (what the payment stand-in reports when an order-capture payment ends, or a test's own call):
+     * records it, moves the order's payment status, and writes the result document that the app's
+     * OrderCaptureResultObserver watches, orderscapture/payments/result/{order id}.
+     */
+    public synchronized JsonObject pay(String orderId, String methodCode, long amount, String transactionCode) {
+        JsonObject order = orders.get(orderId);
+        if (order == null) throw new IllegalArgumentException("No order " + orderId);
+        JsonObject payment = new JsonObject();
+        payment.addProperty("paymentMethod", methodCode);
+        payment.addProperty("amount", amount);
+        payment.addProperty("paidAt", Instant.now().toString());
+        payment.addProperty("transactionCode", transactionCode);
+        order.getAsJsonArray("payments").add(payment);
+        long total = (long) grandTotal(order);
+        boolean full = paid(order) >= total;
+        order.addProperty("paymentStatus", full ? "FULLY_PAID" : "PARTIALLY_PAID");
+        if (!isCompleted(order)) order.addProperty("status", full ? "PAYMENT_CONFIRMED" : "PARTIALLY_PAID");
+        List<Map<String, Object>> payments = new ArrayList<>();
+        for (JsonElement p : order.getAsJsonArray("payments")) {
+            JsonObject paid = p.getAsJsonObject();
+            Map<String, Object> detail = new LinkedHashMap<>();
+            detail.put("amount", paid.get("amount").getAsLong());
+            detail.put("merchantCode", order.has("terminalCode") ? order.get("terminalCode").getAsString() : "");
+            detail.put("methodCode", paid.get("paymentMethod").getAsString());
+            detail.put("transactionCode", paid.has("transactionCode") ? paid.get("transactionCode").getAsString() : "");
+            payments.add(detail);
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("order_id", orderId);
+        result.put("grand_total", total);
+        result.put("status", order.get("status").getAsString());
+        result.put("payment_status", full ? "fully_paid" : "partial_paid");
+        result.put("confirmation_status", order.get("confirmationStatus").getAsString().toLowerCase());
+        result.put("payments", payments);
+        DocumentStore.write("orderscapture/payments/result/" + orderId, result);
+        return order.deepCopy();
     }
 
     /** An order as the service keeps it (a copy), or null. */
