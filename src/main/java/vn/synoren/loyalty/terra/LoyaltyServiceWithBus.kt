@@ -32,7 +32,7 @@ internal class LoyaltyServiceWithBus(
 ) : LoyaltyService by service {
 
     init {
-        val getMemberInfoSubscriber = object : Subscriber<GetMemberInfoEvent> {
+        val getMemberInfoSubscriber = object : Subscriber<GetMemberInfoEvent, MemberInfo>() {
             override suspend fun handle(event: GetMemberInfoEvent, options: EventOptions): vn.synoren.android.core.util.Result<MemberInfo, Throwable> {
                 // Each type needs its own field: a missing phone or QR code fails the request
                 // instead of falling through to another lookup. Any other type string, including a
@@ -54,13 +54,13 @@ internal class LoyaltyServiceWithBus(
             }
         }
 
-        val getNetworkConfigSubscriber = object : Subscriber<Unit> {
+        val getNetworkConfigSubscriber = object : Subscriber<Unit, NetworkConfig>() {
             override suspend fun handle(event: Unit, options: EventOptions): vn.synoren.android.core.util.Result<NetworkConfig, Throwable> {
                 return service.getNetworkConfig()
             }
         }
 
-        val getRedemptionCodeSubscriber = object : Subscriber<Unit> {
+        val getRedemptionCodeSubscriber = object : Subscriber<Unit, String>() {
             override suspend fun handle(event: Unit, options: EventOptions): vn.synoren.android.core.util.Result<String, Throwable> {
                 // The membership QR result is unwrapped so that callers receive only the qrData
                 // string; a failure is rethrown inside result so it comes back as a failed Result,
@@ -77,7 +77,7 @@ internal class LoyaltyServiceWithBus(
             }
         }
 
-        val getClientIdSubscriber = object : Subscriber<Unit> {
+        val getClientIdSubscriber = object : Subscriber<Unit, String>() {
             override suspend fun handle(event: Unit, options: EventOptions): vn.synoren.android.core.util.Result<String, Throwable> {
                 // result turns any exception thrown by getClientId into a failed Result instead of
                 // letting it escape the handler.
@@ -87,7 +87,7 @@ internal class LoyaltyServiceWithBus(
             }
         }
 
-        val registerMemberSubscriber = object : Subscriber<RegisterMemberRequest> {
+        val registerMemberSubscriber = object : Subscriber<RegisterMemberRequest, RegisterMemberResult>() {
             override suspend fun handle(event: RegisterMemberRequest, options: EventOptions): vn.synoren.android.core.util.Result<RegisterMemberResult, Throwable> {
                 return service.registerMember(event)
             }
@@ -104,7 +104,7 @@ internal class LoyaltyServiceWithBus(
         terraBus.subscribe("LOYALTY_VALIDATE_POINTS_FOR_CONSUMER", PointsValidationForConsumerSubscriber(service))
         terraBus.subscribe("LOYALTY_VALIDATE_POINTS_FOR_STAFF", PointsValidationForStaffSubscriber(service))
 
-        val getLoyaltyConfigSubscriber = object : Subscriber<Unit> {
+        val getLoyaltyConfigSubscriber = object : Subscriber<Unit, LoyaltyConfiguration>() {
             override suspend fun handle(event: Unit, options: EventOptions): vn.synoren.android.core.util.Result<LoyaltyConfiguration, Throwable> {
                 return result { service.configuration }
             }
@@ -112,7 +112,7 @@ internal class LoyaltyServiceWithBus(
 
         terraBus.subscribe("LOYALTY_GET_LOYALTY_CONFIG", getLoyaltyConfigSubscriber, SubscriberOptions(true))
 
-        val setLanguageSubscriber = object : Subscriber<SetLanguageRequest> {
+        val setLanguageSubscriber = object : Subscriber<SetLanguageRequest, Unit>() {
             override suspend fun handle(event: SetLanguageRequest, options: EventOptions): vn.synoren.android.core.util.Result<Unit, Throwable> {
                 // The language is set before success is returned, so a caller that reads
                 // LOYALTY_GET_LANGUAGE after this completes sees the new code.
@@ -125,7 +125,7 @@ internal class LoyaltyServiceWithBus(
         // name, so the language change is received when that module publishes it.
         terraBus.subscribeBroadcast("ERP-MODULE_SET_LANGUAGE", setLanguageSubscriber)
 
-        val getLanguageSubscriber = object : Subscriber<Unit> {
+        val getLanguageSubscriber = object : Subscriber<Unit, GetLanguageResponse>() {
             override suspend fun handle(
                 event: Unit,
                 options: EventOptions

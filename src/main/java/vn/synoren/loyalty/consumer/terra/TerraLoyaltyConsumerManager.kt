@@ -23,7 +23,7 @@ import vn.synoren.terra.core.android.terra.TerraApp
 
 class TerraLoyaltyConsumerManager : BaseTerraServiceManager<LoyaltyConsumer>() {
 
-    private val languageCodeSubscriber = object : Subscriber<SetLanguageRequest>() {
+    private val languageCodeSubscriber = object : Subscriber<SetLanguageRequest, Unit>() {
         // Language updates are global: both holders are shared by every Terra app, not just the
         // one that subscribed.
         override suspend fun handle(event: SetLanguageRequest, options: EventOptions) = result {
@@ -77,13 +77,11 @@ class TerraLoyaltyConsumerManager : BaseTerraServiceManager<LoyaltyConsumer>() {
         return LoyaltyConsumerManager.getInstance(terraApp.appName)
     }
 
-    override fun getServiceDisplayName(): String {
-        return LOYALTY_SERVICE_DISPLAY_NAME
-    }
+    override val serviceDisplayName: String
+        get() = LOYALTY_SERVICE_DISPLAY_NAME
 
-    override fun getServiceName(): String {
-        return LOYALTY_SERVICE_NAME
-    }
+    override val serviceName: String
+        get() = LOYALTY_SERVICE_NAME
 
     companion object {
         const val LOYALTY_SERVICE_DISPLAY_NAME = "loyalty"

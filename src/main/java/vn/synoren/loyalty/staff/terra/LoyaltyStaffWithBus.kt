@@ -27,7 +27,7 @@ class LoyaltyStaffWithBus(
      */
     init {
         val openAssignMemberCardSubscriber =
-            object : Subscriber<String>() {
+            object : Subscriber<String, OpenAssignMemberCardResult>() {
                 override suspend fun handle(
                     event: String,
                     options: EventOptions
@@ -62,7 +62,7 @@ class LoyaltyStaffWithBus(
             }
 
         val setLanguageCodeSubscriber =
-            object : Subscriber<SetLanguageRequest>() {
+            object : Subscriber<SetLanguageRequest, Unit>() {
                 override suspend fun handle(
                     event: SetLanguageRequest,
                     options: EventOptions

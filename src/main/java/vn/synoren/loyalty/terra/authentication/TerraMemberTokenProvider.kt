@@ -35,7 +35,7 @@ internal class TerraMemberTokenProvider(
         // clear the cached member token once the user logs out
         bus.subscribeBroadcast(
             "AUTH_STATE_FLOW",
-            object : Subscriber<String> {
+            object : Subscriber<String, Unit>() {
                 override suspend fun handle(
                     event: String,
                     options: EventOptions

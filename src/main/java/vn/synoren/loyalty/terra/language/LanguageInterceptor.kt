@@ -19,7 +19,7 @@ internal class LanguageInterceptor(terraBus: TerraBus) :
     init {
         // The subscription lives as long as the bus holds it, so each instance keeps receiving
         // updates.
-        terraBus.subscribeBroadcast("ERP-MODULE_SET_LANGUAGE", object : Subscriber<SetLanguageRequest, Unit> {
+        terraBus.subscribeBroadcast("ERP-MODULE_SET_LANGUAGE", object : Subscriber<SetLanguageRequest, Unit>() {
             override suspend fun handle(event: SetLanguageRequest, options: EventOptions): Result<Unit, Throwable> {
                 language = event.languageCode
                 return Result.success(Unit)

@@ -19,14 +19,12 @@ internal class TerraApprovalManager : BaseTerraServiceManager<ApprovalInterface>
         return factory.buildService(config)
     }
 
-    override fun getServiceDisplayName(): String {
-        return BFF_COV_SERVICE_DISPLAY_NAME
-    }
+    override val serviceDisplayName: String
+        get() = BFF_COV_SERVICE_DISPLAY_NAME
 
     /**
      * Returns the same name the factory declares, keeping lookup and construction consistent.
      */
-    override fun getServiceName(): String {
-        return APPROVAL_SERVICE_NAME
-    }
+    override val serviceName: String
+        get() = APPROVAL_SERVICE_NAME
 }

@@ -7,13 +7,11 @@ import vn.synoren.terra.core.android.terra.TerraApp
  * Registers the "cov_bff" service with Terra and builds its BffCovInterface.
  */
 class TerrBffCovManager : BaseTerraServiceManager<BffCovInterface>() {
-    override fun getServiceName(): String {
-        return BFF_COV_SERVICE_NAME
-    }
+    override val serviceName: String
+        get() = BFF_COV_SERVICE_NAME
 
-    override fun getServiceDisplayName(): String {
-        return BFF_COV_SERVICE_DISPLAY_NAME
-    }
+    override val serviceDisplayName: String
+        get() = BFF_COV_SERVICE_DISPLAY_NAME
 
     override fun createInstance(config: String, terraApp: TerraApp): BffCovInterface {
         // The factory gets the Terra app before building, and each call makes a new factory with

@@ -47,7 +47,7 @@ class ExternalEventManager(private val terraBus: TerraBus, private val bffCov: B
         get() = _terminal.value?.platformId
 
     init {
-        terraBus.subscribeBroadcast(EventNames.ERP_MODULE_PUBLISH_TERMINAL_FLOW, object : Subscriber<ERPTerminal>() {
+        terraBus.subscribeBroadcast(EventNames.ERP_MODULE_PUBLISH_TERMINAL_FLOW, object : Subscriber<ERPTerminal, Unit>() {
             override suspend fun handle(event: ERPTerminal, options: EventOptions): Result<Unit, Throwable> {
                 val terminal = event.terminal
                 // The terminal is posted only when present, but the operation flow is still
@@ -72,14 +72,14 @@ class ExternalEventManager(private val terraBus: TerraBus, private val bffCov: B
             }
         })
 
-        terraBus.subscribeBroadcast(EventNames.ERP_GET_SITE_ID_FLOW, object : Subscriber<ERPSiteId>() {
+        terraBus.subscribeBroadcast(EventNames.ERP_GET_SITE_ID_FLOW, object : Subscriber<ERPSiteId, Unit>() {
             override suspend fun handle(event: ERPSiteId, options: EventOptions): Result<Unit, Throwable> {
                 BffCovQueryBuilder.setSiteId(siteId = event.siteId)
                 return Result.success(Unit)
             }
         })
 
-        terraBus.subscribeBroadcast(EventNames.ERP_GET_META_DATA_FLOW, object : Subscriber<ERPIamUserMetadata>() {
+        terraBus.subscribeBroadcast(EventNames.ERP_GET_META_DATA_FLOW, object : Subscriber<ERPIamUserMetadata, Unit>() {
             override suspend fun handle(event: ERPIamUserMetadata, options: EventOptions): Result<Unit, Throwable> {
                 // A null metadata payload leaves earlier values untouched.
                 event.iamUserMetadata?.let {
@@ -92,7 +92,7 @@ class ExternalEventManager(private val terraBus: TerraBus, private val bffCov: B
 
         terraBus.subscribeBroadcast(
             EventNames.ERP_MODULE_PUBLISH_USER_PROFILE_DATA_FLOW,
-            object : Subscriber<UserProfileData>() {
+            object : Subscriber<UserProfileData, Unit>() {
                 override suspend fun handle(event: UserProfileData, options: EventOptions): Result<Unit, Throwable> {
                     event.userProfile?.let {
                         _userProfile.postValue(it)

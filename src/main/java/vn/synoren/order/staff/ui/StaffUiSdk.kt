@@ -93,7 +93,7 @@ class StaffUiSdk private constructor(terraApp: TerraApp, fragmentContainerTag: S
 
         SuperAppBus.setTerraApp(terraApp)
 
-        terraApp.terraBus.subscribeBroadcast("ERP-MODULE_SET_LANGUAGE", object : Subscriber<ERPLanguage>() {
+        terraApp.terraBus.subscribeBroadcast("ERP-MODULE_SET_LANGUAGE", object : Subscriber<ERPLanguage, Unit>() {
             override suspend fun handle(event: ERPLanguage, options: EventOptions): Result<Unit, Throwable> {
                 // Language changes go both to extraOptions and to the BffCovManager for this app,
                 // keeping the two in step.
@@ -103,7 +103,7 @@ class StaffUiSdk private constructor(terraApp: TerraApp, fragmentContainerTag: S
             }
         })
 
-        terraApp.terraBus.subscribeBroadcast("ERP-MODULE_PUBLISH_TERMINAL_FLOW", object : Subscriber<ERPTerminal>() {
+        terraApp.terraBus.subscribeBroadcast("ERP-MODULE_PUBLISH_TERMINAL_FLOW", object : Subscriber<ERPTerminal, Unit>() {
             override suspend fun handle(event: ERPTerminal, options: EventOptions): Result<Unit, Throwable> {
                 // Missing terminal or location values become empty strings, so extraOptions never
                 // holds null for these codes.

@@ -23,7 +23,7 @@ internal class LanguageInterceptor(terraBus: TerraBus) : Interceptor {
     init {
         terraBus.subscribeBroadcast(
             "ERP-MODULE_SET_LANGUAGE",
-            object : Subscriber<SetLanguageRequest> {
+            object : Subscriber<SetLanguageRequest, Unit>() {
                 override suspend fun handle(
                     eventPayload: SetLanguageRequest,
                     options: EventOptions

@@ -10,7 +10,7 @@ import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 
 class LinkMembershipSubscriber(private val context: Context?, private val requestCode: String) :
-    Subscriber<LinkMembershipData>() {
+    Subscriber<LinkMembershipData, Unit>() {
 
     override suspend fun handle(event: LinkMembershipData, options: EventOptions): Result<Unit, Throwable> = result {
         // Events carrying another request code are ignored, so several subscribers with different

@@ -13,7 +13,7 @@ import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 class RegisterMembershipSubscriber(
     private val context: Context?,
     private val requestCode: String
-) : Subscriber<RegisterMembershipData>() {
+) : Subscriber<RegisterMembershipData, Unit>() {
     /**
      * Completes without error in every branch shown.
      */

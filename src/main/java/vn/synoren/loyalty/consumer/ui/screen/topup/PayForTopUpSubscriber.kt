@@ -13,7 +13,7 @@ import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 class PayForTopUpSubscriber(
     private val viewModel: LoyaltyTopUpViewModel,
     private val request: PaymentForOrderEvent
-) : Subscriber<PaymentResult>() {
+) : Subscriber<PaymentResult, Unit>() {
 
     /**
      * Result code 1 waits for the transaction of the requested order, 2 reports a payment failure,

@@ -31,7 +31,7 @@ class OrderCancelFragment : BaseOrderWebFragment() {
     }
 
     // Refreshes the order status and leaves the screen once the web page reports the cancel as finished
-    private val onCancelFinishSubscriber = object : Subscriber<Boolean> {
+    private val onCancelFinishSubscriber = object : Subscriber<Boolean, Unit>() {
         // The order status is refreshed before navigating back, so the screen underneath sees the
         // new status. The Boolean payload is ignored.
         override suspend fun handle(event: Boolean, options: EventOptions): Result<Unit, Throwable> {

@@ -295,7 +295,7 @@ internal class OrderDetailWebFragment :
         return AppContentType.Other
     }
 
-    private val returnOrderSubscriber = object : Subscriber<Unit> {
+    private val returnOrderSubscriber = object : Subscriber<Unit, Unit>() {
         override suspend fun handle(event: Unit, options: EventOptions): Result<Unit, Throwable> {
             // With no order id loaded yet, the request is ignored but still answered with success.
             viewModel.orderId()?.let { navigateToReturnOrder(it) }
@@ -307,7 +307,7 @@ internal class OrderDetailWebFragment :
         rootFragment?.let { navigationHelper.navigateToReturnOrder(it, orderId) }
     }
 
-    private val cancelOrderSubscriber = object : Subscriber<Unit> {
+    private val cancelOrderSubscriber = object : Subscriber<Unit, Unit>() {
         override suspend fun handle(event: Unit, options: EventOptions): Result<Unit, Throwable> {
             viewModel.orderId()?.let { navigateToCancelOrder(it) }
             return Result.success(Unit)
@@ -318,7 +318,7 @@ internal class OrderDetailWebFragment :
         rootFragment?.let { navigationHelper.navigateToCancelOrder(it, orderId) }
     }
 
-    private val openCartSubscriber = object : Subscriber<String> {
+    private val openCartSubscriber = object : Subscriber<String, Unit>() {
         override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
             navigateToCart(event)
             return Result.success(Unit)
@@ -329,7 +329,7 @@ internal class OrderDetailWebFragment :
         navigationDelegate?.navigateToCart(cartToken)
     }
 
-    private val repaymentOrderSubscriber = object : Subscriber<String> {
+    private val repaymentOrderSubscriber = object : Subscriber<String, Unit>() {
         override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
             // The event value is passed directly to getOrderDetail.
             viewModel.getOrderDetail(event)
@@ -337,7 +337,7 @@ internal class OrderDetailWebFragment :
         }
     }
 
-    private val openWmsProcessOrderSubscriber = object : Subscriber<String> {
+    private val openWmsProcessOrderSubscriber = object : Subscriber<String, Unit>() {
         override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
             // Blank order codes are ignored, yet the request still reports success.
             if (!event.isBlank()) {
@@ -357,14 +357,14 @@ internal class OrderDetailWebFragment :
         }
     }
 
-    private val openProductDetailSubscriber = object : Subscriber<String> {
+    private val openProductDetailSubscriber = object : Subscriber<String, Unit>() {
         override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
             navigateToProductDetail(event)
             return Result.success(Unit)
         }
     }
 
-    private val printReceiptSubscriber = object : Subscriber<String> {
+    private val printReceiptSubscriber = object : Subscriber<String, Unit>() {
         override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> {
             printReceipt(event)
             return Result.success(Unit)
@@ -390,7 +390,7 @@ internal class OrderDetailWebFragment :
         }
     }
 
-    private val shareContentSubscriber = object : Subscriber<ShareContentParams> {
+    private val shareContentSubscriber = object : Subscriber<ShareContentParams, Unit>() {
         override suspend fun handle(event: ShareContentParams, options: EventOptions): Result<Unit, Throwable> {
             performShareContent(event)
             return Result.success(Unit)

@@ -9,7 +9,7 @@ import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 class PaymentResultSubscriber(
     private val onPaymentResult: (data: PaymentData) -> Unit
 ) :
-    Subscriber<PaymentResultData>() {
+    Subscriber<PaymentResultData, Unit>() {
 
     override suspend fun handle(
         event: PaymentResultData,

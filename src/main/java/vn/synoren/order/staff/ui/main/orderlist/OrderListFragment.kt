@@ -48,7 +48,7 @@ class OrderListFragment : BaseAppFragment<CovStaffUiFragmentOrderListBinding, Or
      * Runs on a bus broadcast. It only flags a refresh; the needToRefresh observer does the reload
      * once a view lifecycle is active.
      */
-    private val reloadSubscriber = object : Subscriber<ChangedOrderData> {
+    private val reloadSubscriber = object : Subscriber<ChangedOrderData, Unit>() {
         override suspend fun handle(event: ChangedOrderData, options: EventOptions): Result<Unit, Throwable> {
             viewModel.setNeedToRefresh()
             return Result.success(Unit)

@@ -18,7 +18,7 @@ class OrderProcessWmsFragment : BaseOrderWebFragment() {
      * Re-requests order status only on a true event, but always navigates back, so a false event
      * still closes the screen.
      */
-    private val onWmsProcessFinishSubscriber = object : Subscriber<Boolean> {
+    private val onWmsProcessFinishSubscriber = object : Subscriber<Boolean, Unit>() {
         override suspend fun handle(event: Boolean, extras: EventOptions): Result<Unit, Throwable> {
             if (event) {
                 sharedViewModel.onChangeOrderStatus()

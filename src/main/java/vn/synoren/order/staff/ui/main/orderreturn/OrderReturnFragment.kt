@@ -18,7 +18,7 @@ class OrderReturnFragment : BaseOrderWebFragment() {
      * Unlike the WMS handler, this ignores the event value and always refreshes order status
      * before navigating back.
      */
-    private val onReturnFinishSubscriber = object : Subscriber<Boolean> {
+    private val onReturnFinishSubscriber = object : Subscriber<Boolean, Unit>() {
         override suspend fun handle(event: Boolean, extras: EventOptions): Result<Unit, Throwable> {
             sharedViewModel.onChangeOrderStatus()
             navigateBack()
