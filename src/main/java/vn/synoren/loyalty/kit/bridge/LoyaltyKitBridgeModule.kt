@@ -13,7 +13,7 @@ class LoyaltyKitBridgeModule(eventEmitter: EventEmitter) :
     /**
      * Name the JS side uses to reach these commands.
      */
-    override fun getModuleName() = LOYALTY_MODULE_NAME
+    override val moduleName: String = LOYALTY_MODULE_NAME
 
     /**
      * Each command gets the same emitter that was passed to this module.

@@ -43,5 +43,5 @@ class GetLoyaltyConfigCommand(eventEmitter: EventEmitter) : BridgeCommand<Unit>(
         return null
     }
 
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 }

@@ -50,5 +50,5 @@ class GetMemberInfoCommand(eventEmitter: EventEmitter) : BridgeCommand<GetMember
         return null
     }
 
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 }

@@ -40,5 +40,5 @@ class GetNetworkConfigCommand(eventEmitter: EventEmitter) : BridgeCommand<Unit>(
         return null
     }
 
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 }

@@ -16,9 +16,7 @@ class OpenAssignMemberCardCommand(eventEmitter: EventEmitter) : BridgeCommand<Op
         private const val COMMAND_NAME = "openAssignMemberCard"
     }
 
-    override fun getCommandName(): String {
-        return COMMAND_NAME
-    }
+    override val commandName: String = COMMAND_NAME
 
     override fun execute(subscriberId: String, params: OpenAssignMemberCardParams): CommandSubscription? {
         // Only the member id is sent, not the whole params object.

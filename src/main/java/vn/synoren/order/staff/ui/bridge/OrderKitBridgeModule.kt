@@ -27,7 +27,7 @@ class OrderKitBridgeModule(
   /**
    * The JS side addresses this module by this name, so renaming it breaks every existing caller.
    */
-  override fun getModuleName(): String = "OrderKitModule"
+  override val moduleName: String = "OrderKitModule"
 
   /**
    * Commands are registered once at construction; a command not added here cannot be invoked from

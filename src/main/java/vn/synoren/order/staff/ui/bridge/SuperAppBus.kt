@@ -61,7 +61,7 @@ object SuperAppBus {
       eventName,
       event,
       resultClass,
-      EventOptions(targetId = superAppBusId),
+      EventOptions(destinationTerraBusId = superAppBusId),
       onResult
     )
   }
@@ -75,7 +75,7 @@ object SuperAppBus {
     terraApp.terraBus.subscribe(
       eventName = eventName,
       subscriber,
-      SubscriberOptions(targeted = true)
+      SubscriberOptions(allowHandleExternalEvent = true)
     )
   }
 
@@ -87,7 +87,7 @@ object SuperAppBus {
     terraApp.terraBus.subscribeBroadcast(
       eventName = eventName,
       subscriber,
-      SubscriberOptions(targeted = true)
+      SubscriberOptions(allowHandleExternalEvent = true)
     )
   }
 

@@ -12,7 +12,7 @@ class NavigateToCartCommand(
   eventEmitter: EventEmitter,
   val contextProvider: ContextProvider
 ): BridgeCommand<NavigateToCartCommand.Params>(eventEmitter) {
-  override fun getCommandName(): String = COMMAND_NAME
+  override val commandName: String = COMMAND_NAME
 
   /**
    * Success is sent only from the navigation callback; a thrown error is reported to the same
@@ -21,7 +21,7 @@ class NavigateToCartCommand(
   override fun execute(subscriberId: String, params: Params): CommandSubscription? {
     try {
       OrderKit.navigateToCart(
-        contextProvider.getContext(),
+        contextProvider.context,
         params.cartToken
       ) {
         eventEmitter.sendResponseEvent(subscriberId, ResponseUtils.createSuccessResponse(Unit))

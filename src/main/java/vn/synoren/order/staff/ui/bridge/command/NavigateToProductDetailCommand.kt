@@ -12,7 +12,7 @@ class NavigateToProductDetailCommand(
   eventEmitter: EventEmitter,
   val contextProvider: ContextProvider
 ): BridgeCommand<NavigateToProductDetailCommand.Params>(eventEmitter) {
-  override fun getCommandName(): String = COMMAND_NAME
+  override val commandName: String = COMMAND_NAME
 
   /**
    * Replies through the callback once navigation completes; any throwable is reported back to the
@@ -21,7 +21,7 @@ class NavigateToProductDetailCommand(
   override fun execute(subscriberId: String, params: Params): CommandSubscription? {
     try {
       OrderKit.navigateToProductDetail(
-        contextProvider.getContext(),
+        contextProvider.context,
         params.sku
       ) {
         eventEmitter.sendResponseEvent(subscriberId, ResponseUtils.createSuccessResponse(Unit))

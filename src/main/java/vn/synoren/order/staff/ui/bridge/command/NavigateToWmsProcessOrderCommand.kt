@@ -12,13 +12,13 @@ class NavigateToWmsProcessOrderCommand(
   evenEmitter: EventEmitter,
   val contextProvider: ContextProvider
 ): BridgeCommand<NavigateToWmsProcessOrderCommand.Params>(evenEmitter) {
-  override fun getCommandName(): String = COMMAND_NAME
+  override val commandName: String = COMMAND_NAME
   override fun execute(subscriberId: String, params: Params): CommandSubscription? {
     // Responds from the callback on completion; exceptions are routed to ErrorReporter with the
     // caller's subscriber id.
     try {
       OrderKit.navigateToWmsProcessOrder(
-        contextProvider.getContext(),
+        contextProvider.context,
         params.documentId
       ) {
         eventEmitter.sendResponseEvent(subscriberId, ResponseUtils.createSuccessResponse(Unit))

@@ -17,7 +17,7 @@ class OnCancelFinishCommand(
         try {
             // The success response is sent only from the completion callback, so the JS caller
             // waits for OrderKit to finish; if the callback never runs, no response is sent.
-            OrderKit.onCancelFinish(contextProvider.getContext(), params.reload) {
+            OrderKit.onCancelFinish(contextProvider.context, params.reload) {
                 eventEmitter.sendResponseEvent(subscriberId, ResponseUtils.createSuccessResponse(Unit))
             }
 
@@ -30,7 +30,7 @@ class OnCancelFinishCommand(
         return null
     }
 
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     /**
      * reload is false when the caller omits it.

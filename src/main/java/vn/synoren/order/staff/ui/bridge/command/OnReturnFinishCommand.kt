@@ -17,7 +17,7 @@ class OnReturnFinishCommand(
         try {
             // Nothing is sent before OrderKit invokes this callback; the reply then carries only a
             // Unit success payload.
-            OrderKit.onReturnFinish(contextProvider.getContext(), params.reload) {
+            OrderKit.onReturnFinish(contextProvider.context, params.reload) {
                 eventEmitter.sendResponseEvent(
                     subscriberId,
                     ResponseUtils.createSuccessResponse(Unit)
@@ -35,7 +35,7 @@ class OnReturnFinishCommand(
         return null
     }
 
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     data class Params(val reload: Boolean = false)
 

@@ -13,7 +13,7 @@ internal class OnWmsProcessOrderFinishCommand(
     val contextProvider: ContextProvider
 ) : BridgeCommand<OnCancelFinishCommand.Params>(eventEmitter) {
 
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     /**
      * Params are typed as OnCancelFinishCommand.Params, so the payload shape matches
@@ -22,7 +22,7 @@ internal class OnWmsProcessOrderFinishCommand(
     override fun execute(subscriberId: String, params: OnCancelFinishCommand.Params): CommandSubscription? {
         try {
             // The success reply goes out only when OrderKit calls back.
-            OrderKit.onWmsProcessOrderFinish(contextProvider.getContext(), params.reload) {
+            OrderKit.onWmsProcessOrderFinish(contextProvider.context, params.reload) {
                 eventEmitter.sendResponseEvent(subscriberId, ResponseUtils.createSuccessResponse(Unit))
             }
 

@@ -17,7 +17,7 @@ class OpenOrderManagementCommand(
     override fun execute(subscriberId: String, params: Params): CommandSubscription? {
         try {
             OrderKit.openOrderManagement(
-                contextProvider.getContext(),
+                contextProvider.context,
                 OrderType(
                     params.title,
                     params.status,
@@ -38,7 +38,7 @@ class OpenOrderManagementCommand(
         return null
     }
 
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     /**
      * Neither field has a default, so both must be supplied to build Params.

@@ -17,7 +17,7 @@ class PrintReceiptCommand(
         try {
             // orderId is passed as given; the reply holds no receipt data, only a Unit success
             // sent when OrderKit calls back.
-            OrderKit.printReceipt(contextProvider.getContext(), params.orderId) {
+            OrderKit.printReceipt(contextProvider.context, params.orderId) {
                 eventEmitter.sendResponseEvent(subscriberId, ResponseUtils.createSuccessResponse(Unit))
             }
 
@@ -30,7 +30,7 @@ class PrintReceiptCommand(
         return null
     }
 
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     data class Params(val orderId: String)
 

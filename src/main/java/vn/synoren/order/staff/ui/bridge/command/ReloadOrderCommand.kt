@@ -1,6 +1,6 @@
 package vn.synoren.order.staff.ui.bridge.command
 
-import errorhandling.ErrorReporter
+import errors.ErrorReporter
 import vn.synoren.order.staff.ui.bridge.OrderKit
 import vn.synoren.order.staff.ui.bridge.model.ChangedOrderData
 import vn.synoren.terra.bridge.js.base.CommandSubscription
@@ -18,7 +18,7 @@ class ReloadOrderCommand(
     val contextProvider: ContextProvider
 ) : BridgeCommand<ReloadOrderCommand.Params>(eventEmitter) {
 
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     override fun execute(subscriberId: String, params: Params): CommandSubscription? {
         try {

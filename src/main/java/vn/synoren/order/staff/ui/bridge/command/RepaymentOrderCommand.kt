@@ -1,6 +1,6 @@
 package vn.synoren.order.staff.ui.bridge.command
 
-import errorhandling.ErrorReporter
+import errors.ErrorReporter
 import vn.synoren.order.staff.ui.bridge.OrderKit
 import vn.synoren.terra.bridge.js.base.CommandSubscription
 import vn.synoren.terra.bridge.js.base.EventEmitter
@@ -17,7 +17,7 @@ class RepaymentOrderCommand(
     val contextProvider: ContextProvider
 ) : BridgeCommand<RepaymentOrderCommand.Params>(eventEmitter) {
 
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     override fun execute(subscriberId: String, params: Params): CommandSubscription? {
         try {

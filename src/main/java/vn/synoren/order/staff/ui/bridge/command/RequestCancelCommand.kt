@@ -1,6 +1,6 @@
 package vn.synoren.order.staff.ui.bridge.command
 
-import errorhandling.ErrorReporter
+import errors.ErrorReporter
 import vn.synoren.order.staff.ui.bridge.OrderKit
 import vn.synoren.terra.bridge.js.base.CommandSubscription
 import vn.synoren.terra.bridge.js.base.EventEmitter
@@ -16,7 +16,7 @@ class RequestCancelCommand(
     val contextProvider: ContextProvider
 ) : BridgeCommand<Unit>(eventEmitter) {
 
-    override fun getCommandName(): String = COMMAND_NAME
+    override val commandName: String = COMMAND_NAME
 
     override fun execute(subscriberId: String, params: Unit): CommandSubscription? {
         try {
