@@ -71,10 +71,9 @@ class LoyaltyComponentTrackerImpl(private val tracking: TrackingInterface) :
         redeemPoint: Long,
         redeemAmount: Long,
     ) {
-        // The payload field for the available balance is named clientPoint, not availablePoint.
         val payload =
             ClickUsingPointBtnPayload(
-                clientPoint = availablePoint,
+                availablePoint = availablePoint,
                 redeemPoint = redeemPoint,
                 redeemAmount = redeemAmount,
             )
@@ -100,8 +99,8 @@ class LoyaltyComponentTrackerImpl(private val tracking: TrackingInterface) :
     }
 
     override fun trackCustomerQrScan(clientId: String, redemptionCode: String, isSuccess: Boolean) {
-        // A failed scan sends the placeholder "unknown" in the payload, while barcodeData below
-        // still carries the raw code.
+        // A failed scan sends the placeholder "unknown" in the payload, while scanId below still
+        // carries the raw code.
         val scanCodeValue = if (isSuccess) redemptionCode else "unknown"
         val payload = QrCustomerScanPayload(clientId, scanCodeValue)
         val scanEvent =
@@ -113,7 +112,7 @@ class LoyaltyComponentTrackerImpl(private val tracking: TrackingInterface) :
                     } else {
                         LoyaltyTarget.ErrorDialog
                     },
-                barcodeData = redemptionCode,
+                scanId = redemptionCode,
                 payload = gson.toJson(payload),
                 sdkVersion = SDK_VERSION,
                 sdkId = SDK_ID,

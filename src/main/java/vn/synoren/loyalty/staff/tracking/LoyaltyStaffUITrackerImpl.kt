@@ -27,13 +27,13 @@ class LoyaltyStaffUITrackerImpl(trackingHelper: TrackingInterface) : LoyaltyStaf
         // Events with no extra data send an empty JSON object "{}" as payload, not an empty
         // string.
         tracking.trackInteraction(InteractionContentEventBody(
-                interactionName = InteractionContentEventBody.Interaction.Click,
+                interaction = InteractionContentEventBody.Interaction.Click,
                 regionName = LoyaltyStaffUIRegionName.InputCardId,
                 contentName = LoyaltyStaffUIContentName.OpenInputCardIdButton,
                 target = LoyaltyStaffUITarget.InputCardIdBottomSheet,
                 payload = "{}",
-                trackingVer = "3.0.2",
-                moduleBundle = "vn.synoren.terra.loyalty.ui"
+                sdkVersion = "3.0.2",
+                sdkId = "vn.synoren.terra.loyalty.ui"
         ))
     }
 
@@ -43,18 +43,18 @@ class LoyaltyStaffUITrackerImpl(trackingHelper: TrackingInterface) : LoyaltyStaf
         // The confirm click targets ReturnResult because confirming hands the card id back to the
         // caller.
         tracking.trackInteraction(InteractionContentEventBody(
-                interactionName = InteractionContentEventBody.Interaction.Click,
+                interaction = InteractionContentEventBody.Interaction.Click,
                 regionName = LoyaltyStaffUIRegionName.InputCardId,
                 contentName = LoyaltyStaffUIContentName.ConfirmButton,
                 target = LoyaltyStaffUITarget.ReturnResult,
                 payload = gson.toJson(payload),
-                trackingVer = "3.0.2",
-                moduleBundle = "vn.synoren.terra.loyalty.ui"
+                sdkVersion = "3.0.2",
+                sdkId = "vn.synoren.terra.loyalty.ui"
         ))
     }
 
     override fun trackAssignMemberCardScan(memberId: String, memberCardId: String, isSuccess: Boolean) {
-        // On a failed scan the payload stores "unknown" as the card id, but scanValue below still
+        // On a failed scan the payload stores "unknown" as the card id, but scanId below still
         // holds the raw scanned text.
         val payload = AssignMemberCardPayload(memberId = memberId,
                 memberCardId = if (isSuccess) memberCardId else "unknown")
@@ -63,21 +63,21 @@ class LoyaltyStaffUITrackerImpl(trackingHelper: TrackingInterface) : LoyaltyStaf
                 regionName = LoyaltyStaffRegionName.ScanMemberCard,
                 target = if (isSuccess) LoyaltyStaffUITarget.ReturnResult else LoyaltyStaffUITarget.ErrorDialog,
                 payload = gson.toJson(payload),
-                scanValue = memberCardId,
-                trackingVer = "3.0.2",
-                moduleBundle = "vn.synoren.terra.loyalty.ui"
+                scanId = memberCardId,
+                sdkVersion = "3.0.2",
+                sdkId = "vn.synoren.terra.loyalty.ui"
         ))
     }
 
     override fun trackAssignMemberCardClickCloseButton() {
         tracking.trackInteraction(InteractionContentEventBody(
-                interactionName = InteractionContentEventBody.Interaction.Click,
+                interaction = InteractionContentEventBody.Interaction.Click,
                 regionName = LoyaltyStaffUIRegionName.TitleHeader,
                 contentName = LoyaltyStaffUIContentName.CloseButton,
                 target = LoyaltyStaffUITarget.IssueMemberCard,
                 payload = "{}",
-                trackingVer = "3.0.2",
-                moduleBundle = "vn.synoren.terra.loyalty.ui"
+                sdkVersion = "3.0.2",
+                sdkId = "vn.synoren.terra.loyalty.ui"
         ))
     }
 
@@ -86,22 +86,22 @@ class LoyaltyStaffUITrackerImpl(trackingHelper: TrackingInterface) : LoyaltyStaf
      */
     override fun trackAssignMemberCardClickBackButton() {
         tracking.trackInteraction(InteractionContentEventBody(
-                interactionName = InteractionContentEventBody.Interaction.Click,
+                interaction = InteractionContentEventBody.Interaction.Click,
                 regionName = LoyaltyStaffUIRegionName.NavigationBar,
                 contentName = LoyaltyStaffUIContentName.BackButton,
                 target = LoyaltyStaffUITarget.ReturnResult,
                 payload = "{}",
-                trackingVer = "3.0.2",
-                moduleBundle = "vn.synoren.terra.loyalty.ui"
+                sdkVersion = "3.0.2",
+                sdkId = "vn.synoren.terra.loyalty.ui"
         ))
     }
 
     override fun trackAlert(message: String, type: LoyaltyAlertType) {
         tracking.trackAlertEvent(AlertEventBody(
-                type = type.toTrackerAlertType(),
-                description = message,
-                trackingVer = "3.0.2",
-                moduleBundle = "vn.synoren.terra.loyalty.ui"
+                alertType = type.toTrackerAlertType(),
+                alertMessage = message,
+                sdkVersion = "3.0.2",
+                sdkId = "vn.synoren.terra.loyalty.ui"
         ))
     }
 }

@@ -1,0 +1,46 @@
+package vn.synoren.loyalty.terra
+
+import backend.BackendRule
+import backend.Loyalty
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import vn.synoren.loyalty.core.MemberInfoRequestType
+import vn.synoren.loyalty.core.model.exception.LoyaltyException
+
+/** Jobs 56 and 69 through TerraLoyalty, which the top-up screen and the staff loyalty screens call. */
+@RunWith(RobolectricTestRunner::class)
+class LoyaltyStaffJobsTest {
+    @get:Rule
+    val server = BackendRule()
+
+    @Test
+    fun topUpPackagesAndACheckoutMakeAnOrderAtThePackagePrice() = runBlocking {
+        val loyalty = TerraLoyalty.getInstance(server.initializeApp())
+
+        val packages = loyalty.getMoneyPackages().get()
+        assertEquals(listOf(100_000.0, 200_000.0, 500_000.0), packages.map { it.value })
+
+        val order = loyalty.createTopUpOrder("TOPUP-200K", "0901000002").get()
+        assertEquals("200000", order.grandTotal)
+        val kept = server.backend.service(Loyalty::class.java).topUpOrder(order.orderCode)!!
+        assertEquals("101", kept.get("terminalId").asString)
+        assertEquals("WAITING_FOR_PAYMENT", kept.get("status").asString)
+    }
+
+    @Test
+    fun staffAssignsAMemberCardAndReadsBasicInfo() = runBlocking {
+        val loyalty = TerraLoyalty.getInstance(server.initializeApp())
+
+        assertEquals("Minh Tran", loyalty.getBasicMemberInfo("0901000002").get().name)
+        assertTrue(loyalty.assignMemberCardId("M-1002", "CARD-0042").isSuccess)
+        assertEquals("CARD-0042", loyalty.getMemberInfo(MemberInfoRequestType.Phone("0901000002")).get().memberCardId)
+
+        val taken = loyalty.assignMemberCardId("M-1001", "CARD-0042")
+        assertTrue(taken.exception() is LoyaltyException.DuplicateMemberCardId)
+    }
+}
