@@ -1,5 +1,5 @@
 // Stand-in back-end (stubs/backend): the identity service "iam" (OAuth token grants, user info, one-time codes, registration,
-// password recovery). Users start from data/iam/users.json; users, codes and tokens are kept in memory while the server runs.
+// password recovery, a signed-in user's email and phone number changed by a code sent to the new one). Users start from data/iam/users.json; users, codes and tokens are kept in memory while the server runs.
 // A one-time code is "sent" by keeping it (and printing it): a test reads it with lastCode(phone or account).
 package backend;
 
@@ -40,6 +40,10 @@ public final class Iam implements Service {
         backend.on(this, "POST /api/v1/users/login", this::login);
         backend.on(this, "POST /api/v1/password/recover", this::recover);
         backend.on(this, "POST /api/v1/password/reset", this::reset);
+        backend.on(this, "POST /api/v1/me/email/verify", call -> verify(call, "email"));
+        backend.on(this, "POST /api/v1/me/phoneNumber/verify", call -> verify(call, "phone_number"));
+        backend.on(this, "POST /api/v1/me/email/update", call -> update(call, "email"));
+        backend.on(this, "POST /api/v1/me/phoneNumber/update", call -> update(call, "phone_number"));
     }
 
     /** The last one-time code sent to this phone number or account and not used yet, or null. */
@@ -47,11 +51,16 @@ public final class Iam implements Service {
         return codes.get(account);
     }
 
+    /** Lets every access token issued so far run out, as time would: a test's own call, to reach the refresh path. */
+    public synchronized void expireAccessTokens() {
+        accessTokens.replaceAll((access, token) -> new Token(token.sub, token.scope, 0));
+    }
+
     private synchronized Object sendOtp(Call call) {
         String phone = string(call.json(), "phone_number");
         if (!phone.matches("\\+?[0-9]{9,12}")) throw error("1015", "The phone number is invalid");
         send(phone);
-        return null;
+        return new JsonObject();
     }
 
     private synchronized Object token(Call call) {
@@ -117,7 +126,7 @@ public final class Iam implements Service {
         String username = string(call.json(), "username");
         if (find(username) == null) throw error("1002", "No account " + username);
         send(username);
-        return null;
+        return new JsonObject();
     }
 
     private synchronized Object reset(Call call) {
@@ -127,7 +136,27 @@ public final class Iam implements Service {
         if (user == null) throw error("1002", "No account " + username);
         use(username, string(body, "code"), true);
         user.addProperty("password", string(body, "password"));
-        return null;
+        return new JsonObject();
+    }
+
+    /** Sends a code to the new email address or phone number of the signed-in user. */
+    private synchronized Object verify(Call call, String field) {
+        valid(call.bearer());
+        String value = string(call.json(), field);
+        if (value.isEmpty()) throw error("1015", "The " + field + " is invalid");
+        if (find(value) != null) throw error("1019", "The " + field + " is taken");
+        send(value);
+        return new JsonObject();
+    }
+
+    /** Sets the new email address or phone number of the signed-in user when its code is right. */
+    private synchronized Object update(Call call, String field) {
+        JsonObject user = bySub(valid(call.bearer()).sub);
+        JsonObject body = call.json();
+        String value = string(body, field);
+        use(value, string(body, "code"), true);
+        user.addProperty(field, value);
+        return new JsonObject();
     }
 
     private void send(String account) {

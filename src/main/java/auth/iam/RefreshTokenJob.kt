@@ -1,12 +1,16 @@
 package auth.iam
 
+import kotlinx.coroutines.CoroutineScope
 import vn.synoren.android.auth.core.authenticator.IamAuthenticator
 import vn.synoren.android.auth.data.model.IamToken
 import vn.synoren.android.core.logging.Logger
 
 class RefreshTokenJob(
     private val authenticator: IamAuthenticator, private val token: IamToken
-) {
+) : suspend (CoroutineScope) -> IamToken? {
+    /** The block that runBlocking runs. */
+    override suspend fun invoke(scope: CoroutineScope): IamToken? = run()
+
     /**
      * Returns null on any failure, whether a thrown error or an empty result from getOrNull, so
      * callers cannot tell the two apart.

@@ -40,7 +40,7 @@ class AuthCoreManager @Inject constructor(
         Configuration(clientId = authConfig.clientId, scope = authConfig.scope)
 
     override val authFlow: StateFlow<AuthState>
-        get() = dataManager.getAuthFlow()
+        get() = dataManager.authFlow
 
     override fun deleteCurrentToken(result: (Boolean) -> Unit) =
         GlobalScope.launch(Dispatchers.Main) {

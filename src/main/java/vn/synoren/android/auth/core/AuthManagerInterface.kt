@@ -23,7 +23,7 @@ interface AuthManagerInterface {
     /**
      * Callback gets the stored token; unlike refreshToken there is no failure path.
      */
-    fun getCurrentToken(result: (IamToken) -> Unit): Job
+    fun getCurrentToken(result: (IamToken?) -> Unit): Job
 
     fun isAuthorized(result: (Boolean) -> Unit): Job
 
@@ -31,10 +31,10 @@ interface AuthManagerInterface {
 
     fun refreshToken(result: (Result<IamToken, Throwable>) -> Unit): Job
 
-    fun getIamAuthenticator(): IamAuthenticator
+    val iamAuthenticator: IamAuthenticator
 
     /**
      * Observe this for state changes instead of the deprecated UNAUTHORIZED event.
      */
-    fun getAuthFlow(): StateFlow<AuthState>
+    val authFlow: StateFlow<AuthState>
 }

@@ -8,4 +8,4 @@ import vn.synoren.android.core.util.EventBus
 @Deprecated(
     "Use AuthState instead (dispatching through getAuthFlow)"
 )
-object UNAUTHORIZED : EventBus.Event.Base("UNAUTHORIZED")
+object UNAUTHORIZED : EventBus.Event.Base<Nothing>("UNAUTHORIZED", null)

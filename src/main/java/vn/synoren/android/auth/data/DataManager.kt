@@ -3,7 +3,6 @@ package vn.synoren.android.auth.data
 import androidx.annotation.VisibleForTesting
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
-import timeutil.ComposerUpdaterSet
 import java.util.Date
 import java.util.UUID
 import javax.inject.Inject
@@ -217,7 +216,7 @@ class DataManager @Inject constructor(
         }
 
         // A token whose expiry equals the current time still counts as valid.
-        if (iamToken.expiredAt >= ComposerUpdaterSet.now()) {
+        if (iamToken.expiredAt >= System.currentTimeMillis()) {
             trackingHelper?.recordAccumulateLog(
                 "validate_token",
                 """[${Date().time}]tokenNotExpired"""

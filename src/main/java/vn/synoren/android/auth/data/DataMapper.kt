@@ -1,6 +1,5 @@
 package vn.synoren.android.auth.data
 
-import clock.Clock
 import vn.synoren.android.auth.data.local.db.TokenEntity
 import vn.synoren.android.auth.data.model.IamToken
 import vn.synoren.android.auth.data.remote.api.response.TokenResponse
@@ -19,7 +18,7 @@ fun TokenResponse.toIamToken() = IamToken(
     tokenType = tokenType,
     iBankingInfo = iBankingInfo,
     // expiresIn is given in seconds
-    expiredAt = Clock.now() + (expiresIn * 1000L)
+    expiredAt = System.currentTimeMillis() + (expiresIn * 1000L)
 )
 
 /**

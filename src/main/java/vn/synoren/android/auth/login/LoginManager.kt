@@ -108,7 +108,7 @@ class LoginManager @Inject constructor(
         }
       }
     }
-    requestIamAccessToken(credential.tokenRequest, result)
+    requestIamAccessToken(credential.getTokenRequest(), result)
   }
 
   override fun recoverPassword(
@@ -121,7 +121,7 @@ class LoginManager @Inject constructor(
       dataManager.recoverPassword(
         authCoreManager.configuration.clientId,
         RecoverPasswordRequest(
-          account = account,
+          username = account,
           recaptchaToken = recaptchaToken
         )
       )
@@ -206,9 +206,9 @@ class LoginManager @Inject constructor(
       dataManager.resetPassword(
         authCoreManager.configuration.clientId,
         ResetPasswordRequest(
-          account = account,
+          username = account,
           password = password,
-          confirmationCode = code
+          code = code
         )
       )
     }

@@ -28,7 +28,7 @@ interface LoginManagerInterface {
     /**
      * Get the login config
      */
-    fun getLoginConfig(): LoginConfig
+    val loginConfig: LoginConfig
 
     /**
      * Perform recover password with the given account

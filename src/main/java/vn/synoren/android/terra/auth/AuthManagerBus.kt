@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.suspendCancellableCoroutine
 import vn.synoren.android.auth.data.model.IamToken
 import vn.synoren.android.auth.data.model.User
+import vn.synoren.android.common.user_ui.data.EmailChangeRequest
+import vn.synoren.android.common.user_ui.data.PhoneVerificationRequest
 import vn.synoren.android.core.util.Result
-import vn.synoren.android.terra.auth.bus.model.EmailChangeRequest
 import vn.synoren.android.terra.auth.bus.model.EmailConfirmationRequest
 import vn.synoren.android.terra.auth.bus.model.ExchangedToken
 import vn.synoren.android.terra.auth.bus.model.PhoneConfirmationRequest
-import vn.synoren.android.terra.auth.bus.model.PhoneVerificationRequest
 import vn.synoren.terra.core.android.bus.TerraBus
 import vn.synoren.terra.core.android.bus.addSource
 import vn.synoren.terra.core.android.bus.event.EventOptions
@@ -48,7 +48,7 @@ class AuthManagerBus(private val authManager: TerraAuthInterface, terraBus: Terr
         terraBus.apply {
             subscribeRequest(
                 "GET_ACCESS_TOKEN",
-                object : Subscriber<Unit, IamToken> {
+                object : Subscriber<Unit, IamToken>() {
                     override suspend fun handle(
                         event: Unit,
                         eventOptions: EventOptions
@@ -61,7 +61,7 @@ class AuthManagerBus(private val authManager: TerraAuthInterface, terraBus: Terr
 
             subscribeRequest(
                 "REFRESH_ACCESS_TOKEN",
-                object : Subscriber<Unit, IamToken> {
+                object : Subscriber<Unit, IamToken>() {
                     override suspend fun handle(
                         event: Unit,
                         eventOptions: EventOptions
@@ -74,7 +74,7 @@ class AuthManagerBus(private val authManager: TerraAuthInterface, terraBus: Terr
 
             subscribeRequest(
                 "VERIFY_PHONE_EVENT",
-                object : Subscriber<PhoneVerificationRequest, Unit> {
+                object : Subscriber<PhoneVerificationRequest, Unit>() {
                     override suspend fun handle(
                         event: PhoneVerificationRequest,
                         eventOptions: EventOptions
@@ -90,7 +90,7 @@ class AuthManagerBus(private val authManager: TerraAuthInterface, terraBus: Terr
 
             subscribeRequest(
                 "CONFIRM_PHONE_EVENT",
-                object : Subscriber<PhoneConfirmationRequest, Unit> {
+                object : Subscriber<PhoneConfirmationRequest, Unit>() {
                     override suspend fun handle(
                         event: PhoneConfirmationRequest,
                         eventOptions: EventOptions
@@ -107,7 +107,7 @@ class AuthManagerBus(private val authManager: TerraAuthInterface, terraBus: Terr
 
             subscribeRequest(
                 "VERIFY_EMAIL_EVENT",
-                object : Subscriber<EmailChangeRequest, Unit> {
+                object : Subscriber<EmailChangeRequest, Unit>() {
                     override suspend fun handle(
                         event: EmailChangeRequest,
                         eventOptions: EventOptions
@@ -120,7 +120,7 @@ class AuthManagerBus(private val authManager: TerraAuthInterface, terraBus: Terr
 
             subscribeRequest(
                 "CONFIRM_EMAIL_EVENT",
-                object : Subscriber<EmailConfirmationRequest, Unit> {
+                object : Subscriber<EmailConfirmationRequest, Unit>() {
                     override suspend fun handle(
                         event: EmailConfirmationRequest,
                         eventOptions: EventOptions
@@ -138,7 +138,7 @@ class AuthManagerBus(private val authManager: TerraAuthInterface, terraBus: Terr
             // The event payload is the raw ID token string, handed to exchangeIdToken unchanged.
             subscribeRequest(
                 "EXCHANGE_ID_TOKEN_EVENT",
-                object : Subscriber<String, ExchangedToken> {
+                object : Subscriber<String, ExchangedToken>() {
                     override suspend fun handle(
                         event: String,
                         eventOptions: EventOptions
@@ -155,7 +155,7 @@ class AuthManagerBus(private val authManager: TerraAuthInterface, terraBus: Terr
             // built from the refreshed IdToken.
             subscribeRequest(
                 "REFRESH_ID_TOKEN_EVENT",
-                object : Subscriber<String, ExchangedToken> {
+                object : Subscriber<String, ExchangedToken>() {
                     override suspend fun handle(
                         event: String,
                         eventOptions: EventOptions
@@ -170,7 +170,7 @@ class AuthManagerBus(private val authManager: TerraAuthInterface, terraBus: Terr
 
             subscribeRequest(
                 "AUTH_GET_USER",
-                object : Subscriber<Unit, User> {
+                object : Subscriber<Unit, User>() {
                     override suspend fun handle(
                         event: Unit,
                         eventOptions: EventOptions
@@ -185,7 +185,7 @@ class AuthManagerBus(private val authManager: TerraAuthInterface, terraBus: Terr
             // boolean.
             subscribeRequest(
                 "AUTH_IS_AUTHORIZED",
-                object : Subscriber<Unit, Boolean> {
+                object : Subscriber<Unit, Boolean>() {
                     override suspend fun handle(
                         event: Unit,
                         eventOptions: EventOptions
@@ -198,7 +198,7 @@ class AuthManagerBus(private val authManager: TerraAuthInterface, terraBus: Terr
 
             // Publishes only the state field of each auth flow item, so subscribers see state
             // changes but not the rest of the item.
-            addSource("AUTH_STATE_FLOW", authManager.getAuthFlow().map { it.state })
+            addSource("AUTH_STATE_FLOW", authManager.authFlow.map { it.state })
         }
     }
 }

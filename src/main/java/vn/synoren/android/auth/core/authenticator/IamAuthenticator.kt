@@ -22,12 +22,12 @@ import vn.synoren.android.core.util.EventBus
  * Adds the current access token to outgoing requests and, on a 401 challenge, refreshes it and
  * retries; registers itself with both API providers on construction.
  */
-internal class IamAuthenticator(
-    private val dataManager: DataManager,
+class IamAuthenticator(
+    internal val dataManager: DataManager,
     oauthProvider: APIProvider<OauthApi>,
     identityProvider: APIProvider<IdentityApi>,
-    private val authConfig: AuthConfig,
-    private val trackingHelper: AuthTrackingInterface?
+    internal val authConfig: AuthConfig,
+    internal val trackingHelper: AuthTrackingInterface?
 ) : Interceptor, Authenticator {
 
     init {

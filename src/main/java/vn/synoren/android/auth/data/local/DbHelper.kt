@@ -7,7 +7,7 @@ import vn.synoren.android.auth.data.local.db.TokenEntity
 /**
  * Thin wrapper over TokenDao; all calls suspend and must run from a coroutine.
  */
-internal class DbHelper(
+class DbHelper(
     authDB: AuthDB
 ) {
     private val tokenDao: TokenDao = authDB.tokenDao

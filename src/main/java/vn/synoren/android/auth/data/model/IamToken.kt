@@ -31,7 +31,7 @@ data class IamToken(
     val tokenType: String,
     @Expose
     @SerializedName("iBankingInfo")
-    val iBankingInfo: IBankingInfo?,
+    val iBankingInfo: IBankingInfo? = null,
     @SerializedName("expiredAt")
     @Expose
     internal val expiredAt: Long

@@ -6,7 +6,10 @@ import okhttp3.Interceptor
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.converter.gson.GsonConverterFactory
 import vn.synoren.android.auth.core.authenticator.IamAuthenticator
+import vn.synoren.android.auth.data.remote.GsonProvider.createGson
 import vn.synoren.android.core.data.util.apiBuilder
+import vn.synoren.android.core.data.util.setAuthenticator
+import vn.synoren.android.core.data.util.setBaseUrl
 
 /**
  * Holds one built API client for a service and rebuilds it whenever an authenticator is set, so
@@ -46,10 +49,10 @@ class APIProvider<API> internal constructor(
         apiBuilder(serviceApiClass) {
           setBaseUrl(serviceBaseUrl)
           client {
-            setAuthenticator(authenticator)
+            setAuthenticator(this@APIProvider.authenticator)
             // The authenticator is also added first as an interceptor, ahead of the tracking
             // interceptor.
-            interceptors = mutableListOf(authenticator as Interceptor).also {
+            interceptors = mutableListOf(this@APIProvider.authenticator as Interceptor).also {
               if (apiTrackingInterceptor != null) it.add(apiTrackingInterceptor)
             }
             logging {

@@ -23,7 +23,7 @@ import vn.synoren.android.auth.data.remote.api.response.UserResponse
  * Thin wrapper that looks up the current client on every call, so a client rebuilt after an
  * authenticator is set is used by later requests.
  */
-internal class ApiHelper(
+class ApiHelper(
     private val oauthApi: APIProvider<OauthApi>,
     private val identityApi: APIProvider<IdentityApi>
 ) {
@@ -49,22 +49,22 @@ internal class ApiHelper(
   }
 
   suspend fun recoverPassword(clientId: String, recoverPasswordRequest: RecoverPasswordRequest) {
-    identityApi.get().recoverRequest(clientId = clientId, recoverPasswordRequest = recoverPasswordRequest)
+    identityApi.get().recoverRequest(clientId = clientId, request = recoverPasswordRequest)
   }
 
   suspend fun resetPassword(clientId: String, resetPasswordRequest: ResetPasswordRequest) {
-    identityApi.get().resetPassword(clientId = clientId, resetPasswordRequest = resetPasswordRequest)
+    identityApi.get().resetPassword(clientId = clientId, request = resetPasswordRequest)
   }
 
   /** [OauthApi] */
   suspend fun requestToken(tokenRequest: TokenRequest): TokenResponse {
     // The token endpoint takes the request as a flat string map built from the object's exposed
     // fields.
-    return oauthApi.get().getToken(tokenRequestMap = convertRequestObjectToMap(tokenRequest))
+    return oauthApi.get().getToken(fields = convertRequestObjectToMap(tokenRequest))
   }
 
   suspend fun refreshToken(refreshTokenRequest: RefreshTokenRequest): TokenResponse {
-    return oauthApi.get().refreshToken(requestMap = convertRequestObjectToMap(refreshTokenRequest))
+    return oauthApi.get().refreshToken(fields = convertRequestObjectToMap(refreshTokenRequest))
   }
 
   suspend fun fetchUser(): UserResponse {
@@ -90,6 +90,6 @@ internal class ApiHelper(
    * overload performs.
    */
   suspend fun refreshToken(request: Map<String, String>): TokenResponse {
-    return oauthApi.get().refreshToken(requestMap = request)
+    return oauthApi.get().refreshToken(fields = request)
   }
 }

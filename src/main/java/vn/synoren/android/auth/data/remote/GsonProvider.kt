@@ -13,4 +13,7 @@ object GsonProvider {
         .registerTypeAdapterFactory(GsonObjectNormalizer())
         .excludeFieldsWithoutExposeAnnotation()
         .create()
+
+    /** The same Gson, in the form discovery's consumer builders call. */
+    fun gson(builder: GsonBuilder): Gson = createGson(builder)
 }

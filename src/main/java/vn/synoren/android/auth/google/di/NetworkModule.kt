@@ -5,6 +5,7 @@ import dagger.Provides
 import kotlin.jvm.JvmStatic
 import vn.synoren.android.auth.google.network.GoogleOauthApi
 import vn.synoren.android.core.data.util.apiBuilder
+import vn.synoren.android.core.data.util.setBaseUrl
 
 @Module
 object NetworkModule {
@@ -14,6 +15,7 @@ object NetworkModule {
      */
     @Provides
     @JvmStatic
+    @JvmName("provideOauthApi\$google_login_release")
     internal fun provideOauthApi(): GoogleOauthApi {
         return apiBuilder(GoogleOauthApi::class.java) {
             setBaseUrl("https://www.googleapis.com")

@@ -9,7 +9,7 @@ import vn.synoren.terra.core.android.bus.event.EventOptions
 internal object SuperAppBus {
 
     @JvmStatic
-    internal fun <T> request(context: Context, eventName: String, event: Any, resultClass: Class<T>, onResult: (Result<T, Throwable>) -> Unit) {
+    internal fun <T> request(context: Context, action: String, payload: Any, dataType: Class<T>, onResult: (Result<T, Throwable>) -> Unit) {
         val superAppInfo = context.getSharedPreferences("obdelor", Context.MODE_PRIVATE).getString("satbi", "")
         // getString falls back to an empty string when the key is absent, so this branch fires
         // only for a stored null; an empty value still goes to TerraBus.
@@ -18,7 +18,7 @@ internal object SuperAppBus {
         } else {
             // The stored value becomes the EventOptions for every request, routing it through the
             // default TerraBus instance.
-            TerraBus.getDefault().request(eventName, event, resultClass, EventOptions(superAppInfo)) {
+            TerraBus.default.request(action, payload, dataType, EventOptions(superAppInfo)) {
                 onResult(it)
             }
         }

@@ -13,7 +13,7 @@ import androidx.room.TypeConverters
     exportSchema = true
 )
 @TypeConverters
-internal abstract class AuthDB : RoomDatabase() {
+abstract class AuthDB : RoomDatabase() {
 
     abstract val tokenDao: TokenDao
 }

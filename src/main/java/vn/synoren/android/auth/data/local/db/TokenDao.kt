@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Query
 
 @Dao
-internal abstract class TokenDao : BaseDao<TokenEntity>() {
+abstract class TokenDao : BaseDao<TokenEntity>() {
 
     /**
      * With a single row of id 1, LIMIT 1 returns that row or null.

@@ -6,6 +6,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import vn.synoren.android.auth.login.ui.data.api.OauthBffApi
 import vn.synoren.android.auth.login.ui.model.OauthBffConfig
 import vn.synoren.android.core.data.util.apiBuilder
+import vn.synoren.android.core.data.util.setBaseUrl
 import vn.synoren.android.tracker.core.TrackingInterface
 
 /**

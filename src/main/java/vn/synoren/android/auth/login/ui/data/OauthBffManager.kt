@@ -73,7 +73,7 @@ class OauthBffManager(
                     clientId = clientId,
                     userLoginRequest = UserLoginRequest(
                         username = username,
-                        verificationCode = code,
+                        code = code,
                         scope = config.scope,
                     ),
                 )
@@ -81,7 +81,7 @@ class OauthBffManager(
             // A successful call with no data is reported as an "Empty result" failure and tracked,
             // unlike initRegister, which asserts the payload.
             if (response.data != null) {
-                result(Result.success(response.data))
+                result(Result.success(response.data!!))
             } else {
                 Exception("Empty result").also {
                     trackingInterface?.trackAuthUIClientError(it)

@@ -34,7 +34,7 @@ fun LoginConfig.hasBothPhoneAndUsernameConfig() =
  */
 fun LoginConfig.isAllowRegisterWithPhoneNumber() =
     this.authorizer.filterIsInstance<PhoneAuthorizer>().firstOrNull()
-        ?.allowRegisterWithPhoneNumber() ?: false
+        ?.allowRegisterWithPhoneNumber ?: false
 
 /**
  * Reset is reported only when a UsernamePasswordAuthorizer exists and allows it; otherwise false.

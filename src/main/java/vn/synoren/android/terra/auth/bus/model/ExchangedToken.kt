@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * idToken defaults to null, so an empty instance serializes without an idToken value.
  */
-internal data class ExchangedToken(
+data class ExchangedToken(
     @Expose @SerializedName("idToken")
     val idToken: String? = null
 )

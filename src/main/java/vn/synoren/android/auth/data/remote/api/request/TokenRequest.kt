@@ -4,7 +4,7 @@ package vn.synoren.android.auth.data.remote.api.request
  * Base for token request bodies; each subclass sets the grant type, scope and client id that Gson
  * writes into the body.
  */
-internal sealed class TokenRequest {
+sealed class TokenRequest {
 
     abstract var grantType: String
 

@@ -9,7 +9,7 @@ import vn.synoren.android.auth.data.model.IBankingInfo
  * Gson does not enforce Kotlin nullability, so a missing access_token or scope can still leave
  * these non-null fields null at runtime.
  */
-internal class TokenResponse(
+class TokenResponse(
 
     @field:Expose
     @SerializedName("access_token")

@@ -9,7 +9,7 @@ import vn.synoren.android.auth.data.model.User
  * Mirrors the user-info response; only sub is non-null, and Gson can still leave it null if
  * absent.
  */
-internal class UserResponse(
+class UserResponse(
 
     @field:Expose
     @SerializedName("sub")

@@ -10,7 +10,7 @@ import vn.synoren.terra.core.android.bus.subscriber.Subscriber
  */
 open class SetLanguageSubscriber(
     private val receiver: (String) -> Unit,
-) : Subscriber<SetLanguageRequest>() {
+) : Subscriber<SetLanguageRequest, Unit>() {
     override suspend fun handle(
         event: SetLanguageRequest,
         options: EventOptions,

@@ -115,7 +115,7 @@ class AuthRegisterViewModel @Inject constructor(
         viewModelScope.launch {
             // Watches auth state until it is IDLE; INITIALIZING triggers initialisation and keeps
             // the screen not ready.
-            auth.getAuthFlow().collect {
+            auth.authFlow.collect {
                 when (it) {
                     AuthState.IDLE -> {
                         ready.postValue(true)

@@ -2,7 +2,6 @@ package vn.synoren.android.auth.login.ui.data.api.response
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import util.ClockSource
 import vn.synoren.android.auth.data.model.IamToken
 
 data class UserLoginResult(
@@ -24,7 +23,7 @@ data class UserLoginResult(
       refreshToken = refreshToken ?: "",
       scope = scope,
       tokenType = tokenType,
-      expiresAt = ClockSource.currentTimeMillis() + (expiresIn * 1000),
+      expiredAt = System.currentTimeMillis() + (expiresIn * 1000),
     )
   }
 }
