@@ -15,6 +15,7 @@ import vn.synoren.android.auth.login.provider.UsernamePasswordProvider
 import vn.synoren.android.core.util.Result
 import vn.synoren.android.terra.auth.TerraAuth
 import vn.synoren.android.terra.auth.TerraAuthInterface
+import vn.synoren.auth.auth_flutter.AuthFlutter.FlutterAuthApi
 import vn.synoren.login.core.ui.LoginCallback
 import vn.synoren.terra.core.android.terra.TerraApp
 

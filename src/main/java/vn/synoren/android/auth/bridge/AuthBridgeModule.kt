@@ -16,7 +16,7 @@ class AuthBridgeModule(eventEmitter: EventEmitter) : AbstractBridgeModule(eventE
         addCommand(GetUserInfoCommand(eventEmitter))
     }
 
-    override fun getModuleName(): String {
+    override val moduleName: String get() {
         // Module name the script side uses to address these commands.
         return "AuthModule"
     }

@@ -1,6 +1,6 @@
 package vn.synoren.android.auth.bridge.command
 
-import bridgeerror.ErrorReporter
+import errors.ErrorReporter
 import vn.synoren.android.terra.auth.TerraAuth
 import vn.synoren.terra.bridge.js.base.CommandSubscription
 import vn.synoren.terra.bridge.js.base.EventEmitter
@@ -15,7 +15,7 @@ class GetUserInfoCommand(eventEmitter: EventEmitter) :
         private const val COMMAND_NAME = "getUserInfo"
     }
 
-    override fun getCommandName(): String {
+    override val commandName: String get() {
         return COMMAND_NAME
     }
 

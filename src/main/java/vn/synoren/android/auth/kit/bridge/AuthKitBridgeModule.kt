@@ -26,5 +26,5 @@ class AuthKitBridgeModule(eventEmitter: EventEmitter, contextProvider: ContextPr
      * This name is what the JavaScript side uses to address the module, so changing it breaks
      * callers.
      */
-    override fun getModuleName(): String = "AuthKitModule"
+    override val moduleName: String get() = "AuthKitModule"
 }

@@ -32,7 +32,7 @@ class GetAccessTokenCommand(eventEmitter: EventEmitter, private val contextProvi
     /**
      * The bridge dispatches on this name, so it must match what the JavaScript side calls.
      */
-    override fun getCommandName(): String {
+    override val commandName: String get() {
         return "getAccessToken"
     }
 

@@ -32,7 +32,7 @@ class GetUserInfoCommand(eventEmitter: EventEmitter, private val contextProvider
     /**
      * Must match the command name the JavaScript side sends.
      */
-    override fun getCommandName(): String {
+    override val commandName: String get() {
         return "getUserInfo"
     }
 

@@ -35,7 +35,7 @@ class LoginCommand(eventEmitter: EventEmitter, private val contextProvider: Cont
         return null
     }
 
-    override fun getCommandName(): String {
+    override val commandName: String get() {
         return "login"
     }
 

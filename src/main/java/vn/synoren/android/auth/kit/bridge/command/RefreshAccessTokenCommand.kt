@@ -32,7 +32,7 @@ class RefreshAccessTokenCommand(eventEmitter: EventEmitter, private val contextP
     /**
      * The bridge routes calls by this name, so it must match the JavaScript side.
      */
-    override fun getCommandName(): String {
+    override val commandName: String get() {
         return "refreshAccessToken"
     }
 
