@@ -3,7 +3,7 @@ package vn.synoren.android.auth.util
 import okhttp3.Response
 import vn.synoren.android.tracker.core.TrackingInterface
 import vn.synoren.android.tracker.core.data.remote.ApiTrackingInterceptor
-import vn.synoren.android.tracker.core.util.noneBlank
+import vn.synoren.android.tracker.core.util.StringUtils.noneBlank
 import vn.synoren.android.tracker.event.body.ErrorEventBody
 
 /**
@@ -29,13 +29,13 @@ internal class AuthCoreTrackingInterceptor(
         // normalised in the same way.
         tracking.trackErrorEvent(
             ErrorEventBody(
-                source = ErrorEventBody.ErrorSource.Http,
-                errorUrl = originalRequest.url.toString().noneBlank(),
-                errorRequest = originalRequest.getRequestPayload().noneBlank(),
-                errorCode = response.code.toString().noneBlank(),
-                errorData = responseBody.noneBlank(),
-                errorType = errorCodeAndMessage.first.noneBlank(),
-                errorMessage = errorCodeAndMessage.second.noneBlank(),
+                errorSource = ErrorEventBody.ErrorSource.Http,
+                apiCall = noneBlank(originalRequest.url.toString()),
+                apiPayload = noneBlank(getRequestPayload(originalRequest)),
+                httpResponseCode = noneBlank(response.code.toString()),
+                responseJson = noneBlank(responseBody),
+                errorCode = noneBlank(errorCodeAndMessage.first),
+                errorMessage = noneBlank(errorCodeAndMessage.second),
                 sdkVersion = sdkVersion,
                 sdkId = sdkId
             ).apply {

@@ -38,8 +38,8 @@ internal class AuthTrackingHelper(trackingInterface: TrackingInterface) : AuthTr
                     // then the action is removed, so a later entry needs a new start.
                     tracking.trackCustomEvent(
                         CustomEventBody(
-                            eventLabel = "debug",
-                            eventCategory = action,
+                            label = "debug",
+                            category = action,
                             property = accumulatedLogs[action]?.joinToString(",") ?: ""
                         )
                     )
