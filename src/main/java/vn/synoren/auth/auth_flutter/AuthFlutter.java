@@ -5,6 +5,9 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
 import io.flutter.plugin.common.StandardMessageCodec;
 
 import java.io.ByteArrayOutputStream;
@@ -1359,5 +1362,69 @@ public class AuthFlutter {
     void refreshToken(@NonNull String appId, Result<AccessTokenResult> result);
     void isAuthorized(@NonNull String appId, Result<IsAuthorizedResult> result);
     void getUserInfo(@NonNull String appId, Result<UserInfoResult> result);
+
+    /** The codec of every FlutterAuthApi channel. */
+    static MessageCodec<Object> getCodec() {
+      return AuthMessageCodec.INSTANCE;
+    }
+
+    /** Sets up an instance of FlutterAuthApi to handle messages through the binaryMessenger; null removes the handlers. */
+    static void setup(BinaryMessenger binaryMessenger, FlutterAuthApi api) {
+      handle(binaryMessenger, "getInstance", api, (args, reply) -> reply.success(api.getInstance((String) args.get(0))));
+      handle(binaryMessenger, "requestOtp", api, (args, reply) -> api.requestOtp((String) args.get(0), (String) args.get(1), reply));
+      handle(binaryMessenger, "verifyPhone", api, (args, reply) -> api.verifyPhone((String) args.get(0), (String) args.get(1), reply));
+      handle(binaryMessenger, "verifyEmail", api, (args, reply) -> api.verifyEmail((String) args.get(0), (String) args.get(1), reply));
+      handle(binaryMessenger, "loginWithAppleCredential", api, (args, reply) -> api.loginWithAppleCredential((String) args.get(0), (AppleCredential) args.get(1), reply));
+      handle(binaryMessenger, "loginWithApple", api, (args, reply) -> api.loginWithApple((String) args.get(0), reply));
+      handle(binaryMessenger, "loginWithCustomCredential", api, (args, reply) -> api.loginWithCustomCredential((String) args.get(0), (CustomCredential) args.get(1), reply));
+      handle(binaryMessenger, "loginWithGoogle", api, (args, reply) -> api.loginWithGoogle((String) args.get(0), reply));
+      handle(binaryMessenger, "loginWithGoogleCredential", api, (args, reply) -> api.loginWithGoogleCredential((String) args.get(0), (GoogleCredential) args.get(1), reply));
+      handle(binaryMessenger, "loginWithPhoneOtpCredential", api, (args, reply) -> api.loginWithPhoneOtpCredential((String) args.get(0), (PhoneOtpCredential) args.get(1), reply));
+      handle(binaryMessenger, "loginWithUsernamePasswordCredential", api, (args, reply) -> api.loginWithUsernamePasswordCredential((String) args.get(0), (UsernamePasswordCredential) args.get(1), reply));
+      handle(binaryMessenger, "loginWithFacebook", api, (args, reply) -> api.loginWithFacebook((String) args.get(0), reply));
+      handle(binaryMessenger, "loginWithFacebookCredential", api, (args, reply) -> api.loginWithFacebookCredential((String) args.get(0), (FacebookCredential) args.get(1), reply));
+      handle(binaryMessenger, "confirmPhone", api, (args, reply) -> api.confirmPhone((String) args.get(0), (String) args.get(1), (String) args.get(2), reply));
+      handle(binaryMessenger, "confirmEmail", api, (args, reply) -> api.confirmEmail((String) args.get(0), (String) args.get(1), (String) args.get(2), reply));
+      handle(binaryMessenger, "getCurrentToken", api, (args, reply) -> api.getCurrentToken((String) args.get(0), reply));
+      handle(binaryMessenger, "exchangeToken", api, (args, reply) -> api.exchangeToken((String) args.get(0), (String) args.get(1), reply));
+      handle(binaryMessenger, "logout", api, (args, reply) -> api.logout((String) args.get(0), reply));
+      handle(binaryMessenger, "refreshToken", api, (args, reply) -> api.refreshToken((String) args.get(0), reply));
+      handle(binaryMessenger, "isAuthorized", api, (args, reply) -> api.isAuthorized((String) args.get(0), reply));
+      handle(binaryMessenger, "getUserInfo", api, (args, reply) -> api.getUserInfo((String) args.get(0), reply));
+    }
+
+    /** A call of one method: its arguments, in order, and the result that answers it. */
+    interface Call {
+      void run(List<Object> args, Result reply);
+    }
+
+    /** One method's channel: the message is the list of arguments, the answer a map holding "result" or "error". */
+    private static void handle(BinaryMessenger binaryMessenger, String method, FlutterAuthApi api, Call call) {
+      BasicMessageChannel<Object> channel =
+          new BasicMessageChannel<>(binaryMessenger, "dev.flutter.pigeon.FlutterAuthApi." + method, getCodec());
+      if (api == null) {
+        channel.setMessageHandler(null);
+        return;
+      }
+      channel.setMessageHandler((message, reply) -> {
+        Map<String, Object> wrapped = new HashMap<>();
+        Result<Object> result = new Result<Object>() {
+          public void success(Object value) {
+            wrapped.put("result", value);
+            reply.reply(wrapped);
+          }
+
+          public void error(Throwable error) {
+            wrapped.put("error", wrapError(error));
+            reply.reply(wrapped);
+          }
+        };
+        try {
+          call.run((List<Object>) message, result);
+        } catch (Error | RuntimeException exception) {
+          result.error(exception);
+        }
+      });
+    }
   }
 }
