@@ -8,7 +8,7 @@ import vn.synoren.policy.core.model.api.request.PolicyRequestBuilder
 import vn.synoren.policy.core.model.api.request.PolicyRequestBuilder.PolicyRequestConfigType
 import vn.synoren.policy.core.remote.publicsetting.PublicSettingApi
 
-internal class OnlinePolicy @Inject constructor(
+class OnlinePolicy @Inject constructor(
     private val publicSettingApi: PublicSettingApi,
     override val configuration: PolicyConfiguration,
 ) : PolicyInterface, HasConfiguration {
@@ -17,6 +17,7 @@ internal class OnlinePolicy @Inject constructor(
      * Id of User terminal
      */
     override var terminalId: Int
+        private set
 
     /**
      * Code of User terminal
@@ -24,20 +25,19 @@ internal class OnlinePolicy @Inject constructor(
      * **Note**: This property is deprecated, please use [terminalId] instead
      */
     override var terminalCode: String
+        private set
 
     /**
      * Location code
      */
     override var locationCode: String
+        private set
 
     /**
      * Language code to fetch policy
      */
-    override var languageCode: String
+    override val languageCode: String
         get() = LanguageHolder.languageCode
-        set(value) {
-            LanguageHolder.languageCode = value
-        }
 
     /**
      * Non-null backing fields need a value before use; terminal id starts at zero and codes start
@@ -47,6 +47,23 @@ internal class OnlinePolicy @Inject constructor(
         terminalId = 0
         terminalCode = ""
         locationCode = ""
+    }
+
+    override fun setTerminalId(id: Int) {
+        terminalId = id
+    }
+
+    @Deprecated("", ReplaceWith("setTerminalId()"))
+    override fun setTerminalCode(code: String) {
+        terminalCode = code
+    }
+
+    override fun setLocationCode(code: String) {
+        locationCode = code
+    }
+
+    override fun setLanguageCode(code: String) {
+        LanguageHolder.languageCode = code
     }
 
     /**
