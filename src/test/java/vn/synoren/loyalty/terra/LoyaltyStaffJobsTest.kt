@@ -2,7 +2,7 @@ package vn.synoren.loyalty.terra
 
 import backend.BackendRule
 import backend.Loyalty
-import kotlinx.coroutines.runBlocking
+import backend.call
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -19,13 +19,13 @@ class LoyaltyStaffJobsTest {
     val server = BackendRule()
 
     @Test
-    fun topUpPackagesAndACheckoutMakeAnOrderAtThePackagePrice() = runBlocking {
+    fun topUpPackagesAndACheckoutMakeAnOrderAtThePackagePrice() {
         val loyalty = TerraLoyalty.getInstance(server.initializeApp())
 
-        val packages = loyalty.getMoneyPackages().get()
+        val packages = call { loyalty.getMoneyPackages() }.get()
         assertEquals(listOf(100_000.0, 200_000.0, 500_000.0), packages.map { it.value })
 
-        val order = loyalty.createTopUpOrder("TOPUP-200K", "0901000002").get()
+        val order = call { loyalty.createTopUpOrder("TOPUP-200K", "0901000002") }.get()
         assertEquals("200000", order.grandTotal)
         val kept = server.backend.service(Loyalty::class.java).topUpOrder(order.orderCode)!!
         assertEquals("101", kept.get("terminalId").asString)
@@ -33,14 +33,14 @@ class LoyaltyStaffJobsTest {
     }
 
     @Test
-    fun staffAssignsAMemberCardAndReadsBasicInfo() = runBlocking {
+    fun staffAssignsAMemberCardAndReadsBasicInfo() {
         val loyalty = TerraLoyalty.getInstance(server.initializeApp())
 
-        assertEquals("Minh Tran", loyalty.getBasicMemberInfo("0901000002").get().name)
-        assertTrue(loyalty.assignMemberCardId("M-1002", "CARD-0042").isSuccess)
-        assertEquals("CARD-0042", loyalty.getMemberInfo(MemberInfoRequestType.Phone("0901000002")).get().memberCardId)
+        assertEquals("Minh Tran", call { loyalty.getBasicMemberInfo("0901000002") }.get().name)
+        assertTrue(call { loyalty.assignMemberCardId("M-1002", "CARD-0042") }.isSuccess)
+        assertEquals("CARD-0042", call { loyalty.getMemberInfo(MemberInfoRequestType.Phone("0901000002")) }.get().memberCardId)
 
-        val taken = loyalty.assignMemberCardId("M-1001", "CARD-0042")
+        val taken = call { loyalty.assignMemberCardId("M-1001", "CARD-0042") }
         assertTrue(taken.exception() is LoyaltyException.DuplicateMemberCardId)
     }
 }

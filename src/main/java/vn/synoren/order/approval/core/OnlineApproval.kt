@@ -7,6 +7,7 @@ import vn.synoren.order.approval.core.model.api.request.ApprovalDiscountRequest
 import vn.synoren.order.approval.core.model.api.response.BaseApprovalResponse
 import vn.synoren.order.approval.core.model.api.response.ValidApproversResponse
 import vn.synoren.order.approval.core.remote.ApprovalApi
+import vn.synoren.order.approval.core.remote.getValidApprovers
 
 /**
  * Network-backed implementation that forwards each call to ApprovalApi.

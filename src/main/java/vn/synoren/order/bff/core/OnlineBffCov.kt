@@ -16,6 +16,9 @@ import vn.synoren.order.bff.core.model.api.response.OrderResponse
 import vn.synoren.order.bff.core.model.api.response.StaffOrderDetailResponse
 import vn.synoren.order.bff.core.model.api.response.StaffOrdersResponse
 import vn.synoren.order.bff.core.remote.BffCovApi
+import vn.synoren.order.bff.core.remote.fetchCancelReasons
+import vn.synoren.order.bff.core.remote.fetchConsumerOrders
+import vn.synoren.order.bff.core.remote.fetchStaffOrders
 
 /**
  * Implements BffCovInterface over BffCovApi, wrapping every call in result so that failures come

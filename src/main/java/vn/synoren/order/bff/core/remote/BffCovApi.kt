@@ -7,7 +7,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
-import retrofit2.http.QueryName
+import retrofit2.http.Url
 import vn.synoren.order.bff.core.model.api.request.CancelShipmentRequest
 import vn.synoren.order.bff.core.model.api.request.UpdateOrderStatusRequest
 import vn.synoren.order.bff.core.model.api.response.BaseReasonResponse
@@ -23,7 +23,7 @@ import vn.synoren.terra.core.android.terra.TerraApp
 
 /**
  * Retrofit service of cov-bff. The query lists that BffCovQueryBuilder makes hold ready "key=value"
- * pairs, so they go out as encoded query names.
+ * pairs, which go out as the query of the request's path as they are.
  */
 interface BffCovApi {
 
@@ -45,14 +45,15 @@ interface BffCovApi {
     @GET(BffCovEndpoint.ORDER_DETAIL_API)
     suspend fun fetchOrderDetail(@Path("orderId") orderId: String): OrderResponse
 
-    @GET(BffCovEndpoint.STAFF_ORDERS_LIST_API)
-    suspend fun fetchStaffOrders(@QueryName(encoded = true) queries: List<String>): StaffOrdersResponse
+    /** The list calls below take a path with its query, which [withQueries] makes. */
+    @GET
+    suspend fun fetchStaffOrders(@Url pathAndQuery: String): StaffOrdersResponse
 
-    @GET(BffCovEndpoint.CONSUMER_ORDERS_LIST_API)
-    suspend fun fetchConsumerOrders(@QueryName(encoded = true) queries: List<String>): ConsumerOrdersResponse
+    @GET
+    suspend fun fetchConsumerOrders(@Url pathAndQuery: String): ConsumerOrdersResponse
 
-    @GET(BffCovEndpoint.ORDER_REASONS_CANCEL_API)
-    suspend fun fetchCancelReasons(@QueryName(encoded = true) queries: List<String>): BaseReasonResponse
+    @GET
+    suspend fun fetchCancelReasons(@Url pathAndQuery: String): BaseReasonResponse
 
     @PUT(BffCovEndpoint.ORDER_UPDATE_STATUS_API)
     suspend fun updateStatusOrder(@Body request: UpdateOrderStatusRequest): BaseReasonResponse
@@ -72,3 +73,14 @@ interface BffCovApi {
             })
     }
 }
+
+private fun String.withQueries(queries: List<String>) = if (queries.isEmpty()) this else this + "?" + queries.joinToString("&")
+
+suspend fun BffCovApi.fetchStaffOrders(queries: List<String>) =
+    fetchStaffOrders(BffCovEndpoint.STAFF_ORDERS_LIST_API.withQueries(queries))
+
+suspend fun BffCovApi.fetchConsumerOrders(queries: List<String>) =
+    fetchConsumerOrders(BffCovEndpoint.CONSUMER_ORDERS_LIST_API.withQueries(queries))
+
+suspend fun BffCovApi.fetchCancelReasons(queries: List<String>) =
+    fetchCancelReasons(BffCovEndpoint.ORDER_REASONS_CANCEL_API.withQueries(queries))
