@@ -63,8 +63,7 @@ class TerraAuthJobsTest {
     fun job10_requestAnOtpAndLogInWithIt() {
         val app = server.initializeApp()
         val auth = TerraAuth.getInstance(app)
-        val otp = await { PhoneProvider.requestPhoneOtp("0901000001", auth, it) }
-        assertTrue(otp.exceptionOrNull().toString(), otp.isSuccess)
+        assertTrue(await { PhoneProvider.requestPhoneOtp("0901000001", auth, it) }.isSuccess)
 
         assertTrue(confirmOtp(app, "0901000001", iam.lastCode("0901000001")).isSuccess)
 
