@@ -1,7 +1,13 @@
 package backend
 
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import vn.synoren.terra.core.android.pandora.model.TerraConfig
 import vn.synoren.terra.core.android.terra.TerraApp
 
@@ -34,5 +40,23 @@ class BackendRule : ExternalResource() {
 
     companion object {
         private var apps = 0
+    }
+}
+
+/**
+ * runBlocking on the test's (main) thread that lets the main looper run meanwhile: the SDKs answer some calls there, as
+ * TerraAuth does the bus's token requests (GET_ACCESS_TOKEN, AUTH_GET_USER), and a blocked main thread would never see them.
+ */
+fun <T> runBlockingIdling(block: suspend CoroutineScope.() -> T): T = runBlocking {
+    val looper = launch {
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            delay(2)
+        }
+    }
+    try {
+        block()
+    } finally {
+        looper.cancel()
     }
 }

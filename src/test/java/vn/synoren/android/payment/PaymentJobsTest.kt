@@ -2,9 +2,9 @@ package vn.synoren.android.payment
 
 import backend.BackendRule
 import backend.Payment
+import backend.runBlockingIdling as runBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
