@@ -12,7 +12,7 @@ class GetProductCommand(
   eventEmitter: EventEmitter,
   val contextProvider: ContextProvider,
 ) : BridgeCommand<GetProductCommand.Params>(eventEmitter) {
-  override fun getCommandName(): String = COMMAND_NAME
+  override val commandName: String = COMMAND_NAME
 
   override fun execute(
     subscriberId: String,
@@ -23,7 +23,7 @@ class GetProductCommand(
     try {
       DiscoveryKit.getProduct(contextProvider.context) {
         val result = it.get()
-        eventEmitter.sendResponseEvent(subscriberId, ResponseUtils.createSuccessResponse(result))
+        eventEmitter.sendResponseEvent(subscriberId, ResponseUtils.createSuccessResponse(result ?: Unit))
       }
     } catch (throwable: Throwable) {
       throwable.report(eventEmitter = this.eventEmitter, subscriberId = subscriberId)
