@@ -2,7 +2,7 @@ package vn.synoren.loyalty.terra
 
 import backend.BackendRule
 import backend.Loyalty
-import backend.call
+import backend.runBlockingIdling
 import backend.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,53 +32,51 @@ class LoyaltyMemberJobsTest {
     @Before
     fun signInLan() {
         app = server.initializeApp()
-        signIn(app, "lan.nguyen", "Secret#2024")
+        runBlockingIdling { signIn(app, "lan.nguyen", "Secret#2024") }
         loyalty = TerraLoyalty.getInstance(app)
     }
 
-    private fun points() = call { loyalty.getMemberInfo(MemberInfoRequestType.CurrentUser) }.get().point
+    private suspend fun points() = loyalty.getMemberInfo(MemberInfoRequestType.CurrentUser).get().point
 
     @Test
-    fun memberCardAndMembershipQr() {
-        val member = call { loyalty.getMemberInfo(MemberInfoRequestType.CurrentUser) }.get()
+    fun memberCardAndMembershipQr() = runBlockingIdling {
+        val member = loyalty.getMemberInfo(MemberInfoRequestType.CurrentUser).get()
         assertEquals(1200L, member.point)
         assertEquals("Gold", member.currentTierName)
         assertEquals("Diamond", member.nextTierName)
-        val qr = call { loyalty.getMembershipQr() }.get()
+        val qr = loyalty.getMembershipQr().get()
         assertEquals(15 * 60 * 1000L, qr.expireAt - qr.issueAt)
 
         // The QR screen as TerraLoyaltyConsumer builds its data layer: the app's interceptors and the loyalty sign-in.
         val auth = LoyaltyAuthenticatorInterceptorProvider.create(app, loyalty.configuration)
         val service = LoyaltyConsumerUiServiceBuilder().withConfig(loyalty.configuration)
             .withInterceptors(app.interceptors + listOfNotNull(auth.interceptor)).build()
-        val screen = call { service.getQrScreenData() }.get()
+        val screen = service.getQrScreenData().get()
         assertEquals(1200, screen.point)
         assertEquals(12, screen.currentTierProgress)
         assertEquals(3500, screen.remainingPointsToTierUp)
-        val byQr = call { loyalty.getMemberInfo(MemberInfoRequestType.MemberQrCode(screen.memberQrCode)) }.get()
+        val byQr = loyalty.getMemberInfo(MemberInfoRequestType.MemberQrCode(screen.memberQrCode)).get()
         assertEquals("M-1001", byQr.memberId)
     }
 
     @Test
-    fun pointHistoryWithAFilter() {
-        val all = call { loyalty.getTransactionHistory(TransactionHistoryQuery().apply { page = 1; pageSize = 20 }) }.get()
+    fun pointHistoryWithAFilter() = runBlockingIdling {
+        val all = loyalty.getTransactionHistory(TransactionHistoryQuery().apply { page = 1; pageSize = 20 }).get()
         assertEquals(listOf("T-3", "T-2", "T-1"), all.transactions.map { it.id })
 
-        val incomingSinceApril = call {
-            loyalty.getTransactionHistory(TransactionHistoryQuery().apply {
-                txnType = TransactionHistoryQuery.QueryTransactionType.INCOMING
-                fromTime = "2024-04-01 00:00:00"
-            })
-        }.get()
+        val incomingSinceApril = loyalty.getTransactionHistory(TransactionHistoryQuery().apply {
+            txnType = TransactionHistoryQuery.QueryTransactionType.INCOMING
+            fromTime = "2024-04-01 00:00:00"
+        }).get()
         assertEquals(listOf("T-3"), incomingSinceApril.transactions.map { it.id })
         assertEquals(1, incomingSinceApril.pagination.totalItems)
     }
 
     @Test
-    fun transferPointsToAMemberFoundByQr() {
-        val receiver = call { loyalty.getMemberByQr("SQR-M-1002") }.get()
+    fun transferPointsToAMemberFoundByQr() = runBlockingIdling {
+        val receiver = loyalty.getMemberByQr("SQR-M-1002").get()
         assertEquals("Minh Tran", receiver.name)
-        val result = call { loyalty.transferPoint(TransferPointRequest(receiver.memberStaticQrCode!!, 200, "Gift")) }.get()
+        val result = loyalty.transferPoint(TransferPointRequest(receiver.memberStaticQrCode!!, 200, "Gift")).get()
         assertEquals("Minh Tran", result.transaction!!.receiverName)
 
         assertEquals(1000L, points())
@@ -86,10 +84,10 @@ class LoyaltyMemberJobsTest {
     }
 
     @Test
-    fun aTransferBeyondTheBalanceIsRefused() {
-        val refused = call { loyalty.transferPoint(TransferPointRequest("SQR-M-1002", 5000)) }
+    fun aTransferBeyondTheBalanceIsRefused() = runBlockingIdling {
+        val refused = loyalty.transferPoint(TransferPointRequest("SQR-M-1002", 5000))
         assertTrue(refused.exception() is LoyaltyException.ParamOutOfRangeException)
         assertEquals(1200L, points())
-        assertTrue(call { loyalty.getMemberByQr("SQR-M-1001") }.exception() is LoyaltyException.SelfQRScanningNotAllowed)
+        assertTrue(loyalty.getMemberByQr("SQR-M-1001").exception() is LoyaltyException.SelfQRScanningNotAllowed)
     }
 }

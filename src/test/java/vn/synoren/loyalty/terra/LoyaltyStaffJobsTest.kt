@@ -2,7 +2,7 @@ package vn.synoren.loyalty.terra
 
 import backend.BackendRule
 import backend.Loyalty
-import backend.call
+import backend.runBlockingIdling
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -19,13 +19,13 @@ class LoyaltyStaffJobsTest {
     val server = BackendRule()
 
     @Test
-    fun topUpPackagesAndACheckoutMakeAnOrderAtThePackagePrice() {
+    fun topUpPackagesAndACheckoutMakeAnOrderAtThePackagePrice() = runBlockingIdling {
         val loyalty = TerraLoyalty.getInstance(server.initializeApp())
 
-        val packages = call { loyalty.getMoneyPackages() }.get()
+        val packages = loyalty.getMoneyPackages().get()
         assertEquals(listOf(100_000.0, 200_000.0, 500_000.0), packages.map { it.value })
 
-        val order = call { loyalty.createTopUpOrder("TOPUP-200K", "0901000002") }.get()
+        val order = loyalty.createTopUpOrder("TOPUP-200K", "0901000002").get()
         assertEquals("200000", order.grandTotal)
         val kept = server.backend.service(Loyalty::class.java).topUpOrder(order.orderCode)!!
         assertEquals("101", kept.get("terminalId").asString)
@@ -33,14 +33,14 @@ class LoyaltyStaffJobsTest {
     }
 
     @Test
-    fun staffAssignsAMemberCardAndReadsBasicInfo() {
+    fun staffAssignsAMemberCardAndReadsBasicInfo() = runBlockingIdling {
         val loyalty = TerraLoyalty.getInstance(server.initializeApp())
 
-        assertEquals("Minh Tran", call { loyalty.getBasicMemberInfo("0901000002") }.get().name)
-        assertTrue(call { loyalty.assignMemberCardId("M-1002", "CARD-0042") }.isSuccess)
-        assertEquals("CARD-0042", call { loyalty.getMemberInfo(MemberInfoRequestType.Phone("0901000002")) }.get().memberCardId)
+        assertEquals("Minh Tran", loyalty.getBasicMemberInfo("0901000002").get().name)
+        assertTrue(loyalty.assignMemberCardId("M-1002", "CARD-0042").isSuccess)
+        assertEquals("CARD-0042", loyalty.getMemberInfo(MemberInfoRequestType.Phone("0901000002")).get().memberCardId)
 
-        val taken = call { loyalty.assignMemberCardId("M-1001", "CARD-0042") }
+        val taken = loyalty.assignMemberCardId("M-1001", "CARD-0042")
         assertTrue(taken.exception() is LoyaltyException.DuplicateMemberCardId)
     }
 }
