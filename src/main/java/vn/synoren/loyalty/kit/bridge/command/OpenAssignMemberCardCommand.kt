@@ -16,9 +16,7 @@ class OpenAssignMemberCardCommand(eventEmitter: EventEmitter) : BridgeCommand<Op
         private const val COMMAND_NAME = "openAssignMemberCard"
     }
 
-    override fun getCommandName(): String {
-        return COMMAND_NAME
-    }
+    override val commandName: String = COMMAND_NAME
 
     override fun execute(subscriberId: String, params: OpenAssignMemberCardParams): CommandSubscription? {
         // Only the member id is sent, not the whole params object.
@@ -27,10 +25,10 @@ class OpenAssignMemberCardCommand(eventEmitter: EventEmitter) : BridgeCommand<Op
             params.memberId,
             OpenAssignMemberCardResult::class.java
         ) { eventResult ->
-            val result: BaseResult = if (eventResult.isSuccess) eventResult.get() as BaseResult
+            val result: BaseResult<*> = if (eventResult.isSuccess) eventResult.get() as BaseResult<*>
             else OpenAssignMemberCardResult().apply {
                 // On failure a new empty result is built that carries only the mapped result code.
-                this.setResultCode(ResultCode.mapLoyaltyExceptionToResultCode(eventResult.exception()))
+                this.resultCode = ResultCode.mapLoyaltyExceptionToResultCode(eventResult.exception())
             }
 
             // Both branches reply through the success envelope; the result code tells callers
