@@ -2,8 +2,8 @@ package vn.synoren.cart
 
 import android.os.Looper
 import backend.BackendRule
+import backend.runBlockingIdling
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -42,7 +42,7 @@ class CartBusTest {
     private suspend fun lines() = cart.currentCart.getCartV2(CartType.DEFAULT).items.flatMap { it.items }
 
     @Test
-    fun theCatalogueAddsAProductAndAComboAndClearsTheCart() = runBlocking {
+    fun theCatalogueAddsAProductAndAComboAndClearsTheCart() = runBlockingIdling {
         listing.addProductToCart("210001", 2.0, null).get()
         listing.addComboToCart(901, listOf("210001", "230002", "230005").map { ProductInCombo(it, 1.0, null) }, false, null).get()
         val laptop = lines().single { !it.isCombo() }
@@ -58,7 +58,7 @@ class CartBusTest {
     }
 
     @Test
-    fun checkoutPlacesTheOrderOfTheSelectedLinesAndPaymentReadsItsMethods() = runBlocking {
+    fun checkoutPlacesTheOrderOfTheSelectedLinesAndPaymentReadsItsMethods() = runBlockingIdling {
         listing.addProductToCart("230001", 1.0, null).get()
         val total = cart.currentCart.getCartV2(CartType.DEFAULT).grandTotalAmount
         val store = cart.getDeliveryOptionsV2(DeliveryType.DELIVERY_TYPE_PICKUP, null).get().availableDeliveryAddresses.first().deliveryAddress!!

@@ -1,5 +1,7 @@
 package vn.synoren.cart.core.online
 
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.kodein.di.DirectDI
 import org.kodein.di.instance
 import vn.synoren.cart.core.CartInterface
@@ -54,9 +56,13 @@ internal class OnlineCart(private val di: DirectDI) : CartInterface {
     private val buyNowTokenDataSource: BuyNowTokenDataSource by lazy { di.instance() }
     private val configDataSource: ConfigDataSource by lazy { di.instance() }
 
-    override suspend fun getOrCreateCartToken(): String =
+    /** Callers that start together (the bus's first sync and a screen's first add) share one new cart. */
+    private val tokenLock = Mutex()
+
+    override suspend fun getOrCreateCartToken(): String = tokenLock.withLock {
         tokenDataSource.getToken()?.value
             ?: api.createCartV2(null).cartToken.also { tokenDataSource.saveToken(it) }
+    }
 
     private suspend fun token(cartType: CartType): String = when (cartType) {
         CartType.DEFAULT -> getOrCreateCartToken()
