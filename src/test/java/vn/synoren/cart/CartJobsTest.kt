@@ -1,7 +1,7 @@
 package vn.synoren.cart
 
 import backend.BackendRule
-import kotlinx.coroutines.runBlocking
+import backend.runBlockingIdling
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -55,7 +55,7 @@ class CartJobsTest {
     private fun Cart.lines() = items.flatMap { it.items }
 
     @Test
-    fun buyNowKeepsItsOwnCartApartFromTheCart() = runBlocking {
+    fun buyNowKeepsItsOwnCartApartFromTheCart() = runBlockingIdling {
         add(product("230001"))
         val bought = add(product("210001"), type = CartType.BUY_NOW)
         assertEquals(listOf("210001"), bought.lines().map { it.sku })
@@ -64,7 +64,7 @@ class CartJobsTest {
     }
 
     @Test
-    fun quantitySelectionRemovalAndClearChangeTheTotals() = runBlocking {
+    fun quantitySelectionRemovalAndClearChangeTheTotals() = runBlockingIdling {
         val line = add(product("210001"), product("230001")).lines().first { it.sku == "210001" }
         val twice = cart.updateItemQuantityV2(false, line.id, 2.0).get()!!
         assertEquals(2 * line.rowTotal, twice.lines().first { it.sku == "210001" }.rowTotal)
@@ -77,7 +77,7 @@ class CartJobsTest {
     }
 
     @Test
-    fun couponAppliesAndIsDropped() = runBlocking {
+    fun couponAppliesAndIsDropped() = runBlockingIdling {
         val before = add(product("210001")).grandTotalAmount
         val applied = cart.applyPromotionV2(ppmCode = "giam10").get()!!
         val coupon = applied.promotions.single().promotions.single()
@@ -87,7 +87,7 @@ class CartJobsTest {
     }
 
     @Test
-    fun theServerRefusesACouponTheOrderDoesNotMeet() = runBlocking {
+    fun theServerRefusesACouponTheOrderDoesNotMeet() = runBlockingIdling {
         add(product("230001"))
         assertEquals(400232, (cart.applyPromotionV2(ppmCode = "VIP5TR").exception() as Error).code)
         assertEquals(400523, cart.applyPromotionV2(ppmCode = "TET2020").exception().code)
@@ -96,7 +96,7 @@ class CartJobsTest {
     }
 
     @Test
-    fun orderReviewShowsCustomerDeliveryPaymentAndTotals() = runBlocking {
+    fun orderReviewShowsCustomerDeliveryPaymentAndTotals() = runBlockingIdling {
         add(product("210001"))
         cart.setCustomerV2(User(id = "u-1", profileId = "P-1001", name = "Nguyễn Văn An", phone = "0901234567"))
         val address = cart.getDeliveryOptionsV2(DeliveryType.DELIVERY_TYPE_AT_HOME, "P-1001").get()!!.defaultDeliveryAddress!!.deliveryAddress!!
@@ -110,7 +110,7 @@ class CartJobsTest {
     }
 
     @Test
-    fun pickupAtAStoreOffersTimeSlots() = runBlocking {
+    fun pickupAtAStoreOffersTimeSlots() = runBlockingIdling {
         add(product("230001"))
         val stores = cart.getDeliveryOptionsV2(DeliveryType.DELIVERY_TYPE_PICKUP, null).get()!!.availableDeliveryAddresses
         assertTrue(stores.isNotEmpty() && stores.all { it.deliveryType == DeliveryType.DELIVERY_TYPE_PICKUP })
