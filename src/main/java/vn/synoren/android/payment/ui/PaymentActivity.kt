@@ -36,9 +36,9 @@ import vn.synoren.android.payment.ui.result.PaymentResultStrategy
 import vn.synoren.android.payment.ui.result.PaymentResultStrategyHolder
 import vn.synoren.android.payment.ui.singlepayment.zalopay.ZaloPaySdkUtils
 import vn.synoren.android.payment.ui.tracking.UIPaymentTrackerImpl
-import vn.synoren.android.payment.ui.tracking.getUITracker
+import vn.synoren.android.payment.ui.tracking.uiTracker
 import vn.synoren.android.payment.ui.util.ThemeUtils
-import vn.synoren.android.payment.ui.util.extension.getTerraApp
+import vn.synoren.android.payment.ui.util.extension.terraApp
 import vn.synoren.android.payment.ui.util.extension.isObservableResult
 import vn.synoren.android.payment.ui.util.isNetworkAvailable
 import vn.synoren.android.payment.v2.IPaymentGateway
@@ -358,7 +358,7 @@ open class PaymentActivity : AppCompatActivity(), PaymentView, NetworkObserver, 
      * untracked.
      */
     private fun setUpTracker() {
-        val app = paymentGateway?.getTerraApp() ?: return
+        val app = paymentGateway?.terraApp ?: return
         try {
             val trackingInterface = TerraTracker.getInstance(app)
             paymentGateway?.setTracker(UIPaymentTrackerImpl(trackingInterface))
@@ -382,7 +382,7 @@ open class PaymentActivity : AppCompatActivity(), PaymentView, NetworkObserver, 
      */
     private fun trackCancelEvent() {
         val methodsSelected = viewModel.paymentMethodsSelected.value ?: return
-        val tracker = viewModel.paymentGateway.getUITracker()
+        val tracker = viewModel.paymentGateway.uiTracker
         tracker?.trackCancelPayment(viewModel.orderCode, methodsSelected.map { it.method })
     }
 
@@ -411,7 +411,7 @@ open class PaymentActivity : AppCompatActivity(), PaymentView, NetworkObserver, 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         ZaloPaySdkUtils.onResult(intent)
-        viewModel.paymentGateway.getUITracker()?.onNewIntent(this, intent)
+        viewModel.paymentGateway.uiTracker?.onNewIntent(this, intent)
     }
 
     /**

@@ -3,7 +3,7 @@ package vn.synoren.android.payment.ui
 import vn.synoren.android.payment.v2.model.exposing.result.payment.method.PaymentMethod
 
 class PaymentModel {
-    internal data class MethodSelector(
+    data class MethodSelector(
         val method: PaymentMethod,
         val payload: PaymentMethod.ParamsPayload,
     ) {

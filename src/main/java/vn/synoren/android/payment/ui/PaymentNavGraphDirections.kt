@@ -48,14 +48,13 @@ class PaymentNavGraphDirections private constructor() {
   class ActionGlobalBankTransferListFragment(
     public val amount: Long = 0
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_bankTransferListFragment
+    public override fun getActionId(): Int = R.id.action_global_bankTransferListFragment
 
     /**
      * A new Bundle is built on every read, so callers never share or mutate one instance; the key
      * "amount" must match the argument name the destination reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("amount", this.amount)
         return result
@@ -80,10 +79,9 @@ class PaymentNavGraphDirections private constructor() {
   class ActionGlobalStaffPaymentWithCashFragment(
     public val amount: Long = 0
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_staffPaymentWithCashFragment
+    public override fun getActionId(): Int = R.id.action_global_staffPaymentWithCashFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("amount", this.amount)
         return result
@@ -109,10 +107,9 @@ class PaymentNavGraphDirections private constructor() {
     public val amount: Long = 0,
     public val methodCode: String = ""
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_staffPaymentWithRefInputFragment
+    public override fun getActionId(): Int = R.id.action_global_staffPaymentWithRefInputFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("amount", this.amount)
         result.putString("methodCode", this.methodCode)
@@ -142,10 +139,9 @@ class PaymentNavGraphDirections private constructor() {
   class ActionGlobalInstallmentDetailFragment(
     public val amount: Long = 0
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_installmentDetailFragment
+    public override fun getActionId(): Int = R.id.action_global_installmentDetailFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("amount", this.amount)
         return result
@@ -170,14 +166,13 @@ class PaymentNavGraphDirections private constructor() {
   class ActionToQrCustomerScan(
     public val paymentAmount: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_qr_customer_scan
+    public override fun getActionId(): Int = R.id.action_to_qr_customer_scan
 
     /**
      * The key is "paymentAmount", not "amount" as in the global actions; the receiving screen must
      * read this exact key.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putLong("paymentAmount", this.paymentAmount)
         return result
@@ -203,10 +198,9 @@ class PaymentNavGraphDirections private constructor() {
     public val qrCustomer: QRCustomerEntity,
     public val paymentAmount: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_customer_detail
+    public override fun getActionId(): Int = R.id.action_to_customer_detail
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check runs on the declared class, not the instance, so the branch is fixed per type;
         // Parcelable wins when both interfaces apply, and a type with neither throws here when

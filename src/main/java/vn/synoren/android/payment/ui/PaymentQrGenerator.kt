@@ -11,7 +11,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import vn.synoren.android.core.util.Result
-import vn.synoren.android.payment.ui.util.extension.getTerraApp
+import vn.synoren.android.payment.ui.util.extension.terraApp
 import vn.synoren.android.payment.v2.IPaymentGateway
 import vn.synoren.android.payment.v2.model.exposing.result.QrConfigResult.LocalQrConfig
 import vn.synoren.android.payment.v2.model.exposing.result.QrConfigResult.QrConfig
@@ -84,7 +84,7 @@ internal class PaymentQrGenerator(private val gateway: IPaymentGateway) : QrGene
         // on IO.
         val deferredBackground = async(context = Dispatchers.IO) {
             if (qrBackground != null) {
-                val backgroundBitmap = Glide.with(getTerraApp(gateway).application)
+                val backgroundBitmap = Glide.with(gateway.terraApp.application)
                     .asBitmap()
                     .load(qrBackground)
                     .submit()
@@ -105,7 +105,7 @@ internal class PaymentQrGenerator(private val gateway: IPaymentGateway) : QrGene
         }
 
         val deferredLogo = async(context = Dispatchers.IO) {
-            val logoBitmap = Glide.with(getTerraApp(gateway).application)
+            val logoBitmap = Glide.with(gateway.terraApp.application)
                 .asBitmap()
                 .load(qrLogo)
                 .submit()
@@ -154,7 +154,7 @@ internal class PaymentQrGenerator(private val gateway: IPaymentGateway) : QrGene
 
     private fun getSavedQrConfig(): QrConfig? {
         try {
-            val sharedPref = getTerraApp(gateway).application.getSharedPreferences(
+            val sharedPref = gateway.terraApp.application.getSharedPreferences(
                 SHARED_PREFS_NAME,
                 Context.MODE_PRIVATE
             )
@@ -170,7 +170,7 @@ internal class PaymentQrGenerator(private val gateway: IPaymentGateway) : QrGene
     }
 
     private fun saveQrConfig(config: QrConfig?) {
-        val sharedPref = getTerraApp(gateway).application.getSharedPreferences(
+        val sharedPref = gateway.terraApp.application.getSharedPreferences(
             SHARED_PREFS_NAME,
             Context.MODE_PRIVATE
         )

@@ -25,11 +25,11 @@ import vn.synoren.android.payment.ui.data.request.VnPayGatewayRoute
 import vn.synoren.android.payment.ui.data.request.isPayThroughMethodList
 import vn.synoren.android.payment.ui.singlepayment.zalopay.ZaloPaySdkUtils
 import vn.synoren.android.payment.ui.util.DeepLinkUtils
-import vn.synoren.android.payment.ui.util.extension.getActualCancelUrl
-import vn.synoren.android.payment.ui.util.extension.getActualSuccessUrl
-import vn.synoren.android.payment.ui.util.extension.getTerraBus
+import vn.synoren.android.payment.ui.util.extension.actualCancelUrl
+import vn.synoren.android.payment.ui.util.extension.actualSuccessUrl
+import vn.synoren.android.payment.ui.util.extension.terraBus
 import vn.synoren.android.payment.ui.util.extension.toPaymentSelector
-import vn.synoren.android.payment.ui.util.runWithMinimumTime
+import vn.synoren.android.payment.calsalin.manager.data.repository.card.runWithMinimumTime
 import vn.synoren.android.payment.v2.IPaymentGateway
 import vn.synoren.android.payment.v2.model.error.PaymentServiceError
 import vn.synoren.android.payment.v2.model.exposing.ObserveTidMid
@@ -371,7 +371,7 @@ class PaymentViewModel @Inject constructor(
      * Any bus failure is reported as a missing redemption code, not as the underlying error.
      */
     private suspend fun getRedemptionCode(): String {
-        val terraBus = getTerraBus(paymentGateway)
+        val terraBus = paymentGateway.terraBus
         val result = terraBus.request("LOYALTY_GET_REDEMPTION_CODE", Unit, String::class.java)
         if (result.isSuccess) return result.get()
         throw PaymentUIError.RedemptionCodeNotFound
@@ -421,7 +421,7 @@ class PaymentViewModel @Inject constructor(
 
     private suspend fun validatePointsForConsumer(loyaltyPayload: Loyalty) {
         validateValidationPointResult(
-            getTerraBus(paymentGateway).request(
+            paymentGateway.terraBus.request(
                 "LOYALTY_VALIDATE_POINTS_FOR_CONSUMER",
                 PointsValidationEvent(loyaltyPayload.points, loyaltyPayload.amount),
                 PointsValidationResponse::class.java
@@ -431,7 +431,7 @@ class PaymentViewModel @Inject constructor(
 
     private suspend fun validatePointsForStaff(loyaltyPayload: Loyalty) {
         validateValidationPointResult(
-            getTerraBus(paymentGateway).request(
+            paymentGateway.terraBus.request(
                 "LOYALTY_VALIDATE_POINTS_FOR_STAFF",
                 PointsValidationForStaffEvent(
                     point = loyaltyPayload.points,
@@ -607,8 +607,8 @@ class PaymentViewModel @Inject constructor(
             .setPaymentMethods(paymentMethodsPayload)
             .setNotes(paymentRequest?.order?.notes)
             .apply {
-                setCancelUrl(getActualCancelUrl(paymentGateway.config))
-                setSuccessUrl(getActualSuccessUrl(paymentGateway.config))
+                setCancelUrl(paymentGateway.config.actualCancelUrl)
+                setSuccessUrl(paymentGateway.config.actualSuccessUrl)
             }
 
         val result = runWithMinimumTime(300L) {

@@ -8,4 +8,4 @@ import vn.synoren.android.payment.v2.IPaymentGateway
  */
 val IPaymentGateway.uiTracker: UIPaymentTrackerInterface?
     @JvmName("getUITracker")
-    get() = tracker as? UIPaymentTrackerInterface
+    get() = getTracker() as? UIPaymentTrackerInterface

@@ -88,8 +88,8 @@ public class UIPaymentTrackerImpl(
             InteractionContentEventBody(
                 interaction = Interaction.Click,
                 regionName = regionName,
-                targetName = PaymentContentName.BankSelection(bankCode),
-                targetResult = PaymentTarget.BankTarget(targetName),
+                contentName = PaymentContentName.BankSelection(bankCode),
+                target = PaymentTarget.BankTarget(targetName),
                 payload = "{}",
                 sdkVersion = "3.7.0",
                 sdkId = "vn.synoren.terra.payment.ui",
@@ -109,13 +109,13 @@ public class UIPaymentTrackerImpl(
         // source is never null.
         trackingHelper.trackErrorEvent(
             ErrorEventBody(
-                sourceType = ErrorSource.Client,
-                source = url ?: "trackClientError",
-                payload = payload ?: "",
+                errorSource = ErrorSource.Client,
+                apiCall = url ?: "trackClientError",
+                apiPayload = payload ?: "",
                 httpResponseCode = httpResponseCode,
-                message = stack,
-                type = errorCode ?: UNKNOWN,
-                description = errorMessage ?: UNKNOWN,
+                responseJson = stack,
+                errorCode = errorCode ?: UNKNOWN,
+                errorMessage = errorMessage ?: UNKNOWN,
                 sdkVersion = "3.7.0",
                 sdkId = "vn.synoren.terra.payment.ui",
             ),
@@ -127,8 +127,8 @@ public class UIPaymentTrackerImpl(
             InteractionContentEventBody(
                 interaction = Interaction.Click,
                 regionName = PaymentRegionName.ACTION_SELECTION,
-                targetName = PaymentContentName.BtnConfirm,
-                targetResult = PaymentTarget.ResultPayment,
+                contentName = PaymentContentName.BtnConfirm,
+                target = PaymentTarget.ResultPayment,
                 payload = "{}",
                 sdkVersion = "3.7.0",
                 sdkId = "vn.synoren.terra.payment.ui",
@@ -150,9 +150,9 @@ public class UIPaymentTrackerImpl(
         trackingHelper.trackScanEvent(
             ScanEventBody(
                 regionName = PaymentRegionName.QR_CUSTOMER,
-                targetResult = target,
+                target = target,
                 payload = payload,
-                targetCode = result.getOrNull()?.phone ?: UNKNOWN,
+                scanId = result.getOrNull()?.phone ?: UNKNOWN,
                 sdkVersion = "3.7.0",
                 sdkId = "vn.synoren.terra.payment.ui",
             ),
@@ -165,7 +165,7 @@ public class UIPaymentTrackerImpl(
     ) {
         trackingHelper.trackCustomEvent(
             CustomEventBody(
-                eventName = "DelayOnWaitingForResult",
+                action = "DelayOnWaitingForResult",
                 sdkVersion = "3.7.0",
                 sdkId = "vn.synoren.terra.payment.ui",
             ).also { customEvent ->
@@ -193,13 +193,13 @@ public class UIPaymentTrackerImpl(
         // not UNKNOWN.
         trackingHelper.trackErrorEvent(
             ErrorEventBody(
-                sourceType = ErrorSource.Http,
-                source = url,
-                payload = payload ?: "",
+                errorSource = ErrorSource.Http,
+                apiCall = url,
+                apiPayload = payload ?: "",
                 httpResponseCode = httpResponseCode,
-                message = responseJson,
-                type = errorCode ?: "unknown",
-                description = errorMessage ?: "unknown",
+                responseJson = responseJson,
+                errorCode = errorCode ?: "unknown",
+                errorMessage = errorMessage ?: "unknown",
                 sdkVersion = "3.7.0",
                 sdkId = "vn.synoren.terra.payment.ui",
             ),
@@ -212,12 +212,12 @@ public class UIPaymentTrackerImpl(
         firebaseTransactionResult.transactions?.filterNotNull()?.forEach { transaction ->
             trackingHelper.trackPaymentEvent(
                 PaymentEventBody(
-                    orderCode = firebaseTransactionResult.orderCode ?: UNKNOWN,
-                    paymentAmount = transaction.amount ?: 0L,
-                    paymentMethodCode = PaymentMethodCode(transaction.methodCode ?: ""),
-                    paymentTransactionReference = "",
-                    paymentStatus = transaction.message ?: UNKNOWN,
-                    paymentErrorCode = transaction.status?.toLongOrNull() ?: 0L,
+                    orderId = firebaseTransactionResult.orderCode ?: UNKNOWN,
+                    amount = transaction.amount ?: 0L,
+                    paymentMethod = PaymentMethodCode(transaction.methodCode ?: ""),
+                    referral = "",
+                    status = transaction.message ?: UNKNOWN,
+                    statusCode = transaction.status?.toLongOrNull() ?: 0L,
                     sdkVersion = "3.7.0",
                     sdkId = "vn.synoren.terra.payment.ui",
                 ),
@@ -232,7 +232,7 @@ public class UIPaymentTrackerImpl(
     ) {
         trackingHelper.trackCustomEvent(
             CustomEventBody(
-                eventName = "ResultReturnedBy3rdParty",
+                action = "ResultReturnedBy3rdParty",
                 sdkVersion = "3.7.0",
                 sdkId = "vn.synoren.terra.payment.ui",
             ).also { customEvent ->
@@ -257,8 +257,8 @@ public class UIPaymentTrackerImpl(
             InteractionContentEventBody(
                 interaction = Interaction.Click,
                 regionName = PaymentRegionName.PAYMENT_METHOD_SELECTION,
-                targetName = methodName,
-                targetResult = paymentMethod.getTarget(),
+                contentName = methodName,
+                target = paymentMethod.getTarget(),
                 payload = Gson().toJson(methodListPayload),
                 sdkVersion = "3.7.0",
                 sdkId = "vn.synoren.terra.payment.ui",
@@ -273,7 +273,7 @@ public class UIPaymentTrackerImpl(
     ) {
         trackingHelper.trackCustomEvent(
             CustomEventBody(
-                eventName = "SendDataTo3rdParty",
+                action = "SendDataTo3rdParty",
                 sdkVersion = "3.7.0",
                 sdkId = "vn.synoren.terra.payment.ui",
             ).also { customEvent ->
@@ -296,7 +296,7 @@ public class UIPaymentTrackerImpl(
         trackingHelper.trackAlertEvent(
             AlertEventBody(
                 alertType = alertType,
-                message = message,
+                alertMessage = message,
                 sdkVersion = "3.7.0",
                 sdkId = "vn.synoren.terra.payment.ui",
             ),

@@ -18,7 +18,7 @@ internal fun PaymentMethod.getContentName(): PaymentContentName? {
     return when {
         isVnPayGatewayMethod -> {
             // An unknown VNPay gate type falls back to VnPayQR rather than null.
-            when (this.VNPayGateType) {
+            when (this.vNPayGateType) {
                 VnPayGatewayMethodType.QR.key -> PaymentContentName.VnPayQR
                 VnPayGatewayMethodType.ATM.key -> PaymentContentName.ATM
                 VnPayGatewayMethodType.Credit.key -> PaymentContentName.VisaMasterCard
@@ -49,7 +49,7 @@ internal fun PaymentMethod.getContentName(): PaymentContentName? {
 internal fun PaymentMethod.getTarget(): PaymentTarget {
     return when {
         isVnPayGatewayMethod -> {
-            when (this.VNPayGateType) {
+            when (this.vNPayGateType) {
                 VnPayGatewayMethodType.QR.key -> PaymentTarget.VnpayQRPayment
                 VnPayGatewayMethodType.ATM.key -> PaymentTarget.AtmPayment
                 VnPayGatewayMethodType.Credit.key -> PaymentTarget.VisaMasterCardPayment
@@ -79,17 +79,17 @@ internal fun PaymentMethod.getTarget(): PaymentTarget {
 internal fun PaymentV2Request.toMethodListPayload(paymentMethod: String): MethodListPayload {
     val transactionList = arrayListOf<Transaction>()
     paymentWith.mainMethod?.let {
-        transactionList.add(Transaction(method = paymentMethod, amount = it.amount))
+        transactionList.add(Transaction(paymentMethod = paymentMethod, amount = it.amount))
     }
     paymentWith.loyaltyMethod?.let {
-        transactionList.add(Transaction(method = paymentMethod, amount = it.amount, point = it.points))
+        transactionList.add(Transaction(paymentMethod = paymentMethod, amount = it.amount, point = it.points))
     }
     // Null order fields fall back to empty strings and zero amounts so the payload always
     // serializes with every key present.
     return MethodListPayload(
         orderCode = this.order.orderCode ?: "",
         orderAmount = this.order.amount ?: 0,
-        paymentAmount = this.paymentWith.totalAmount ?: 0,
+        totalAmount = this.paymentWith.totalAmount ?: 0,
         note = this.order.notes ?: "",
         transactions = transactionList,
     )

@@ -14,13 +14,13 @@ class TopupPaymentSuccessFragment : BaseTopupFragment<FragmentTopupPaymentSucces
         TopupPaymentSuccessViewModel.Factory(terraApp)
     }
 
-    override fun getBindingVariable(): Int {
+    override val bindingVariable: Int get() {
         return BR.viewModel
     }
 
-    override fun getLayoutId() = R.layout.fragment_topup_payment_success
+    override val layoutId get() = R.layout.fragment_topup_payment_success
 
-    override fun getViewModel(): TopupPaymentSuccessViewModel = this.successViewModel
+    override val viewModel: TopupPaymentSuccessViewModel get() = this.successViewModel
 
     override fun initComponents() {
         super.initComponents()
@@ -62,7 +62,7 @@ class TopupPaymentSuccessFragment : BaseTopupFragment<FragmentTopupPaymentSucces
         finishTopup()
     }
 
-    override fun isEnableCustomBackPressed(): Boolean {
+    override val isEnableCustomBackPressed: Boolean get() {
         return true
     }
 

@@ -93,11 +93,11 @@ class TopupFragment : BaseTopupFragment<PointTopupFragmentTopupBinding, TopupVie
     //endregion
 
     //region Init
-    override fun getLayoutId() = R.layout.point_topup_fragment_topup
+    override val layoutId get() = R.layout.point_topup_fragment_topup
 
-    override fun getViewModel(): TopupViewModel = topupViewModel
+    override val viewModel: TopupViewModel get() = topupViewModel
 
-    override fun getBindingVariable() = BR.viewModel
+    override val bindingVariable get() = BR.viewModel
 
     override fun initComponents() {
         super.initComponents()

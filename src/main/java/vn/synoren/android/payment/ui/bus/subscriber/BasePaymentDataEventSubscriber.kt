@@ -10,7 +10,7 @@ import vn.synoren.android.payment.ui.bus.model.result.convertToBusV2Result
 import vn.synoren.android.payment.ui.data.request.PaymentV2Request
 import vn.synoren.android.payment.ui.data.result.PaymentResult
 import vn.synoren.android.payment.ui.result.PaymentResultStrategy
-import vn.synoren.android.payment.ui.util.extension.getTerraApp
+import vn.synoren.android.payment.ui.util.extension.terraApp
 import vn.synoren.android.payment.v2.IPaymentGateway
 import vn.synoren.android.payment.v2.model.configuration.PaymentGatewayConfig
 import vn.synoren.terra.core.android.bus.TerraBus
@@ -77,7 +77,7 @@ public abstract class BasePaymentDataEventSubscriber(
         )
         // Starts with the application of the chosen gateway's app, so the UI opens even when no
         // activity context came with the event.
-        val application: Application = paymentGateway.getTerraApp().application
+        val application: Application = paymentGateway.terraApp.application
         PaymentActivityStarter(paymentGateway, getPaymentRequest(request)).setPaymentResultStrategy(object : PaymentResultStrategy {
             override fun sendResult(resultCode : Int, result : PaymentResult) {
                 terraBus.publish(

@@ -7,7 +7,7 @@ import com.brarador.sdkwallet.builder.SDKWallet
 import com.brarador.sdkwallet.builder.ext.IWalletGetUserInfoCallback
 import com.brarador.sdkwallet.builder.ext.SDKWalletExt
 import vn.synoren.android.payment.ui.util.extension.getEnv
-import vn.synoren.android.payment.ui.util.extension.getVNPayEWalletConfig
+import vn.synoren.android.payment.ui.util.extension.vNPayEWalletConfig
 import vn.synoren.android.payment.v2.IPaymentGateway
 import vn.synoren.android.payment.v2.model.configuration.PaymentMethodConfig
 import vn.synoren.android.payment.v2.model.exposing.builder.PayAIOBuilder
@@ -111,7 +111,7 @@ object VNPayEWalletUtils {
         phoneNumber: String,
         onResult: (code: Int, response: String) -> Unit
     ) {
-        val methodConfig = paymentGateway.config.getVNPayEWalletConfig()
+        val methodConfig = paymentGateway.config.vNPayEWalletConfig
         if (methodConfig == null) {
             onResult.invoke(500, GET_USER_INFO_ERROR_MISSING_CONFIG)
             return
@@ -134,7 +134,7 @@ object VNPayEWalletUtils {
     ) {
         // Unlike getUserInfo, a missing config here throws IllegalArgumentException instead of
         // reporting through a callback.
-        val methodConfig = paymentGateway.config.getVNPayEWalletConfig()
+        val methodConfig = paymentGateway.config.vNPayEWalletConfig
             ?: throw IllegalArgumentException("EWallet config is missing")
         openVNPayEWalletSdk(context, methodConfig, customer)
     }

@@ -30,7 +30,7 @@ import vn.synoren.android.core.util.android.extension.showProgressDialog
 import vn.synoren.android.core.util.android.ui.widget.toast.AppToast
 import vn.synoren.android.payment.ui.R
 import vn.synoren.android.payment.ui.data.error.PaymentUIError
-import vn.synoren.android.payment.ui.tracking.getUITracker
+import vn.synoren.android.payment.ui.tracking.uiTracker
 import vn.synoren.android.payment.ui.tracking.model.TrackingAlertType
 import vn.synoren.android.payment.ui.util.extension.addViewToCenter
 import vn.synoren.android.payment.ui.util.isNetworkAvailable
@@ -266,7 +266,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
     }
 
     open fun showError(error: Throwable?) {
-        paymentGateway.getUITracker()?.trackUserAlert(TrackingAlertType.TOAST, getString(R.string.payment_common_error))
+        paymentGateway.uiTracker?.trackUserAlert(TrackingAlertType.TOAST, getString(R.string.payment_common_error))
         context?.let { AppToast.show(it, getString(R.string.payment_common_error)) }
     }
 
@@ -314,7 +314,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
         positiveButtonAction: () -> Unit
     ) {
         // The alert is tracked before it is shown, using the resolved message text.
-        paymentGateway.getUITracker()?.trackUserAlert(TrackingAlertType.POPUP, getString(messageId))
+        paymentGateway.uiTracker?.trackUserAlert(TrackingAlertType.POPUP, getString(messageId))
 
         ApolloAlertConfirmationBuilder(requireContext())
             .withTitle(getString(title))

@@ -15,7 +15,7 @@ import vn.synoren.android.payment.ui.PaymentViewModel
 import vn.synoren.android.payment.ui.R
 import vn.synoren.android.payment.ui.data.result.PaymentResult
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentPaymentDetailBinding
-import vn.synoren.android.payment.ui.tracking.getUITracker
+import vn.synoren.android.payment.ui.tracking.uiTracker
 import vn.synoren.android.payment.ui.tracking.model.PaymentScreenName
 import vn.synoren.android.payment.ui.ui.base.BaseFragment
 import vn.synoren.android.payment.ui.ui.detail.base.BaseSpecificationPaymentDetailFragment
@@ -143,7 +143,7 @@ internal class PaymentDetailFragment : BaseFragment<PaymentSdkFragmentPaymentDet
         // The dialog is kept so a later result or view-model event can dismiss it. It stays null
         // when the fragment has no context.
         popupConfirmBack = context?.showConfirmationPopupWithTracking(
-                tracker = paymentGateway.getUITracker(),
+                tracker = paymentGateway.uiTracker,
                 titleRes = R.string.payment_common_warning,
                 messageRes = R.string.payment_paymentDetail_message_confirm_back,
                 positiveBtnRes = R.string.payment_common_keep_payment,

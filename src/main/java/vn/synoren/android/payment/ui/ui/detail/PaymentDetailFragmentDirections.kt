@@ -17,10 +17,9 @@ class PaymentDetailFragmentDirections private constructor() {
   data class ActionTransactionDetailToTransactionResult(
     val result: PaymentResult
   ) : NavDirections {
-    override val actionId: Int = R.id.action_transactionDetail_to_transactionResult
+    override fun getActionId(): Int = R.id.action_transactionDetail_to_transactionResult
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Picks the Bundle encoding by checking PaymentResult's type at runtime; Parcelable is
         // tried first, so a type implementing both is stored as a Parcelable.

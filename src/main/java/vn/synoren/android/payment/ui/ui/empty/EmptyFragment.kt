@@ -40,9 +40,9 @@ class EmptyFragment : BaseFragment<PaymentSdkFragmentEmptyBinding, PaymentViewMo
     })
   }
 
-  override fun getBindingVariable(): Int = BR.viewModel
+  override val bindingVariable: Int get() = BR.viewModel
 
-  override fun getLayoutId(): Int = R.layout.payment_sdk_fragment_empty
+  override val layoutId: Int get() = R.layout.payment_sdk_fragment_empty
 
   /**
    * Errors end the flow through finishWithError; every other state falls back to the base
@@ -68,7 +68,7 @@ class EmptyFragment : BaseFragment<PaymentSdkFragmentEmptyBinding, PaymentViewMo
   }
 
   override fun screenName(): ScreenViewEventBody.ScreenName = PaymentScreenName.Undefined
-  override fun getViewModel(): PaymentViewModel = paymentViewModel
+  override val viewModel: PaymentViewModel get() = paymentViewModel
   /**
    * Screen tracking is off, which matches the Undefined screen name.
    */

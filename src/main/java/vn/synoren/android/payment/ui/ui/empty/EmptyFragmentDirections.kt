@@ -49,14 +49,13 @@ public class EmptyFragmentDirections private constructor() {
   private data class ActionPaymentListToPaymentDetail(
     public val bankCode: String? = null
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_paymentList_to_paymentDetail
+    public override fun getActionId(): Int = R.id.action_paymentList_to_paymentDetail
 
     /**
      * A new Bundle is built on every read; a null bankCode is stored as a null string under
      * "bankCode".
      */
-    public override val arguments: Bundle
-      get() = Bundle().apply {
+    public override fun getArguments(): Bundle = Bundle().apply {
         putString("bankCode", this@ActionPaymentListToPaymentDetail.bankCode)
       }
   }

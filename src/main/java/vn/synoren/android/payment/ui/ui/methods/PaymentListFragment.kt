@@ -17,7 +17,7 @@ import vn.synoren.android.payment.ui.PaymentNavGraphDirections
 import vn.synoren.android.payment.ui.PaymentViewModel
 import vn.synoren.android.payment.ui.R
 import vn.synoren.android.payment.ui.data.request.PaymentV2Request
-import vn.synoren.android.payment.ui.tracking.getUITracker
+import vn.synoren.android.payment.ui.tracking.uiTracker
 import vn.synoren.android.payment.ui.tracking.model.PaymentScreenName
 import vn.synoren.android.payment.ui.tracking.model.TrackingAlertType
 import vn.synoren.android.payment.ui.ui.bank.selector.BankSelectorArgs
@@ -81,11 +81,11 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
     observeData()
   }
 
-  override fun getContentView(): ViewGroup? {
+  override val contentView: ViewGroup? get() {
     return view?.findViewById<ViewGroup>(R.id.contentView) as? ViewGroup
   }
 
-  override fun getViewModel(): PaymentListViewModel {
+  override val viewModel: PaymentListViewModel get() {
     return paymentListViewModel
   }
 
@@ -153,7 +153,7 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
   }
 
   private fun showLoadedPaymentMethods(paymentMethods: List<PaymentMethod>) {
-    val uiGateway = getUITracker(paymentViewModel.getPaymentGateway())
+    val uiGateway = paymentViewModel.getPaymentGateway().uiTracker
     uiGateway?.trackFinishLoading(this)
     // Cleared so a later hide call does not act on a stale skeleton.
     skeleton?.hide()
@@ -193,7 +193,7 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
         is InvalidPayment.PaymentOrderCodeWrongCharacter -> getString(R.string.payment_init_transaction_order_code_wrong_character)
         is InvalidPayment.PaymentOrderCodeTooLong -> getString(R.string.payment_init_transaction_order_code_too_long)
       }
-      getUITracker(paymentGateway)?.trackUserAlert(
+      paymentGateway.uiTracker?.trackUserAlert(
           TrackingAlertType.POPUP, message
       )
       ApolloAlertConfirmationBuilder(requireContext())
@@ -216,7 +216,7 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
       return
     }
     paymentViewModel.paymentRequest?.let {
-      getUITracker(paymentViewModel.getPaymentGateway())?.trackSelectPaymentMethod(
+      paymentViewModel.getPaymentGateway().uiTracker?.trackSelectPaymentMethod(
           paymentMethod,
           it
       )
@@ -273,7 +273,7 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
         CurrencyUtils.formatMoney(newAmount.toDouble())
     )
 
-    getUITracker(paymentGateway)?.trackUserAlert(TrackingAlertType.POPUP, message)
+    paymentGateway.uiTracker?.trackUserAlert(TrackingAlertType.POPUP, message)
 
     ApolloAlertConfirmationBuilder(requireContext())
         .withTitle(getString(R.string.payment_common_empty))
@@ -294,7 +294,7 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
       else -> getString(R.string.payment_error_loyalty_cannot_redeem_point)
     }
 
-    getUITracker(paymentGateway)?.trackUserAlert(TrackingAlertType.POPUP, errorMsg)
+    paymentGateway.uiTracker?.trackUserAlert(TrackingAlertType.POPUP, errorMsg)
 
     ApolloAlertConfirmationBuilder(requireContext())
         .withTitle(getString(R.string.payment_common_empty))
@@ -330,7 +330,7 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
     when (paymentMethod?.methodType) {
       is PaymentMethod.MethodType.QRCodeCustomer -> navigateScanQRCustomer()
       is PaymentMethod.MethodType.VNPayGateway -> {
-        val selector = paymentMethod.vnPayGateType?.toBankSelectorArgs(mainMethodAmount)
+        val selector = paymentMethod.vNPayGateType?.toBankSelectorArgs(mainMethodAmount)
         // With no bank selector args the gateway method is added directly and the transaction
         // starts without a bank choice.
         if (selector != null) {
@@ -357,7 +357,7 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
           // this choice.
           actionGoNext = true
           activity?.showErrorDialogWithTracking(
-              uiGateway = getUITracker(paymentGateway),
+              uiGateway = paymentGateway.uiTracker,
               message = R.string.payment_error_lost_payment_method_config
           )
         }
@@ -387,7 +387,7 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
         // is shown.
         if (customer == null || customer.isInvalid()) {
           activity?.showErrorDialogWithTracking(
-              uiGateway = getUITracker(paymentGateway),
+              uiGateway = paymentGateway.uiTracker,
               message = R.string.payment_error_lost_payment_method_config,
           )
         } else {
@@ -430,7 +430,7 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
           actionGoNext = true
         } catch (error: IllegalArgumentException) {
           activity?.showErrorDialogWithTracking(
-              uiGateway = getUITracker(paymentGateway),
+              uiGateway = paymentGateway.uiTracker,
               message = R.string.payment_error_lost_payment_method_config
           )
         }
@@ -449,7 +449,7 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
           actionGoNext = true
         } catch (error: IllegalArgumentException) {
           activity?.showErrorDialogWithTracking(
-              uiGateway = getUITracker(paymentGateway),
+              uiGateway = paymentGateway.uiTracker,
               message = R.string.payment_error_lost_payment_method_config
           )
         }

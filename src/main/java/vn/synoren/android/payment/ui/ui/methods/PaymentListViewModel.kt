@@ -16,7 +16,7 @@ import vn.synoren.android.payment.ui.data.request.LoyaltyMethodRequest
 import vn.synoren.android.payment.ui.data.request.PaymentV2Request
 import vn.synoren.android.payment.ui.util.extension.orderCodeInvalid
 import vn.synoren.android.payment.ui.util.extension.separateVNPayQR
-import vn.synoren.android.payment.ui.util.runWithMinimumTime
+import vn.synoren.android.payment.calsalin.manager.data.repository.card.runWithMinimumTime
 import vn.synoren.android.payment.v2.IPaymentGateway
 import vn.synoren.android.payment.v2.model.exposing.result.payment.method.PaymentMethod
 

@@ -37,11 +37,11 @@ internal class PaymentTransactionResultFragment :
     // Args
     private val paymentResultArgs: PaymentTransactionResultFragmentArgs by navArgs()
 
-    override fun getLayoutId(): Int = R.layout.payment_sdk_fragment_transaction_result_detail
+    override val layoutId: Int get() = R.layout.payment_sdk_fragment_transaction_result_detail
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int get() = BR.viewModel
 
-    override fun getStatusBarColor(): Int {
+    override val statusBarColor: Int get() {
         return getApolloTheme(requireContext()).neutralColor.backgroundColor
     }
 

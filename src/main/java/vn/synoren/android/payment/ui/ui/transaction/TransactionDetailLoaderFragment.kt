@@ -36,11 +36,11 @@ class TransactionDetailLoaderFragment :
     private val paymentViewModel by activityViewModels<PaymentViewModel> { viewModelFactory }
     private val transactionDetailLoaderViewModel by viewModels<TransactionDetailLoaderViewModel> { viewModelFactory }
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int get() = BR.viewModel
 
-    override fun getLayoutId(): Int = R.layout.payment_sdk_fragment_transaction_detail_loader
+    override val layoutId: Int get() = R.layout.payment_sdk_fragment_transaction_detail_loader
 
-    override fun getViewModel(): TransactionDetailLoaderViewModel = transactionDetailLoaderViewModel
+    override val viewModel: TransactionDetailLoaderViewModel get() = transactionDetailLoaderViewModel
 
     override fun screenName(): ScreenViewEventBody.ScreenName = PaymentScreenName.Undefined
 

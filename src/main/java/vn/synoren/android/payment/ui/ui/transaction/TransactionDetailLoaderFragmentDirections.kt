@@ -18,10 +18,9 @@ class TransactionDetailLoaderFragmentDirections private constructor() {
      * Must stay in step with the action id of the navigation graph, or navigate() throws for this
      * destination.
      */
-    override val actionId: Int = R.id.action_transactionDetailLoaderFragment_to_paymentDetail
+    override fun getActionId(): Int = R.id.action_transactionDetailLoaderFragment_to_paymentDetail
 
-    override val arguments: Bundle
-      get() = Bundle().apply {
+    override fun getArguments(): Bundle = Bundle().apply {
         putString("bankCode", this@ActionTransactionDetailLoaderFragmentToPaymentDetail.bankCode)
       }
   }

@@ -9,7 +9,7 @@ import vn.synoren.android.core.ui.base.BaseView
 import vn.synoren.android.core.ui.base.BaseViewModel
 import vn.synoren.android.core.ui.util.ViewState
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEvent
-import vn.synoren.android.payment.ui.util.runWithMinimumTime
+import vn.synoren.android.payment.calsalin.manager.data.repository.card.runWithMinimumTime
 import vn.synoren.android.payment.v2.IPaymentGateway
 import vn.synoren.android.payment.v2.model.exposing.builder.GetTransactionDetailRequestBuilder
 import vn.synoren.android.payment.v2.model.exposing.result.TransactionDetailResult

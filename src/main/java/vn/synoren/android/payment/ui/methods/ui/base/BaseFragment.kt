@@ -32,9 +32,9 @@ import vn.synoren.android.core.util.android.extension.showProgressDialog
 import vn.synoren.android.core.util.android.ui.widget.toast.AppToast
 import vn.synoren.android.payment.ui.methods.R
 import vn.synoren.android.payment.ui.methods.util.isNetworkAvailable
-import vn.synoren.android.payment.ui.methods.util.extension.addViewToCenter
-import vn.synoren.android.payment.ui.methods.widget.EmptyView
-import vn.synoren.android.payment.ui.methods.widget.ErrorView
+import vn.synoren.android.payment.ui.util.extension.addViewToCenter
+import vn.synoren.android.payment.ui.widget.EmptyView
+import vn.synoren.android.payment.ui.widget.ErrorView
 import vn.synoren.apollo.extension.getApolloTheme
 
 /**
@@ -76,14 +76,14 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
         return androidInjector
     }
 
-    @LayoutRes
-    abstract fun getLayoutId(): Int
+    @get:LayoutRes
+    abstract val layoutId: Int
 
-    abstract fun getBindingVariable(): Int
+    abstract val bindingVariable: Int
 
-    abstract fun getViewModel(): V
+    abstract val viewModel: V
 
-    open fun getContentView(): ViewGroup? = null
+    open val contentView: ViewGroup? get() = null
 
     fun getBackStackEntryCount() = parentFragment?.childFragmentManager?.backStackEntryCount
 
@@ -128,7 +128,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
         // The connectivity check is delayed 50 ms and runs only if a view exists. The state passed
         // in is not used, because onConnectivityChange checks the network again itself.
         view?.postDelayed({
-            onConnectivityChange(isNetworkAvailable(NetworkUtils ,context))
+            onConnectivityChange(NetworkUtils.isNetworkAvailable(context))
         }, 50)
     }
 
@@ -141,7 +141,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
         // lifecycle.
         NetworkUtils.addObserver(this)
         viewDataBinding =
-            DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+            DataBindingUtil.inflate(inflater, layoutId, container, false)
         context?.let {
             // The context check only guards the call; the default color needs requireContext().
             setStatusBarColor(getStatusBarColor())
@@ -160,7 +160,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
         // Binding happens after the view exists, so viewLifecycleOwner is available to act as the
         // binding's lifecycle owner.
         performDataBinding()
-        getViewModel().state.observe(viewLifecycleOwner) { state ->
+        viewModel.state.observe(viewLifecycleOwner) { state ->
             showViewState(state)
         }
     }
@@ -168,7 +168,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
     override fun onConnectivityChange(isOnline: Boolean) {
         // The isOnline argument is ignored and the network is queried directly. A toast is shown
         // only when it is offline.
-        if(!isNetworkAvailable(NetworkUtils, context)) {
+        if(!NetworkUtils.isNetworkAvailable(context)) {
             context?.run {
                 AppToast.show(
                     this,
@@ -179,7 +179,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
     }
 
     private fun performDataBinding() {
-        viewDataBinding.setVariable(getBindingVariable(), getViewModel())
+        viewDataBinding.setVariable(bindingVariable, viewModel)
         viewDataBinding.lifecycleOwner = viewLifecycleOwner
         viewDataBinding.executePendingBindings()
     }
@@ -208,20 +208,20 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
      * stays. Without a content view, only an error is logged.
      */
     fun showEmptyViewState(message: String? = null, @StringRes resStr: Int? = null,delegate: EmptyView.CallBackProtocol? = null) {
-        val contentView = getContentView()
+        val contentView = this.contentView
         if(contentView == null) {
             Timber.e("The content view must be not null")
             return
         }
         hideAllViewState()
-        emptyView.callBack = delegate
+        emptyView.setCallBack(delegate)
 
         if(!message.isNullOrEmpty()) {
             emptyView.tvTitle.text = message
         } else if (resStr != null) {
             emptyView.tvTitle.setText(resStr)
         }
-        getContentView()?.let {
+        contentView?.let {
             it.addViewToCenter(emptyView)
         }
     }
@@ -232,7 +232,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
         error: Throwable? ,
         delegate: ErrorView.CallBackProtocol? = null,
     ) {
-        val contentView = getContentView()
+        val contentView = this.contentView
         if(contentView == null) {
             Timber.e("The content view must be not null")
             return
@@ -251,10 +251,10 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
         // Clearing first means the loading dialog, the empty view and the error view are never
         // shown together with the new view.
         hideAllViewState()
-        errorView.callBack = delegate
+        errorView.setCallBack(delegate)
         errorView.tvTitle.text = messageErrorView
 
-        getContentView()?.let {
+        contentView?.let {
             it.addViewToCenter(errorView)
         }
     }
@@ -292,7 +292,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
             is ViewState.LOADING -> showLoading()
 
             is ViewState.ERROR -> {
-                if (!isNetworkAvailable(NetworkUtils, context)) {
+                if (!NetworkUtils.isNetworkAvailable(context)) {
                     context?.run {
                         AppToast.show(
                             this,

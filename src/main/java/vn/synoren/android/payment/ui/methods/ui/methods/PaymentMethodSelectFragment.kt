@@ -94,7 +94,7 @@ class PaymentMethodSelectFragment : BaseFragment<PaymentMethodsFragmentPaymentMe
         (requireActivity() as PaymentMethodsSelectActivity).finishCancel()
     }
 
-    override fun getContentView(): ViewGroup {
+    override val contentView: ViewGroup get() {
         return viewDataBinding.contentView
     }
 

@@ -18,7 +18,7 @@ import vn.synoren.android.payment.ui.PaymentActivity
 import vn.synoren.android.payment.ui.PaymentViewModel
 import vn.synoren.android.payment.ui.R
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentBankSelectorBinding
-import vn.synoren.android.payment.ui.tracking.getUITracker
+import vn.synoren.android.payment.ui.tracking.uiTracker
 import vn.synoren.android.payment.ui.tracking.model.PaymentScreenName
 import vn.synoren.android.payment.ui.ui.base.BaseFragment
 import vn.synoren.android.payment.ui.ui.detail.qr.BankAdapter
@@ -55,15 +55,15 @@ class BankSelectorFragment :
         private const val DEFAULT_COLUMN_COUNT = 3
     }
 
-    override fun getViewModel(): BankSelectorViewModel {
+    override val viewModel: BankSelectorViewModel get() {
         return bankSelectorViewModel
     }
 
-    override fun getBindingVariable(): Int {
+    override val bindingVariable: Int get() {
         return BR.viewModel
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.payment_sdk_fragment_bank_selector
     }
 
@@ -238,7 +238,7 @@ class BankSelectorFragment :
             }
             is ViewState.SUCCESS -> {
                 hideAllViewState()
-                getUITracker(paymentGateway)?.trackFinishLoading(this)
+                paymentGateway.uiTracker?.trackFinishLoading(this)
                 viewLifecycleOwner.lifecycleScope.launch {
                     delay(300)
                     closeSkeleton()
@@ -269,7 +269,7 @@ class BankSelectorFragment :
 
     override fun onItemClick(item: AvailableBank) {
         hideKeyboard()
-        getUITracker(paymentGateway)?.trackBankSelection(item, bankSelectorViewModel.bankType)
+        paymentGateway.uiTracker?.trackBankSelection(item, bankSelectorViewModel.bankType)
         handleDataBeforeTransaction(item)
     }
 
@@ -307,7 +307,7 @@ class BankSelectorFragment :
 
         if (shouldStartTransaction.not()) {
             activity?.showErrorDialogWithTracking(
-                paymentTracker = getUITracker(paymentGateway)
+                paymentTracker = paymentGateway.uiTracker
             )
             return
         }
@@ -324,7 +324,7 @@ class BankSelectorFragment :
                 bankSelectorViewModel.selectedBank ?: return
                 BankUtils.attemptToOpenBankApp(
                     promptFrom = requireActivity(),
-                    uiPaymentTracker = getUITracker(paymentGateway),
+                    uiPaymentTracker = paymentGateway.uiTracker,
                     bank = bankSelectorViewModel.selectedBank!!,
                     qrContent = paymentViewModel.currentTransaction?.qrContent,
                     successCallbackUrl = bankSelectorViewModel.successCallbackUrl

@@ -50,10 +50,9 @@ public class BankSelectorFragmentDirections private constructor() {
      */
     public constructor() : this(null)
 
-    public override val actionId: Int = R.id.action_paymentBankSelector_to_paymentDetail
+    public override fun getActionId(): Int = R.id.action_paymentBankSelector_to_paymentDetail
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("bankCode", this.bankCode)
         return result

@@ -16,7 +16,7 @@ import vn.synoren.android.payment.ui.ui.bank.selector.BankSelectorType.ATMDomest
 import vn.synoren.android.payment.ui.ui.bank.selector.BankSelectorType.CreditCardGateway
 import vn.synoren.android.payment.ui.ui.bank.selector.BankSelectorType.MobileBankingGateway
 import vn.synoren.android.payment.ui.util.TextUtils
-import vn.synoren.android.payment.ui.util.extension.getActualSuccessUrl
+import vn.synoren.android.payment.ui.util.extension.actualSuccessUrl
 import vn.synoren.android.payment.v2.IPaymentGateway
 import vn.synoren.android.payment.v2.model.exposing.AvailableBank
 import vn.synoren.android.payment.v2.model.exposing.result.payment.method.PaymentMethod
@@ -164,7 +164,7 @@ class BankSelectorViewModel @Inject constructor(
     )
 
     fun getSuccessCallbackUrl(): String {
-        return paymentGateway.config.getActualSuccessUrl()
+        return paymentGateway.config.actualSuccessUrl
     }
 
     fun isDisplayPolicyNote(): Boolean {

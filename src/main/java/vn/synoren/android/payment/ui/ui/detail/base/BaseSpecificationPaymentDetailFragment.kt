@@ -39,7 +39,7 @@ abstract class BaseSpecificationPaymentDetailFragment<T : ViewDataBinding, VM : 
         extractArgs()
     }
 
-    override fun getStatusBarColor(): Int = ContextCompat.getColor(requireContext(), R.color.colorWhite)
+    override val statusBarColor: Int get() = ContextCompat.getColor(requireContext(), R.color.colorWhite)
 
     open fun extractArgs() {}
 

@@ -8,11 +8,11 @@ import timber.log.Timber
 import vn.synoren.android.payment.ui.data.result.PaymentResult
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentPaymentDetailEwalletBinding
 import vn.synoren.android.payment.ui.singlepayment.vnpayewallet.VNPayEWalletCustomer
-import vn.synoren.android.payment.ui.tracking.getUITracker
+import vn.synoren.android.payment.ui.tracking.uiTracker
 import vn.synoren.android.payment.ui.tracking.model.PaymentScreenName
 import vn.synoren.android.payment.ui.ui.detail.waitingresult.BaseWaitingForResultFragment
 import vn.synoren.android.payment.ui.util.extension.getEnv
-import vn.synoren.android.payment.ui.util.extension.getVNPayEWalletConfig
+import vn.synoren.android.payment.ui.util.extension.vNPayEWalletConfig
 import vn.synoren.android.payment.ui.util.extension.showErrorDialogWithTracking
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 
@@ -51,13 +51,13 @@ class VNPayEWalletDetailFragment :
     }
 
     private fun openVNPayWallet() {
-        val paymentConfig = viewModel.paymentGateway.config.getVNPayEWalletConfig()
+        val paymentConfig = viewModel.paymentGateway.config.vNPayEWalletConfig
         // Without a config the wallet SDK cannot start. The timeout is stopped first so it cannot
         // fire while the dialog is open and report a second result.
         if (paymentConfig == null) {
             viewModel.disableWaitingForResultTimeout()
             activity?.showErrorDialogWithTracking(
-                tracker = getUITracker(paymentGateway),
+                tracker = paymentGateway.uiTracker,
                 message = vn.synoren.android.payment.ui.R.string.payment_error_lost_payment_method_config,
                 clickContinue = vn.synoren.android.payment.ui.R.string.payment_common_continue,
                 positiveProcess = {

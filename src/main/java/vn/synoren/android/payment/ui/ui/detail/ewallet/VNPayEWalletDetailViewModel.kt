@@ -7,7 +7,7 @@ import vn.synoren.android.payment.ui.singlepayment.vnpayewallet.VNPayEWalletCust
 import vn.synoren.android.payment.ui.singlepayment.vnpayewallet.VNPayEWalletPaymentCreator
 import vn.synoren.android.payment.ui.singlepayment.vnpayewallet.VNPayEWalletPaymentRequest
 import vn.synoren.android.payment.ui.ui.detail.waitingresult.BaseWaitingForResultViewModel
-import vn.synoren.android.payment.ui.util.extension.getVNPayEWalletConfig
+import vn.synoren.android.payment.ui.util.extension.vNPayEWalletConfig
 import vn.synoren.android.payment.v2.IPaymentGateway
 
 class VNPayEWalletDetailViewModel @Inject constructor(
@@ -42,7 +42,7 @@ class VNPayEWalletDetailViewModel @Inject constructor(
                 transactionCode = transactionCode,
                 orderInfo = transactionCode
             ),
-            (paymentGateway.config.getVNPayEWalletConfig())!!
+            (paymentGateway.config.vNPayEWalletConfig)!!
         )
     }
 }

@@ -15,14 +15,14 @@ class LoyaltyDetailFragment :
 
     private val loyaltyDetailViewModel: LoyaltyDetailViewModel by viewModels { viewModelFactory }
 
-    override fun getLayoutId(): Int = R.layout.payment_sdk_fragment_payment_detail_loyalty
+    override val layoutId: Int get() = R.layout.payment_sdk_fragment_payment_detail_loyalty
 
     /**
      * Reported as Undefined, and shouldTrack returns false so no screen view is sent.
      */
     override fun screenName(): ScreenViewEventBody.ScreenName = PaymentScreenName.Undefined
 
-    override fun getViewModel() = loyaltyDetailViewModel
+    override val viewModel get() = loyaltyDetailViewModel
 
     companion object {
         fun newInstance() = LoyaltyDetailFragment()

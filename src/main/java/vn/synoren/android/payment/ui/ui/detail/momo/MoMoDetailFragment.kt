@@ -16,7 +16,7 @@ import vn.synoren.android.core.util.android.livedata.SingleHandlerEventObserver
 import vn.synoren.android.payment.ui.R
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentPaymentMomoDetailBinding
 import vn.synoren.android.payment.ui.databinding.PaymentSdkLayoutCommonsWaitingPaymentDetailBinding
-import vn.synoren.android.payment.ui.tracking.getUITracker
+import vn.synoren.android.payment.ui.tracking.uiTracker
 import vn.synoren.android.payment.ui.tracking.model.PaymentScreenName
 import vn.synoren.android.payment.ui.ui.detail.base.BaseSpecificationPaymentDetailFragment
 import vn.synoren.android.payment.ui.util.DeepLinkUtils
@@ -40,7 +40,7 @@ class MoMoDetailFragment : BaseSpecificationPaymentDetailFragment<PaymentSdkFrag
 
     override fun screenName(): ScreenViewEventBody.ScreenName = PaymentScreenName.Undefined
 
-    override fun getViewModel(): MoMoDetailViewModel = moMoViewModel
+    override val viewModel: MoMoDetailViewModel get() = moMoViewModel
 
     override val layoutId = R.layout.payment_sdk_fragment_payment_momo_detail
 
@@ -98,7 +98,7 @@ class MoMoDetailFragment : BaseSpecificationPaymentDetailFragment<PaymentSdkFrag
         DeepLinkUtils.openDeepLink(this, deepLink) {
             activity?.run {
                 showErrorDialogWithTracking(
-                    uiTracker = getUITracker(paymentGateway),
+                    uiTracker = paymentGateway.uiTracker,
                     messageResId = R.string.momo_app_not_installed_yet,
                     positiveButtonResId = R.string.payment_common_continue,
                     positiveButtonAction = NavigateBackDialogCallback(navigateBack, this@MoMoDetailFragment)
@@ -110,7 +110,7 @@ class MoMoDetailFragment : BaseSpecificationPaymentDetailFragment<PaymentSdkFrag
     private fun showEmptyUrlError() {
         activity?.run {
             showErrorDialogWithTracking(
-                uiTracker = getUITracker(paymentGateway),
+                uiTracker = paymentGateway.uiTracker,
                 messageResId = R.string.payment_common_error,
                 positiveButtonResId = R.string.payment_common_continue,
                 positiveButtonAction = {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import vn.synoren.android.payment.ui.QrType
 import vn.synoren.android.payment.ui.R
-import vn.synoren.android.payment.ui.tracking.getUITracker
+import vn.synoren.android.payment.ui.tracking.uiTracker
 import vn.synoren.android.payment.ui.tracking.model.PaymentQr
 import vn.synoren.android.payment.ui.tracking.model.PaymentScreenName
 import vn.synoren.android.payment.ui.ui.detail.base.BaseSpecificationPaymentDetailFragment
@@ -49,7 +49,7 @@ abstract class VNPayQRDetailFragment<T : ViewDataBinding, VM : VNPayQRDetailView
         val paymentDetail = parentPaymentDetailViewModel.currentTransactionDetail
         if (paymentDetail != null) {
             displayPaymentInfo(paymentDetail)
-            paymentGateway.getUITracker()?.let { tracker -> tracker.trackFinishLoading(this) }
+            paymentGateway.uiTracker?.let { tracker -> tracker.trackFinishLoading(this) }
             viewLifecycleOwner.lifecycleScope.launch {
                 // The skeleton is hidden 300 ms after the info is drawn. The coroutine is tied to
                 // the view lifecycle, so it is cancelled if the view is destroyed first.
@@ -77,7 +77,7 @@ abstract class VNPayQRDetailFragment<T : ViewDataBinding, VM : VNPayQRDetailView
         // The QR type and content are sent as JSON with the error so the failing input can be
         // reproduced.
         val paymentQr = PaymentQr(qrType, qrContent)
-        paymentGateway.getUITracker()?.trackClientError(
+        paymentGateway.uiTracker?.trackClientError(
             Gson().toJson(paymentQr),
             message = e.message,
             stackTrace = e.stackTraceToString()

@@ -12,7 +12,7 @@ import vn.synoren.android.payment.ui.R
 import vn.synoren.android.payment.ui.data.PosRequest
 import vn.synoren.android.payment.ui.data.toJson
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentPaymentDetailSposBinding
-import vn.synoren.android.payment.ui.tracking.getUITracker
+import vn.synoren.android.payment.ui.tracking.uiTracker
 import vn.synoren.android.payment.ui.tracking.model.PaymentScreenName
 import vn.synoren.android.payment.ui.tracking.model.TrackingAlertType
 import vn.synoren.android.payment.ui.ui.detail.waitingresult.BaseWaitingForResultFragment
@@ -72,7 +72,7 @@ class SPosDetailFragment :
 
             // A missing transaction code or missing result data is tracked as an empty string
             // rather than null.
-            paymentGateway.getUITracker()?.trackResultReturnBy3rdParty(
+            paymentGateway.uiTracker?.trackResultReturnBy3rdParty(
                 transactionCode = parentPaymentDetailViewModel.currentTransactionDetail?.transactionCode ?: "",
                 resultCode = resultCode,
                 resultData = data?.let { Pos.extractData(it) } ?: ""
@@ -118,7 +118,7 @@ class SPosDetailFragment :
         // catch resets both to false.
         setHasOpenedSPosSuccess(true)
         try {
-            paymentGateway.getUITracker()?.trackSendDataTo3rdParty(
+            paymentGateway.uiTracker?.trackSendDataTo3rdParty(
                 transactionCode = parentPaymentDetailViewModel.currentTransactionDetail?.transactionCode ?: "",
                 requestCode = 2020,
                 sentData = posRequest.toJson()
@@ -146,7 +146,7 @@ class SPosDetailFragment :
         setHasOpenedSPosSuccess(false)
         sPosDetailViewModel.disableWaitingForResultTimeout()
 
-        paymentGateway.getUITracker()?.trackUserAlert(
+        paymentGateway.uiTracker?.trackUserAlert(
             type = TrackingAlertType.POPUP,
             content = getString(R.string.payment_error_pos_not_found)
         )

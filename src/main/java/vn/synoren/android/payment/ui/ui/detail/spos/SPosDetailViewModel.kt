@@ -13,9 +13,9 @@ import vn.synoren.android.payment.ui.data.Language
 import vn.synoren.android.payment.ui.data.PosRequest
 import vn.synoren.android.payment.ui.data.TypeTransaction
 import vn.synoren.android.payment.ui.data.request.ExtraOptions
-import vn.synoren.android.payment.ui.tracking.getUITracker
+import vn.synoren.android.payment.ui.tracking.uiTracker
 import vn.synoren.android.payment.ui.ui.detail.waitingresult.BaseWaitingForResultViewModel
-import vn.synoren.android.payment.ui.util.extension.getVNPaySposConfig
+import vn.synoren.android.payment.ui.util.extension.vNPaySposConfig
 import vn.synoren.android.payment.v2.IPaymentGateway
 
 class SPosDetailViewModel @Inject constructor(
@@ -57,7 +57,7 @@ class SPosDetailViewModel @Inject constructor(
             buyerEmail = getCurrentTransaction()?.buyerEmail,
             paymentTerm = getCurrentTransaction()?.paymentTerm,
             buyerIdentification = getCurrentTransaction()?.buyerIdentification,
-            merchantId = paymentGateway.config.getVNPaySposConfig()?.merchantId,
+            merchantId = paymentGateway.config.vNPaySposConfig?.merchantId,
     )
 
     override fun onCleared() {
@@ -80,7 +80,7 @@ class SPosDetailViewModel @Inject constructor(
             while (true) {
                 delay(DELAY_ON_WAITING_FOR_RESULT)
                 waitingDuration += DELAY_ON_WAITING_FOR_RESULT
-                paymentGateway.getUITracker()?.trackDelayOnResult(
+                paymentGateway.uiTracker?.trackDelayOnResult(
                         getCurrentTransaction()?.transactionCode.orEmpty(),
                         waitingDuration
                 )

@@ -22,7 +22,7 @@ abstract class BaseWaitingForResultFragment<T : ViewDataBinding, VM : BaseWaitin
     BaseSpecificationPaymentDetailFragment<T, VM>() {
 
     // we need to finish the payment if user closes the error popup
-    private val paymentViewModel by activityViewModels<PaymentViewModel> { getViewModelFactory() }
+    private val paymentViewModel by activityViewModels<PaymentViewModel> { viewModelFactory }
 
     private fun finishPaymentWithResultIsNotRespondingError() {
         finishWithError(
@@ -40,7 +40,7 @@ abstract class BaseWaitingForResultFragment<T : ViewDataBinding, VM : BaseWaitin
      */
     private fun onWaitForResultTimeout() {
         paymentViewModel.stopObservingPaymentResult()
-        getParentPaymentDetailViewModel().dismissConfirmBackPopupIfShown()
+        parentPaymentDetailViewModel.dismissConfirmBackPopupIfShown()
         showResultIsNotRespondingPopup()
     }
 
@@ -75,13 +75,13 @@ abstract class BaseWaitingForResultFragment<T : ViewDataBinding, VM : BaseWaitin
     override fun onStart() {
         super.onStart()
         if (isNeedCheckTimeOut()) {
-            getViewModel().startWaitingForResultTimeout()
+            viewModel.startWaitingForResultTimeout()
         }
     }
 
     override fun onStop() {
         super.onStop()
-        getViewModel().stopWaitingForResultTimeout()
+        viewModel.stopWaitingForResultTimeout()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -89,7 +89,7 @@ abstract class BaseWaitingForResultFragment<T : ViewDataBinding, VM : BaseWaitin
 
         // Observed with the view lifecycle and a single-handler event, so a recreated view does
         // not show the popup again for an already handled timeout.
-        getViewModel().eventOnWaitForResultTimeout.observe(
+        viewModel.eventOnWaitForResultTimeout.observe(
             viewLifecycleOwner,
             SingleHandlerEventObserver {
                 onWaitForResultTimeout()

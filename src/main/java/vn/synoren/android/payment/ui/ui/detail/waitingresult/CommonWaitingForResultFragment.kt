@@ -31,6 +31,6 @@ class CommonWaitingForResultFragment :
      * payment method applies.
      */
     override fun screenName(): ScreenViewEventBody.ScreenName = PaymentScreenName.Undefined
-    override fun getLayoutId(): Int = R.layout.payment_sdk_fragment_payment_detail_common_waiting_for_result
-    override fun getViewModel(): CommonWaitingForResultViewModel = commonWaitingForResultViewModel
+    override val layoutId: Int get() = R.layout.payment_sdk_fragment_payment_detail_common_waiting_for_result
+    override val viewModel: CommonWaitingForResultViewModel get() = commonWaitingForResultViewModel
 }

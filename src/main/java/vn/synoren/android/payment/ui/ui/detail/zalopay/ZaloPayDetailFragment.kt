@@ -12,7 +12,7 @@ import vn.synoren.android.payment.ui.databinding.PaymentSdkLayoutCommonsWaitingP
 import vn.synoren.android.payment.ui.singlepayment.zalopay.ZaloPayErrorAction
 import vn.synoren.android.payment.ui.singlepayment.zalopay.ZaloPayOrderListener
 import vn.synoren.android.payment.ui.singlepayment.zalopay.ZaloPaySdkUtils
-import vn.synoren.android.payment.ui.tracking.getUITracker
+import vn.synoren.android.payment.ui.tracking.uiTracker
 import vn.synoren.android.payment.ui.tracking.model.PaymentScreenName
 import vn.synoren.android.payment.ui.ui.detail.base.BaseSpecificationPaymentDetailFragment
 import vn.synoren.android.payment.ui.ui.detail.qr.zalopay.ZaloPayQRDetailFragment
@@ -102,7 +102,7 @@ class ZaloPayDetailFragment :
         // Skipped silently when the fragment is detached; confirming the dialog always leaves the
         // screen.
         activity?.let {
-            it.showErrorDialogWithTracking(getUITracker(paymentGateway), title, message = message, positiveButton = positiveButton, positiveAction = {
+            it.showErrorDialogWithTracking(paymentGateway.uiTracker, title, message = message, positiveButton = positiveButton, positiveAction = {
                 navigateToPrevious()
             })
         }
@@ -118,11 +118,11 @@ class ZaloPayDetailFragment :
     }
 
     private fun trackOpenAppZaloPay(partnerRequestRef: String, partnerAppCode: Int, jsonData: String) {
-        getUITracker(paymentGateway)?.trackSendDataTo3rdParty(partnerRequestRef, partnerAppCode, jsonData)
+        paymentGateway.uiTracker?.trackSendDataTo3rdParty(partnerRequestRef, partnerAppCode, jsonData)
     }
 
     private fun trackResultReturnByAppZaloPay(partnerRequestRef: String, partnerAppCode: Int, jsonData: String) {
-        getUITracker(paymentGateway)?.trackResultReturnBy3rdParty(partnerRequestRef, partnerAppCode, jsonData)
+        paymentGateway.uiTracker?.trackResultReturnBy3rdParty(partnerRequestRef, partnerAppCode, jsonData)
     }
 
     private fun zaloPayWithConsumerFlow(paymentDetail: InitPaymentAIOResult.Payments.PaymentDetail) {
@@ -215,8 +215,8 @@ class ZaloPayDetailFragment :
 
     override fun shouldTrack(): Boolean = true
     override fun screenName(): ScreenViewEventBody.ScreenName = PaymentScreenName.ZaloPayDetailPayment
-    override fun getLayoutId(): Int = R.layout.payment_sdk_fragment_payment_zalopay_detail
-    override fun getViewModel(): ZaloPayDetailViewModel = zaloPayDetailViewModel
+    override val layoutId: Int get() = R.layout.payment_sdk_fragment_payment_zalopay_detail
+    override val viewModel: ZaloPayDetailViewModel get() = zaloPayDetailViewModel
     override fun initViews() {
         super.initViews()
         // The loading view must be added before starting the flow, since the flow may navigate

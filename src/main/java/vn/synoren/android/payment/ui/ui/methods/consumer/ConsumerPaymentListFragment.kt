@@ -16,7 +16,7 @@ import vn.synoren.android.payment.ui.ui.bank.selector.BankSelectorArgs
 import vn.synoren.android.payment.ui.ui.methods.PaymentListFragment
 import vn.synoren.android.payment.ui.ui.methods.TokenAdapter
 import vn.synoren.android.payment.ui.util.CurrencyUtils
-import vn.synoren.android.payment.ui.util.extension.getTerraApp
+import vn.synoren.android.payment.ui.util.extension.terraApp
 import vn.synoren.android.payment.v2.model.exposing.result.payment.method.PaymentMethod
 import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.SelteRoPointViewController
 import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.OnRedeemPointCallback
@@ -34,9 +34,9 @@ internal class ConsumerPaymentListFragment : PaymentListFragment<PaymentSdkFragm
 
     override fun getSkeletonContainerView(): View = viewDataBinding.content
 
-    override fun getLayoutId(): Int = R.layout.payment_sdk_fragment_consumner_payment_list
+    override val layoutId: Int get() = R.layout.payment_sdk_fragment_consumner_payment_list
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int get() = BR.viewModel
 
     override fun initViews() {
         super.initViews()
@@ -184,7 +184,7 @@ internal class ConsumerPaymentListFragment : PaymentListFragment<PaymentSdkFragm
         SelteRoPointViewController(
             loyaltyController = this,
             currency = paymentViewModel.paymentRequest?.paymentWith?.totalAmount ?: 0,
-            env = getTerraApp(paymentViewModel.paymentGateway),
+            env = paymentViewModel.paymentGateway.terraApp,
             callback = onRedeemPointCallback
         )
     }

@@ -17,11 +17,10 @@ class ConsumerPaymentListFragmentDirections private constructor() {
   private data class ActionConsumerPaymentListToPaymentDetail(
     public val bankCode: String? = null
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_consumerPaymentList_to_paymentDetail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // A null bankCode is still stored under the key, so the destination sees the key present
         // with a null value.
@@ -33,11 +32,10 @@ class ConsumerPaymentListFragmentDirections private constructor() {
   private data class ActionConsumerPaymentListToPaymentBankSelector(
     public val payWith: BankSelectorArgs
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_consumerPaymentList_to_paymentBankSelector
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is on the declared type BankSelectorArgs, not the runtime value, so one branch
         // is fixed for every call; Parcelable wins if the type implements both.

@@ -18,7 +18,7 @@ import vn.synoren.android.payment.ui.data.request.hasLoyaltyRequest
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentStaffPaymentListBinding
 import vn.synoren.android.payment.ui.ui.bank.selector.BankSelectorArgs
 import vn.synoren.android.payment.ui.ui.methods.PaymentListFragment
-import vn.synoren.android.payment.ui.util.extension.getTerraApp
+import vn.synoren.android.payment.ui.util.extension.terraApp
 import vn.synoren.android.payment.ui.util.extension.setReadOnly
 import vn.synoren.loyalty.component.ui.staff.redeempoint.view.SelteRoPointByStaffViewController
 import vn.synoren.loyalty.component.ui.staff.redeempoint.view.OnRedeemPointByStaffCallback
@@ -34,7 +34,7 @@ class StaffPaymentListFragment : PaymentListFragment<PaymentSdkFragmentStaffPaym
         SelteRoPointByStaffViewController(
             lifecycleOwner = this,
             orderAmount = paymentViewModel.paymentRequest?.paymentWith?.totalAmount ?: 0L,
-            authentication = paymentViewModel.paymentGateway.getTerraApp(),
+            authentication = paymentViewModel.paymentGateway.terraApp,
             callback = onRedeemPointCallback
         )
     }
@@ -242,11 +242,11 @@ class StaffPaymentListFragment : PaymentListFragment<PaymentSdkFragmentStaffPaym
 
     // endregion
 
-    override fun getBindingVariable(): Int {
+    override val bindingVariable: Int get() {
         return BR.viewModel
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.payment_sdk_fragment_staff_payment_list
     }
 

@@ -19,14 +19,13 @@ public class StaffPaymentListFragmentDirections private constructor() {
   ) : NavDirections {
     public constructor() : this(null)
 
-    public override val actionId: Int = R.id.action_staffPaymentList_to_paymentDetail
+    public override fun getActionId(): Int = R.id.action_staffPaymentList_to_paymentDetail
 
     /**
      * A new Bundle is built on each read, so changes to a returned Bundle do not carry into later
      * navigations.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // A null bankCode is still written under the key, so the destination sees the key present
         // with a null value.
@@ -56,10 +55,9 @@ public class StaffPaymentListFragmentDirections private constructor() {
   public class ActionToPaymentBankSelector(
     public val payWith: BankSelectorArgs
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_staffPaymentList_to_paymentBankSelector
+    public override fun getActionId(): Int = R.id.action_staffPaymentList_to_paymentBankSelector
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The type check is on the declared class, not the runtime value, so the branch taken is
         // the same for every instance; Parcelable wins if the class implements both.

@@ -13,7 +13,7 @@ import vn.synoren.android.payment.ui.PaymentViewModel
 import vn.synoren.android.payment.ui.R
 import vn.synoren.android.payment.ui.data.result.PaymentResult
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentQrCustomerDetailBinding
-import vn.synoren.android.payment.ui.tracking.getUITracker
+import vn.synoren.android.payment.ui.tracking.uiTracker
 import vn.synoren.android.payment.ui.tracking.model.PaymentScreenName
 import vn.synoren.android.payment.ui.tracking.model.TrackingAlertType
 import vn.synoren.android.payment.ui.ui.base.BaseFragment
@@ -39,9 +39,9 @@ class QrCustomerDetailFragment :
 
     private val args: QrCustomerDetailFragmentArgs by navArgs()
 
-    override fun getBindingVariable() = BR.viewModel
+    override val bindingVariable get() = BR.viewModel
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.payment_sdk_fragment_qr_customer_detail
     }
 
@@ -78,7 +78,7 @@ class QrCustomerDetailFragment :
         observeViewModel()
     }
 
-    override fun getViewModel(): QrCustomerDetailViewModel {
+    override val viewModel: QrCustomerDetailViewModel get() {
         return qrCustomerDetailViewModel
     }
 
@@ -87,7 +87,7 @@ class QrCustomerDetailFragment :
             btnPaymentConfirm.setOnClickListener {
                 // The confirm tap is tracked before the expiry check, so expired attempts are
                 // counted too.
-                getUITracker(paymentGateway)?.trackConfirmPayment()
+                paymentGateway.uiTracker?.trackConfirmPayment()
                 confirmPayment()
             }
             header.setLeftIconClickListener {
@@ -125,7 +125,7 @@ class QrCustomerDetailFragment :
             // An expired QR only shows a close-only alert and is tracked as a popup; no
             // transaction starts, so the user cannot pay until it is rescanned.
             if (TimeUtils.isExpiredTime(dateExpire)) {
-                getUITracker(paymentGateway)?.trackUserAlert(
+                paymentGateway.uiTracker?.trackUserAlert(
                     type = TrackingAlertType.POPUP,
                     content = getString(
                         R.string.payment_error_invalid_expire_date,
@@ -171,7 +171,7 @@ class QrCustomerDetailFragment :
     private fun showPopupPaidSuccessfully() {
         // context is null once the fragment is detached, and then no popup is shown.
         context?.apply {
-            val tracker = getUITracker(paymentGateway)
+            val tracker = paymentGateway.uiTracker
             showConfirmationPopupWithTracking(
                 tracker = tracker,
                 titleResId = R.string.payment_common_announcement,

@@ -25,7 +25,7 @@ import vn.synoren.android.payment.ui.BR
 import vn.synoren.android.payment.ui.PaymentActivity
 import vn.synoren.android.payment.ui.R
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentQrCustomerScanBinding
-import vn.synoren.android.payment.ui.tracking.getUITracker
+import vn.synoren.android.payment.ui.tracking.uiTracker
 import vn.synoren.android.payment.ui.tracking.model.PaymentScreenName
 import vn.synoren.android.payment.ui.tracking.model.TrackingAlertType
 import vn.synoren.android.payment.ui.ui.base.BaseFragment
@@ -108,7 +108,7 @@ internal class QrCustomerScanFragment : BaseFragment<PaymentSdkFragmentQrCustome
             if (grantResults.first() == PackageManager.PERMISSION_GRANTED) {
                 setupCameraView()
             } else {
-                getUITracker(paymentGateway)?.trackUserAlert(
+                paymentGateway.uiTracker?.trackUserAlert(
                     TrackingAlertType.POPUP,
                     getString(R.string.payment_ui_customer_error_camera_permission)
                 )
@@ -231,7 +231,7 @@ internal class QrCustomerScanFragment : BaseFragment<PaymentSdkFragmentQrCustome
     }
 
     private fun showInvalidQrError() {
-        getUITracker(paymentGateway)?.trackUserAlert(
+        paymentGateway.uiTracker?.trackUserAlert(
             TrackingAlertType.POPUP,
             getString(R.string.payment_error_invalid_format_qr)
         )
@@ -250,7 +250,7 @@ internal class QrCustomerScanFragment : BaseFragment<PaymentSdkFragmentQrCustome
     }
 
     private fun showExpiredQrError(expiredAt: String) {
-        getUITracker(paymentGateway)?.trackUserAlert(
+        paymentGateway.uiTracker?.trackUserAlert(
             TrackingAlertType.POPUP,
             getString(R.string.payment_error_invalid_expire_date, expiredAt)
         )
@@ -303,10 +303,10 @@ internal class QrCustomerScanFragment : BaseFragment<PaymentSdkFragmentQrCustome
     }
 
     private fun trackCustomerScanFailure(error: QrScanException) {
-        getUITracker(paymentGateway)?.trackCustomerQRCodeScan(Result.failure(error))
+        paymentGateway.uiTracker?.trackCustomerQRCodeScan(Result.failure(error))
     }
 
     private fun trackCustomerScanSuccess(entity: QRCustomerEntity) {
-        getUITracker(paymentGateway)?.trackCustomerQRCodeScan(Result.success(entity))
+        paymentGateway.uiTracker?.trackCustomerQRCodeScan(Result.success(entity))
     }
 }

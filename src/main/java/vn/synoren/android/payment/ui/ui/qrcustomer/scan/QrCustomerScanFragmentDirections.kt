@@ -15,11 +15,10 @@ class QrCustomerScanFragmentDirections private constructor() {
     val qrCustomer: QRCustomerEntity,
     val paymentAmount: Long
   ) : NavDirections {
-    override val actionId: Int = R.id.action_qrCustomerScanFragment_to_customerDetail
+    override fun getActionId(): Int = R.id.action_qrCustomerScanFragment_to_customerDetail
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The customer must be stored as Parcelable or Serializable; Parcelable is tried first,
         // and any other type fails only when arguments is read, not when the action is built.

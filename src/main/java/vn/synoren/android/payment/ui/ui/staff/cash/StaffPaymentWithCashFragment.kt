@@ -3,12 +3,12 @@ package vn.synoren.android.payment.ui.ui.staff.cash
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import vn.synoren.android.core.util.android.extension.hideKeyboard
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.android.payment.ui.R
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentStaffPaymentWithCashBinding
-import vn.synoren.android.payment.ui.tracking.getUITracker
+import vn.synoren.android.payment.ui.tracking.uiTracker
 import vn.synoren.android.payment.ui.tracking.model.PaymentScreenName
 import vn.synoren.android.payment.ui.ui.staff.BaseStaffPaymentFragment
 import vn.synoren.android.payment.ui.util.extension.toPaymentSelector
@@ -35,7 +35,7 @@ class StaffPaymentWithCashFragment :
         // Does nothing when no cash method is available. grandTotal is assumed to be set, since
         // onCreate calls setTotalPayment before any click.
         val paymentSelector = paymentViewModel.paymentMethodsAvailable
-            .firstOrNull { it.isCashMethod() }
+            .firstOrNull { it.isCashMethod }
             ?.toPaymentSelector(paymentWithCashViewModel.grandTotal.value!!)
             ?: return
         // The selector must be added before startTransaction so the transaction includes the cash
@@ -57,7 +57,7 @@ class StaffPaymentWithCashFragment :
         }
 
         viewDataBinding.btnConfirm.setOnSingleClickListener {
-            getUITracker(paymentGateway)?.trackConfirmPayment()
+            paymentGateway.uiTracker?.trackConfirmPayment()
             performPayment()
         }
 

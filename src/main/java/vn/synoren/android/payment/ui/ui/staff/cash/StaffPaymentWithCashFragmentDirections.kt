@@ -18,10 +18,9 @@ class StaffPaymentWithCashFragmentDirections private constructor() {
     data class ActionToPaymentDetail(
         val bankCode: String? = null
     ) : NavDirections {
-        override val actionId: Int = R.id.action_staffPaymentWithCashFragment_to_paymentDetail
+        override fun getActionId(): Int = R.id.action_staffPaymentWithCashFragment_to_paymentDetail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("bankCode", this.bankCode)
                 return result

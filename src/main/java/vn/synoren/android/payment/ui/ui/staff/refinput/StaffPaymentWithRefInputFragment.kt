@@ -8,7 +8,7 @@ import vn.synoren.android.core.util.android.extension.hideKeyboard
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.android.payment.ui.R
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentStaffPaymentWithRefInputBinding
-import vn.synoren.android.payment.ui.tracking.getUITracker
+import vn.synoren.android.payment.ui.tracking.uiTracker
 import vn.synoren.android.payment.ui.tracking.model.PaymentScreenName
 import vn.synoren.android.payment.ui.ui.staff.BaseStaffPaymentFragment
 import vn.synoren.android.payment.ui.util.TextUtils
@@ -26,9 +26,9 @@ internal class StaffPaymentWithRefInputFragment :
 
     private val paymentWithRefInputViewModel: StaffPaymentWithRefInputViewModel by viewModels { viewModelFactory }
 
-    override fun getLayoutId() = R.layout.payment_sdk_fragment_staff_payment_with_ref_input
+    override val layoutId get() = R.layout.payment_sdk_fragment_staff_payment_with_ref_input
 
-    override fun getViewModel() = paymentWithRefInputViewModel
+    override val viewModel get() = paymentWithRefInputViewModel
 
     /**
      * Stays null when no available ref-input method matches args.methodCode; confirming then
@@ -42,7 +42,7 @@ internal class StaffPaymentWithRefInputFragment :
             btnConfirm.setOnSingleClickListener {
                 // Tracking runs before payment so the confirm event is recorded even if the
                 // transaction fails to start.
-                paymentGateway.getUITracker()?.trackConfirmPayment()
+                paymentGateway.uiTracker?.trackConfirmPayment()
                 performPayment()
             }
             header.setLeftIconClickListener {
@@ -59,15 +59,15 @@ internal class StaffPaymentWithRefInputFragment :
             method?.let { m ->
                 addSelectPaymentMethod(
                     m.toPaymentSelector(
-                        totalPayment = paymentWithRefInputViewModel.getGrandTotal().value!!,
-                        referenceNumber = paymentWithRefInputViewModel.getTransactionCode().value as String?
+                        amount = paymentWithRefInputViewModel.grandTotal.value!!,
+                        partnerTransactionCodeOffline = paymentWithRefInputViewModel.transactionCode.value
                     )
                 )
             }
-            startTransaction(fromStaff = true)
+            startTransaction(true)
             // The keyboard is hidden after the transaction starts so it does not cover the
             // following screen.
-            viewDataBinding.header.hideKeyboard(immediately = true)
+            viewDataBinding.header.hideKeyboard(true)
         }
     }
 
@@ -93,9 +93,9 @@ internal class StaffPaymentWithRefInputFragment :
             // Only a ref-input method whose methodCodeSrc equals the passed code is accepted; on
             // no match the method is left unset.
             val m = paymentViewModel
-                .getPaymentMethodsAvailable()
+                .paymentMethodsAvailable
                 .find { paymentMethod ->
-                    paymentMethod.isRefInputMethod() && paymentMethod.methodCodeSrc == args.methodCode
+                    paymentMethod.isRefInputMethod && paymentMethod.methodCodeSrc == args.methodCode
                 } ?: return
             method = m
             setPaymentMethod(m)

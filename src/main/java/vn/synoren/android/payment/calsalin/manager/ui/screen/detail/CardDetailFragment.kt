@@ -31,7 +31,7 @@ internal class CardDetailFragment : BaseSdkFragment<CalsaLinFragmentCardDetailBi
     private val lazyViewModel by viewModels<CardDetailViewModel> { viewModelFactory }
     private val args by navArgs<CardDetailFragmentArgs>()
 
-    override fun getViewModel(): CardDetailViewModel {
+    override val viewModel: CardDetailViewModel get() {
         return lazyViewModel
     }
 

@@ -27,7 +27,7 @@ import vn.synoren.android.payment.ui.PaymentViewModel
 import vn.synoren.android.payment.ui.R
 import vn.synoren.android.payment.ui.data.error.PaymentUIError
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentStaffPaymentWithInstallmentBinding
-import vn.synoren.android.payment.ui.tracking.getUITracker
+import vn.synoren.android.payment.ui.tracking.uiTracker
 import vn.synoren.android.payment.ui.tracking.model.PaymentScreenName
 import vn.synoren.android.payment.ui.tracking.model.TrackingAlertType
 import vn.synoren.android.payment.ui.ui.detail.base.BaseSpecificationPaymentDetailFragment
@@ -85,7 +85,7 @@ class InstallmentDetailFragment : BaseSpecificationPaymentDetailFragment<Payment
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.payment_sdk_fragment_staff_payment_with_installment
+    override val layoutId: Int get() = R.layout.payment_sdk_fragment_staff_payment_with_installment
 
     override fun initViews() {
         super.initViews()
@@ -168,7 +168,7 @@ class InstallmentDetailFragment : BaseSpecificationPaymentDetailFragment<Payment
         // The contract number field is limited to one line.
         viewDataBinding.ffContractNumber.editText.setSingleLine()
         viewDataBinding.btnConfirm.setOnSingleClickListener {
-            getUITracker(paymentGateway)?.trackConfirmPayment()
+            paymentGateway.uiTracker?.trackConfirmPayment()
             performPayment()
         }
         observeData()
@@ -278,7 +278,7 @@ class InstallmentDetailFragment : BaseSpecificationPaymentDetailFragment<Payment
             showViewState(ViewState.IDLE)
         } else {
             hideAllViewState()
-            getUITracker(paymentGateway)?.trackFinishLoading(this)
+            paymentGateway.uiTracker?.trackFinishLoading(this)
             partnerAdapter.setItemData(partners)
             // Hide the skeleton after a short delay
             viewLifecycleOwner.lifecycleScope.launch {
@@ -296,7 +296,7 @@ class InstallmentDetailFragment : BaseSpecificationPaymentDetailFragment<Payment
         // Only the no-partners error gets a retry/close popup. It cannot be dismissed, so the user
         // must either reload the partners or cancel the payment.
         if (error is PaymentUIError.NoInstallmentPartners) {
-            getUITracker(paymentGateway)?.trackUserAlert(
+            paymentGateway.uiTracker?.trackUserAlert(
                 TrackingAlertType.POPUP,
                 getString(R.string.payment_paymentDetail_installment_no_partners)
             )

@@ -13,11 +13,10 @@ class InstallmentDetailFragmentDirections private constructor() {
   private data class ActionStaffPaymentWithInstallmentFragmentToPaymentDetail(
     val bankCode: String? = null
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_staffPaymentWithInstallmentFragment_to_paymentDetail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("bankCode", this.bankCode)
         return result

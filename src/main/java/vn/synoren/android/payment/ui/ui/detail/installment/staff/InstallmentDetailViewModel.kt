@@ -16,7 +16,7 @@ import vn.synoren.android.core.ui.util.ViewState
 import vn.synoren.android.payment.ui.data.error.PaymentUIError
 import vn.synoren.android.payment.ui.data.request.PaymentV2Request
 import vn.synoren.android.payment.ui.ui.detail.base.BaseSpecificationPaymentDetailViewModel
-import vn.synoren.android.payment.ui.util.runWithMinimumTime
+import vn.synoren.android.payment.calsalin.manager.data.repository.card.runWithMinimumTime
 import vn.synoren.android.payment.v2.IPaymentGateway
 import vn.synoren.android.payment.v2.model.exposing.builder.InstallmentPartnersBuilder
 import vn.synoren.android.payment.v2.model.exposing.result.InstallmentPartnersResult

@@ -16,7 +16,7 @@ import vn.synoren.android.payment.ui.PaymentQrGenerator
 import vn.synoren.android.payment.ui.QrType
 import vn.synoren.android.payment.ui.R
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentPaymentVnpayQrDetailBinding
-import vn.synoren.android.payment.ui.tracking.getUITracker
+import vn.synoren.android.payment.ui.tracking.uiTracker
 import vn.synoren.android.payment.ui.tracking.model.TrackingAlertType
 import vn.synoren.android.payment.ui.ui.bank.selector.BankSelectorType
 import vn.synoren.android.payment.ui.ui.detail.qr.BankAdapter
@@ -39,13 +39,13 @@ internal class ConsumerVNPayQRDetailFragment :
 
     private val qrDetailViewModel by viewModels<ConsumerVNPayQRDetailViewModel> { viewModelFactory }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.payment_sdk_fragment_payment_vnpay_qr_detail
     }
 
     override fun getSkeletonContainerView(): View = viewDataBinding.content
 
-    override fun getViewModel(): ConsumerVNPayQRDetailViewModel {
+    override val viewModel: ConsumerVNPayQRDetailViewModel get() {
         return qrDetailViewModel
     }
 
@@ -130,12 +130,12 @@ internal class ConsumerVNPayQRDetailFragment :
                 onCompleted = {
                     hideLoading()
                     showHelpQRCode()
-                    getUITracker(paymentGateway)?.trackUserAlert(TrackingAlertType.TOAST, getString(R.string.payment_detail_capture_qr_success))
+                    paymentGateway.uiTracker?.trackUserAlert(TrackingAlertType.TOAST, getString(R.string.payment_detail_capture_qr_success))
                     AppToast.show(activity, getString(R.string.payment_detail_capture_qr_success))
                 },
                 onError = {
                     hideLoading()
-                    getActivity()?.showErrorDialogWithTracking(getUITracker(paymentGateway))
+                    getActivity()?.showErrorDialogWithTracking(paymentGateway.uiTracker)
                 }
             )
         }
@@ -210,7 +210,7 @@ internal class ConsumerVNPayQRDetailFragment :
         // same way.
         val onItemClickedListener = object : BankAdapter.ItemClickListener {
             override fun onItemClick(item: AvailableBank) {
-                val uiTracker = getUITracker(paymentGateway)
+                val uiTracker = paymentGateway.uiTracker
                 uiTracker?.trackBankSelection(item, BankSelectorType.MobileBankingGateway)
                 BankUtils.attemptToOpenBankApp(
                     requireActivity(),

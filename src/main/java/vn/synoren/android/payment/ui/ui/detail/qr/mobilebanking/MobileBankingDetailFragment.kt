@@ -15,11 +15,11 @@ internal class MobileBankingDetailFragment: BaseWaitingForResultFragment<Payment
      */
     private val mobileBankingViewModel by viewModels<MobileBankingDetailViewModel> { viewModelFactory }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.payment_sdk_fragment_payment_mobile_banking_detail
     }
 
-    override fun getViewModel(): MobileBankingDetailViewModel = mobileBankingViewModel
+    override val viewModel: MobileBankingDetailViewModel get() = mobileBankingViewModel
 
     /**
      * Screen tracking is disabled, so the Undefined screen name is not reported while it returns

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import timber.log.Timber
 import vn.synoren.android.payment.ui.R
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentPaymentQrGateOnlineDetailBinding
-import vn.synoren.android.payment.ui.tracking.getUITracker
+import vn.synoren.android.payment.ui.tracking.uiTracker
 import vn.synoren.android.payment.ui.tracking.model.PaymentScreenName
 import vn.synoren.android.payment.ui.ui.detail.base.BaseSpecificationPaymentDetailFragment
 import vn.synoren.android.payment.ui.util.BankUtils
@@ -31,19 +31,19 @@ class OnlineVNPayGateDetailFragment :
 
     override fun shouldTrack(): Boolean = false
 
-    override fun getViewModel() = qrDetailViewModel
+    override val viewModel get() = qrDetailViewModel
 
     override fun extractArgs() {
-        getViewModel().extractTransactionDetail()
+        viewModel.extractTransactionDetail()
     }
 
-    override fun getLayoutId(): Int = R.layout.payment_sdk_fragment_payment_qr_gate_online_detail
+    override val layoutId: Int get() = R.layout.payment_sdk_fragment_payment_qr_gate_online_detail
 
     override fun initViews() {
         super.initViews()
         // An empty URL is ignored, so the WebView is only set up once a return URL exists; each
         // new value sets up the client again and reloads.
-        getViewModel().getURLDirectLiveData().observe(viewLifecycleOwner) { url ->
+        viewModel.getURLDirectLiveData().observe(viewLifecycleOwner) { url ->
             if (url.isNotEmpty()) {
                 initWebView(url)
             }
@@ -95,14 +95,14 @@ class OnlineVNPayGateDetailFragment :
         // A cancel callback leaves the screen only for VNPay token methods; for other methods the
         // page stays as it is, but the load is still blocked.
         return if (isCancelUrl(url)) {
-            if (getViewModel().isCalsaLin()) {
+            if (viewModel.isCalsaLin()) {
                 navigateToPrevious()
             }
             true
         } else if (isSuccessUrl(url)) {
             true
         } else if (url.startsWith("intent://view")) {
-            BankUtils.attemptToOpenBankApp(activity, paymentGateway.getUITracker(), url)
+            BankUtils.attemptToOpenBankApp(activity, paymentGateway.uiTracker, url)
             true
         } else false
     }

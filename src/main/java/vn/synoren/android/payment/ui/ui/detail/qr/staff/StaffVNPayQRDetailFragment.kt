@@ -55,9 +55,9 @@ class StaffVNPayQRDetailFragment : VNPayQRDetailFragment<PaymentSdkFragmentPayme
         }
     }
 
-    override fun getViewModel(): StaffVNPayQRDetailViewModel = qrDetailViewModel
+    override val viewModel: StaffVNPayQRDetailViewModel get() = qrDetailViewModel
 
-    override fun getLayoutId(): Int = R.layout.payment_sdk_fragment_payment_vnpay_qr_detail_staff
+    override val layoutId: Int get() = R.layout.payment_sdk_fragment_payment_vnpay_qr_detail_staff
 
     override fun getSkeletonContainerView(): View = viewDataBinding.content
 

@@ -38,13 +38,13 @@ internal class ZaloPayQRDetailFragment :
         }
     }
 
-    override fun getViewModel() = qrDetailViewModel
+    override val viewModel get() = qrDetailViewModel
 
-    override fun getLayoutId() = R.layout.payment_sdk_fragment_zalopay_qr_detail
+    override val layoutId get() = R.layout.payment_sdk_fragment_zalopay_qr_detail
 
     override fun initViews() {
         super.initViews()
-        getParentPaymentDetailViewModel().getCurrentTransactionDetail()?.let { order ->
+        parentPaymentDetailViewModel.getCurrentTransactionDetail()?.let { order ->
             viewDataBinding.layoutPaymentInfo.tvPaymentTotal.text = Currency.format(order.amount)
         }
 
@@ -52,7 +52,7 @@ internal class ZaloPayQRDetailFragment :
         observer()
         // Observation is registered before extraction so the emitted URL is delivered to this
         // view.
-        getViewModel().extractTransactionDetail()
+        viewModel.extractTransactionDetail()
         startCountDown()
     }
 
@@ -81,7 +81,7 @@ internal class ZaloPayQRDetailFragment :
             viewDataBinding.cancelButton.apply {
                 isVisible = true
                 setOnClickListener {
-                    getParentPaymentDetailViewModel().navigateToPrevious(true)
+                    parentPaymentDetailViewModel.navigateToPrevious(true)
                 }
             }
         } else {
@@ -114,12 +114,12 @@ internal class ZaloPayQRDetailFragment :
         }
     }
 
-    private fun isStaffFlow() = getPaymentGateway().config.isForStaff
+    private fun isStaffFlow() = paymentGateway.config.isForStaff
 
     private fun observer() {
-        getViewModel().getQRContentLiveData().observe(viewLifecycleOwner, Observer { result ->
+        viewModel.getQRContentLiveData().observe(viewLifecycleOwner, Observer { result ->
             if (!result.isBlank()) {
-                displayQrCodeContent(getViewModel().qrType, result)
+                displayQrCodeContent(viewModel.qrType, result)
             }
         })
     }
@@ -127,7 +127,7 @@ internal class ZaloPayQRDetailFragment :
     private fun displayQrCodeContent(type: QrType, content: String) {
         lifecycleScope.launch {
             val dimension = resources.getDimensionPixelSize(R.dimen.payment_qr_image_resolution)
-            val qrGenerator = PaymentQrGenerator(getPaymentGateway())
+            val qrGenerator = PaymentQrGenerator(paymentGateway)
             // Any exception from drawing the QR is caught and shown as an error toast instead of
             // crashing; a failed generation result sets a null bitmap.
             runCatching {

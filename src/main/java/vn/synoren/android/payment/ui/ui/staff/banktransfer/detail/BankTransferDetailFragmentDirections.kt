@@ -14,15 +14,14 @@ class BankTransferDetailFragmentDirections private constructor() {
   private data class ActionBankTransferDetailFragmentToPaymentDetail(
     public val bankCode: String? = null
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_bankTransferDetailFragment_to_paymentDetail
 
     /**
      * A fresh Bundle is built on every read, and a null bankCode is still written under the
      * "bankCode" key.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("bankCode", this.bankCode)
         return result

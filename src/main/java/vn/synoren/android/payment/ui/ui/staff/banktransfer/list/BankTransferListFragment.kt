@@ -17,7 +17,7 @@ import vn.synoren.android.payment.ui.PaymentActivity
 import vn.synoren.android.payment.ui.R
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentPaymentDetailBankTransferListBinding
 import vn.synoren.android.payment.ui.tracking.model.PaymentScreenName
-import vn.synoren.android.payment.ui.tracking.getUITracker
+import vn.synoren.android.payment.ui.tracking.uiTracker
 import vn.synoren.android.payment.ui.ui.base.BaseFragment
 import vn.synoren.android.payment.ui.util.extension.showTwoOptionsErrorDialogWithTracking
 import vn.synoren.skeleton.Skeleton
@@ -126,7 +126,7 @@ internal class BankTransferListFragment :
                             // it is skipped, and the ERROR state set above stays in place.
                             activity?.let { act ->
                                 act.showTwoOptionsErrorDialogWithTracking(
-                                    uiTracker = paymentGateway.getUITracker(),
+                                    uiTracker = paymentGateway.uiTracker,
                                     errorTitle = R.string.payment_common_announcement,
                                     errorMsg = context?.getString(
                                         R.string.payment_staff_bank_transfer_error_no_accounts,
@@ -142,7 +142,7 @@ internal class BankTransferListFragment :
                     }
                     else -> {
                         // hide skeleton/loading
-                        paymentGateway.getUITracker()?.trackFinishLoading(this@BankTransferListFragment)
+                        paymentGateway.uiTracker?.trackFinishLoading(this@BankTransferListFragment)
                         // When a skeleton is showing, it stays up another 300 ms before hiding,
                         // and the state goes to IDLE only after that. collectLatest cancels this
                         // wait if a new refresh state arrives, so a quick reload keeps the

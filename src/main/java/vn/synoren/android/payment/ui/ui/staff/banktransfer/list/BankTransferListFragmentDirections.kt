@@ -18,11 +18,10 @@ public class BankTransferListFragmentDirections private constructor() {
         public val bankAccount: BankTransferAccount,
         public val amount: Long
     ) : NavDirections {
-        public override val actionId: Int =
+        public override fun getActionId(): Int =
             R.id.action_bankTransferListFragment_to_bankTransferDetailFragment
 
-        public override val arguments: Bundle
-            get() {
+        public override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The bundle type follows the interfaces BankTransferAccount implements, and
                 // Parcelable is checked first, so it wins when both apply.
