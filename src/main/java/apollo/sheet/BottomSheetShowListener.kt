@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import vn.synoren.apollo.component.bottomsheet.ApolloBaseBottomSheet
 import vn.synoren.apollo.component.bottomsheet.ApolloBaseBottomSheetOnCreateDialogCallback
 
-class BottomSheetShowListener(private val bottomSheet: ApolloBaseBottomSheet) :
+class BottomSheetShowListener(private val bottomSheet: ApolloBaseBottomSheet<*>) :
     DialogInterface.OnShowListener {
 
     /**

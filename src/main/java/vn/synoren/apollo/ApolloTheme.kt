@@ -31,6 +31,38 @@ class ApolloTheme {
         listeners.remove(listener)
     }
 
+    /**
+     * Property forms of the getters below for Kotlin callers (appTheme.neutralColor.primaryTextColor);
+     * the JVM names keep them apart from the getters, which Java and the binding classes call.
+     */
+    @get:JvmName("primaryColorValue")
+    val primaryColor: ApolloColorPalette
+        get() = colorTheme.primaryColor
+
+    @get:JvmName("secondaryColorValue")
+    val secondaryColor: ApolloColorPalette
+        get() = colorTheme.secondaryColor
+
+    @get:JvmName("successColorValue")
+    val successColor: ApolloColorPalette
+        get() = colorTheme.successColor
+
+    @get:JvmName("errorColorValue")
+    val errorColor: ApolloColorPalette
+        get() = colorTheme.errorColor
+
+    @get:JvmName("linkColorValue")
+    val linkColor: ApolloColorPalette
+        get() = colorTheme.linkColor
+
+    @get:JvmName("pendingColorValue")
+    val pendingColor: ApolloColorPalette
+        get() = colorTheme.pendingColor
+
+    @get:JvmName("neutralColorValue")
+    val neutralColor: ApolloNeutralColor
+        get() = colorTheme.neutralColor
+
     fun getConfig(): ApolloColorThemeConfig {
         return this.config
     }

@@ -1,7 +1,5 @@
 package vn.synoren.apollo.mapper;
 
-import color.mapper.ColorMapper;
-
 import vn.synoren.apollo.ApolloColorPalette;
 import vn.synoren.apollo.ApolloColorTheme;
 import vn.synoren.apollo.ApolloNeutralColor;
@@ -25,25 +23,25 @@ public class ApolloThemeMapperImpl implements ApolloThemeMapper {
 
         ApolloColorPalette apolloColorPalette = new ApolloColorPalette();
 
-        // Each shade is converted only when present. What mapStringToColor does with a badly
-        // formed string depends on ColorMapper.
+        // Each shade is converted only when present. A badly formed string makes
+        // mapStringToColor (Color.parseColor) throw.
         if (colorPaletteConfig.getColor700() != null) {
-            apolloColorPalette.setColor700(ColorMapper.mapStringToColor(colorPaletteConfig.getColor700()));
+            apolloColorPalette.setColor700(ApolloThemeMapper.mapProductInfo(colorPaletteConfig.getColor700()));
         }
         if (colorPaletteConfig.getColor500() != null) {
-            apolloColorPalette.setColor500(ColorMapper.mapStringToColor(colorPaletteConfig.getColor500()));
+            apolloColorPalette.setColor500(ApolloThemeMapper.mapProductInfo(colorPaletteConfig.getColor500()));
         }
         if (colorPaletteConfig.getColor50() != null) {
-            apolloColorPalette.setColor50(ColorMapper.mapStringToColor(colorPaletteConfig.getColor50()));
+            apolloColorPalette.setColor50(ApolloThemeMapper.mapProductInfo(colorPaletteConfig.getColor50()));
         }
         if (colorPaletteConfig.getColor600() != null) {
-            apolloColorPalette.setColor600(ColorMapper.mapStringToColor(colorPaletteConfig.getColor600()));
+            apolloColorPalette.setColor600(ApolloThemeMapper.mapProductInfo(colorPaletteConfig.getColor600()));
         }
         if (colorPaletteConfig.getColor100() != null) {
-            apolloColorPalette.setColor100(ColorMapper.mapStringToColor(colorPaletteConfig.getColor100()));
+            apolloColorPalette.setColor100(ApolloThemeMapper.mapProductInfo(colorPaletteConfig.getColor100()));
         }
         if (colorPaletteConfig.getColor200() != null) {
-            apolloColorPalette.setColor200(ColorMapper.mapStringToColor(colorPaletteConfig.getColor200()));
+            apolloColorPalette.setColor200(ApolloThemeMapper.mapProductInfo(colorPaletteConfig.getColor200()));
         }
 
         return apolloColorPalette;
@@ -102,34 +100,34 @@ public class ApolloThemeMapperImpl implements ApolloThemeMapper {
         ApolloNeutralColor apolloNeutralColor = new ApolloNeutralColor();
 
         if (neutralColorConfig.getTitleTextColor() != null) {
-            apolloNeutralColor.setTitleTextColor(ColorMapper.mapStringToColor(neutralColorConfig.getTitleTextColor()));
+            apolloNeutralColor.setTitleTextColor(ApolloThemeMapper.mapProductInfo(neutralColorConfig.getTitleTextColor()));
         }
         if (neutralColorConfig.getBackgroundColor() != null) {
-            apolloNeutralColor.setBackgroundColor(ColorMapper.mapStringToColor(neutralColorConfig.getBackgroundColor()));
+            apolloNeutralColor.setBackgroundColor(ApolloThemeMapper.mapProductInfo(neutralColorConfig.getBackgroundColor()));
         }
         if (neutralColorConfig.getBorderColor() != null) {
-            apolloNeutralColor.setBorderColor(ColorMapper.mapStringToColor(neutralColorConfig.getBorderColor()));
+            apolloNeutralColor.setBorderColor(ApolloThemeMapper.mapProductInfo(neutralColorConfig.getBorderColor()));
         }
         if (neutralColorConfig.getDisableColor() != null) {
-            apolloNeutralColor.setDisableColor(ColorMapper.mapStringToColor(neutralColorConfig.getDisableColor()));
+            apolloNeutralColor.setDisableColor(ApolloThemeMapper.mapProductInfo(neutralColorConfig.getDisableColor()));
         }
         if (neutralColorConfig.getPlaceholderColor() != null) {
-            apolloNeutralColor.setPlaceholderColor(ColorMapper.mapStringToColor(neutralColorConfig.getPlaceholderColor()));
+            apolloNeutralColor.setPlaceholderColor(ApolloThemeMapper.mapProductInfo(neutralColorConfig.getPlaceholderColor()));
         }
         if (neutralColorConfig.getWhiteColor() != null) {
-            apolloNeutralColor.setWhiteColor(ColorMapper.mapStringToColor(neutralColorConfig.getWhiteColor()));
+            apolloNeutralColor.setWhiteColor(ApolloThemeMapper.mapProductInfo(neutralColorConfig.getWhiteColor()));
         }
         if (neutralColorConfig.getPrimaryTextColor() != null) {
-            apolloNeutralColor.setPrimaryTextColor(ColorMapper.mapStringToColor(neutralColorConfig.getPrimaryTextColor()));
+            apolloNeutralColor.setPrimaryTextColor(ApolloThemeMapper.mapProductInfo(neutralColorConfig.getPrimaryTextColor()));
         }
         if (neutralColorConfig.getTableHeaderColor() != null) {
-            apolloNeutralColor.setTableHeaderColor(ColorMapper.mapStringToColor(neutralColorConfig.getTableHeaderColor()));
+            apolloNeutralColor.setTableHeaderColor(ApolloThemeMapper.mapProductInfo(neutralColorConfig.getTableHeaderColor()));
         }
         if (neutralColorConfig.getSecondaryTextColor() != null) {
-            apolloNeutralColor.setSecondaryTextColor(ColorMapper.mapStringToColor(neutralColorConfig.getSecondaryTextColor()));
+            apolloNeutralColor.setSecondaryTextColor(ApolloThemeMapper.mapProductInfo(neutralColorConfig.getSecondaryTextColor()));
         }
         if (neutralColorConfig.getDividerColor() != null) {
-            apolloNeutralColor.setDividerColor(ColorMapper.mapStringToColor(neutralColorConfig.getDividerColor()));
+            apolloNeutralColor.setDividerColor(ApolloThemeMapper.mapProductInfo(neutralColorConfig.getDividerColor()));
         }
 
         return apolloNeutralColor;

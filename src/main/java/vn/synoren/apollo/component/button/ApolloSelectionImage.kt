@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
+import vn.synoren.apollo.ApolloTheme
 import vn.synoren.apollo.R
 import vn.synoren.apollo.base.ApolloBaseView
 import vn.synoren.apollo.builder.shape.ApolloShapeBuilder
@@ -53,7 +54,7 @@ class ApolloSelectionImage @JvmOverloads constructor(
 
     /**
      * Must be declared before the init block. The setters run in init call updateBackground, which
-     * needs getAppTheme and so needs this delegate.
+     * needs appTheme and so needs this delegate.
      */
     private val delegate = ApolloViewDelegate(context)
 
@@ -68,7 +69,7 @@ class ApolloSelectionImage @JvmOverloads constructor(
             typedArray.getBoolean(R.styleable.ApolloSelectionImage_isSelected, false)
         this.selectedBorderColor = typedArray.getColor(
             R.styleable.ApolloSelectionImage_selectedBorderColor,
-            getAppTheme().primaryColor.color500
+            appTheme.primaryColor.color500
         )
         this.autoDrawableTint =
             typedArray.getBoolean(R.styleable.ApolloSelectionImage_autoDrawableTint, true)
@@ -85,7 +86,7 @@ class ApolloSelectionImage @JvmOverloads constructor(
      * on each call. The setters call it, so a selection or colour change repaints at once.
      */
     fun updateBackground() {
-        val borderColor = if (isViewSelected) selectedBorderColor else getAppTheme().neutralColor.borderColor
+        val borderColor = if (isViewSelected) selectedBorderColor else appTheme.neutralColor.borderColor
         background = ApolloShapeBuilder(context)
             .withStroke(borderColor, R.dimen.apolloBorderMedium)
             .withRadius(R.dimen.apolloRadiusSmall)
@@ -104,5 +105,6 @@ class ApolloSelectionImage @JvmOverloads constructor(
         delegate.configTheme()
     }
 
-    override fun getAppTheme() = delegate.getAppTheme()
+    override val appTheme: ApolloTheme
+        get() = delegate.appTheme
 }

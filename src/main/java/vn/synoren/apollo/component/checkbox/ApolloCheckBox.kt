@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import androidx.appcompat.R
 import androidx.appcompat.widget.AppCompatCheckBox
 import app.dispatch.CheckboxUpdateRunnable
+import vn.synoren.apollo.ApolloTheme
 import vn.synoren.apollo.base.ApolloBaseView
 import vn.synoren.apollo.delegate.ApolloViewDelegate
 
@@ -66,12 +67,12 @@ class ApolloCheckBox @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        getAppTheme().addListener(this)
+        appTheme.addListener(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        getAppTheme().removeListener(this)
+        appTheme.removeListener(this)
         // Drops pending icon updates so no runnable touches the view after it leaves the window.
         updateIconHandler.removeCallbacksAndMessages(null)
     }
@@ -124,7 +125,8 @@ class ApolloCheckBox @JvmOverloads constructor(
         delegate.configTheme()
     }
 
-    override fun getAppTheme() = delegate.getAppTheme()
+    override val appTheme: ApolloTheme
+        get() = delegate.appTheme
 
     companion object {
         const val DEFAULT_STATE = 0

@@ -3,6 +3,7 @@ package vn.synoren.apollo.component.common
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import vn.synoren.apollo.ApolloTheme
 import vn.synoren.apollo.base.ApolloBaseView
 import vn.synoren.apollo.delegate.ApolloViewDelegate
 
@@ -19,12 +20,13 @@ class ApolloDividerView @JvmOverloads constructor(
     init {
         // The divider colour is read once at construction; a later theme change does not repaint
         // it.
-        setBackgroundColor(getAppTheme().neutralColor.dividerColor)
+        setBackgroundColor(appTheme.neutralColor.dividerColor)
     }
 
     override fun configTheme() {
         delegate.configTheme()
     }
 
-    override fun getAppTheme() = delegate.getAppTheme()
+    override val appTheme: ApolloTheme
+        get() = delegate.appTheme
 }

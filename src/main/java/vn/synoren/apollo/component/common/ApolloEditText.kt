@@ -3,6 +3,7 @@ package vn.synoren.apollo.component.common
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
+import vn.synoren.apollo.ApolloTheme
 import vn.synoren.apollo.R
 import vn.synoren.apollo.base.ApolloBaseView
 import vn.synoren.apollo.component.common.ApolloTextView.TextColor
@@ -38,7 +39,7 @@ open class ApolloEditText @JvmOverloads constructor(
 
     /**
      * Initialized before the init block runs, since the textColor setter called there reads
-     * getAppTheme from this delegate.
+     * appTheme from this delegate.
      */
     private val delegate = ApolloViewDelegate(context)
 
@@ -56,20 +57,20 @@ open class ApolloEditText @JvmOverloads constructor(
         // is mapped here.
         val textColor =
             when (this.textColor) {
-                TextColor.PRIMARY -> getAppTheme().neutralColor.primaryTextColor
-                TextColor.SECONDARY -> getAppTheme().neutralColor.secondaryTextColor
-                TextColor.TITLE -> getAppTheme().neutralColor.titleTextColor
-                TextColor.DISABLE -> getAppTheme().neutralColor.disableColor
-                TextColor.LINK_500 -> getAppTheme().linkColor.color500
-                TextColor.LINK_600 -> getAppTheme().linkColor.color600
-                TextColor.SUCCESS_500 -> getAppTheme().successColor.color500
-                TextColor.SUCCESS_600 -> getAppTheme().successColor.color600
-                TextColor.PENDING_500 -> getAppTheme().pendingColor.color500
-                TextColor.PENDING_600 -> getAppTheme().pendingColor.color600
-                TextColor.ERROR_500 -> getAppTheme().errorColor.color500
-                TextColor.ERROR_600 -> getAppTheme().errorColor.color600
-                TextColor.PRIMARY_500 -> getAppTheme().primaryColor.color500
-                TextColor.PRIMARY_600 -> getAppTheme().primaryColor.color600
+                TextColor.PRIMARY -> appTheme.neutralColor.primaryTextColor
+                TextColor.SECONDARY -> appTheme.neutralColor.secondaryTextColor
+                TextColor.TITLE -> appTheme.neutralColor.titleTextColor
+                TextColor.DISABLE -> appTheme.neutralColor.disableColor
+                TextColor.LINK_500 -> appTheme.linkColor.color500
+                TextColor.LINK_600 -> appTheme.linkColor.color600
+                TextColor.SUCCESS_500 -> appTheme.successColor.color500
+                TextColor.SUCCESS_600 -> appTheme.successColor.color600
+                TextColor.PENDING_500 -> appTheme.pendingColor.color500
+                TextColor.PENDING_600 -> appTheme.pendingColor.color600
+                TextColor.ERROR_500 -> appTheme.errorColor.color500
+                TextColor.ERROR_600 -> appTheme.errorColor.color600
+                TextColor.PRIMARY_500 -> appTheme.primaryColor.color500
+                TextColor.PRIMARY_600 -> appTheme.primaryColor.color600
             }
         // This calls the framework setTextColor(Int) overload, not this no-argument method.
         setTextColor(textColor)
@@ -79,5 +80,6 @@ open class ApolloEditText @JvmOverloads constructor(
         delegate.configTheme()
     }
 
-    override fun getAppTheme() = delegate.getAppTheme()
+    override val appTheme: ApolloTheme
+        get() = delegate.appTheme
 }

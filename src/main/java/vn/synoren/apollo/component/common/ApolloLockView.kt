@@ -3,6 +3,7 @@ package vn.synoren.apollo.component.common
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import vn.synoren.apollo.ApolloTheme
 import vn.synoren.apollo.R
 import vn.synoren.apollo.base.ApolloBaseView
 import vn.synoren.apollo.builder.shape.ApolloShapeBuilder
@@ -23,7 +24,7 @@ class ApolloLockView @JvmOverloads constructor(
         // The background colour and radius are fixed at construction; a later theme change does
         // not update the drawable.
         background = ApolloShapeBuilder(context)
-            .withColor(getAppTheme().neutralColor.dividerColor)
+            .withColor(appTheme.neutralColor.dividerColor)
             .withRadius(R.dimen.af_util_radius_extra)
             .build()
     }
@@ -32,5 +33,6 @@ class ApolloLockView @JvmOverloads constructor(
         delegate.configTheme()
     }
 
-    override fun getAppTheme() = delegate.getAppTheme()
+    override val appTheme: ApolloTheme
+        get() = delegate.appTheme
 }

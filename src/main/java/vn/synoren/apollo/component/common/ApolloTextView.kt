@@ -93,9 +93,8 @@ open class ApolloTextView @JvmOverloads constructor(
             }
         }
 
-    override fun getAppTheme(): ApolloTheme {
-        return delegate.appTheme
-    }
+    override val appTheme: ApolloTheme
+        get() = delegate.appTheme
 
     init {
         val typedArray = context.obtainStyledAttributes(

@@ -59,9 +59,8 @@ class ApolloListContent @JvmOverloads constructor(
         }
         get() = binding.swListContent.isChecked
 
-    override fun getAppTheme(): ApolloTheme {
-        return delegate.appTheme
-    }
+    override val appTheme: ApolloTheme
+        get() = delegate.appTheme
 
     init {
         val typedArray = context.obtainStyledAttributes(

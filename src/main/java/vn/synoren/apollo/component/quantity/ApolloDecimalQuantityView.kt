@@ -152,7 +152,7 @@ class ApolloDecimalQuantityView @JvmOverloads constructor(
         setEnable(enabled)
         updateBorder()
 
-        binding.edtQuantity.setTextColor(getAppTheme().neutralColor.primaryTextColor)
+        binding.edtQuantity.setTextColor(appTheme.neutralColor.primaryTextColor)
 
         // Cập nhật màu border theo trạng thái focus
         binding.edtQuantity.onFocusChangeListener = View.OnFocusChangeListener { _, _ -> updateBorder() }
@@ -255,9 +255,9 @@ class ApolloDecimalQuantityView @JvmOverloads constructor(
     internal fun updateButton(btn: AppCompatImageView, isEnabled: Boolean) {
         btn.isEnabled = isEnabled
         val color = if (isEnabled) {
-            getAppTheme().neutralColor.primaryTextColor
+            appTheme.neutralColor.primaryTextColor
         } else {
-            getAppTheme().neutralColor.disableColor
+            appTheme.neutralColor.disableColor
         }
         btn.imageTintList = ColorStateList.valueOf(color)
     }
@@ -293,20 +293,20 @@ class ApolloDecimalQuantityView @JvmOverloads constructor(
     internal fun updateBorder() {
         val color = when {
             isError -> {
-                getAppTheme().errorColor.color500
+                appTheme.errorColor.color500
             }
             binding.edtQuantity.isFocused -> {
-                getAppTheme().linkColor.color500
+                appTheme.linkColor.color500
             }
             else -> {
-                getAppTheme().neutralColor.dividerColor
+                appTheme.neutralColor.dividerColor
             }
         }
 
         // A new background drawable is built on every call, with the stroke color chosen by
         // priority: error first, then focus, then the neutral divider color.
         background = ApolloShapeBuilder(context)
-            .withColor(getAppTheme().neutralColor.tableHeaderColor)
+            .withColor(appTheme.neutralColor.tableHeaderColor)
             .withStroke(color, R.dimen.apolloBorderMedium)
             .withRadius(R.dimen.apolloRadiusSmall)
             .build()
@@ -377,7 +377,6 @@ class ApolloDecimalQuantityView @JvmOverloads constructor(
         themeLazy.configTheme()
     }
 
-    override fun getAppTheme(): ApolloTheme {
-        return themeLazy.getAppTheme()
-    }
+    override val appTheme: ApolloTheme
+        get() = themeLazy.appTheme
 }

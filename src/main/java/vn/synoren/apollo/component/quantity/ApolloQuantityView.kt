@@ -257,9 +257,8 @@ class ApolloQuantityView @JvmOverloads constructor(
         viewDelegate.configTheme()
     }
 
-    override fun getAppTheme(): ApolloTheme {
-        return viewDelegate.appTheme
-    }
+    override val appTheme: ApolloTheme
+        get() = viewDelegate.appTheme
 
     @VisibleForTesting
     internal fun resetInputType() {

@@ -64,7 +64,6 @@ class ApolloRadioButton @JvmOverloads constructor(
         viewDelegate.configTheme()
     }
 
-    override fun getAppTheme(): ApolloTheme {
-        return viewDelegate.appTheme
-    }
+    override val appTheme: ApolloTheme
+        get() = viewDelegate.appTheme
 }

@@ -66,7 +66,7 @@ class ApolloSearchView @JvmOverloads constructor(
         viewBinding.btnClear.layoutParams =
             viewBinding.btnClear.layoutParams.apply { width = iconSize; height = iconSize }
 
-        viewBinding.edtSearch.setTextColor(getAppTheme().neutralColor.primaryTextColor)
+        viewBinding.edtSearch.setTextColor(appTheme.neutralColor.primaryTextColor)
     }
 
     override fun onAttachedToWindow() {
@@ -126,9 +126,8 @@ class ApolloSearchView @JvmOverloads constructor(
         viewDelegate.configTheme()
     }
 
-    override fun getAppTheme(): ApolloTheme {
-        return viewDelegate.appTheme
-    }
+    override val appTheme: ApolloTheme
+        get() = viewDelegate.appTheme
 
     fun requestFocusEditText() {
         if (getEditText().requestFocus()) {

@@ -38,21 +38,21 @@ class ApolloRangeSlider @JvmOverloads constructor(
         // color when disabled; order matters, since the first matching state set wins.
         thumbTintList = colorStateListOf(
             intArrayOf(android.R.attr.state_enabled, android.R.attr.state_focused) to
-                    getAppTheme().primaryColor.color500,
+                    appTheme.primaryColor.color500,
             intArrayOf(android.R.attr.state_enabled, -android.R.attr.state_focused) to
-                    getAppTheme().neutralColor.whiteColor,
-            intArrayOf(-android.R.attr.state_enabled) to getAppTheme().neutralColor.borderColor
+                    appTheme.neutralColor.whiteColor,
+            intArrayOf(-android.R.attr.state_enabled) to appTheme.neutralColor.borderColor
         )
 
         trackTintList = colorStateListOf(
             intArrayOf(android.R.attr.state_enabled, android.R.attr.state_focused) to
-                    getAppTheme().primaryColor.color500,
+                    appTheme.primaryColor.color500,
             intArrayOf(android.R.attr.state_enabled, -android.R.attr.state_focused) to
-                    getAppTheme().neutralColor.dividerColor,
-            intArrayOf(-android.R.attr.state_enabled) to getAppTheme().neutralColor.borderColor
+                    appTheme.neutralColor.dividerColor,
+            intArrayOf(-android.R.attr.state_enabled) to appTheme.neutralColor.borderColor
         )
 
-        trackInactiveTintList = ColorStateList.valueOf(getAppTheme().neutralColor.dividerColor)
+        trackInactiveTintList = ColorStateList.valueOf(appTheme.neutralColor.dividerColor)
 
         // Ticks are made transparent so stepped ranges show no dots on the track.
         tickTintList = ColorStateList.valueOf(Color.TRANSPARENT)
@@ -62,16 +62,15 @@ class ApolloRangeSlider @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Listener is held only while attached, so a detached slider is not kept alive by the
         // theme.
-        getAppTheme().addListener(this)
+        appTheme.addListener(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        getAppTheme().removeListener(this)
+        appTheme.removeListener(this)
     }
 
-    override fun getAppTheme(): ApolloTheme {
-        return viewDelegate.getAppTheme()
-    }
+    override val appTheme: ApolloTheme
+        get() = viewDelegate.appTheme
 
 }

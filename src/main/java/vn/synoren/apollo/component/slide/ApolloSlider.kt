@@ -37,21 +37,21 @@ class ApolloSlider @JvmOverloads constructor(
         // First matching state set wins: focused enabled, then unfocused enabled, then disabled.
         thumbTintList = colorStateListOf(
             intArrayOf(android.R.attr.state_enabled, android.R.attr.state_focused) to
-                    getAppTheme().primaryColor.color500,
+                    appTheme.primaryColor.color500,
             intArrayOf(android.R.attr.state_enabled, -android.R.attr.state_focused) to
-                    getAppTheme().neutralColor.whiteColor,
-            intArrayOf(-android.R.attr.state_enabled) to getAppTheme().neutralColor.borderColor
+                    appTheme.neutralColor.whiteColor,
+            intArrayOf(-android.R.attr.state_enabled) to appTheme.neutralColor.borderColor
         )
 
         trackTintList = colorStateListOf(
             intArrayOf(android.R.attr.state_enabled, android.R.attr.state_focused) to
-                    getAppTheme().primaryColor.color500,
+                    appTheme.primaryColor.color500,
             intArrayOf(android.R.attr.state_enabled, -android.R.attr.state_focused) to
-                    getAppTheme().neutralColor.dividerColor,
-            intArrayOf(-android.R.attr.state_enabled) to getAppTheme().neutralColor.borderColor
+                    appTheme.neutralColor.dividerColor,
+            intArrayOf(-android.R.attr.state_enabled) to appTheme.neutralColor.borderColor
         )
 
-        trackInactiveTintList = ColorStateList.valueOf(getAppTheme().neutralColor.dividerColor)
+        trackInactiveTintList = ColorStateList.valueOf(appTheme.neutralColor.dividerColor)
 
         // Ticks are hidden by making them transparent.
         tickTintList = ColorStateList.valueOf(Color.TRANSPARENT)
@@ -60,15 +60,14 @@ class ApolloSlider @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Registered on attach and removed on detach so theme updates reach only visible sliders.
-        getAppTheme().addListener(this)
+        appTheme.addListener(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        getAppTheme().removeListener(this)
+        appTheme.removeListener(this)
     }
 
-    override fun getAppTheme(): ApolloTheme {
-        return viewDelegate.getAppTheme()
-    }
+    override val appTheme: ApolloTheme
+        get() = viewDelegate.appTheme
 }

@@ -113,13 +113,13 @@ class ApolloSliderContainer @JvmOverloads constructor(
         }
 
         // Theme listener is registered after the children are set up and removed again on detach.
-        getAppTheme().addListener(this)
+        appTheme.addListener(this)
 
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        getAppTheme().removeListener(this)
+        appTheme.removeListener(this)
     }
 
 
@@ -128,7 +128,6 @@ class ApolloSliderContainer @JvmOverloads constructor(
 
     }
 
-    override fun getAppTheme(): ApolloTheme {
-        return viewDelegate.getAppTheme()
-    }
+    override val appTheme: ApolloTheme
+        get() = viewDelegate.appTheme
 }

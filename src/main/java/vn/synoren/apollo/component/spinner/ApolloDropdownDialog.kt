@@ -29,8 +29,7 @@ class ApolloDropdownDialog : ApolloBaseBottomSheet<ApolloDialogDropdownBinding>(
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.apollo_dialog_dropdown
+    override fun getLayoutId(): Int = R.layout.apollo_dialog_dropdown
 
     override fun initComponents() {
         with(viewDataBinding) {

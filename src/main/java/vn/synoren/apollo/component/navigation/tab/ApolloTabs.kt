@@ -122,9 +122,8 @@ class ApolloTabs @JvmOverloads constructor(context: Context, attrs: AttributeSet
         appTheme.removeListener(this)
     }
 
-    override fun getAppTheme(): ApolloTheme {
-        return viewDelegate.getAppTheme()
-    }
+    override val appTheme: ApolloTheme
+        get() = viewDelegate.appTheme
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // Height is always forced to the computed dimension, ignoring the parent's height spec.
