@@ -10,7 +10,7 @@ import vn.synoren.discovery.core.ui.base.BaseBottomSheetCallback
  * [BottomSheetShowListener] is a listener to handle [bottomSheet] state
  *
  */
-class BottomSheetShowListener(private val bottomSheet: BaseBottomSheet) : DialogInterface.OnShowListener {
+class BottomSheetShowListener(private val bottomSheet: BaseBottomSheet<*, *>) : DialogInterface.OnShowListener {
 	override fun onShow(di: DialogInterface) {
 		// Throws ClassCastException if the dialog is not a BottomSheetDialog.
 		val dialog = di as BottomSheetDialog

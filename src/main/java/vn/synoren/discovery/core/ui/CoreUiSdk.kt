@@ -29,7 +29,7 @@ class CoreUiSdk private constructor(
     init {
         // The tag is kept in a shared static, so the most recently created instance sets it for
         // every app.
-        NavigationHelper.rootTag = fragmentContainerTag
+        NavigationHelper.setRootTag(fragmentContainerTag)
     }
 
     /**

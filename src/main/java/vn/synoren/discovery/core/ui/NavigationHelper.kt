@@ -191,7 +191,7 @@ object NavigationHelper {
      * detached from its context, and navigateToBrowser accepts that.
      */
     fun navigateToContactSupport(currentFragment: Fragment) {
-        HomeHeaderUtils.supportAppUrl?.takeIf { it.isNotEmpty() }?.let { supportUrl ->
+        HomeHeaderUtils.getSupportAppUrl()?.takeIf { it.isNotEmpty() }?.let { supportUrl ->
             navigateToBrowser(
                 currentFragment,
                 supportUrl,
@@ -242,7 +242,7 @@ object NavigationHelper {
             val instance = ProductFilterBottomSheet.getInstance(filter)
             // A safe cast means a host fragment that does not implement the listener still opens
             // the sheet, only with a null listener.
-            instance.setListener(currentFragment as? ProductFilterBottomSheet.ProductFilterListener)
+            instance.listener = currentFragment as? ProductFilterBottomSheet.ProductFilterListener
             instance.show(currentFragment.childFragmentManager, ProductFilterBottomSheet.TAG)
         }
     }
@@ -255,7 +255,7 @@ object NavigationHelper {
             val instance = SortSelectorBottomSheet.getInstance(sortMethods)
             // Hosts without SortSelectorListener get a null listener rather than a
             // ClassCastException.
-            instance.setListener(currentFragment as? SortSelectorBottomSheet.SortSelectorListener)
+            instance.listener = currentFragment as? SortSelectorBottomSheet.SortSelectorListener
             instance.show(currentFragment.childFragmentManager, SortSelectorBottomSheet.TAG)
         }
     }

@@ -89,7 +89,7 @@ abstract class BaseAppFragment<T : ViewDataBinding, V : BaseAppViewModel<*>> : B
             container,
             false
         )
-        viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        viewDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         baseViewBinding.contentContainer.addView(viewDataBinding.root)
         return baseViewBinding.root
     }
@@ -256,7 +256,7 @@ abstract class BaseAppFragment<T : ViewDataBinding, V : BaseAppViewModel<*>> : B
     private var viewAlive = true
 
     internal val navigationDelegate: NavigationDelegate
-        get() = CoreUiSdk.getInstance(terraApp).navigationDelegate
+        get() = CoreUiSdk.getInstance(terraApp).getNavigationDelegate()
 
     /**
      * Holds the running auto-hide job of the in-place toast together with its end-of-countdown

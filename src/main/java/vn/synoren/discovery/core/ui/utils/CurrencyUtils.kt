@@ -156,7 +156,7 @@ object CurrencyUtils {
     fun getDefaultLocale(): Locale = vietnamLocale
 
     @JvmStatic
-    private fun formatVND(amount: Double, unit: String? = "₫", hasSpaceUnit: Boolean? = false): String {
+    fun formatVND(amount: Double, unit: String? = "₫", hasSpaceUnit: Boolean? = false): String {
         val vn: DecimalFormat = NumberFormat.getCurrencyInstance(Locale("vi", "VN")) as DecimalFormat
         val dfs = vn.decimalFormatSymbols
         dfs.currencySymbol = ""

@@ -131,7 +131,7 @@ object DefinitionUtils {
         var fullDesc: CharSequence = ""
         val discount = benefit.discount
         if (couponCode.isNotEmpty() && discount != null) {
-            when (discount.type) {
+            when (discount.getType()) {
                 "money" -> {
                     val formatMoneyText = CurrencyUtils.formatMoney(discount.flat ?: 0.0)
                     fullDesc = SpannableStringBuilder().apply {
@@ -260,7 +260,7 @@ object DefinitionUtils {
         discount: Promotion.Benefit.Discount
     ): CharSequence {
         var fullDiscountDesc: CharSequence = ""
-        if (discount.type == "percent") {
+        if (discount.getType() == "percent") {
             val formatMoneyText = CurrencyUtils.formatMoney(discount.maxAmount ?: 0.0)
             fullDiscountDesc = SpannableStringBuilder().apply {
                 append(
@@ -268,7 +268,7 @@ object DefinitionUtils {
                 )
             }
             fullDiscountDesc = TextUtils.highlight(context, TextUtils.highlight(context, fullDiscountDesc, formatMoneyText, errorColor), discount.percent.formatPercent(), errorColor)
-        } else if (discount.type == "money") {
+        } else if (discount.getType() == "money") {
             val formatMoneyText = CurrencyUtils.formatMoney(discount.flat ?: 0.0)
             fullDiscountDesc = SpannableStringBuilder().apply {
                 append(
@@ -389,7 +389,7 @@ object DefinitionUtils {
 
     @JvmStatic
     fun getDiscountDesc(context: Context, discount: Promotion.Benefit.Discount): String {
-        return if (discount.type == "percent") {
+        return if (discount.getType() == "percent") {
             context.getString(
                 R.string.discovery_core_ui_promotion_benefit_money_percent,
                 discount.percent.formatPercent(),

@@ -34,7 +34,7 @@ object UrlUtils {
    * leaves linkShort as the input url and parsing continues on it.
    */
   suspend fun extractUrl(url: String): ExtractUrlResult {
-    val domainUrl = CoreUiSdk.getInstance(TerraApp.getInstance()).domainUrl
+    val domainUrl = CoreUiSdk.getInstance(TerraApp.getInstance()).getDomainUrl()
     var linkShort = url
     if (isWebUrl(url)) {
       try {
@@ -79,15 +79,15 @@ object UrlUtils {
     return when {
       linkShort.contains("--s") ->
         ExtractUrlResult.ResultWithActionNavigateToProductDetail(
-          slug = linkShort.substringAfterLast("--s")
+          sku = linkShort.substringAfterLast("--s")
         )
       linkShort.contains("--p") ->
         ExtractUrlResult.ResultWithActionNavigateToProductDetail(
-          slug = linkShort.substringAfterLast("--p")
+          sku = linkShort.substringAfterLast("--p")
         )
       linkShort.contains("/landing/") ->
         ExtractUrlResult.ResultWithActionNavigateToLandingPage(
-          slug = {
+          campaignKey = {
             if (!linkShort.contains("/landing/")) ""
             else Uri.parse(formatUrl(linkShort)).pathSegments[1]
           }()
@@ -134,8 +134,8 @@ object UrlUtils {
               Pair(null, null)
             }
         ExtractUrlResult.ResultWithActionNavigateToLoyaltyCampaign(
-          eventId = eventLoyaltyId.first,
-          campaignId = eventLoyaltyId.second
+          id = eventLoyaltyId.first,
+          content = eventLoyaltyId.second
         )
       }
       linkShort.contains("/loyalty/pointHistory") ->

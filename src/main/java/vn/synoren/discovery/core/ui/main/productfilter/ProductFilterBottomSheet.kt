@@ -28,15 +28,12 @@ internal class ProductFilterBottomSheet :
 
     var listener: ProductFilterListener? = null
 
-    override val viewModel: ProductFilterViewModel
-        get() = filterViewModel
-    override val layoutId: Int
-        get() = R.layout.discovery_core_ui_fragment_product_filter
-    override val bindingVariable: Int
-        get() = BR.viewModel
-    override val screenName: AppScreenName
+    override fun getViewModel(): ProductFilterViewModel = filterViewModel
+    override fun getLayoutId(): Int = R.layout.discovery_core_ui_fragment_product_filter
+    override fun getBindingVariable(): Int = BR.viewModel
+    val screenName: AppScreenName
         get() = AppScreenName.SEARCH_FILTER
-    override val screenContentType: ScreenViewEventBody.EcommerceContentType
+    val screenContentType: ScreenViewEventBody.EcommerceContentType
         get() = ScreenViewEventBody.EcommerceContentType.ProductCategory
 
     override fun screenName(): ScreenViewEventBody.ScreenName = AppScreenName.SEARCH_FILTER
@@ -57,7 +54,7 @@ internal class ProductFilterBottomSheet :
     }
 
     override fun onFilterChanged(changedItem: ProductFilterItem) {
-        viewModel.onFilterChanged(changedItem)
+        filterViewModel.onFilterChanged(changedItem)
     }
 
     override fun initComponents() {
@@ -72,7 +69,7 @@ internal class ProductFilterBottomSheet :
         viewDataBinding.rvFilters.itemAnimator = null
         viewDataBinding.rvFilters.layoutAnimation = null
         viewDataBinding.rvFilters.setItemSpacingDp(0)
-        viewModel.productFilterItems.observe(viewLifecycleOwner) { filterItems ->
+        filterViewModel.productFilterItems.observe(viewLifecycleOwner) { filterItems ->
             filterController.setData(filterItems)
         }
     }

@@ -62,7 +62,7 @@ class SortSelectorBottomSheet :
         }
         // Observed with viewLifecycleOwner, so a recreated view gets one fresh observer and the
         // old one is dropped.
-        viewModel.sortMethods.observe(viewLifecycleOwner) { controller?.setData(it) }
+        viewModelLazy.sortMethods.observe(viewLifecycleOwner) { controller?.setData(it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

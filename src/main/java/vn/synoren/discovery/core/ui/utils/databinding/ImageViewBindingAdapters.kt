@@ -21,14 +21,14 @@ object ImageViewBindingAdapters {
     @JvmStatic
     @BindingAdapter("roundImageUrl", "corner", requireAll = true)
     fun setImageUrlWithRoundCorner(imageView: AppCompatImageView, url: String?, corner: Int) {
-        imageView.setRoundImageWithProgress(url, cornerRadius = corner)
+        imageView.setRoundImageWithProgress(url, radius = corner)
     }
 
     @JvmStatic
     @BindingAdapter("sellerLogo")
     fun setProductSellerLogo(imageView: AppCompatImageView, logo: String?) {
         imageView.setRoundImageWithProgress(
-            imageUrl = logo,
+            source = logo,
         )
     }
 
@@ -52,8 +52,8 @@ object ImageViewBindingAdapters {
     fun setImageUrl(imageView: ImageView, url: String?, error: Drawable?) {
         // With no "error" bound, the shared placeholder drawable is shown on failure.
         imageView.setRoundImageWithProgress(
-            imageUrl = url,
-            errorPlaceholderDrawable = error ?: AppCompatResources.getDrawable(
+            source = url,
+            error = error ?: AppCompatResources.getDrawable(
                 imageView.context,
                 R.drawable.discovery_core_ui_img_placeholder,
             ),
@@ -67,7 +67,7 @@ object ImageViewBindingAdapters {
     @JvmStatic
     @BindingAdapter(value = ["imageUrl", "errorCallback"])
     fun setImageUrlWithErrorCallback(imageView: ImageView, url: String?, callback: (() -> Unit)?) {
-        imageView.setRoundImageWithProgress(imageUrl = url, errorCallback = callback)
+        imageView.setRoundImageWithProgress(source = url, onLoadFailed = callback)
     }
 
     @JvmStatic
@@ -85,9 +85,9 @@ object ImageViewBindingAdapters {
         // Int.MAX_VALUE as corner radius is larger than any view size, so the corners round into a
         // full circle.
         imageView.setRoundImageWithProgress(
-            imageUrl = url,
-            cornerRadius = Int.MAX_VALUE,
-            errorPlaceholderDrawable = errorDrawableRound
+            source = url,
+            radius = Int.MAX_VALUE,
+            error = errorDrawableRound
         )
     }
 
@@ -111,14 +111,14 @@ object ImageViewBindingAdapters {
         // default corner radius applies.
         roundRadius?.let {
             imageView.setRoundImageWithProgress(
-                imageUrl = image,
-                errorPlaceholderDrawable = errorDrawable,
-                cornerRadius = it
+                source = image,
+                error = errorDrawable,
+                radius = it
             )
         } ?: kotlin.run {
             imageView.setRoundImageWithProgress(
-                imageUrl = image,
-                errorPlaceholderDrawable = errorDrawable
+                source = image,
+                error = errorDrawable
             )
         }
 

@@ -25,7 +25,7 @@ object RecyclerViewBindingAdapters {
     @JvmStatic
     @BindingAdapter(value = ["loadingListItems", "showLoadingMoreIndicator"], requireAll = false)
     fun <T : DiffableItem> setListItems(recyclerView: RecyclerView, listItems: List<T>?, showLoadingMoreIndicator: Boolean) {
-        (recyclerView.adapter as? BaseLoadingListAdapter<T>)?.let {
+        (recyclerView.adapter as? BaseLoadingListAdapter<T, *>)?.let {
             it.setData(listItems)
             // When only one attribute is bound, the other takes its default: null data or a false
             // indicator.
@@ -41,7 +41,7 @@ object RecyclerViewBindingAdapters {
         pagedListItems: PagedList<T>?,
         showLoadingMoreIndicator: Boolean
     ) {
-        (recyclerView.adapter as? BasePagedListAdapter<T>)?.let {
+        (recyclerView.adapter as? BasePagedListAdapter<T, *>)?.let {
             // The safe cast skips the update when the adapter is not a BasePagedListAdapter; data
             // and the indicator are set together.
             it.setData(pagedListItems)

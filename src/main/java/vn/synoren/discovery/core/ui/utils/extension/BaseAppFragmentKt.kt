@@ -32,10 +32,10 @@ fun BaseAppFragment<*, *>.showAddProductToCartResult(
                     // Only the snackbar path offers a view-cart action, which tracks the tap with
                     // the sku before navigating to the cart.
                     showSnackBar(
-                        message = getString(R.string.discovery_consumer_ui_product_detail_add_to_cart_successful),
-                        actionTitle = getString(R.string.discovery_consumer_ui_product_detail_view_cart),
-                        icon = R.drawable.discovery_consumer_ui_ic_shopping_cart_inverse_16dp,
-                        onAction = {
+                        leftText = getString(R.string.discovery_consumer_ui_product_detail_add_to_cart_successful),
+                        rightText = getString(R.string.discovery_consumer_ui_product_detail_view_cart),
+                        rightDrawable = R.drawable.discovery_consumer_ui_ic_shopping_cart_inverse_16dp,
+                        actionRightClick = {
                             trackingInterface.trackInteraction(
                                 InteractionEventBodyBuilder.btnToastViewCart(result.sku)
                             )

@@ -122,7 +122,7 @@ fun ImageView.setRoundImageWithProgress(
 fun ImageView.setImageUrl(url: String?, error: Drawable?) {
     this.setRoundImageWithProgressApollo(
         url,
-        errorHolder = error ?: AppCompatResources.getDrawable(
+        error = error ?: AppCompatResources.getDrawable(
             this.context,
             R.drawable.discovery_core_ui_img_placeholder
         )

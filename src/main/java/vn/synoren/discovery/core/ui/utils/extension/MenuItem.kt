@@ -28,7 +28,7 @@ fun MenuItem.toProductListArguments(block: Block? = null): ProductListArguments 
     val request = SearchProductRequest.Builder().also {
         // Slug and filter are exclusive: a non-empty URL means the filter is never applied.
         if (url.isNotEmpty()) {
-            it.withSlug(url = url)
+            it.withSlug(slug = url)
         } else {
             it.withFilter(filter)
         }

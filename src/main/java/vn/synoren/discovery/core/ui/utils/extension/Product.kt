@@ -46,7 +46,7 @@ fun Product.getSimpleDisplayProduct(isInternal: Boolean = false): SimpleDisplayP
         SimpleDisplayProduct.calculateDisplayProduct(this)
     }
     // Brand-name visibility comes from SDK-wide options, overriding whatever the calculation set.
-    displayProduct.showBrandNameOnProductCard = CoreUiSdk.getInstance(TerraApp.getInstance()).extraOptions.isShowBrandNameOnProductCard
+    displayProduct.isShowBrandNameOnProductCard = CoreUiSdk.getInstance(TerraApp.getInstance()).getExtraOptions().isShowBrandNameOnProductCard
     return displayProduct
 }
 

@@ -30,15 +30,15 @@ fun ProductSearch.toProductSearchResponse(pagination: SearchProductRequest.Pagin
                     sku = item.sku,
                     name = item.name,
                     imageUrl = item.imageUrl,
-                    brand = ProductInfo.Brand(brandName = item.brand.brandName),
+                    brand = ProductInfo.Brand(name = item.brand.brandName),
                     uomName = item.uomName,
                     barcode = item.barcode,
                     sellerSku = item.sellerSku
                 ),
                 prices = listOf(
                     Price(
-                        retailPrice = item.supplierRetailPrice.toDouble(),
-                        sellingPrice = item.latestPrice.toDouble(),
+                        supplierRetailPrice = item.supplierRetailPrice.toDouble(),
+                        latestPrice = item.latestPrice.toDouble(),
                         minLatestPrice = item.minLatestPrice.toDouble(),
                         maxLatestPrice = item.maxLatestPrice.toDouble(),
                         discountPercent = item.discountPercent,
@@ -65,6 +65,6 @@ fun ProductSearch.toProductSearchResponse(pagination: SearchProductRequest.Pagin
         // products gives 2*20+15 = 55.
         this.pagination =
             ProductSearchResponse.SearchPagination(
-                page = (pageNumber - 1) * 20 + products.size
+                totalItems = (pageNumber - 1) * 20 + products.size
             )
     }

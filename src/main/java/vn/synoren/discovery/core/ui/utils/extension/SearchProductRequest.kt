@@ -7,7 +7,7 @@ fun vn.synoren.product.listing.model.SearchProductRequest.toInternalSearchProduc
     return SearchProductRequest.Builder()
         .withOffset(pagination?.pageNumber?.let { (it - 1) * PAGE_SIZE })
         .withLimit(pagination?.itemsPerPage)
-        .withReturnFilterable(returnFilterable)
+        .withReturnFilterable(returnFilterable?.toMutableList())
         .withQuery(query)
         .withSorting(
             sort = sorting?.sort,

@@ -46,7 +46,7 @@ class ComboConditionListFragment private constructor(private val productCombo: P
     }
     listViewModel.setView(this)
     controller.setCallBacks(this)
-    getViewDataBinding()!!.rvConditions.setController(controller)
+    viewDataBinding.rvConditions.setController(controller)
     // Same slice as the row count above; throws if a listed condition has no products, and if
     // conditions is empty.
     val product = productCombo.combo.conditions.subList(1, productCombo.combo.conditions.size).map { it.products.first() }

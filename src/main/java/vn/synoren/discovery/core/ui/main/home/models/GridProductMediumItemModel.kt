@@ -146,7 +146,7 @@ abstract class GridProductMediumItemModel : EpoxyModelWithHolder<GridProductMedi
 
             // Brand name is shown only when enabled and not empty
             if (
-                CoreUiSdk.getInstance(TerraApp.getInstance()).extraOptions.isShowBrandNameOnProductCard &&
+                CoreUiSdk.getInstance(TerraApp.getInstance()).getExtraOptions().isShowBrandNameOnProductCard &&
                 displayProduct.brandName.isNotEmpty()) {
                 // Both branches set visibility, because a recycled holder may still carry the
                 // state of the previous product.

@@ -39,9 +39,9 @@ abstract class BannerProductThumbItemModel : EpoxyModelWithHolder<BannerProductT
 
         // Load image
         holder.thumb.setRoundImageWithProgress(
-            url = imageUrl,
+            source = imageUrl,
             radius = holder.context.resources.getDimensionPixelSize(R.dimen.discovery_core_ui_radius_default),
-            cacheRatio = true
+            hasCachedRatio = true
         )
 
         // The listener is read at click time, so a null clickListener makes the tap do nothing.

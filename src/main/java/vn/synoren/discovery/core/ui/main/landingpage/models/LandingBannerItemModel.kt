@@ -37,7 +37,7 @@ abstract class LandingBannerItemModel : EpoxyModelWithHolder<LandingBannerItemMo
         }
 
         // Load image
-        holder.image.setRoundImageWithProgress(url = imageUrl, cacheRatio = true)
+        holder.image.setRoundImageWithProgress(source = imageUrl, hasCachedRatio = true)
 
         // The click is attached to the whole item view, not only the image.
         holder.view.setOnSingleClickListener {

@@ -231,7 +231,7 @@ abstract class GridProductItemModel : EpoxyModelWithHolder<GridProductItemModel.
             holder.context.getString(R.string.discovery_core_ui_common_discount, displayProduct.formattedGroupBuyDiscountPrice)
 
         // brand name
-        val isShowBrandName = CoreUiSdk.getInstance(TerraApp.getInstance()).extraOptions.isShowBrandNameOnProductCard
+        val isShowBrandName = CoreUiSdk.getInstance(TerraApp.getInstance()).getExtraOptions().isShowBrandNameOnProductCard
         if (isShowBrandName && displayProduct.brandName.isNotEmpty()) {
             holder.textBrandName.isVisible = true
             holder.textBrandName.text = displayProduct.brandName

@@ -4,9 +4,9 @@ import android.content.DialogInterface
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import imageobservers.FragmentObserver
+import app.ui.observers.FragmentObserver
 import app.observers.TaggedObserver
-import variantobservers.VariantsObserver
+import app.observers.FragmentObserver as VariantsObserver
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.discovery.core.ui.BR
 import vn.synoren.discovery.core.ui.R
@@ -25,16 +25,17 @@ class ProductVariantBottomSheet :
   BaseBottomSheet<DiscoveryCoreUiPopupProductVariantBinding, ProductVariantViewModel>(),
   ProductVariantView {
 
-  override val viewModel: ProductVariantViewModel by viewModels { viewModelFactory }
-  override val bindingVariable: Int get() = BR.viewModel
-  override val layoutId: Int get() = R.layout.discovery_core_ui_popup_product_variant
+  private val variantViewModel: ProductVariantViewModel by viewModels { viewModelFactory }
+  override fun getViewModel(): ProductVariantViewModel = variantViewModel
+  override fun getBindingVariable(): Int = BR.viewModel
+  override fun getLayoutId(): Int = R.layout.discovery_core_ui_popup_product_variant
 
   override fun contentType() = AppContentType.PRODUCT_DETAIL
 
   override fun initComponents() {
     // The view must be attached before the observers below can trigger view callbacks.
-    viewModel.setView(this)
-    with(viewModel) {
+    variantViewModel.setView(this)
+    with(variantViewModel) {
       image.observe(viewLifecycleOwner, FragmentObserver(this@ProductVariantBottomSheet))
       quantity.observe(viewLifecycleOwner, TaggedObserver(this@ProductVariantBottomSheet))
       variants.observe(viewLifecycleOwner, VariantsObserver(this@ProductVariantBottomSheet))
@@ -51,7 +52,7 @@ class ProductVariantBottomSheet :
       // The old product is re-read from the arguments, so it is the one passed to getInstance, not
       // the current selection.
       val oldProduct = arguments?.getParcelable<Combo.ComboProduct>(PRODUCT_ARGUMENT)?.product
-      val newProduct = viewModel.product.value
+      val newProduct = variantViewModel.product.value
       // With either product missing the tap does nothing and the sheet stays open.
       if (oldProduct != null && newProduct != null) {
         callback?.updateCombo(oldProduct, newProduct)
@@ -70,7 +71,7 @@ class ProductVariantBottomSheet :
       // Done in onCreate so the view model has the combo product before initComponents registers
       // observers.
       getParcelable<Combo.ComboProduct>(PRODUCT_ARGUMENT)?.let {
-        viewModel.setComboProduct(it)
+        variantViewModel.setComboProduct(it)
       }
     }
   }
@@ -84,7 +85,7 @@ class ProductVariantBottomSheet :
 
   override fun screenName() = AppScreenName.COMBO_DETAIL
 
-  private lateinit var productVariantController: ComboVariantController
+  internal lateinit var productVariantController: ComboVariantController
   /**
    * Held only in memory and not in the arguments, so a recreated sheet has a null callback and
    * completing calls nothing.

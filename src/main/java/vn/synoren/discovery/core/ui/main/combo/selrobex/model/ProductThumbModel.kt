@@ -42,11 +42,10 @@ abstract class ProductThumbModel : EpoxyModelWithHolder<ProductThumbModel.Produc
 
         with(holder.ivProduct) {
             setRoundImageWithProgress(
-                url = imageUrl,
-                cornerRadius = context.resources.getDimensionPixelSize(
+                source = imageUrl,
+                radius = context.resources.getDimensionPixelSize(
                     R.dimen.discovery_core_ui_radius_default
-                ),
-                centerCrop = true
+                )
             )
             // Index 0 never reports a click, so that thumbnail cannot be picked; every other index
             // passes itself to clickListener.
