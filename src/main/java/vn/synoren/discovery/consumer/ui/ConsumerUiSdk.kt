@@ -64,8 +64,8 @@ class ConsumerUiSdk private constructor(private val terraApp: TerraApp, fragment
     }
 
     fun setSupportApp(chatApp: String?, url: String?) {
-        HomeHeaderUtils.supportApp = chatApp
-        HomeHeaderUtils.supportAppUrl = url
+        HomeHeaderUtils.setSupportApp(chatApp)
+        HomeHeaderUtils.setSupportAppUrl(url)
     }
 
     companion object {

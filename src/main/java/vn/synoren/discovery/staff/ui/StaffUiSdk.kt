@@ -74,8 +74,8 @@ class StaffUiSdk private constructor(private val terraApp: TerraApp, fragmentCon
      * Writes shared HomeHeaderUtils fields, so the last call wins across every instance.
      */
     fun setSupportApp(chatApp: String?, url: String?) {
-        HomeHeaderUtils.supportApp = chatApp
-        HomeHeaderUtils.supportAppUrl = url
+        HomeHeaderUtils.setSupportApp(chatApp)
+        HomeHeaderUtils.setSupportAppUrl(url)
     }
 
     var navigationDelegate: NavigationDelegate? = null

@@ -25,7 +25,7 @@ abstract class ConsumerAppFragment<T : ViewDataBinding, V : BaseAppViewModel<*>>
      * may be null.
      */
     val navigationDelegate: NavigationDelegate?
-        get() = ConsumerUiSdk.getInstance(terraApp).getNavigationDelegate()
+        get() = ConsumerUiSdk.getInstance(terraApp).navigationDelegate
 
     @Suppress("UNCHECKED_CAST")
     override fun performDependencyInjection() {

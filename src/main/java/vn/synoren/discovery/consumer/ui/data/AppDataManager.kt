@@ -10,6 +10,7 @@ import javax.inject.Singleton
 
 import vn.synoren.android.core.util.Result
 import vn.synoren.android.core.util.result
+import vn.synoren.android.core.util.transform
 import vn.synoren.discovery.consumer.ui.ConsumerUiSdk
 import vn.synoren.discovery.consumer.ui.data.local.db.DbHelper
 import vn.synoren.discovery.consumer.ui.data.local.prefs.PreferencesHelper
@@ -27,7 +28,6 @@ import vn.synoren.product.listing.model.Keyword
 import vn.synoren.product.listing.model.Policy
 import vn.synoren.product.listing.model.Product
 import vn.synoren.product.listing.model.SearchProductRequest
-import vn.synoren.terra.core.transform
 import vn.synoren.terra.core.android.terra.TerraApp
 
 @Singleton
@@ -150,7 +150,7 @@ class AppDataManager @Inject constructor(
         )
     }
 
-    override fun getTerminalFlow() = productListing.getTerminal()
+    override fun getTerminalFlow() = productListing.terminal
 
     override suspend fun getUserProfile() = productListing.getUserProfile()
 
@@ -193,7 +193,7 @@ class AppDataManager @Inject constructor(
         // combined location are updated.
         productListing.setTerminalCode(location.code)
         productListing.setLocationCode(location.locationCode)
-        ConsumerUiSdk.getInstance(terraApp).setLocation(location)
+        ConsumerUiSdk.getInstance(terraApp).location = location
         productListing.setLocation(location.code, location.locationCode)
     }
 

@@ -54,7 +54,7 @@ import vn.synoren.discovery.consumer.ui.utils.extension.toCustomContentName
 import vn.synoren.discovery.consumer.ui.utils.tracking.toCustomContentName
 import vn.synoren.discovery.consumer.ui.utils.tracking.event.InteractionEventBodyBuilder
 import vn.synoren.discovery.consumer.ui.utils.tracking.event.VisibleContentEventBodyBuilder
-import vn.synoren.discovery.consumer.ui.widget.EndlessRecyclerViewScrollListener
+import vn.synoren.discovery.staff.ui.utils.EndlessRecyclerViewScrollListener
 import vn.synoren.discovery.consumer.ui.widget.PersonalizeCategoriesStickView
 import vn.synoren.discovery.consumer.ui.widget.TopOfRecyclerViewListener
 import vn.synoren.discovery.core.ui.utils.extension.orZero

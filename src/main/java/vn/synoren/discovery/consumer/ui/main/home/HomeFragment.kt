@@ -56,8 +56,8 @@ class HomeFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentHomeBinding,
                 }
                 // The support button is shown only when a support app is configured; its icon is
                 // optional and the default background stays if none is given.
-                if (HomeHeaderUtils.supportApp != null) {
-                    HomeHeaderUtils.supportAppIcon?.let {
+                if (HomeHeaderUtils.getSupportApp() != null) {
+                    HomeHeaderUtils.getSupportAppIcon()?.let {
                         supportApp.setBackgroundDrawableAndColor(
                             ResourcesCompat.getDrawable(resources, it, null)
                         )
