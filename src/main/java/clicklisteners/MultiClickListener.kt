@@ -53,7 +53,7 @@ class MultiClickListener : View.OnClickListener {
             0 -> ZaloPayQRDetailFragment.onCancelClick(target as ZaloPayQRDetailFragment, view)
             1 -> {
                 val fragment = target as UserPrivacyPolicyFragment
-                fragment.trackInteraction(PrivacyPolicyContentName.ConfirmButton, PrivacyPolicyScreenName.LOADING_SCREEN)
+                fragment.trackClick(PrivacyPolicyContentName.ConfirmButton, PrivacyPolicyScreenName.LOADING_SCREEN)
                 // An invalid selection only shows a non-dismissable alert; nothing is submitted
                 // and the fragment stays open.
                 if (fragment.viewModel.policiesSelectedInvalid()) {

@@ -1,7 +1,7 @@
 package app.main
 
 import vn.synoren.android.base.ui.MainActivity
-import vn.synoren.android.base.ui.MainActivityOpenMiniApp
+import vn.synoren.android.base.ui.MiniAppObdelorCallback
 import vn.synoren.android.base.ui.navigation.AppNavigator
 import vn.synoren.android.base.util.LanguageUtils
 import vn.synoren.obdelor.android.terra.TerraObdelor
@@ -28,7 +28,7 @@ class OpenMiniAppCallback(
                         "terraEnv" to activity.terraApp.terraEnv.name,
                         "languageCode" to LanguageUtils(activity).currentLanguage.code
                     ),
-                    MainActivityOpenMiniApp(activity)
+                    MiniAppObdelorCallback(activity)
                 )
         } else {
             // Loading must be hidden before leaving, since this activity is finished by the

@@ -1,6 +1,5 @@
 package app.privacy
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 import vn.synoren.android.userprivacypolicy.ui.screen.UserPrivacyPolicyFragment
 
 /**
@@ -8,8 +7,8 @@ import vn.synoren.android.userprivacypolicy.ui.screen.UserPrivacyPolicyFragment
  * that fragment.
  */
 internal class HtmlLinkClickReference(
-    receiver: Any,
-) : FunctionReferenceImpl(2, receiver, UserPrivacyPolicyFragment::class.java, "onHtmlLinkClick", "onHtmlLinkClick(Ljava/lang/String;Ljava/lang/String;)V", 0), Function2<String, String, Unit> {
+    private val receiver: Any,
+) : Function2<String, String, Unit> {
     override fun invoke(
         p1: String,
         p2: String,

@@ -1,6 +1,5 @@
 package app.privacy
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 import vn.synoren.android.userprivacypolicy.ui.model.Policy
 import vn.synoren.android.userprivacypolicy.ui.screen.UserPrivacyPolicyFragment
 
@@ -9,8 +8,8 @@ import vn.synoren.android.userprivacypolicy.ui.screen.UserPrivacyPolicyFragment
  * fragment or invoke throws ClassCastException.
  */
 internal class PolicySelectedReference(
-    receiver: Any,
-) : FunctionReferenceImpl(1, receiver, UserPrivacyPolicyFragment::class.java, "onItemPolicySelected", "onItemPolicySelected(Lvn/synoren/android/userprivacypolicy/ui/model/Policy;)V", 0), Function1<Policy, Unit> {
+    private val receiver: Any,
+) : Function1<Policy, Unit> {
     override fun invoke(p1: Policy) {
         (receiver as UserPrivacyPolicyFragment).onItemPolicySelected(p1)
     }

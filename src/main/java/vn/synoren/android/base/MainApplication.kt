@@ -83,7 +83,7 @@ abstract class MainApplication : Application(), AppLifecycleDelegate {
         if (!terraApp.isInitialized) {
             return
         }
-        initializeNotificationChannel(this, notificationConfig)
+        initializeNotificationChannel(notificationConfig)
         MainAppSdk.createInstance(terraApp)
         ERPDataModule.getInstance(terraApp).run {
             val language = LanguageUtils(this@MainApplication).currentLanguage
@@ -197,9 +197,9 @@ abstract class MainApplication : Application(), AppLifecycleDelegate {
         try {
             UserUI.getInstance(terraApp).apply {
                 setOperationFlow(userConfig.data.operationFlow)
-                val disableFarmerTransfer = getExtraConfig(terraApp, "disableFarmerTransfer")
-                val useCustomerAddressForDelivery = getExtraConfig(terraApp, "useCustomerAddressForDelivery")
-                val requiredEmailForDelivery = getExtraConfig(terraApp, "requiredEmailForDelivery")
+                val disableFarmerTransfer = terraApp.getExtraConfig("disableFarmerTransfer")
+                val useCustomerAddressForDelivery = terraApp.getExtraConfig("useCustomerAddressForDelivery")
+                val requiredEmailForDelivery = terraApp.getExtraConfig("requiredEmailForDelivery")
                 setUseCustomerAddressForDelivery(useCustomerAddressForDelivery.toBoolean())
                 setDisableFarmerTransfer(disableFarmerTransfer.toBoolean())
                 setRequiredEmailForDelivery(requiredEmailForDelivery.toBoolean())

@@ -7,7 +7,8 @@ import androidx.lifecycle.MediatorLiveData
  * Emits only when both sources hold a non-null value; a null in either source skips the update and
  * keeps the last result.
  */
-fun <T, K, R> combine(source1: LiveData<T>, source2: LiveData<K>, block: (T, K) -> R): MediatorLiveData<R> {
+fun <T, K, R> LiveData<T>.combine(source2: LiveData<K>, block: (T, K) -> R): MediatorLiveData<R> {
+    val source1 = this
     val result = MediatorLiveData<R>()
     // Recompute whenever either source emits, once both sources hold a value
     result.addSource(source1) {

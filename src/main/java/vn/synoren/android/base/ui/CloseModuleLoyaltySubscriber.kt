@@ -12,7 +12,7 @@ import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 class CloseModuleLoyaltySubscriber : Subscriber<Unit, Unit>() {
 
     override suspend fun handle(event: Unit, options: EventOptions): Result<Unit, Throwable> {
-        AppNavigator.closedLoyaltyModule = true
+        AppNavigator.isClosedLoyaltyModule = true
         return Result.success(Unit)
     }
 }

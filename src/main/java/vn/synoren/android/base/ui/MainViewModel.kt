@@ -142,7 +142,7 @@ class MainViewModel @Inject constructor(
 
         terraApp.terraBus.subscribeBroadcast(
             "AUTH_STATE_FLOW",
-            object : Subscriber<String> {
+            object : Subscriber<String, Unit>() {
                 override suspend fun handle(event: String, options: EventOptions): Result<Unit, Throwable> = result {
                     // Login is emitted as a one-shot event so the observer handles it once. Logout
                     // clears privacyPolicyShown so the policy can be shown again to the next
@@ -240,8 +240,8 @@ class MainViewModel @Inject constructor(
     /**
      * A null orderId keeps the previously stored id instead of clearing it.
      */
-    fun isNeedNavigateToOrderDetail(value: Boolean, orderId: String? = null) {
-        needNavigateToOrderDetail = value
+    fun isNeedNavigateToOrderDetail(isNeedNavigate: Boolean, orderId: String? = null) {
+        needNavigateToOrderDetail = isNeedNavigate
         orderId?.let { this.orderId = it }
     }
 

@@ -12,7 +12,7 @@ class ProfileRequiredLogoutAction(private val activity: MainActivity) {
             UserConfiguration::class.java
         )
 
-        val mainApplication = activity.getMainApplication()
+        val mainApplication = activity.mainApplication
         // Logs out only when the application is present, login is not required, and the config
         // says a profile is required.
         if (mainApplication != null && !mainApplication.requiredLogin && userConfig.data.isProfileRequired) {

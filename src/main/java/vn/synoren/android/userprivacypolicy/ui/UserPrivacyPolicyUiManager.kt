@@ -9,13 +9,12 @@ object UserPrivacyPolicyUiManager : BaseTerraServiceManager<UserPrivacyPolicyUi>
     /**
      * Service name and display name use the same value.
      */
-    override fun getServiceName(): String {
-        return "user_privacy_policy"
-    }
+    override val serviceName: String
+        get() = "user_privacy_policy"
 
-    override fun getServiceDisplayName(): String {
-        return "user_privacy_policy"
-    }
+    override val serviceDisplayName: String
+        get() = "user_privacy_policy"
+
 
     override fun createInstance(config: String, terraApp: TerraApp): UserPrivacyPolicyUi {
         return UserPrivacyPolicyUi(

@@ -18,9 +18,10 @@ data class AppLanguage(
      * With code "vi" and region "VN" this gives "vi-VN"; with an empty code the region is ignored
      * and "" is returned.
      */
-    fun getCodeAndRegion(): String {
-        if (code.isEmpty()) return ""
-        if (region.isEmpty()) return code
-        return "$code-$region"
-    }
+    val codeAndRegion: String
+        get() {
+            if (code.isEmpty()) return ""
+            if (region.isEmpty()) return code
+            return "$code-$region"
+        }
 }

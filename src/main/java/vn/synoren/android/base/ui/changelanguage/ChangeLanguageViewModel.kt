@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import vn.synoren.android.base.data.DataManager
+import vn.synoren.android.base.util.EventNames
 import vn.synoren.android.base.data.model.AppLanguage
 import vn.synoren.android.core.ui.base.BaseViewModel
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEvent
@@ -56,7 +57,11 @@ class ChangeLanguageViewModel @Inject constructor(
         // unchanged.
         if (selectedLanguage?.codeAndRegion != currentLanguage?.codeAndRegion) {
             dataManager.saveLanguageCode(selectedLanguage?.codeAndRegion ?: "")
+            // The shared ERP language follows, so the modules that read it switch too.
             viewModelScope.launch {
+                selectedLanguage?.let { language ->
+                    terraApp.terraBus.request(EventNames.APP_CHANGE_LANGUAGE, language, Unit::class.java)
+                }
             }
             // Posted as a one-shot event so a re-subscribing observer does not re-handle the
             // change.

@@ -69,7 +69,7 @@ object AppNavigator {
     fun findNavController(activity: Activity): NavController =
         Navigation.findNavController(activity, R.id.mainHostFragment)
 
-    fun getMainNavHostFragment(activity: Activity): NavHostFragment? = (activity as? MainActivity)?.getNavHostFragment()
+    fun getMainNavHostFragment(activity: Activity): NavHostFragment? = (activity as? MainActivity)?.navHostFragment
 
     fun init(terraApp: TerraApp, activity: Activity, backToHome: () -> Unit) {
         // The flow is read from the "us" config once per init. Every consumer/staff branch in this
@@ -87,8 +87,9 @@ object AppNavigator {
             ConsumerUiSdk.getInstance(terraApp).navigationDelegate =
                 DiscoveryNavigator.createConsumerNavigator(activity, terraApp)
         } else {
-            DiscoveryStaffUiSdk.getInstance(terraApp).navigationDelegate =
+            DiscoveryStaffUiSdk.getInstance(terraApp).setNavigationDelegate(
                 DiscoveryNavigator.createStaffNavigator(activity, terraApp)
+            )
         }
 
         OrderStaffUiSdk.getInstance(terraApp).navigationDelegate =
@@ -137,8 +138,7 @@ object AppNavigator {
     fun navigateToCart(activity: Activity, cartType: String = CartType.DEFAULT.rawValue.orEmpty()) {
         getMainNavHostFragment(activity)?.findNavController()?.navigate(
             CartContainerFragmentDirections.actionGlobalCartContainerFragment(
-                isExport = true,
-                tabCode = "",
+                isFromAnotherFragment = true,
                 cartType = cartType
             )
         )
@@ -160,14 +160,14 @@ object AppNavigator {
     ) {
         getMainNavHostFragment(activity)?.apply {
             // Uses the shared discovery core helper, so this works in both flows.
-            // fromBusScheduling is always true here.
+            // updateToNewComboFlow is always true here.
             vn.synoren.discovery.core.ui.NavigationHelper.navigateToSelroBex(
                 this,
                 totalProduct,
                 skus,
                 index,
-                fromBusScheduling = true,
-                overrideItemId
+                updateToNewComboFlow = true,
+                overrideItemId = overrideItemId
             )
         }
     }
@@ -323,7 +323,7 @@ object AppNavigator {
         (activity as? MainActivity)?.apply {
             // The tab is selected even when the nav host turns out to be null below.
             this.viewModel.selectTab(tabIndex)
-            with(this.getNavHostFragment()) {
+            with(this.navHostFragment) {
                 if (this != null) {
                     if (isConsumerFlow) {
                         // Consumer flow clears the child fragments, then navigates to a fresh
@@ -452,12 +452,10 @@ object AppNavigator {
 
     fun navigateToPendingOrdersWithSelectedTab(activity: Activity) {
         getMainNavHostFragment(activity)?.let {
-            // Opens tab 1, and selectedTabAfterLoad asks for the tab to be applied once loading is
-            // done.
+            // Opens order management on tab 1.
             vn.synoren.order.staff.ui.NavigationHelper.navigateToOrderManagement(
                 it,
-                1,
-                selectedTabAfterLoad = true
+                1
             )
         }
     }
@@ -532,7 +530,7 @@ object AppNavigator {
     fun navigateToTopupFragment(activity: Activity, receiverPhone: String? = null, terraAppName: String = "[DEFAULT]") {
         // Without a top-up client id, from a different Application subclass or a null result,
         // nothing opens.
-        val clientId = (activity.application as? MainApplication)?.getTopupTerraAppClientId()
+        val clientId = (activity.application as? MainApplication)?.topupTerraAppClientId
             ?: return
 
         findNavController(activity).navigate(
@@ -541,7 +539,7 @@ object AppNavigator {
                 clientId,
                 terraAppName,
                 receiverPhone,
-                paymentDelegate = object : TopupPaymentDelegate {
+                topupPaymentDelegate = object : TopupPaymentDelegate {
                     override fun navigateToPendingOrderCapture(
                         terraApp: TerraApp,
                         activity: Activity,
@@ -587,7 +585,7 @@ object AppNavigator {
             R.id.action_global_topupPaymentSuccessFragment,
             TopupPaymentSuccessFragment.createArguments(
                 orderCode = orderCode,
-                resultDelegate = object : TopupPaymentResultDelegate {
+                topupPaymentResultDelegate = object : TopupPaymentResultDelegate {
                     override fun onFinishTopup(activity: Activity) {
                         // When the top-up finishes, the user goes back to the main navigation on
                         // tab 4.
@@ -646,12 +644,11 @@ object AppNavigator {
                     ?.isShowUserPrivacyPolicy(platformId)
                     ?.let {
                         if (it) {
-                            // This bare return@let yields Unit, not true, so the "== true" check
-                            // fails and onComplete still runs at the end even though no dialog was
-                            // shown.
-                            val fragmentActivity = (activity as? AppCompatActivity) ?: return@let
+                            // Without an AppCompatActivity no dialog is shown; false makes the
+                            // "== true" check fail, so onComplete still runs at the end.
+                            val fragmentActivity = (activity as? AppCompatActivity) ?: return@let false
                             val fragment = UserPrivacyPolicyFragment.newInstance(terraApp.appName)
-                            fragment.callback = object : UserPrivacyPolicyCallback {
+                            fragment.setCallback(object : UserPrivacyPolicyCallback {
                                 override fun onConfirmClick(policies: List<SubmitPolicy>) {
                                     onComplete()
                                 }
@@ -663,7 +660,7 @@ object AppNavigator {
                                 override fun onLogoutClick() {
                                     onLogout()
                                 }
-                            }
+                            })
                             fragment.show(
                                 fragmentActivity.supportFragmentManager,
                                 "UserPolicyFragment"
@@ -697,9 +694,9 @@ object AppNavigator {
         val navHostFragment = getMainNavHostFragment(activity) ?: return
         LocalWebUI.getInstance(terraApp).start(
             url = url,
-            navController = navHostFragment,
-            headerTitle = title,
-            delegate = object : WebDelegate {
+            rootFragment = navHostFragment,
+            title = title,
+            webDelegate = object : WebDelegate {
                 // Returns true when the link was routed inside the app, and false so the web view
                 // handles it itself. Landing pages keep the original url and title. Home goes to
                 // the navigation screen, not navigateToHome.

@@ -42,7 +42,7 @@ internal class PolicyAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         // Set when a link in the text was clicked, so the following text click is ignored
-        private var clicked = false
+        internal var clicked = false
         fun bind(policy: Policy) {
             binding.run {
                 model = policy

@@ -6,6 +6,9 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.privacy.HtmlLinkClickReference
+import app.privacy.PolicySelectedReference
+import clicklisteners.MultiClickListener
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -59,9 +62,9 @@ class UserPrivacyPolicyFragment : BottomSheetDialogFragment(), TrackableScreen {
     private val trackingInterface: TrackingInterface by lazy { TerraTracker.getInstance(terraApp) }
 
     lateinit var binding: FragmentUserPolicyBinding
-    lateinit var adapter: PolicyAdapter
+    internal lateinit var adapter: PolicyAdapter
 
-    private val policyUi by lazy { UserPrivacyPolicyUiManager.getInstance<UserPrivacyPolicyUi>(terraApp) }
+    private val policyUi by lazy { UserPrivacyPolicyUiManager.getInstance(terraApp) }
     private val policyItemTrackingInfoExtractor = object : RecyclerViewTrackingListener.ItemTrackingInfoExtractor {
         override fun getContentName(position: Int): String {
             // The scroll listener can report positions past the current list while a new list is
@@ -84,7 +87,7 @@ class UserPrivacyPolicyFragment : BottomSheetDialogFragment(), TrackableScreen {
         UserPrivacyPolicyViewModel.Factory(terraApp, policyUi)
     }
 
-    private var callback: UserPrivacyPolicyCallback? = null
+    internal var callback: UserPrivacyPolicyCallback? = null
 
     override fun shouldTrack(): Boolean {
         return true
@@ -114,13 +117,16 @@ class UserPrivacyPolicyFragment : BottomSheetDialogFragment(), TrackableScreen {
         // The adapter is created here, not at construction, so any scroll callback must come after
         // onViewCreated or the lateinit access throws.
         adapter = PolicyAdapter(
-            ::onItemPolicySelected,
-            ::onHtmlLinkClick,
+            PolicySelectedReference(this),
+            HtmlLinkClickReference(this),
         )
 
         binding.rvPolicies.adapter = adapter
-        binding.btnConfirm.setOnClickListener { viewModel.confirmPolicies() }
-        binding.btnLogout.setOnClickListener { viewModel.logout() }
+        binding.btnConfirm.setOnClickListener(MultiClickListener(this))
+        binding.btnLogout.setOnClickListener {
+            callback?.onLogoutClick()
+            dismiss()
+        }
         binding.btnClose.setOnClickListener { dismiss() }
         binding.btnCancel.setOnClickListener { dismiss() }
 
@@ -170,7 +176,7 @@ class UserPrivacyPolicyFragment : BottomSheetDialogFragment(), TrackableScreen {
         }
     }
 
-    private fun onItemPolicySelected(policy: Policy) {
+    internal fun onItemPolicySelected(policy: Policy) {
         // The policy is toggled first, so the click event reflects isChecked as read after
         // togglePolicy returns.
         viewModel.togglePolicy(policy)
@@ -180,14 +186,14 @@ class UserPrivacyPolicyFragment : BottomSheetDialogFragment(), TrackableScreen {
         )
     }
 
-    private fun onHtmlLinkClick(url: String, title: String) {
+    internal fun onHtmlLinkClick(url: String, title: String) {
         trackClick(PrivacyPolicyContentName.CustomContent(title), payload = url)
         // The click is tracked even when no callback has been set; without a callback the link is
         // not opened.
         callback?.onHtmlLinkClick(url)
     }
 
-    private fun trackClick(
+    internal fun trackClick(
         contentName: PrivacyPolicyContentName,
         screenName: PrivacyPolicyScreenName = PrivacyPolicyScreenName.PRIVACY_POLICY,
         payload: String = ""

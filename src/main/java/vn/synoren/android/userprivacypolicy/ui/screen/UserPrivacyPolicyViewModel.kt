@@ -2,11 +2,11 @@ package vn.synoren.android.userprivacypolicy.ui.screen
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import app.privacy.loadPolicies
 import kotlinx.coroutines.launch
 import vn.synoren.android.core.ui.base.BaseView
 import vn.synoren.android.core.ui.base.BaseViewModel
@@ -26,10 +26,10 @@ import vn.synoren.terra.core.android.terra.TerraApp
  */
 class UserPrivacyPolicyViewModel(
     val terraApp: TerraApp,
-    private val userPolicyUi: UserPrivacyPolicyUi
+    internal val userPolicyUi: UserPrivacyPolicyUi
 ) : BaseViewModel<BaseView>() {
 
-    private val mutableUserPolicies = MutableLiveData<List<Policy>>()
+    internal val mutableUserPolicies = MutableLiveData<List<Policy>>()
     val userPolicies: LiveData<List<Policy>> = mutableUserPolicies
 
     private val mutableLogged = MutableLiveData<Boolean>()
@@ -38,7 +38,7 @@ class UserPrivacyPolicyViewModel(
     /**
      * True as soon as any policy in the list needs approval, whether or not it is checked yet.
      */
-    val hasApprovalRequiredPolicy: LiveData<Boolean> = Transformations.map(userPolicies) { policies ->
+    val hasApprovalRequiredPolicy: LiveData<Boolean> = userPolicies.map { policies ->
         policies.any { policy ->
             policy.isApprovalRequired
         }
@@ -53,7 +53,7 @@ class UserPrivacyPolicyViewModel(
 
     init {
         // Tracks the login state broadcast by the auth module
-        terraApp.terraBus.subscribeBroadcast("AUTH_STATE_FLOW", object : Subscriber<String> {
+        terraApp.terraBus.subscribeBroadcast("AUTH_STATE_FLOW", object : Subscriber<String, Unit>() {
             override suspend fun handle(data: String, eventOptions: EventOptions): Result<Unit, Throwable> {
                 // Any value other than "logged_in" counts as logged out.
                 mutableLogged.value = data == "logged_in"
@@ -61,7 +61,7 @@ class UserPrivacyPolicyViewModel(
             }
         })
         viewModelScope.launch {
-            userPolicyUi.loadPolicies(this@UserPrivacyPolicyViewModel)
+            loadPolicies(this@UserPrivacyPolicyViewModel)
         }
     }
 
