@@ -20,7 +20,7 @@ abstract class BaseSdkFragment<T : ViewDataBinding, VM : BaseSdkViewModel> :
     override fun initComponents() {
         // Observed with viewLifecycleOwner, so the observer is removed when the view is destroyed
         // and each back event is handled once.
-        getViewModel().eventGoBack.observe(
+        viewModel.eventGoBack.observe(
             viewLifecycleOwner,
             SingleHandlerEventObserver<Unit> { onGoBack() }
         )

@@ -1,0 +1,60 @@
+package vn.synoren.android.payment.ui.databinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import vn.synoren.android.payment.ui.R;
+
+/**
+ * Binding of layout payment_sdk_fragment_payment_detail_ewallet: the root alone, and its view model.
+ */
+public abstract class PaymentSdkFragmentPaymentDetailEwalletBinding extends ViewDataBinding {
+  @Bindable
+  protected vn.synoren.android.payment.ui.ui.detail.ewallet.VNPayEWalletDetailViewModel mViewModel;
+
+  protected PaymentSdkFragmentPaymentDetailEwalletBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable vn.synoren.android.payment.ui.ui.detail.ewallet.VNPayEWalletDetailViewModel viewModel);
+
+  @Nullable
+  public vn.synoren.android.payment.ui.ui.detail.ewallet.VNPayEWalletDetailViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static PaymentSdkFragmentPaymentDetailEwalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PaymentSdkFragmentPaymentDetailEwalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PaymentSdkFragmentPaymentDetailEwalletBinding>inflateInternal(inflater, R.layout.payment_sdk_fragment_payment_detail_ewallet, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PaymentSdkFragmentPaymentDetailEwalletBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PaymentSdkFragmentPaymentDetailEwalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PaymentSdkFragmentPaymentDetailEwalletBinding>inflateInternal(inflater, R.layout.payment_sdk_fragment_payment_detail_ewallet, null, false, component);
+  }
+
+  public static PaymentSdkFragmentPaymentDetailEwalletBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PaymentSdkFragmentPaymentDetailEwalletBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PaymentSdkFragmentPaymentDetailEwalletBinding)bind(component, view, R.layout.payment_sdk_fragment_payment_detail_ewallet);
+  }
+}
