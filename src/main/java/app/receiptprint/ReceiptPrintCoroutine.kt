@@ -3,7 +3,7 @@ package app.receiptprint
 import vn.synoren.order.staff.ui.main.orderdetailweb.OrderDetailWebFragment
 import vn.synoren.order.staff.ui.main.orderdetailweb.data.ReceiptPrintingRequest
 
-private class ReceiptPrintCoroutine(
+internal class ReceiptPrintCoroutine(
     private val _fragment: OrderDetailWebFragment,
     val orderId: String,
 ) {
@@ -13,7 +13,7 @@ private class ReceiptPrintCoroutine(
         // The print outcome goes to ReceiptPrintCallback, which discards it.
         _fragment.terraApp.terraBus.request(
             "PRINT_RECEIPT", ReceiptPrintingRequest(bill),
-            Unit::class.java, ReceiptPrintCallback
+            Unit::class.java, callback = ReceiptPrintCallback
         )
     }
 }

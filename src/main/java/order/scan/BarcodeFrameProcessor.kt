@@ -34,7 +34,7 @@ class BarcodeFrameProcessor(
                 // event.
                 val qrCode = firstOrNull.rawValue
                 if (qrCode != null) {
-                    fragment.viewModel.scanResult = qrCode
+                    fragment.viewModel.setScanResult(qrCode)
                     fragment.trackingHelper.trackScanEvent(
                         ScanEventBody(
                             ScanRegionName.OrderSearch,

@@ -3,6 +3,7 @@ package order.scan
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import vn.synoren.android.core.ui.util.ViewState
+import vn.synoren.order.bff.core.model.BaseOrder
 import vn.synoren.order.staff.ui.main.orderscan.OrderScanViewModel
 
 class OrderLookupCoroutine(
@@ -10,7 +11,7 @@ class OrderLookupCoroutine(
     private val code: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.state = ViewState.LOADING
+        viewModel.setState(ViewState.LOADING)
 
         // The staff flow looks up staff orders and any other flow looks up consumer orders.
         val orders = when {
@@ -19,9 +20,9 @@ class OrderLookupCoroutine(
         }
         when {
             orders.isNotEmpty() -> {
-                viewModel.state = ViewState.SUCCESS
+                viewModel.setState(ViewState.SUCCESS)
                 // When several orders match, only the first is opened.
-                viewModel.view?.navigateToOrderDetail(orders[0].orderId)
+                viewModel.view?.navigateToOrderDetail((orders[0] as BaseOrder).orderId)
             }
 
             else -> {
@@ -35,6 +36,6 @@ class OrderLookupCoroutine(
         }
 
         // Applies to both branches, so a failed lookup also ends in SUCCESS.
-        viewModel.state = ViewState.SUCCESS
+        viewModel.setState(ViewState.SUCCESS)
     }
 }

@@ -9,7 +9,7 @@ class NavigateBackLambda(val fragment: ReasonCancelOrderFragment) :
      */
     override fun invoke(p1: Boolean) {
         if (p1) {
-            ReasonCancelOrderFragment.`_access$navigateBack`(fragment)
+            fragment.navigateBack()
         }
     }
 }

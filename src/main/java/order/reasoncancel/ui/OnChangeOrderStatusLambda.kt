@@ -10,6 +10,6 @@ class OnChangeOrderStatusLambda(
      * The boolean is ignored, so any result triggers a status refresh on the shared view model.
      */
     override fun invoke(p1: Boolean) {
-        ReasonCancelOrderFragment.`_access$getSharedViewModel`(fragment).onChangeOrderStatus()
+        fragment.sharedViewModel.onChangeOrderStatus()
     }
 }

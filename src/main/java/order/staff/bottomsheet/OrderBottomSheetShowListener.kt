@@ -10,7 +10,7 @@ import vn.synoren.order.staff.ui.base.BaseBottomSheetCallback
  * [OrderBottomSheetShowListener] is a listener to handle [bottomSheet] state
  *
  */
-class OrderBottomSheetShowListener(private val bottomSheet: BaseBottomSheet) : DialogInterface.OnShowListener {
+class OrderBottomSheetShowListener(private val bottomSheet: BaseBottomSheet<*, *>) : DialogInterface.OnShowListener {
 	override fun onShow(di: DialogInterface) {
 		(di as BottomSheetDialog).behavior.also {
 			bottomSheet.bottomSheetBehavior = it

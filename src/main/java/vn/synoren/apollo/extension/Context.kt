@@ -32,6 +32,13 @@ internal fun Context.getApolloTheme(): ApolloTheme {
 }
 
 /**
+ * The theme of the app that this context belongs to, as [getApolloTheme] gives it.
+ */
+val Context.apolloTheme: ApolloTheme
+    @JvmName("apolloThemeOf")
+    get() = getApolloTheme()
+
+/**
  * Walks the ContextWrapper chain outward to inward and returns the first AppIdentifier found, or
  * null when the chain ends without one.
  */

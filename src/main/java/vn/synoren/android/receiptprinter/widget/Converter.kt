@@ -5,7 +5,7 @@ import java.util.Locale
 import vn.synoren.android.receiptprinter.R
 import vn.synoren.android.receiptprinter.utils.CurrencyUtils
 import vn.synoren.android.receiptprinter.utils.NumberToVietnamese
-import vn.synoren.android.receiptprinter.utils.TimeUtils
+import vn.synoren.discovery.core.ui.utils.TimeUtils
 import vn.synoren.android.receiptprinter.utils.highlight
 
 /**

@@ -18,7 +18,7 @@ import vn.synoren.android.receiptprinter.databinding.ReceiptPrinterLayoutService
 import vn.synoren.android.receiptprinter.extension.isZero
 import vn.synoren.android.receiptprinter.utils.BarcodeUtils
 import vn.synoren.android.receiptprinter.utils.CurrencyUtils
-import vn.synoren.android.receiptprinter.utils.TimeUtils
+import vn.synoren.discovery.core.ui.utils.TimeUtils
 import vn.synoren.android.receiptprinter.utils.ViewUtils
 import vn.synoren.android.receiptprinter.utils.printer.IPrintCallback
 import vn.synoren.android.receiptprinter.utils.printer.PrinterUtils
@@ -236,12 +236,12 @@ class OrderReceiptView @JvmOverloads constructor(
         if (!consumerLink.isNullOrBlank()) {
             // The order's code is kept so print() can show it on the second receipt in place of
             // the link.
-            qrCodeText = dataStore.data.qrCode()
+            qrCodeText = dataStore.getData().qrCode()
             // The link is always drawn as a QR code, whatever barcodeFormat is configured.
             renderBarcode(consumerLink, BarcodeFormat.QR)
             binding.tvGuideInstallConsumerApp.visibility = View.VISIBLE
         } else {
-            val cachedQrCode = dataStore.data.qrCode()
+            val cachedQrCode = dataStore.getData().qrCode()
             // A null barcodeFormat falls through to the QR branch in renderBarcode.
             renderBarcode(cachedQrCode, receiptConfig?.barcodeFormat)
         }

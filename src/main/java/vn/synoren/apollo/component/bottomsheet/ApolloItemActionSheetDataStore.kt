@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import vn.synoren.apollo.ApolloTheme
 import vn.synoren.apollo.R
-import vn.synoren.apollo.extension.getAppName
+import vn.synoren.apollo.extension.appName
 
 class ApolloItemActionSheetDataStore(title: String,
                                      leftIconId: Int? = null,
@@ -42,7 +42,7 @@ class ApolloItemActionSheetDataStore(title: String,
      * this app's name.
      */
     fun getContentTextColor(context: Context): Int = contentTextColor
-        ?: ApolloTheme.getInstance(context.getAppName()).neutralColor.primaryTextColor
+        ?: ApolloTheme.getInstance(context.appName).neutralColor.primaryTextColor
 
     fun getLeftIconId(context: Context): Drawable? =
         ContextCompat.getDrawable(context, leftIconId ?: R.drawable.apollo_bg_transparent)

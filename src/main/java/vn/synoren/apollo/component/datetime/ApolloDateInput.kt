@@ -9,7 +9,7 @@ import java.util.Calendar
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.apollo.R
 import vn.synoren.apollo.component.input.ApolloFormField
-import vn.synoren.apollo.extension.getFragmentManager
+import vn.synoren.apollo.extension.fragmentManager
 import vn.synoren.apollo.utils.DateUtils
 
 class ApolloDateInput @JvmOverloads constructor(
@@ -120,7 +120,7 @@ class ApolloDateInput @JvmOverloads constructor(
         when (pickerType) {
             // Without a fragment manager (context not backed by an activity) no picker opens and
             // nothing happens.
-            PickerType.DATE_TIME -> context.getFragmentManager()?.let {
+            PickerType.DATE_TIME -> context.fragmentManager?.let {
                 val builder = DatePickerBuilder()
                     .withTitle(datePickerTitle)
                     .withDefaultDate(currentCalendar?.let { calendar -> DateUtils.convertCalendarToDate(calendar) } ?: "")
@@ -137,7 +137,7 @@ class ApolloDateInput @JvmOverloads constructor(
                     .newInstance(builder)
                     .show(it, ApolloDatePickerDialog.TAG)
             }
-            PickerType.TIME -> context.getFragmentManager()?.let { fm ->
+            PickerType.TIME -> context.fragmentManager?.let { fm ->
                 val defaultTime = currentCalendar?.let { DateUtils.convertCalendarToTime(it) }
 
                 // The result of the time picker goes back to this view through the lambda object,
@@ -157,7 +157,7 @@ class ApolloDateInput @JvmOverloads constructor(
      * Shared by DATE and DATE_NAV_YEAR; only year navigation differs between them.
      */
     fun showDatePicker(allowNavYear: Boolean) {
-        context.getFragmentManager()?.let {
+        context.fragmentManager?.let {
             val builder = DatePickerBuilder()
                 .withTitle(datePickerTitle)
                 .withDefaultDate(currentCalendar?.let { calendar -> DateUtils.convertCalendarToDate(calendar) } ?: "")

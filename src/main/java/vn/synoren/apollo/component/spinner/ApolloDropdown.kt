@@ -10,7 +10,7 @@ import app.dropdown.DropdownItemClickListener
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.apollo.R
 import vn.synoren.apollo.component.input.ApolloFormField
-import vn.synoren.apollo.extension.getFragmentManager
+import vn.synoren.apollo.extension.fragmentManager
 
 /**
  * Form field that opens either a bottom sheet or a popup list to pick one item; the edit text is
@@ -115,7 +115,7 @@ class ApolloDropdown @JvmOverloads constructor(
             }
 
             DropdownStyle.BottomSheet -> {
-                val fragmentManager: FragmentManager? = context.getFragmentManager()
+                val fragmentManager: FragmentManager? = context.fragmentManager
                 // Without a FragmentManager reachable from the context, the tap does nothing.
                 if (fragmentManager != null) {
                     ApolloDropdownDialog.newInstance().run {

@@ -40,8 +40,7 @@ object NavigationHelper {
         // Cancel, return and WMS screens are added over the current fragment rather than replacing
         // it, so the screen below stays in place; all share the BaseOrderWebFragment wrapper keyed
         // by the target class.
-        add(
-            rootFragment.childFragmentManager,
+        rootFragment.childFragmentManager.add(
             rootFragment,
             BaseOrderWebFragment.newInstance(OrderCancelFragment::class.java, orderId),
             OrderCancelFragment.TAG,
@@ -56,10 +55,9 @@ object NavigationHelper {
     ) {
         // Every navigation goes through the root fragment's child fragment manager and is added to
         // the back stack, so navigateBack can undo it.
-        replace(
-            fragmentManager = rootFragment.childFragmentManager,
-            currentFragment = rootFragment,
-            nextFragment = OrderDetailWebFragment.newInstance(orderId, referrerScreenName),
+        rootFragment.childFragmentManager.replace(
+            rootFragment = rootFragment,
+            fragment = OrderDetailWebFragment.newInstance(orderId, referrerScreenName),
             tag = OrderDetailWebFragment.TAG,
             addToBackStack = true
         )
@@ -69,8 +67,7 @@ object NavigationHelper {
      * Looks the order up by scanned barcode instead of by id.
      */
     internal fun navigateToOrderDetailByBarCode(rootFragment: Fragment, barCode: String) {
-        replace(
-            rootFragment.childFragmentManager,
+        rootFragment.childFragmentManager.replace(
             rootFragment,
             OrderDetailWebFragment.newInstanceWithBarCode(barCode),
             OrderDetailWebFragment.TAG,
@@ -82,8 +79,7 @@ object NavigationHelper {
      * Looks the order up by order code instead of by id.
      */
     fun navigateToOrderDetailByCode(rootFragment: Fragment, orderCode: String) {
-        replace(
-            rootFragment.childFragmentManager,
+        rootFragment.childFragmentManager.replace(
             rootFragment,
             OrderDetailWebFragment.newInstanceWithOrderCode(orderCode),
             OrderDetailWebFragment.TAG,
@@ -95,8 +91,7 @@ object NavigationHelper {
      * tabSelected defaults to the first tab, and the back button is hidden unless requested.
      */
     fun navigateToOrderManagement(rootFragment: Fragment, tabSelected: Int = 0, backButtonEnable: Boolean = false) {
-        replace(
-            rootFragment.childFragmentManager,
+        rootFragment.childFragmentManager.replace(
             rootFragment,
             OrderManagementFragment.newInstance(tabSelected, backButtonEnable),
             OrderManagementFragment.TAG,
@@ -105,8 +100,7 @@ object NavigationHelper {
     }
 
     internal fun navigateToOrderScan(rootFragment: Fragment) {
-        replace(
-            rootFragment.childFragmentManager,
+        rootFragment.childFragmentManager.replace(
             rootFragment,
             OrderScanFragment.newInstance(),
             OrderScanFragment.TAG,
@@ -115,8 +109,7 @@ object NavigationHelper {
     }
 
     internal fun navigateToOrderSearch(rootFragment: Fragment) {
-        replace(
-            rootFragment.childFragmentManager,
+        rootFragment.childFragmentManager.replace(
             rootFragment,
             OrderSearchFragment.newInstance(),
             OrderSearchFragment.TAG,
@@ -129,13 +122,12 @@ object NavigationHelper {
         orderCode: String,
         orderPaymentNavigationDelegate: OrderPaymentNavigationDelegate? = null
     ) {
-        replace(
-            rootFragment.childFragmentManager,
+        rootFragment.childFragmentManager.replace(
             rootFragment,
             PendingOrderCapturePaymentFragment.newInstance(orderCode).apply {
                 // The delegate is set only when one is given, so a null argument leaves the
                 // fragment's own value untouched.
-                orderPaymentNavigationDelegate?.let { this.orderPaymentNavigationDelegate = it }
+                orderPaymentNavigationDelegate?.let { setOrderPaymentNavigationDelegate(it) }
             },
             PendingOrderCapturePaymentFragment.TAG,
             true
@@ -143,8 +135,7 @@ object NavigationHelper {
     }
 
     internal fun navigateToReasonCancel(rootFragment: Fragment, order: Order, action: String) {
-        replace(
-            rootFragment.childFragmentManager,
+        rootFragment.childFragmentManager.replace(
             rootFragment,
             ReasonCancelOrderFragment.newInstance(order, action),
             ReasonCancelOrderFragment.TAG,
@@ -153,8 +144,7 @@ object NavigationHelper {
     }
 
     internal fun navigateToReturnOrder(rootFragment: Fragment, orderId: String) {
-        add(
-            rootFragment.childFragmentManager,
+        rootFragment.childFragmentManager.add(
             rootFragment,
             BaseOrderWebFragment.newInstance(OrderReturnFragment::class.java, orderId),
             OrderReturnFragment.TAG,
@@ -163,8 +153,7 @@ object NavigationHelper {
     }
 
     internal fun navigateToWmsProcessOrder(rootFragment: Fragment, documentId: String) {
-        add(
-            rootFragment.childFragmentManager,
+        rootFragment.childFragmentManager.add(
             rootFragment,
             BaseOrderWebFragment.newInstance(OrderProcessWmsFragment::class.java, documentId),
             OrderProcessWmsFragment.TAG,
@@ -181,8 +170,7 @@ object NavigationHelper {
      * status lists.
      */
     fun navigateToOrderManagement(rootFragment: Fragment, status: List<String>, titleRes: Int?, title: String?) {
-        replace(
-            rootFragment.childFragmentManager,
+        rootFragment.childFragmentManager.replace(
             rootFragment,
             OrderManagementFragment.newInstance(status, titleRes, title),
             OrderManagementFragment.TAG,
@@ -197,8 +185,7 @@ object NavigationHelper {
         titleRes: Int?,
         title: String?
     ) {
-        replace(
-            rootFragment.childFragmentManager,
+        rootFragment.childFragmentManager.replace(
             rootFragment,
             OrderManagementFragment.newInstance(confirmationStatus, fulfillmentStatus, titleRes, title),
             OrderManagementFragment.TAG,

@@ -44,7 +44,6 @@ class StaffUiSdk private constructor(terraApp: TerraApp, fragmentContainerTag: S
     val orderTabs: MutableList<OrderTab> = mutableListOf()
 
     var navigationDelegate: NavigationDelegate? = null
-        private set
 
     var extraOptions = ExtraOptions()
 
@@ -91,7 +90,7 @@ class StaffUiSdk private constructor(terraApp: TerraApp, fragmentContainerTag: S
             throw RuntimeException("Cannot save Super app info")
         }
 
-        SuperAppBus.setTerraApp(terraApp)
+        SuperAppBus.terraApp = terraApp
 
         terraApp.terraBus.subscribeBroadcast("ERP-MODULE_SET_LANGUAGE", object : Subscriber<ERPLanguage, Unit>() {
             override suspend fun handle(event: ERPLanguage, options: EventOptions): Result<Unit, Throwable> {
@@ -124,10 +123,6 @@ class StaffUiSdk private constructor(terraApp: TerraApp, fragmentContainerTag: S
 
     fun inject(bottomSheet:BaseBottomSheet<ViewDataBinding,BaseAppViewModel<*>>) {
         component.injectBottomSheet(bottomSheet)
-    }
-
-    fun setNavigationDelegate(navigationDelegate: NavigationDelegate) {
-        this.navigationDelegate = navigationDelegate
     }
 
     fun setOrderTabs(operationFlow: String) {

@@ -30,7 +30,7 @@ object GenericPrinter : Printer {
         // format.
         val dtFormat = SimpleDateFormat.getDateTimeInstance()
         printHelper?.printBitmap(dtFormat.format(currentDate) + " print", bitmap,
-            CallbackAdapter(callback)
+            callback?.let { CallbackAdapter(it) }
         )
     }
 

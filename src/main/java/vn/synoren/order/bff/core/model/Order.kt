@@ -5,6 +5,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.util.Date
 import kotlinx.parcelize.Parcelize
+import vn.synoren.order.bff.core.model.api.request.CancelShipmentRequest
 import vn.synoren.order.bff.core.model.api.request.UpdateOrderStatusRequest
 
 /**
@@ -116,6 +117,30 @@ data class Order(
                     quantity = it.quantity
                 )
             }
+        )
+
+        /**
+         * The cancellation of this shipment for the given reason, with the order's router items that
+         * belong to it.
+         */
+        fun convertOrderShipmentToCancel(
+            orderId: String,
+            orderItems: List<RouterItem>,
+            note: String,
+            requester: CancelShipmentRequest.OrderShipment.Requester
+        ): CancelShipmentRequest.OrderShipment = CancelShipmentRequest.OrderShipment(
+            orderId = orderId,
+            id = id,
+            items = orderItems.filter { it.shipmentId == id }.map {
+                CancelShipmentRequest.OrderShipment.OrderShipmentItem(
+                    lineItemId = it.lineItemId,
+                    sku = it.sku,
+                    quantity = it.quantity,
+                    name = it.displayName
+                )
+            },
+            requester = requester,
+            canceledReason = note
         )
     }
 

@@ -80,7 +80,7 @@ abstract class BaseAppFragment<T : ViewDataBinding, V : BaseAppViewModel<*>> :
 
     override fun onConnectivityChange(isOnline: Boolean) {
         if (!isOnline)
-            showToast(R.string.cov_staff_ui_common_no_internet, isError = true)
+            showToast(R.string.cov_staff_ui_common_no_internet)
     }
 
     override fun onCreateView(
@@ -97,7 +97,7 @@ abstract class BaseAppFragment<T : ViewDataBinding, V : BaseAppViewModel<*>> :
     }
 
     override fun onBackPressed() {
-        getRootFragment()?.let { rootFragment ->
+        rootFragment?.let { rootFragment ->
             navigationHelper.navigateBack(rootFragment)
         }
     }
@@ -146,17 +146,19 @@ abstract class BaseAppFragment<T : ViewDataBinding, V : BaseAppViewModel<*>> :
 
     open fun shouldHideKeyboardOnDetach() = true
 
-    fun getNavigationDelegate(): NavigationDelegate? = staffUiSdk.getNavigationDelegate()
+    val navigationDelegate: NavigationDelegate?
+        get() = staffUiSdk.navigationDelegate
 
     /**
      * Returns null and logs an error when no fragment with the root tag is found, so back
      * navigation silently does nothing.
      */
-    fun getRootFragment(): Fragment? =
-            findRootFragment(navigationHelper.getRootTag())
+    val rootFragment: Fragment?
+        get() =
+            findRootFragment(navigationHelper.rootTag)
                 .let {
                     if (it == null) {
-                        Timber.e("Cannot find parent fragment with tag ${navigationHelper.getRootTag()}")
+                        Timber.e("Cannot find parent fragment with tag ${navigationHelper.rootTag}")
                     }
                     it
                 }
@@ -271,7 +273,7 @@ abstract class BaseAppFragment<T : ViewDataBinding, V : BaseAppViewModel<*>> :
         }
     }
 
-    override fun isEnableCustomBackPressed() = true
+    override val isEnableCustomBackPressed = true
 
     /**
      * Loading has priority over error and success flags; any state that is not loading dismisses

@@ -100,7 +100,7 @@ object OrderUtils {
         // Only the input is upper-cased, so this matches only when the OrderPaymentMethod values
         // are upper case. An unknown method falls through and is shown as the raw string, in its
         // original case.
-        return when (paymentMethod.toUpperCase()) {
+        return when (paymentMethod.uppercase()) {
             OrderPaymentMethod.CASH.value -> {
                 context.getString(R.string.cov_staff_ui_order_payment_method_cash)
             }
@@ -180,8 +180,8 @@ object OrderUtils {
             orderPromotion.gifts.filter { gift -> gift.quantity > 0 }.map { gift ->
                 giftAdditionalLines.add(
                     LineItemPromotionData(
-                        iconResId = R.drawable.apollo_ic_gift_16,
-                        title = "${gift.quantity}x ${gift.name}"
+                        icon = R.drawable.apollo_ic_gift_16,
+                        description = "${gift.quantity}x ${gift.name}"
                     )
                 )
             }
@@ -195,8 +195,8 @@ object OrderUtils {
 
                 voucherAdditionalLines.add(
                     LineItemPromotionData(
-                        iconResId = R.drawable.apollo_ic_voucher_red_16,
-                        title = voucherTitle
+                        icon = R.drawable.apollo_ic_voucher_red_16,
+                        description = voucherTitle
                     )
                 )
             }

@@ -16,22 +16,21 @@ import vn.synoren.order.staff.ui.main.shared.SharedOrderViewModel
  * Subclasses supply only the URL; loading, the finish bridge command and missing id handling live
  * here.
  */
-internal abstract class BaseOrderWebFragment :
+abstract class BaseOrderWebFragment :
     BaseAppFragment<CovStaffUiFragmentBaseOrderWebBinding, BaseOrderWebViewModel>(), BaseOrderWebView {
-    val orderWebViewModel by viewModels<BaseOrderWebViewModel> { getViewModelFactory() }
+    val orderWebViewModel by viewModels<BaseOrderWebViewModel> { viewModelFactory }
     /**
      * Activity scoped, so it outlives this fragment and is shared with sibling fragments.
      */
     val sharedViewModel: SharedOrderViewModel by activityViewModels {
-        getViewModelFactory(
-        )
+        viewModelFactory
     }
 
-    override fun getBindingVariable() = BR.viewModel
+    override val bindingVariable get() = BR.viewModel
 
-    override fun getViewModel() = orderWebViewModel
+    override val viewModel get() = orderWebViewModel
 
-    override fun getLayoutId() = R.layout.cov_staff_ui_fragment_base_order_web
+    override val layoutId get() = R.layout.cov_staff_ui_fragment_base_order_web
 
     override fun initComponents() {
         // Allow app layout be resized when keyboard appears.
@@ -44,7 +43,7 @@ internal abstract class BaseOrderWebFragment :
             init(true)
 
             // Set webview client to get notify when required finishing.
-            setObdelorWebViewClient(
+            obdelorWebViewClient =
                 object : ObdelorWebView.ObdelorWebViewClient() {
                     override fun shouldOverrideHandlingRequest(
                         moduleName: String,
@@ -65,13 +64,12 @@ internal abstract class BaseOrderWebFragment :
                         }
                     }
                 }
-            )
 
             // Reload data once order id changed.
             viewModel.orderId.observe(this@BaseOrderWebFragment) {
                 // A null URL skips loading, leaving the previous page in place.
                 val url = getWebUrl(it) ?: return@observe
-                webView.loadUrl(url)
+                loadUrl(url)
             }
         }
     }
@@ -87,13 +85,13 @@ internal abstract class BaseOrderWebFragment :
         // loaded.
         if (orderId.isNullOrBlank()) {
             showMessageDialog(
-                titleRes = R.string.cov_staff_ui_common_error,
-                messageRes = R.string.cov_staff_ui_common_missing_order_id,
-                negativeBtnTextRes = R.string.cov_staff_ui_common_ok,
-                onNegativeButton = { _, _ ->
+                title = R.string.cov_staff_ui_common_error,
+                messageId = R.string.cov_staff_ui_common_missing_order_id,
+                positiveButtonTitle = R.string.cov_staff_ui_common_ok,
+                positiveButtonAction = { _, _ ->
                     navigateBack()
                 },
-                false
+                cancelable = false
             )
             return
         }
@@ -103,7 +101,7 @@ internal abstract class BaseOrderWebFragment :
 
     override fun navigateBack() {
         // Does nothing when there is no root fragment.
-        val targetFragment = getRootFragment() ?: return
+        val targetFragment = rootFragment ?: return
         navigationHelper.navigateBack(targetFragment)
     }
 
@@ -117,8 +115,8 @@ internal abstract class BaseOrderWebFragment :
         /**
          * F needs a public no-argument constructor, since it is created by reflection.
          */
-        inline fun <reified F : BaseOrderWebFragment> newInstance(orderId: String): F {
-            return F::class.java.newInstance().apply {
+        fun <F : BaseOrderWebFragment> newInstance(fragmentClass: Class<F>, orderId: String): F {
+            return fragmentClass.newInstance().apply {
                 arguments = bundleOf(KEY_ORDER_ID to orderId)
             }
         }

@@ -5,6 +5,6 @@ import vn.synoren.android.core.ui.base.BaseView
 /**
  * Lets the view model ask the screen to close without holding a fragment reference.
  */
-internal interface BaseOrderWebView : BaseView {
+interface BaseOrderWebView : BaseView {
     fun navigateBack()
 }

@@ -1,6 +1,6 @@
 package vn.synoren.order.staff.ui.main.ordercancel
 
-import util.qualifiedNameOf
+import app.util3.qualifiedNameOf
 
 import vn.synoren.android.core.util.Result
 import vn.synoren.order.bff.core.toBffCovConfiguration
@@ -24,7 +24,7 @@ class OrderCancelFragment : BaseOrderWebFragment() {
         return if (orderId.isBlank()) {
             null
         } else PandoraHolder.get(terraApp.appName)?.getServiceConfig("cov_bff")?.let { serviceConfig ->
-            toBffCovConfiguration(serviceConfig.config).data.returnUrl
+            serviceConfig.config.toBffCovConfiguration().data.returnUrl
         }?.let {
             "${it}orders/cancel?orderId=$orderId"
         }
@@ -50,7 +50,7 @@ class OrderCancelFragment : BaseOrderWebFragment() {
 
     companion object {
         const val ON_CANCEL_FINISH = "ON_CANCEL_FINISH"
-        val TAG: String = qualifiedNameOf(OrderCancelFragment::class.java)
+        val TAG: String = OrderCancelFragment::class.java.qualifiedNameOf()
     }
 
 }

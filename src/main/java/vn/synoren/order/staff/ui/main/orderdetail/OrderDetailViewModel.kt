@@ -249,7 +249,7 @@ class OrderDetailViewModel @Inject constructor(
 
     private fun buildApprovalDiscountRequest(): ApprovalDiscountRequest {
         return ApprovalDiscountRequest(
-            id = orderData.value?.id ?: "",
+            orderId = orderData.value?.id ?: "",
             action = approvalAction.actionApprove.value
         )
     }
@@ -291,7 +291,7 @@ class OrderDetailViewModel @Inject constructor(
         }
     }
 
-    private suspend fun getValidApprovers(): List<DiscountApprover> {
+    internal suspend fun getValidApprovers(): List<DiscountApprover> {
         // With no loaded order the query carries "orderId=null".
         val queries = mutableListOf("orderId=${orderData.value?.id}")
         return when (val result = dataManager.getValidApprovers(queries)) {
@@ -341,15 +341,15 @@ class OrderDetailViewModel @Inject constructor(
         funds: List<DiscountApprover.Fund>
     ): OrderDetailItem.OrderExtraDiscountItem {
         val amount = OrderExtraDiscountItemModel.OrderExtraDiscountItemData(
-                name = context.applyLocalized().getString(R.string.cov_staff_ui_order_detail_total_extra_discount),
+                title = context.applyLocalized().getString(R.string.cov_staff_ui_order_detail_total_extra_discount),
                 value = CurrencyUtils.formatVND(approval.amount)
             )
         val reason = OrderExtraDiscountItemModel.OrderExtraDiscountItemData(
-            name = context.applyLocalized().getString(R.string.cov_staff_ui_order_detail_reason_extra_discount),
+            title = context.applyLocalized().getString(R.string.cov_staff_ui_order_detail_reason_extra_discount),
             value = approval.reason
         )
         val fundTitle = OrderExtraDiscountItemModel.OrderExtraDiscountItemData(
-            name = context.applyLocalized().getString(R.string.cov_staff_ui_order_detail_funds_available_title),
+            title = context.applyLocalized().getString(R.string.cov_staff_ui_order_detail_funds_available_title),
             value = ""
         )
 
@@ -361,20 +361,20 @@ class OrderDetailViewModel @Inject constructor(
                 context.applyLocalized().getString(R.string.cov_staff_ui_order_detail_accept_discount_by)
             else context.applyLocalized().getString(R.string.cov_staff_ui_order_detail_reject_discount_by)
             OrderExtraDiscountItemModel.OrderExtraDiscountItemData(
-                name = name,
+                title = name,
                 value = approval.approvalId!!
             )
         } else null
 
         val requestedDateModel = approval.updatedAt?.let {
             OrderExtraDiscountItemModel.OrderExtraDiscountItemData(
-                name = context.applyLocalized().getString(R.string.cov_staff_ui_time),
+                title = context.applyLocalized().getString(R.string.cov_staff_ui_time),
                 value = TimeUtils.formatDate(it, TimeUtils.DateFormat.OmDetailFormatDate)
             )
         }
 
         return OrderDetailItem.OrderExtraDiscountItem(
-            sectionId = "order_extra_discount",
+            id = "order_extra_discount",
             data = mutableListOf<OrderExtraDiscountItemModel.OrderExtraDiscountItemData>().apply {
                 add(amount)
                 add(reason)
@@ -386,7 +386,7 @@ class OrderDetailViewModel @Inject constructor(
                     addAll(
                         funds.map {
                             OrderExtraDiscountItemModel.OrderExtraDiscountItemData(
-                                name = it.name,
+                                title = it.name,
                                 value = CurrencyUtils.formatVND(it.balance)
                             )
                         }
@@ -419,8 +419,8 @@ class OrderDetailViewModel @Inject constructor(
                 val title = context.applyLocalized().getString(R.string.cov_staff_ui_order_detail_customer_title)
                 add(OrderDetailItem.OrderTitleItem(title))
                 val customerItem = OrderAddressItemModel.OrderAddressItemData(
-                    receiverName = order.customer.name,
-                    receiverPhoneNumber = order.customer.phone,
+                    name = order.customer.name,
+                    phoneNumber = order.customer.phone,
                     address = order.customer.fullAddress
                 )
                 add(OrderDetailItem.OrderAddressItem("customer_info_item", customerItem))
@@ -430,8 +430,8 @@ class OrderDetailViewModel @Inject constructor(
                     val title = context.applyLocalized().getString(R.string.cov_staff_ui_order_detail_shipping_title)
                     add(OrderDetailItem.OrderTitleItem(title))
                     val customerItem = OrderAddressItemModel.OrderAddressItemData(
-                        receiverName = shippingInfo.name,
-                        receiverPhoneNumber = shippingInfo.phone,
+                        name = shippingInfo.name,
+                        phoneNumber = shippingInfo.phone,
                         address = shippingInfo.fullAddress,
                     )
                     add(OrderDetailItem.OrderAddressItem("shipping_info_item", customerItem))
@@ -447,10 +447,10 @@ class OrderDetailViewModel @Inject constructor(
                 // price of 0 are used.
                 val shippingMethod = order.serviceFee.delivery.firstOrNull()
                 val itemData = OrderShippingItemModel.OrderShippingItemData(
-                    name = shippingMethod?.name ?: context.applyLocalized()
+                    shippingTitle = shippingMethod?.name ?: context.applyLocalized()
                         .getString(R.string.cov_staff_ui_order_detail_normal_shipping),
-                    price = shippingMethod?.price ?: 0.0,
-                    subNote = ""
+                    shippingFee = shippingMethod?.price ?: 0.0,
+                    shippingExpectedDate = ""
                 )
                 val shipments = order.shipments
                 val items = order.items
@@ -465,12 +465,12 @@ class OrderDetailViewModel @Inject constructor(
                         // SKU, or empty when none matches.
                         val shipmentId = order.routerItems.firstOrNull { item -> item.sku == it.sku }?.shipmentId ?: ""
                         OrderLineItemModel.OrderLineItemData(
-                            imageUrl = imageUrl,
-                            displayName = it.displayName,
+                            image = imageUrl,
+                            name = it.displayName,
                             uom = it.uom,
                             sku = it.sku,
-                            price = it.price,
-                            unitPrice = it.unitPrice,
+                            finalPrice = it.price,
+                            supplierPrice = it.unitPrice,
                             quantity = it.quantity,
                             promotions = promotionData,
                             shipmentId = shipmentId,
@@ -491,7 +491,7 @@ class OrderDetailViewModel @Inject constructor(
                                     skuProduct.productInfo.sku == it.sku
                                 }?.productInfo?.imageUrl ?: ""
                                 OrderPromotionItemModel.OrderPromotionItemData(
-                                    gift = imageUrl,
+                                    icon = imageUrl,
                                     description = it.name
                                 )
                             }
@@ -500,7 +500,7 @@ class OrderDetailViewModel @Inject constructor(
                         promotion.voucher?.takeIf { it.quantity > 0 }?.let {
                             add(
                                 OrderPromotionItemModel.OrderPromotionItemData(
-                                    gift = R.drawable.apollo_ic_order_voucher_40,
+                                    icon = R.drawable.apollo_ic_order_voucher_40,
                                     description = context.applyLocalized().getString(R.string.cov_staff_ui_order_voucher_promotion, it.quantity)
                                 )
                             )
@@ -567,9 +567,9 @@ class OrderDetailViewModel @Inject constructor(
                     // this list, not before.
                     curTotal -= it.price
                     OrderCommonPriceItemModel.OrderCommonPriceItemData(
-                        name = it.name,
-                        value = CurrencyUtils.formatVND(it.price),
-                        type = if (it.price > 0.0) OrderCommonPriceItemModel.CommonPriceType.PRICE else OrderCommonPriceItemModel.CommonPriceType.FREE,
+                        title = it.name,
+                        price = CurrencyUtils.formatVND(it.price),
+                        priceType = if (it.price > 0.0) OrderCommonPriceItemModel.CommonPriceType.PRICE else OrderCommonPriceItemModel.CommonPriceType.FREE,
                     )
                 }
 
@@ -580,7 +580,7 @@ class OrderDetailViewModel @Inject constructor(
                 )
                 add(
                     OrderDetailItem.OrderCommonPriceItem(
-                        sectionId = "order_price_quotation",
+                        id = "order_price_quotation",
                         data = mutableListOf<OrderCommonPriceItemModel.OrderCommonPriceItemData>().apply {
                             // Display order of the quotation: provisional price, shipping,
                             // optional fees, discount, extra discount, then the total last.
@@ -611,7 +611,7 @@ class OrderDetailViewModel @Inject constructor(
                 // The payment section and its title are added only when the order has at least one
                 // payment.
                 val priceItem = if (order.payments.isEmpty()) null else OrderDetailItem.OrderCommonPriceItem(
-                    sectionId = "order_payment_methods",
+                    id = "order_payment_methods",
                     data = order.payments.map {
                         val methodString = OrderUtils.getPaymentMethodDescription(context, it.paymentMethod)
                         OrderCommonPriceItemModel.OrderCommonPriceItemData(

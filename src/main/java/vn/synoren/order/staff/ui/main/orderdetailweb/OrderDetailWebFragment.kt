@@ -14,6 +14,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import app.receiptprint.ReceiptPrintCoroutine
 import app.util3.qualifiedNameOf
 import kotlinx.coroutines.launch
 import vn.synoren.android.core.util.Result
@@ -50,7 +51,7 @@ internal class OrderDetailWebFragment :
     BaseAppFragment<CovStaffUiFragmentOrderDetailWebBinding, OrderDetailWebViewModel>(),
     OrderDetailWebView, TrackableScreen {
     companion object {
-        val TAG = OrderDetailWebFragment::class.java.qualifiedNameOf
+        val TAG = OrderDetailWebFragment::class.java.qualifiedNameOf()
         const val KEY_ORDER_ID = "KEY_ORDER_ID"
         const val REFERRER_SCREEN_NAME = "REFERRER_SCREEN_NAME"
         const val OPEN_RETURN_WEBVIEW = "OPEN_RETURN_WEBVIEW"
@@ -101,19 +102,16 @@ internal class OrderDetailWebFragment :
 
     private val orderDetailWebViewModel: OrderDetailWebViewModel by viewModels<OrderDetailWebViewModel> { viewModelFactory }
 
-    override fun getViewModel(): OrderDetailWebViewModel {
-        return orderDetailWebViewModel
-    }
+    override val viewModel: OrderDetailWebViewModel
+        get() = orderDetailWebViewModel
 
     private val sharedViewModel: SharedOrderViewModel by activityViewModels<SharedOrderViewModel> { viewModelFactory }
 
-    override fun getBindingVariable(): Int {
-        return BR.viewModel
-    }
+    override val bindingVariable: Int
+        get() = BR.viewModel
 
-    override fun getLayoutId(): Int {
-        return R.layout.cov_staff_ui_fragment_order_detail_web
-    }
+    override val layoutId: Int
+        get() = R.layout.cov_staff_ui_fragment_order_detail_web
 
     override fun initComponents() {
         requireActivity().window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
@@ -125,7 +123,7 @@ internal class OrderDetailWebFragment :
                     // Titles containing the omni app UI marker are not shown, so the header keeps
                     // its previous title while the page still carries that parameter.
                     if (!title.isNullOrBlank() && !title.contains("supportOmniAppUI")) {
-                        viewDataBinding.header.setTitle(title)
+                        viewDataBinding.header.title = title
                     }
                 }
             })
@@ -157,15 +155,14 @@ internal class OrderDetailWebFragment :
                     .withOnNativeBack { onGoBack() }
                     .build()
 
-            obdelorWebView.setObdelorWebViewClient(
+            obdelorWebView.obdelorWebViewClient =
                 SupportedObdelorWebViewClientBuilder()
                     .withCommandInterceptors((listOf(sendFinishResultCommandInterceptor) + interceptors))
                     .build()
-            )
 
             header.setLeftIconClickListener { onGoBack() }
         }
-        getViewModel().orderId.observe(
+        viewModel.orderId.observe(
             this,
             Observer { loadUrl(it) }
         )
@@ -264,18 +261,18 @@ internal class OrderDetailWebFragment :
                 trackingHelper.trackScreenViewEvent(
                     ScreenViewEventBody(
                         screenName = this.screenName(),
-                        referrerScreenName = BuiltinScreen.Notification,
+                        referrer = BuiltinScreen.Notification,
                         contentType = this.contentType(),
-                        name = ScreenViewEventIdentifier.ScreenViewEventName.EnterScreenView
+                        screenViewEventName = ScreenViewEventIdentifier.ScreenViewEventName.EnterScreenView
                     )
                 )
             } else {
                 trackingHelper.trackScreenViewEvent(
                     ScreenViewEventBody(
                         screenName = this.screenName(),
-                        referrerScreenName = BuiltinScreen.ExternalSource,
+                        referrer = BuiltinScreen.ExternalSource,
                         contentType = this.contentType(),
-                        name = ScreenViewEventIdentifier.ScreenViewEventName.EnterScreenView
+                        screenViewEventName = ScreenViewEventIdentifier.ScreenViewEventName.EnterScreenView
                     )
                 )
             }
@@ -283,9 +280,9 @@ internal class OrderDetailWebFragment :
             trackingHelper.trackScreenViewEvent(
                 ScreenViewEventBody(
                     screenName = this.screenName(),
-                    referrerScreenName = screenName,
+                    referrer = screenName,
                     contentType = this.contentType(),
-                    name = ScreenViewEventIdentifier.ScreenViewEventName.EnterScreenView
+                    screenViewEventName = ScreenViewEventIdentifier.ScreenViewEventName.EnterScreenView
                 )
             )
         }
@@ -298,7 +295,7 @@ internal class OrderDetailWebFragment :
     private val returnOrderSubscriber = object : Subscriber<Unit, Unit>() {
         override suspend fun handle(event: Unit, options: EventOptions): Result<Unit, Throwable> {
             // With no order id loaded yet, the request is ignored but still answered with success.
-            viewModel.orderId()?.let { navigateToReturnOrder(it) }
+            viewModel.getCurrentOrderId()?.let { navigateToReturnOrder(it) }
             return Result.success(Unit)
         }
     }
@@ -309,7 +306,7 @@ internal class OrderDetailWebFragment :
 
     private val cancelOrderSubscriber = object : Subscriber<Unit, Unit>() {
         override suspend fun handle(event: Unit, options: EventOptions): Result<Unit, Throwable> {
-            viewModel.orderId()?.let { navigateToCancelOrder(it) }
+            viewModel.getCurrentOrderId()?.let { navigateToCancelOrder(it) }
             return Result.success(Unit)
         }
     }
@@ -402,12 +399,12 @@ internal class OrderDetailWebFragment :
     }
 
     /**
-     * The bus request is suspending, so it runs on lifecycleScope and is cancelled when the
+     * The bill lookup is suspending, so it runs on lifecycleScope and is cancelled when the
      * fragment is destroyed.
      */
-    private fun printReceipt(saleOrderCode: String) {
+    private fun printReceipt(orderId: String) {
         lifecycleScope.launch {
-            terraApp.terraBus.request(APP_PRINT_RECEIPT, saleOrderCode)
+            ReceiptPrintCoroutine(this@OrderDetailWebFragment, orderId).print()
         }
     }
 

@@ -94,7 +94,7 @@ class OrderListFragment : BaseAppFragment<CovStaffUiFragmentOrderListBinding, Or
         })
 
         viewModel.needToRefresh.observe(viewLifecycleOwner, Observer {
-            viewModel.refreshOrderItems()
+            viewModel.refresh()
         })
     }
 

@@ -58,9 +58,9 @@ class OrderListViewModel @Inject constructor(
     private val _needToRefresh = MutableLiveData<SingleHandlerEvent<Unit>>()
     val needToRefresh: LiveData<SingleHandlerEvent<Unit>> get() = _needToRefresh
 
-    private suspend fun fetchConsumerOrders(pageIndex: Int): List<Any> {
+    internal suspend fun fetchConsumerOrders(pageIndex: Int): List<Any> {
         val platFormId =
-                externalEventManager.getPlatFormId() ?: return emptyList()
+                externalEventManager.platFormId ?: return emptyList()
         val query = GetConsumerOrdersQueryBuilder()
                 .withPlatformId(platFormId)
                 .withPaymentStatus(paymentStatuses)
@@ -74,7 +74,7 @@ class OrderListViewModel @Inject constructor(
         }
     }
 
-    private suspend fun fetchStaffOrders(pageIndex: Int): List<Any> {
+    internal suspend fun fetchStaffOrders(pageIndex: Int): List<Any> {
         val query = GetStaffOrdersQueryBuilder()
                 .withConfirmationStatus(confirmationStatuses)
                 .withShipmentStatus(shipmentStatuses)
@@ -195,7 +195,7 @@ class OrderListViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         // This balances the observeForever call in setOrderStatus.
-        externalEventManager.getTerminal().removeObserver(terminalObserver)
+        externalEventManager.terminal.removeObserver(terminalObserver)
     }
 
     fun refresh() {
@@ -219,6 +219,6 @@ class OrderListViewModel @Inject constructor(
         this.isCompleted = isCompleted
 
         // Start listening for terminal change to reload order list accordingly
-        externalEventManager.getTerminal().observeForever(terminalObserver)
+        externalEventManager.terminal.observeForever(terminalObserver)
     }
 }

@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import util.qualifiedNameOf
+import app.util3.qualifiedNameOf
 import vn.synoren.android.tracker.core.TrackableScreen
 import vn.synoren.android.tracker.event.ScreenViewEventIdentifier
 import vn.synoren.android.tracker.event.body.InteractionContentEventBody
@@ -110,7 +110,7 @@ class OrderManagementFragment : BaseAppFragment<CovStaffUiFragmentOrderManagemen
             ScreenViewEventBody(
                 screenName = screenName,
                 contentType = contentType(),
-                eventName = ScreenViewEventIdentifier.ScreenViewEventName.EnterScreenView,
+                screenViewEventName = ScreenViewEventIdentifier.ScreenViewEventName.EnterScreenView,
             )
         )
     }
@@ -119,9 +119,9 @@ class OrderManagementFragment : BaseAppFragment<CovStaffUiFragmentOrderManagemen
         return AppContentType.Other
     }
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int get() = BR.viewModel
 
-    override fun getLayoutId(): Int = R.layout.cov_staff_ui_fragment_order_management
+    override val layoutId: Int get() = R.layout.cov_staff_ui_fragment_order_management
 
     override fun initComponents() {
         adapter = OrderManagementAdapter(tabsData, this)
@@ -132,7 +132,7 @@ class OrderManagementFragment : BaseAppFragment<CovStaffUiFragmentOrderManagemen
         viewDataBinding.viewPager.offscreenPageLimit = 3
 
         // A blank or missing title keeps the header's default title.
-        if (!title.isBlank()) viewDataBinding.header.setTitle(title)
+        if (!title.isBlank()) viewDataBinding.header.title = title
 
         val tabLayout = viewDataBinding.orderTabs
 
@@ -174,11 +174,11 @@ class OrderManagementFragment : BaseAppFragment<CovStaffUiFragmentOrderManagemen
         val tabLabels = tabsData.map { tab ->
             ApolloTabItem(tab.titleRes?.let { getString(it) } ?: "")
         }.toMutableList()
-        tabLayout.setTabsData(tabLabels)
+        tabLayout.tabsData = tabLabels
 
         (arguments?.getInt("arg_initial_tab") ?: 0).let { index ->
             if (index in tabsData.indices) {
-                viewDataBinding.orderTabs.selectedIndex = index
+                viewDataBinding.orderTabs.setSelectedIndex(index)
                 // Switches without animation so no intermediate pages are created on open.
                 viewDataBinding.viewPager.setCurrentItem(index, false)
             }
@@ -194,7 +194,7 @@ class OrderManagementFragment : BaseAppFragment<CovStaffUiFragmentOrderManagemen
                 regionName = AppRegionName.Search,
                 AppContentName.SearchByQRCode,
                 target = AppTarget.OrderSearch("scanByQr"),
-                additionalInfo = "{\"screenName\":\"${screenName.value}\"}",
+                payload = "{\"screenName\":\"${screenName.value}\"}",
                 sdkId = sdkId()
             )
         )
@@ -212,7 +212,7 @@ class OrderManagementFragment : BaseAppFragment<CovStaffUiFragmentOrderManagemen
                 regionName = AppRegionName.Search,
                 AppContentName.SearchByText,
                 target = AppTarget.OrderSearch("text"),
-                additionalInfo = "{\"screenName\":\"${screenName.value}\"}",
+                payload = "{\"screenName\":\"${screenName.value}\"}",
                 sdkId = sdkId()
             )
         )
@@ -247,7 +247,7 @@ class OrderManagementFragment : BaseAppFragment<CovStaffUiFragmentOrderManagemen
         // Order management takes its tabs from the SDK; shipment management shows one tab filtered
         // by the passed shipment statuses, empty if none.
         if (purposeStatus != PurposeStatusKey.SHIPMENT_MANAGEMENT.value) {
-            this.tabsData = staffUiSdk.getOrderTabs()
+            this.tabsData = staffUiSdk.orderTabs
         } else {
             this.tabsData = listOf(
                 OrderTab(

@@ -1,6 +1,6 @@
 package vn.synoren.order.staff.ui.main.orderprocesswms
 
-import util.qualifiedNameOf
+import app.util3.qualifiedNameOf
 import vn.synoren.android.core.util.Result
 import vn.synoren.order.bff.core.toBffCovConfiguration
 import vn.synoren.order.staff.ui.main.base.BaseOrderWebFragment
@@ -10,7 +10,7 @@ import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 
 class OrderProcessWmsFragment : BaseOrderWebFragment() {
     companion object {
-        val TAG: String = qualifiedNameOf(OrderProcessWmsFragment::class.java)
+        val TAG: String = OrderProcessWmsFragment::class.java.qualifiedNameOf()
         const val ON_WMS_PROCESS_ORDER_FINISH = "ON_WMS_PROCESS_ORDER_FINISH"
     }
 

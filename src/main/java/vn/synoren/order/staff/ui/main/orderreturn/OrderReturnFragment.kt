@@ -1,6 +1,6 @@
 package vn.synoren.order.staff.ui.main.orderreturn
 
-import util.qualifiedNameOf
+import app.util3.qualifiedNameOf
 import vn.synoren.android.core.util.Result
 import vn.synoren.order.bff.core.toBffCovConfiguration
 import vn.synoren.order.staff.ui.main.base.BaseOrderWebFragment
@@ -10,7 +10,7 @@ import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 
 class OrderReturnFragment : BaseOrderWebFragment() {
     companion object {
-        val TAG: String = qualifiedNameOf(OrderReturnFragment::class.java)
+        val TAG: String = OrderReturnFragment::class.java.qualifiedNameOf()
         const val ON_RETURN_FINISH = "ON_RETURN_FINISH"
     }
 

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import app.scanner.OpenSettingsClickListener
-import util.qualifiedNameOf
+import app.scanner.OrderScanOpenSettingsClickListener
+import app.util3.qualifiedNameOf
 import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
@@ -37,7 +37,7 @@ class OrderScanFragment : BaseAppFragment<CovStaffUiFragmentOrderScanBinding, Or
      * Built only on first access, so the client is created with all barcode formats enabled just
      * when something reads it.
      */
-    private val scannerLazy: Lazy<BarcodeScanner> = lazy {
+    internal val scannerLazy: Lazy<BarcodeScanner> = lazy {
         val options = BarcodeScannerOptions.Builder()
             .setBarcodeFormats(Barcode.FORMAT_ALL_FORMATS)
             .build()
@@ -96,18 +96,18 @@ class OrderScanFragment : BaseAppFragment<CovStaffUiFragmentOrderScanBinding, Or
         }
         // Reopens scanning each time the view is set up, since the view model drops results while
         // this flag is false.
-        getViewModel().acceptNewScanData = true
+        viewModel.acceptNewScanData = true
         // Binds the camera to the view lifecycle so it starts and stops with the view instead of
         // the fragment.
         viewDataBinding.cameraView.setLifecycleOwner(viewLifecycleOwner)
         viewDataBinding.cameraView.addFrameProcessor(BarcodeFrameProcessor(this))
     }
 
-    override fun getLayoutId(): Int = R.layout.cov_staff_ui_fragment_order_scan
+    override val layoutId: Int
+        get() = R.layout.cov_staff_ui_fragment_order_scan
 
-    override fun getViewModel(): OrderScanViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: OrderScanViewModel
+        get() = viewModelLazy.value
 
     override fun navigateBack() {
         rootFragment?.let {
@@ -133,7 +133,7 @@ class OrderScanFragment : BaseAppFragment<CovStaffUiFragmentOrderScanBinding, Or
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getViewModel().view = this
+        viewModel.view = this
     }
 
     override fun onRequestPermissionsResult(
@@ -166,7 +166,7 @@ class OrderScanFragment : BaseAppFragment<CovStaffUiFragmentOrderScanBinding, Or
                         setMessage(getString(R.string.cov_staff_ui_mandatory_permission_access_required))
                         setPositiveButton(
                             android.R.string.ok,
-                            OpenSettingsClickListener(this@OrderScanFragment)
+                            OrderScanOpenSettingsClickListener(this@OrderScanFragment)
                         )
                         show()
                     }

@@ -40,7 +40,7 @@ class OrderScanViewModel @Inject constructor(
     }
 
     // Consumer orders need a platform id; without one there is nothing to look up
-    private suspend fun fetchConsumerOrders(query: String): List<*> {
+    internal suspend fun fetchConsumerOrders(query: String): List<*> {
         // Any failed fetch is also reduced to an empty list, so callers cannot tell an error from
         // no match.
         val platformId = externalEventManager.platFormId ?: return emptyList<Any>()
@@ -51,7 +51,7 @@ class OrderScanViewModel @Inject constructor(
         }
     }
 
-    private suspend fun fetchStaffOrders(query: String): List<*> {
+    internal suspend fun fetchStaffOrders(query: String): List<*> {
         val params = GetStaffOrdersQueryBuilder().withQuery(query).build()
         val result = dataManager.fetchStaffOrders(params)
         return if (result is Result.Success) {
@@ -61,7 +61,7 @@ class OrderScanViewModel @Inject constructor(
         }
     }
 
-    private fun isStaffFlow(): Boolean {
+    internal fun isStaffFlow(): Boolean {
         // Throws if operationFlow has no value or its upper-cased text names no OperationFlow
         // constant.
         return OperationFlow.valueOf(

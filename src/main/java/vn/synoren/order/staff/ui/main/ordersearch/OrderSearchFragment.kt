@@ -2,9 +2,9 @@ package vn.synoren.order.staff.ui.main.ordersearch
 
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import orderitems.OrderItemsObserver
-import scrolling.ScrollListeningObserver
-import util.qualifiedNameOf
+import app.ui.observer.FragmentObserver as ScrollListeningObserver
+import app.ui.observers.FragmentObserver as OrderItemsObserver
+import app.util3.qualifiedNameOf
 import vn.synoren.android.core.util.android.extension.copyString
 import vn.synoren.android.core.util.android.extension.showToast
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEventObserver
@@ -21,7 +21,7 @@ class OrderSearchFragment : BaseAppFragment<CovStaffUiFragmentOrderSearchBinding
     OrderSearchView, OrderListController.Callbacks {
 
     companion object {
-        val TAG = qualifiedNameOf(OrderSearchFragment::class.java)
+        val TAG = OrderSearchFragment::class.java.qualifiedNameOf()
         fun newInstance() = OrderSearchFragment()
     }
 
@@ -29,36 +29,33 @@ class OrderSearchFragment : BaseAppFragment<CovStaffUiFragmentOrderSearchBinding
 
     val orderListController = OrderListController()
 
-    var endlessScrollListener: EndlessRecyclerViewScrollListener? = null
+    var scrollListener: EndlessRecyclerViewScrollListener? = null
 
     /**
      * Drops the callbacks, scroll listener and search listener so the controller and header hold
      * no reference back to this fragment once it goes away.
      */
     override fun clearComponents() {
-        orderListController.setCallbacks(null)
-        endlessScrollListener = null
+        orderListController.callbacks = null
+        scrollListener = null
         viewDataBinding.ordersItem.clear()
-        viewDataBinding.searchHeader.setSearchViewListener(null)
+        viewDataBinding.searchHeader.searchViewListener = null
     }
 
-    override fun getBindingVariable(): Int {
-        return BR.viewModel
-    }
+    override val bindingVariable: Int
+        get() = BR.viewModel
 
-    override fun getLayoutId(): Int {
-        return R.layout.cov_staff_ui_fragment_order_search
-    }
+    override val layoutId: Int
+        get() = R.layout.cov_staff_ui_fragment_order_search
 
-    override fun getViewModel(): OrderSearchViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: OrderSearchViewModel
+        get() = viewModelLazy.value
 
     override fun initComponents() {
         viewDataBinding.ordersItem.setItemSpacingPx(
             requireContext().resources.getDimensionPixelSize(R.dimen.af_util_margin_padding_small)
         )
-        viewDataBinding.searchHeader.setSearchViewListener(object : ApolloSearchHeader.SearchViewListener {
+        viewDataBinding.searchHeader.searchViewListener = object : ApolloSearchHeader.SearchViewListener {
             override fun onClick() {
             }
 
@@ -71,12 +68,12 @@ class OrderSearchFragment : BaseAppFragment<CovStaffUiFragmentOrderSearchBinding
             override fun onSubmit(text: String) {
 
             }
-        })
+        }
         viewDataBinding.ordersItem.setController(orderListController)
-        orderListController.setCallbacks(this)
+        orderListController.callbacks = this
         // The scroll listener needs the list's layout manager, so it is built only after the
         // controller is set; the `!!` throws if the layout has none.
-        endlessScrollListener =
+        scrollListener =
             object : EndlessRecyclerViewScrollListener(viewDataBinding.ordersItem.layoutManager!!) {
                 override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                     // Triggered only when new data needs to be appended to the list
@@ -117,14 +114,14 @@ class OrderSearchFragment : BaseAppFragment<CovStaffUiFragmentOrderSearchBinding
         }
     }
 
-    private fun navigateToScan() {
+    internal fun navigateToScan() {
         rootFragment?.let {
             navigationHelper.navigateToOrderScan(it)
         }
     }
 
-    private fun resetState() {
-        endlessScrollListener?.resetState()
+    internal fun resetState() {
+        scrollListener?.resetState()
     }
 
     override fun onCopyCodeClick(orderCode: String) {

@@ -60,7 +60,7 @@ class OrderSearchViewModel @Inject constructor(
     private suspend fun fetchConsumerOrders(query: String, page: Int): List<ConsumerOrder> {
         // Without a platform id no request is made and the search behaves as if nothing matched,
         // showing the not-found item.
-        val platformId = eventManager.getPlatFormId() ?: return emptyList()
+        val platformId = eventManager.platFormId ?: return emptyList()
         val queryStringList = GetConsumerOrdersQueryBuilder()
             .withPlatformId(platformId)
             .withOffset(page * 20)
@@ -119,8 +119,8 @@ class OrderSearchViewModel @Inject constructor(
             else items.add(
                 OrderListItem.EmptyOrderItem(
                     EmptyOrderItemModel.EmptyOrderItemData(
-                        imageResource = R.drawable.cov_staff_ui_ic_not_found,
-                        messageRes = R.string.cov_staff_ui_order_list_not_found
+                        icon = R.drawable.cov_staff_ui_ic_not_found,
+                        descriptionRes = R.string.cov_staff_ui_order_list_not_found
                     )
                 )
             )

@@ -3,16 +3,16 @@ package vn.synoren.order.staff.ui.main.pendingpayment
 import android.os.Bundle
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
+import android.view.animation.LinearInterpolator
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import easing.EasingStyle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import util.qualifiedNameOf
+import app.util3.qualifiedNameOf
 import vn.synoren.android.core.ui.base.BaseView
 import vn.synoren.apollo.component.popup.ApolloAlertConfirmationBuilder
 import vn.synoren.order.bff.core.remote.OrderCaptureResultObserver
@@ -26,19 +26,19 @@ import vn.synoren.order.staff.ui.databinding.OrderUiFragmentPendingPaymentBindin
 
 class PendingOrderCapturePaymentFragment : BaseAppFragment<OrderUiFragmentPendingPaymentBindingImpl, PendingOrderCapturePaymentViewModel>(), BaseView {
 
-    private val viewmodel by viewModels<PendingOrderCapturePaymentViewModel> { getViewModelFactory() }
+    private val viewmodel by viewModels<PendingOrderCapturePaymentViewModel> { viewModelFactory }
 
     private var progressAnimation: Animation? = null
-    private var navigationDelegate: OrderPaymentNavigationDelegate? = null
+    private var orderPaymentNavigationDelegate: OrderPaymentNavigationDelegate? = null
 
     private var orderCaptureResultObserver: OrderCaptureResultObserver? = null
     private var paymentJob: Job? = null
 
-    override fun getBindingVariable() = BR.viewModel
+    override val bindingVariable get() = BR.viewModel
 
-    override fun getLayoutId() = R.layout.order_ui_fragment_pending_payment
+    override val layoutId get() = R.layout.order_ui_fragment_pending_payment
 
-    override fun getViewModel() = viewmodel
+    override val viewModel get() = viewmodel
 
     override fun initComponents() {
         // A missing argument becomes an empty code, which skips observing below; the timeout
@@ -46,7 +46,7 @@ class PendingOrderCapturePaymentFragment : BaseAppFragment<OrderUiFragmentPendin
         val orderCode = requireArguments().getString(ORDER_CODE_KEY) ?: ""
         orderCaptureResultObserver = OrderCaptureResultObserver.Builder(requireContext())
             .build(
-                getTerraApp()
+                terraApp
                     .getConfig("cov_bff")
                     .config
                     .toBffCovConfiguration()
@@ -66,7 +66,7 @@ class PendingOrderCapturePaymentFragment : BaseAppFragment<OrderUiFragmentPendin
                     // trigger a second navigation.
                     paymentJob?.cancel()
                     // Falls back to the base fragment's delegate when none was set
-                    val delegate = navigationDelegate ?: super.getNavigationDelegate() as OrderPaymentNavigationDelegate?
+                    val delegate = orderPaymentNavigationDelegate ?: super.navigationDelegate
                     delegate?.navigateToPaymentSuccess(orderCode)
                 }
             }?.launchIn(lifecycleScope)
@@ -88,7 +88,7 @@ class PendingOrderCapturePaymentFragment : BaseAppFragment<OrderUiFragmentPendin
                 .withPrimaryButtonClickListener {
                     // Empties the root's child back stack first so order detail opens on a clean
                     // stack; does nothing when there is no root fragment.
-                    getRootFragment()?.let { root ->
+                    rootFragment?.let { root ->
                         while (root.childFragmentManager.backStackEntryCount > 0) {
                             root.childFragmentManager.popBackStackImmediate()
                         }
@@ -98,7 +98,7 @@ class PendingOrderCapturePaymentFragment : BaseAppFragment<OrderUiFragmentPendin
                 .show()
         }
 
-        val captureImg = getViewDataBinding().indeterminateBar
+        val captureImg = viewDataBinding.indeterminateBar
         val captureDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.order_ui_ic_circular_progress)
         captureImg.setImageDrawable(captureDrawable)
 
@@ -106,13 +106,13 @@ class PendingOrderCapturePaymentFragment : BaseAppFragment<OrderUiFragmentPendin
             progressAnimation = animation
             // One full turn of the progress animation takes 800 ms at constant speed.
             animation.duration = ANIMATION_DURATION
-            animation.interpolator = EasingStyle.linear
+            animation.interpolator = LinearInterpolator()
             captureImg.startAnimation(progressAnimation)
         }
     }
 
     override fun clearComponents() {
-        getViewDataBinding().indeterminateBar.clearAnimation()
+        viewDataBinding.indeterminateBar.clearAnimation()
     }
 
     override fun onPause() {
@@ -128,7 +128,7 @@ class PendingOrderCapturePaymentFragment : BaseAppFragment<OrderUiFragmentPendin
      * A delegate set here takes precedence over the one from the base fragment.
      */
     fun setOrderPaymentNavigationDelegate(orderPaymentNavigationDelegate: OrderPaymentNavigationDelegate?) {
-        navigationDelegate = orderPaymentNavigationDelegate
+        this.orderPaymentNavigationDelegate = orderPaymentNavigationDelegate
     }
 
     companion object {

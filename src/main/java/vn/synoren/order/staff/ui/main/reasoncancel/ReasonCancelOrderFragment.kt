@@ -9,7 +9,7 @@ import order.reasoncancel.ui.NavigateBackLambda
 import order.reasoncancel.ui.OnChangeOrderStatusLambda
 import order.reasoncancel.ui.OrderIdResultLambda
 import app.observers.TaggedObserver
-import tags.qualifiedNameOf
+import app.util3.qualifiedNameOf
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEventObserver
 import vn.synoren.order.bff.core.model.Order
 import vn.synoren.order.staff.ui.BR
@@ -26,7 +26,7 @@ class ReasonCancelOrderFragment : BaseAppFragment<CovStaffUiFragmentReasonCancel
      * activity so other screens see the same instance.
      */
     override val viewModel: ReasonCancelOrderViewModel by viewModels { viewModelFactory }
-    private val sharedViewModel: SharedOrderViewModel by activityViewModels { viewModelFactory }
+    internal val sharedViewModel: SharedOrderViewModel by activityViewModels { viewModelFactory }
 
     override fun initComponents() {
         viewModel.eventBack.observe(viewLifecycleOwner, SingleHandlerEventObserver(NavigateBackLambda(this)))
@@ -58,16 +58,16 @@ class ReasonCancelOrderFragment : BaseAppFragment<CovStaffUiFragmentReasonCancel
     }
 
     // Clears the pending order id result before returning to the root fragment.
-    private fun navigateBack() {
+    internal fun navigateBack() {
         rootFragment?.let { root ->
             findNavController().currentBackStackEntry?.savedStateHandle?.set("KEY_ORDER_ID", "")
             navigationHelper.navigateBack(root)
         }
     }
 
-    override fun getBindingVariable() = BR.viewModel
+    override val bindingVariable get() = BR.viewModel
 
-    override fun getLayoutId() = R.layout.cov_staff_ui_fragment_reason_cancel_order
+    override val layoutId get() = R.layout.cov_staff_ui_fragment_reason_cancel_order
 
     override fun clearComponents() {
     }

@@ -109,7 +109,7 @@ class ReasonCancelOrderViewModel @Inject constructor(
         val request = CancelShipmentRequest()
         // With no loaded profile (or no order) the request goes out with its default shipments and
         // no requester; the call is still made.
-        externalEventManager.getUserProfile().value?.let { profile ->
+        externalEventManager.userProfile.value?.let { profile ->
             val requester = Requester(
                 profile.id ?: "",
                 profile.email,
@@ -148,9 +148,9 @@ class ReasonCancelOrderViewModel @Inject constructor(
         val lastIndex = _listCancelReason.value?.lastIndex ?: 0
         val orderData = order.value
         val request = ApprovalDiscountRequest(
-            id = orderData?.id ?: "",
+            orderId = orderData?.id ?: "",
             action = approvalAction.actionReject.value,
-            reason = if (selectedReasonIndex.value == lastIndex) edtNote.value ?: "" else content
+            approvalNote = if (selectedReasonIndex.value == lastIndex) edtNote.value ?: "" else content
         )
 
         val result = dataManager.approvalDiscount(request)

@@ -44,7 +44,7 @@ class ShipmentDetailBottomSheet :
     override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.cov_staff_ui_fragment_shipment_detail
 
-    private val controller = ShipmentDetailController()
+    val controller = ShipmentDetailController()
 
     override fun clearComponents() = viewDataBinding.rvShipments.clear()
 
@@ -56,10 +56,10 @@ class ShipmentDetailBottomSheet :
         )
         viewDataBinding.rvShipments.setController(controller)
         viewDataBinding.btnReceive.setOnClickListener {
-            viewModel.receiveProducts()
+            viewModel.confirmReceiveOrder()
         }
         viewDataBinding.btnHandover.setOnClickListener {
-            viewModel.handoverProducts()
+            viewModel.handoverOrder()
         }
 
         viewModel.shipmentDetailItems.observe(viewLifecycleOwner, Observer { controller.setData(it) })
@@ -89,8 +89,8 @@ class ShipmentDetailBottomSheet :
                     Array<Order.RouterItem>)?.toList()
             if (order != null && shipment != null && !routerItems.isNullOrEmpty()) {
                 viewModel.setData(
-                    order = order,
-                    shipmentNumber = shipmentNumber,
+                    orderData = order,
+                    index = shipmentNumber,
                     shipment = shipment,
                     routerItems = routerItems
                 )

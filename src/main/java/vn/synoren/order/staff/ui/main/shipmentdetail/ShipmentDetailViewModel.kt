@@ -65,7 +65,7 @@ class ShipmentDetailViewModel @Inject constructor(
                 else -> {
                     ApolloToast.show(
                         context,
-                        applyLocalized(context).getString(R.string.cov_staff_ui_common_error)
+                        context.applyLocalized().getString(R.string.cov_staff_ui_common_error)
                     )
                 }
             }
@@ -143,7 +143,7 @@ class ShipmentDetailViewModel @Inject constructor(
                 shipment.status,
                 shipment.displayStatus,
                 shipment.displayStatusColor,
-                bgDisplayStatus = R.color.apolloNeutralBackground
+                backgroundColor = R.color.apolloNeutralBackground
             )
         )
     }

@@ -47,7 +47,7 @@ abstract class OrderBasicInfoItemModel : EpoxyModelWithHolder<OrderBasicInfoItem
         // Status text and status colour both derive from the same orderStatus string, keeping
         // label and badge colour in step.
         holder.tvOrderStatus.text = OrderUtils.getOrderStatusDescription(holder.context, data.orderStatus)
-        holder.tvOrderStatus.setProductState(OrderUtils.getOrderStatusColor(data.orderStatus))
+        holder.tvOrderStatus.productState = OrderUtils.getOrderStatusColor(data.orderStatus)
     }
 
     /**

@@ -19,7 +19,7 @@ import vn.synoren.order.staff.ui.widget.promotion.LineItemPromotionData
 import vn.synoren.order.staff.ui.widget.promotion.LineItemPromotionView
 
 @EpoxyModelClass
-internal abstract class OrderLineItemModel :
+abstract class OrderLineItemModel :
     EpoxyModelWithHolder<OrderLineItemModel.OrderLineItemHolder>() {
 
     @EpoxyAttribute
@@ -74,7 +74,7 @@ internal abstract class OrderLineItemModel :
         }
     }
 
-    internal inner class OrderLineItemHolder : BaseEpoxyHolder() {
+    inner class OrderLineItemHolder : BaseEpoxyHolder() {
         val ivProductImage: AppCompatImageView by bind(R.id.ivProductImage)
         val tvProductName: ApolloTextView by bind(R.id.tvProductName)
         val tvProductSku: ApolloTextView by bind(R.id.tvProductSku)

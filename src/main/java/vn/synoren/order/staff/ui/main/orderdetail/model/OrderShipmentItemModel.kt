@@ -106,7 +106,7 @@ abstract class OrderShipmentItemModel : EpoxyModelWithHolder<OrderShipmentItemMo
         } catch (error: IllegalArgumentException) {
             holder.context.getApolloTheme().pendingColor.color600
         }
-        holder.tvShipmentStatus.setStatusColor(statusColor)
+        holder.tvShipmentStatus.statusColor = statusColor
 
         // The listener is set on every bind and reads clickListener at click time, so a null
         // listener makes the click do nothing rather than leaving an old action attached.

@@ -31,7 +31,7 @@ abstract class OrderApprovalItemModel : EpoxyModelWithHolder<OrderApprovalItemMo
         holder.tvApprovalStatus.setText(data.statusDescription)
         // The chip state comes from displayStatusColor mapped through OrderUtils, not from the
         // description text.
-        holder.tvApprovalStatus.setProductState(OrderUtils.getApprovalStatusColor(data.displayStatusColor))
+        holder.tvApprovalStatus.productState = OrderUtils.getApprovalStatusColor(data.displayStatusColor)
         // The whole row is clickable; with a null listener the click does nothing.
         holder.view.setOnSingleClickListener {
             listener?.onOrderClick()

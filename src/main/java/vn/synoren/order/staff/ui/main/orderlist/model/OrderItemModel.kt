@@ -53,7 +53,7 @@ abstract class OrderItemModel : EpoxyModelWithHolder<OrderItemModel.OrderItemHol
         holder.tvOrderStatus.text = displayOrder.displayStatus
         // The status color key from the order is mapped to a product state through OrderUtils,
         // which decides the badge style.
-        holder.tvOrderStatus.setProductState(OrderUtils.getOrderStatusColor(displayOrder.displayStatusColor))
+        holder.tvOrderStatus.productState = OrderUtils.getOrderStatusColor(displayOrder.displayStatusColor)
 
         // Clicks do nothing while listener is null; setOnSingleClickListener is used so rapid
         // repeat taps are not delivered as separate clicks.

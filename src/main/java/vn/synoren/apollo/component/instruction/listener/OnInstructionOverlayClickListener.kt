@@ -1,0 +1,5 @@
+package vn.synoren.apollo.component.instruction.listener
+
+fun interface OnInstructionOverlayClickListener {
+    fun onInstructionOverlayClick()
+}
