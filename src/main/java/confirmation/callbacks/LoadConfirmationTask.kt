@@ -7,7 +7,7 @@ private suspend fun LoadConfirmationTask(viewModel: ConfirmationViewModelV2, con
     val result = viewModel.cartBus.loadConfirmation(confirmationId)
     // On success only loading is hidden; a failed load passes its exception to collectError
     // instead.
-    if (result.isSuccess()) {
+    if (result.isSuccess) {
         viewModel.hideLoading()
     } else {
         viewModel.collectError(result.exception())

@@ -7,7 +7,7 @@ import vn.synoren.cart.android.ui.base.BaseBottomSheet
 import vn.synoren.cart.android.ui.base.BottomSheetStateCallback
 
 class BottomSheetShowListener(
-    val sheet: BaseBottomSheet
+    val sheet: BaseBottomSheet<*>
 ) : DialogInterface.OnShowListener {
 
     override fun onShow(dialog: DialogInterface) {

@@ -15,7 +15,7 @@ abstract class BaseBindingBottomSheet<T : ViewBinding, VM : BaseViewModel> :
      * autoCleared holds the binding only while the view exists, so reading it outside that window
      * is invalid.
      */
-    var viewBinding: T by autoCleared<T>(this)
+    var viewBinding: T by autoCleared<T>()
 
     override fun onCreateView(
         inflater: LayoutInflater,

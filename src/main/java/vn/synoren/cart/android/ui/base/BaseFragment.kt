@@ -14,7 +14,7 @@ import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 import vn.synoren.cart.android.ui.CartSdk
 import vn.synoren.cart.android.ui.R
 import vn.synoren.cart.android.ui.extension.collectWhenStarted
-import vn.synoren.cart.android.ui.extension.getAppName
+import vn.synoren.cart.android.ui.extension.appName
 import vn.synoren.cart.android.ui.extension.showApolloToast
 import vn.synoren.cart.core.infrastructure.cart.error.CartError
 import vn.synoren.cart.core.infrastructure.cart.error.CartUnspecifiedError
@@ -82,7 +82,7 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), HasAndroidInjector
 
     open fun toggleBottomNavigationBar(isVisible: Boolean) {
         // Does nothing when no navigation delegate is set.
-        cartSdk.getNavigationDelegate()?.toggleBottomBar(isVisible)
+        cartSdk.navigationDelegate?.toggleBottomBar(isVisible)
     }
 
     override fun androidInjector(): DispatchingAndroidInjector<Any> {
@@ -97,10 +97,10 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), HasAndroidInjector
         return ScreenViewEventBody.EcommerceContentType.Checkout
     }
 
-    val terraTracker: TrackingInterface get() = cartSdk.getTerraTracker()
+    val terraTracker: TrackingInterface get() = cartSdk.terraTracker
     /**
      * Resolved on each access from the activity's app name, so it throws if the fragment is not
      * attached.
      */
-    val terraApp: TerraApp get() = TerraApp.getInstance(requireActivity().getAppName())
+    val terraApp: TerraApp get() = TerraApp.getInstance(requireActivity().appName)
 }

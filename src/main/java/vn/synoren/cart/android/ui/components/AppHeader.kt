@@ -183,7 +183,7 @@ fun HeaderSubTitle(
 @Composable
 fun HeaderIcon(
 	modifier: Modifier = Modifier,
-	@DrawableRes iconRes: Int,
+	@DrawableRes icon: Int,
 	onClick: () -> Unit
 ) {
 	IconButton(
@@ -193,7 +193,7 @@ fun HeaderIcon(
 		// contentDescription is null, so accessibility services get no label from the icon itself;
 		// onClick is the only behaviour.
 		Icon(
-			painter = painterResource(iconRes),
+			painter = painterResource(icon),
 			contentDescription = null
 		)
 	}

@@ -50,7 +50,7 @@ fun DateInput(
 
                 hint = context.getString(hintRes)
 
-                suffixIcon = suffixIconRes
+                setSuffixIcon(suffixIconRes)
 
                 this.title = title
 
@@ -70,7 +70,7 @@ fun DateInput(
 
                 // Selections reach onSelectTime through CalendarInstantListener, which wraps the
                 // callback once at creation.
-                onSelectedDateChangedListener = CalendarInstantListener(onSelectTime)
+                onSelectedDateChangedListener = CalendarInstantListener { it?.let(onSelectTime) }
 
                 currentCalendar = currentDate?.let { DateTimeUtils.instantToCalendar(it) }
 

@@ -74,7 +74,7 @@ fun PriceSummaryLine(
             for (tag in price.tags) {
                 // Every tag is drawn with the BRANDING state regardless of its content.
                 ProductStatus(
-                    apolloTheme = apolloTheme, state = StateProductStatus.BRANDING, displayTag = tag
+                    apolloTheme = apolloTheme, state = StateProductStatus.BRANDING, content = tag
                 )
             }
         }

@@ -56,13 +56,13 @@ import vn.synoren.cart.android.ui.theme.textSecondaryColor
 fun FormField(
     modifier: Modifier = Modifier,
     apolloTheme: ApolloTheme,
-    manager: FocusManager = LocalFocusManager.current,
-    options: KeyboardOptions = KeyboardOptions(),
-    transformation: VisualTransformation = VisualTransformation.None,
+    focusManager: FocusManager = LocalFocusManager.current,
+    keyboardOptions: KeyboardOptions = KeyboardOptions(),
+    visualTransformation: VisualTransformation = VisualTransformation.None,
     alwaysShowClear: Boolean = false,
     label: String? = null,
-    content: TextFieldValue,
-    contentHint: String,
+    value: TextFieldValue,
+    placeholder: String = "",
     maxLines: Int = 1,
     @DrawableRes leadingIcon: Int? = null,
     maxLength: Int = Int.MAX_VALUE,
@@ -70,7 +70,7 @@ fun FormField(
     colors: TextFieldColors = textFieldColors(apolloTheme),
     errorText: String? = null,
     helperText: String? = null,
-    onContentChange: (TextFieldValue) -> Unit,
+    onValueChange: (TextFieldValue) -> Unit,
     validator: ((String) -> String?)? = null,
     onFocusLost: (() -> Unit)? = null,
     onClear: (() -> Unit)? = null
@@ -80,7 +80,7 @@ fun FormField(
     val interactionSource = remember { MutableInteractionSource() }
     // The validator runs on every recomposition with the current text. A non-null result is
     // treated as an error message, and null means the text is valid.
-    val validationError = validator?.invoke(content.text)
+    val validationError = validator?.invoke(value.text)
     // The border turns to its error colour when either an external errorText or a validator
     // message is present, even if errorText is blank.
     val isError = errorText != null || validationError != null
@@ -106,12 +106,12 @@ fun FormField(
                 .fillMaxWidth()
                 .height(dimensionResource(id = R.dimen.cart_ui_component_size_5xl)),
             theme = apolloTheme,
-            options = options,
-            manager = manager,
-            transformation = transformation,
+            options = keyboardOptions,
+            manager = focusManager,
+            transformation = visualTransformation,
             alwaysShowClear = alwaysShowClear,
-            content = content,
-            contentHint = contentHint,
+            content = value,
+            contentHint = placeholder,
             maxLines = maxLines,
             leadingIcon = leadingIcon,
             maxLength = maxLength,
@@ -119,7 +119,7 @@ fun FormField(
             colors = colors,
             interactionSource = interactionSource,
             isError = isError,
-            onContentChange = onContentChange,
+            onContentChange = onValueChange,
             onFocusLost = onFocusLost,
             onClear = onClear
         )
@@ -392,11 +392,11 @@ private fun FormFieldPreview() {
     val manager = LocalFocusManager.current
     FormField(
         apolloTheme = ApolloThemePreview(),
-        manager = manager,
+        focusManager = manager,
         label = stringResource(id = R.string.cart_ui_cart_header_title),
-        content = TextFieldValue(text = "Content of this"),
-        contentHint = "input something",
-        onContentChange = {
+        value = TextFieldValue(text = "Content of this"),
+        placeholder = "input something",
+        onValueChange = {
 
         },
         validator = {

@@ -31,12 +31,12 @@ internal fun HtmlText(
             ApolloTextView(context).apply {
                 // The HTML is set before the link color, so the link color applies to any links it
                 // contains.
-                setHtmlText(htmlText)
-                setOnHtmlLinkClickListener(UrlOpener(onLinkClick, context))
+                this.htmlText = htmlText
+                onHtmlLinkClickListener = UrlOpener(onLinkClick, context)
                 setTextColor(textColor.toArgb())
                 // With a null linkColor, the view keeps its own default link color.
                 linkColor?.let { setLinkTextColor(it.toArgb()) }
-                setTextStyle(this, TextStyle.ApolloBody1)
+                setTextStyle(TextStyle.ApolloBody1)
             }
         },
         modifier = modifier,

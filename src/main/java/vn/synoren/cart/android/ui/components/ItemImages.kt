@@ -1,7 +1,7 @@
 package vn.synoren.cart.android.ui.components
 
 import androidx.annotation.DrawableRes
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement

@@ -11,7 +11,7 @@ fun ApolloFormField.updateField(
     callback: (String) -> Unit,
     showErrorAtFirst: Boolean = true
 ) {
-    this.setText(initText.orEmpty())
+    this.text = initText.orEmpty()
     // The initial text is validated only when showErrorAtFirst is set, so an untouched form can
     // open without error messages.
     if (showErrorAtFirst) this.setErrorText(validateFormat(initText.orEmpty())?.let(context::getString))

@@ -12,15 +12,15 @@ fun ApolloTextView.setServiceFeeText(service: ApplicableService) {
         // branch has to come before the fee checks.
         !service.service.isFixedFee -> {
             text = context.getString(R.string.cart_ui_common_not_charged)
-            setTextColor(ApolloTextView.TextColor.PENDING_500)
+            textColor = ApolloTextView.TextColor.PENDING_500
         }
         service.fee > 0 -> {
             text = CurrencyUtils.formatMoney(service.fee.toDouble())
-            setTextColor(ApolloTextView.TextColor.PRIMARY)
+            textColor = ApolloTextView.TextColor.PRIMARY
         }
         else -> {
             text = context.getString(R.string.cart_ui_common_free)
-            setTextColor(ApolloTextView.TextColor.SUCCESS_600)
+            textColor = ApolloTextView.TextColor.SUCCESS_600
         }
     }
 }

@@ -9,14 +9,14 @@ fun CartCustomerProfile.getDeliveryInfo(deliveryType: DeliveryType): DeliveryInf
     // address become empty strings and every other field is null.
     return DeliveryInfo(
         deliveryType = deliveryType,
-        receiver = shippingInfo?.name.orEmpty(),
+        name = shippingInfo?.name.orEmpty(),
         phone = shippingInfo?.phone,
         email = shippingInfo?.email,
         addressId = shippingInfo?.id,
         wardId = shippingInfo?.wardId,
         districtId = shippingInfo?.districtId,
         provinceId = shippingInfo?.provinceId,
-        address = shippingInfo?.fullAddress.orEmpty(),
+        fullAddress = shippingInfo?.fullAddress.orEmpty(),
         null
     )
 }

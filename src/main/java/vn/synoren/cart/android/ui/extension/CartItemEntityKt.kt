@@ -61,7 +61,7 @@ fun CartItemEntity.getWarningBenefitPromotionDescription(promotions: List<CartPr
         } else {
             // The quantity shown is the larger of the block size and the minimum quantity.
             val blockSize = maxOf(
-                expectedPromotion.condition.blockSizeDecimal.value,
+                expectedPromotion.condition.blockSizeDecimal?.value ?: 0.0,
                 expectedPromotion.condition.minQuantityDecimal.value
             )
             if (expectedPromotion.benefit.discount != null) {

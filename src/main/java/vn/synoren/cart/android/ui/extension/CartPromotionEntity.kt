@@ -9,9 +9,9 @@ import kotlinx.datetime.Clock
 import vn.synoren.cart.android.ui.R
 import vn.synoren.cart.android.ui.utils.CurrencyUtils
 import vn.synoren.cart.android.ui.utils.NumberUtils
-import vn.synoren.cart.android.ui.widget.common.VerticalImageSpan
 import vn.synoren.cart.core.extension.isGroupByPromotion
 import vn.synoren.cart.domain.model.CartPromotionEntity
+import vn.synoren.discovery.core.ui.widget.VerticalImageSpan
 
 fun CartPromotionEntity.isApplyForCombo() = this.applyType == "combo"
 
@@ -98,8 +98,9 @@ fun CartPromotionEntity.getBenefitDescriptionGroupBy(
 
     spannableString.setSpan(
         VerticalImageSpan(
-            context = context,
-            drawableId = R.drawable.cart_ic_copper_16dp
+            AppCompatResources.getDrawable(context, R.drawable.cart_ic_copper_16dp)!!.apply {
+                setBounds(0, 0, intrinsicWidth, intrinsicHeight)
+            }
         ),
         endIndex + 1,
         endIndex + 2,
@@ -117,7 +118,7 @@ fun CartPromotionEntity.getGroupBuyPromotionRemainTime(): Long {
     var remainTime = 0L
 
     if (this.isGroupByPromotion()) {
-        val endTime = this.base?.endTimestampSec?.toEpochMilliseconds()
+        val endTime = this.base?.endedAt?.toEpochMilliseconds()
         remainTime = endTime?.let { it - Clock.System.now().toEpochMilliseconds() }.orZero()
     }
 

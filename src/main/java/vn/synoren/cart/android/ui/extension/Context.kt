@@ -7,5 +7,5 @@ import vn.synoren.apollo.component.toast.ApolloToast
  * Thin wrapper so callers pass only the message; this Context is used for the toast.
  */
 fun Context.showApolloToast(message: String) {
-    ApolloToast.show(context = this, message = message)
+    ApolloToast.show(context = this, content = message)
 }

@@ -39,7 +39,7 @@ fun DeliveryOptions.DeliveryAddress.toDeliveryAddressV1(): DeliveryAddressV1? {
     val deliveryAddr = deliveryAddress ?: return null
     return DeliveryAddressV1(
         id = deliveryAddr.addressId,
-        address = Address(
+        addressInfo = Address(
             name = deliveryAddr.name,
             addressLine = deliveryAddr.fullAddress,
             addressCode = deliveryAddr.addressId,
@@ -49,35 +49,35 @@ fun DeliveryOptions.DeliveryAddress.toDeliveryAddressV1(): DeliveryAddressV1? {
             districtName = deliveryAddr.districtName ?: "",
             provinceCode = deliveryAddr.provinceId,
             provinceName = deliveryAddr.provinceName ?: "",
-            latitude = deliveryAddr.latitude?.toDoubleOrNull(),
+            lattitude = deliveryAddr.latitude?.toDoubleOrNull(),
             longitude = deliveryAddr.longitude?.toDoubleOrNull(),
-            phoneNo = deliveryAddr.phone ?: "",
+            telephone = deliveryAddr.phone ?: "",
             email = deliveryAddr.email ?: "",
         ),
         deliveryType = DeliveryTypeV1.valueOf(deliveryType.name),
         deliveryInfo = DeliveryAddressV1.DeliveryInfo(
             name = deliveryAddr.name,
-            phoneNo = deliveryAddr.phone,
+            phone = deliveryAddr.phone,
             email = deliveryAddr.email,
             // only set data received from delivery address
             addressId = deliveryAddr.addressId,
             address = deliveryAddr.address,
-            wardCode = deliveryAddr.wardId,
+            wardId = deliveryAddr.wardId,
             wardName = deliveryAddr.wardName,
-            districtCode = deliveryAddr.districtId,
+            districtId = deliveryAddr.districtId,
             districtName = deliveryAddr.districtName,
-            provinceCode = deliveryAddr.provinceId,
+            provinceId = deliveryAddr.provinceId,
             provinceName = deliveryAddr.provinceName,
-            fullAddr = deliveryAddr.fullAddress,
+            fullAddress = deliveryAddr.fullAddress,
             country = deliveryAddr.country,
             latitude = deliveryAddr.latitude,
             longitude = deliveryAddr.longitude,
             note = deliveryAddr.note,
             siteId = deliveryAddr.siteId,
             estimatedDeliveryDate = deliveryAddr.estimatedDeliveryDate,
-            fulfillSlotDate = deliveryAddr.scheduledDeliveryDate,
-            fulfillSlotTimeFrom = deliveryAddr.scheduledDeliveryTimeSlotFrom,
-            fulfillSlotTimeTo = deliveryAddr.scheduledDeliveryTimeSlotTo,
+            scheduledDeliveryDate = deliveryAddr.scheduledDeliveryDate,
+            scheduledDeliveryTimeSlotFrom = deliveryAddr.scheduledDeliveryTimeSlotFrom,
+            scheduledDeliveryTimeSlotTo = deliveryAddr.scheduledDeliveryTimeSlotTo,
         )
     )
 }

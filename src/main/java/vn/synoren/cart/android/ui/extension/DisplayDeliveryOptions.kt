@@ -75,7 +75,7 @@ fun DeliveryOptions.getDeliveryInfo(deliveryType: DeliveryType? = null, customer
     }
     if (deliveryOption != null) {
         // Retail customers never get prefilled home-delivery details, only an empty DeliveryInfo.
-        if (customer.isRetail() && deliveryOption.deliveryType.isDeliveryAtHome()) {
+        if (customer.isRetail && deliveryOption.deliveryType.isDeliveryAtHome()) {
             return DeliveryInfo()
         }
         return DeliveryInfo(
@@ -107,7 +107,7 @@ fun DeliveryOptions?.validateCustomerAddress(customer: CartCustomerProfile): Del
     if (error == null) {
         // The non-null assertion holds because validate returned no error, which happens only when
         // the receiver is non-null.
-        error = if (this!!.getDeliveryInfo(customer) == null && !customer.isRetail()) {
+        error = if (this!!.getDeliveryInfo(customer) == null && !customer.isRetail) {
             DeliveryOptionsError.AddressNotAvailableError
         } else {
             null

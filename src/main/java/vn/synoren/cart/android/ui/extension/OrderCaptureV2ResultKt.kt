@@ -29,39 +29,39 @@ internal fun OrderCaptureResult.toCheckoutSuccessDetail(
     qrPromotionAmount: Double,
     orderItems: List<PaymentOrderItem>
 ) = CheckoutSuccessDetail(
-    orderCode = code,
-    paidAmount = grandTotal,
-    orderDate = DateTimeUtils.formatDate(createdAt, "dd/MM/yyyy"),
-    deliveryDate = DateTimeUtils.formatDate(predictCancelAt, "dd/MM/yyyy"),
-    orderPrice = orderId,
-    changePaymentMethod = orderId,
+    code = code,
+    grandTotal = grandTotal,
+    createdAt = DateTimeUtils.formatDate(createdAt, "dd/MM/yyyy"),
+    predictCancelAt = DateTimeUtils.formatDate(predictCancelAt, "dd/MM/yyyy"),
+    orderId = orderId,
+    orderIdString = orderId,
     totalFee = totalFee,
     totalPaid = totalPaid,
-    seller = qrPromotionAmount,
-    orderCurrentStatus = status,
-    loyaltyPaymentMethod = if (loyaltyPoints == null || loyaltyAmount == null) null else LoyaltyPaymentMethod(
+    qrPromotionAmount = qrPromotionAmount,
+    status = status,
+    loyaltyMethod = if (loyaltyPoints == null || loyaltyAmount == null) null else LoyaltyPaymentMethod(
         points = loyaltyPoints,
         amount = loyaltyAmount,
         redemptionCode = loyaltyRedemptionCode
     ),
-    mainPaymentMethods = listOfNotNull(
+    paymentMethods = listOfNotNull(
         MainPaymentMethod(
-            paymentMethod = paymentMethodCode,
-            paidAmount = finalPayment,
-            isPayByQR = true,
+            methodCode = paymentMethodCode,
+            amount = finalPayment,
+            isMainMethod = true,
             templateType = templateType,
-            cardType = subMethodCode,
+            subMethodCode = subMethodCode,
             paymentTerminalCode = paymentTerminalCode
         ),
         if (cashOnDelivery != null) MainPaymentMethod(
-            paymentMethod = COD_METHOD_CODE,
-            paidAmount = cashOnDelivery,
-            isPayByQR = false,
+            methodCode = COD_METHOD_CODE,
+            amount = cashOnDelivery,
+            isMainMethod = false,
             templateType = templateType,
-            cardType = subMethodCode,
+            subMethodCode = subMethodCode,
             paymentTerminalCode = paymentTerminalCode
         ) else null
     ),
-    allowUserActions = getAllowUserActions(allowedUserActions),
+    allowedUserActions = getAllowUserActions(allowedUserActions),
     orderItems = orderItems
 )

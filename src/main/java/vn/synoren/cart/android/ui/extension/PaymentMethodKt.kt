@@ -8,5 +8,5 @@ import vn.synoren.cart.android.ui.screen.payment.model.PaymentMethod as UiPaymen
  */
 fun List<PaymentMethod>.getSelectedPaymentMethod() = firstOrNull { it.isSelected }
 
-fun PaymentMethod.toUiPaymentMethod() =
+internal fun PaymentMethod.toUiPaymentMethod() =
     UiPaymentMethod(methodCode, name, icon)

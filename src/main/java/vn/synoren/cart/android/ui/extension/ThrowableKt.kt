@@ -209,7 +209,7 @@ fun ProductsOutOfStockError.getErrorMessage(context: Context): String {
             context.getString(
                 R.string.cart_ui_confirmation_error_inventory_products_out_of_stock_item,
                 outOfStockItem.first,
-                NumberUtils.formatDecimal(outOfStockItem.second)
+                NumberUtils.formatDecimal(outOfStockItem.second.value)
             ).prependIndent("\u2022  ")
         }
         context.getString(R.string.cart_ui_confirmation_error_inventory_products_out_of_stock, outOfStockMessage)

@@ -16,7 +16,7 @@ object CurrencyUtils {
     fun formatMoney(
         amount: Double,
         hasCurrencySymbol: Boolean = true,
-        locale: Locale = LocaleUtils.getDefaultLocale()
+        locale: Locale = LocaleUtils.defaultLocale
     ): String {
         // The cast assumes the JDK returns a DecimalFormat for currency instances.
         val formatter = NumberFormat.getCurrencyInstance(locale) as DecimalFormat
@@ -44,7 +44,7 @@ object CurrencyUtils {
     fun formatMoney(
         amount: Long,
         hasCurrencySymbol: Boolean = true,
-        locale: Locale = LocaleUtils.getDefaultLocale()
+        locale: Locale = LocaleUtils.defaultLocale
     ): String {
         return formatMoney(amount.toDouble(), hasCurrencySymbol, locale)
     }
@@ -56,7 +56,7 @@ object CurrencyUtils {
     fun formatDiscount(
         amount: Double,
         hasCurrencySymbol: Boolean = true,
-        locale: Locale = LocaleUtils.getDefaultLocale()
+        locale: Locale = LocaleUtils.defaultLocale
     ): String {
         return when {
             // Zero gets no sign, avoiding "-0".
@@ -74,7 +74,7 @@ object CurrencyUtils {
     fun formatConsultationServiceFee(
         amount: Double,
         hasCurrencySymbol: Boolean = true,
-        locale: Locale = LocaleUtils.getDefaultLocale()
+        locale: Locale = LocaleUtils.defaultLocale
     ): String {
         val formattedPrice = formatMoney(amount, hasCurrencySymbol, locale)
 
@@ -119,7 +119,7 @@ object CurrencyUtils {
      * Get locale currency symbol
      */
     @JvmStatic
-    fun getCurrencySymbol(locale: Locale = LocaleUtils.getDefaultLocale()): String {
+    fun getCurrencySymbol(locale: Locale = LocaleUtils.defaultLocale): String {
         return (NumberFormat.getCurrencyInstance(locale) as DecimalFormat)
             .run { decimalFormatSymbols.currencySymbol }
     }

@@ -12,6 +12,8 @@ data class Method(
     val terminalCode: String = "",
     val displayName: String? = null,
     val displayIcon: String? = null,
+    /** The method's group (e.g. CREDIT for the methods paid later). */
+    val methodGroupCode: String? = null,
 ) {
     /** Set when some selected lines cannot be paid with this method. */
     @Transient

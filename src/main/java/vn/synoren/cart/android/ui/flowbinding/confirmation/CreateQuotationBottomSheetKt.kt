@@ -11,7 +11,7 @@ import vn.synoren.cart.android.ui.screen.confirmation.createquotation.CreateQuot
 import vn.synoren.cart.android.ui.screen.confirmation.createquotation.CreateQuotationData
 
 @ExperimentalCoroutinesApi
-fun CreateQuotationBottomSheet.onEvents(): Flow<CreateQuotationEvent> = callbackFlow {
+internal fun CreateQuotationBottomSheet.onEvents(): Flow<CreateQuotationEvent> = callbackFlow {
     // Must be collected on the main thread, because this writes the sheet's callback field.
     checkMainThread()
     callback = object : CreateQuotationBottomSheet.CreateQuotationCallback {
@@ -32,12 +32,12 @@ fun CreateQuotationBottomSheet.onEvents(): Flow<CreateQuotationEvent> = callback
  * Conflated, so clicks that arrive while the collector is busy collapse into the latest one.
  */
 @ExperimentalCoroutinesApi
-fun CreateQuotationBottomSheet.sendQuoteButtonClicks(): Flow<Unit> = callbackFlow {
+internal fun CreateQuotationBottomSheet.sendQuoteButtonClicks(): Flow<Unit> = callbackFlow {
     checkMainThread()
-    buttonSendQuotationListener = {
+    setButtonSendQuotationListener {
         trySend(Unit).isSuccess
     }
     awaitClose {
-        buttonSendQuotationListener = null
+        setButtonSendQuotationListener(null)
     }
 }.conflate()

@@ -138,5 +138,5 @@ internal fun CartContent(
     }
     // Sits outside the when, so the loading overlay shows for the null, empty and filled cart
     // alike.
-    BlockUiLoading(theme = theme, isLoading = cartState.loading)
+    BlockUiLoading(apolloTheme = theme, visible = cartState.isLoading)
 }

@@ -42,7 +42,7 @@ class CartFragmentV2 : BaseComposeFragment<CartViewModelV2>() {
     private var pendingLoginContinue = false
     private var pendingOrderPromotion = false
     private var pendingAddressContinue = false
-    private var pendingProfileContinue = false
+    internal var pendingProfileContinue = false
     private var pendingProfileUpdateContinue = false
 
     @Composable
@@ -93,8 +93,8 @@ class CartFragmentV2 : BaseComposeFragment<CartViewModelV2>() {
                     }
                     is CartEvent.Continue -> {
                         // Check that the cart has items
-                        val selectItem = (viewModel.cartUiState.value as UiState<Cart, *>).data
-                        // The cast assumes cartUiState always holds a UiState<Cart, *>. A null
+                        val selectItem = (viewModel.cartUiState.value as UiState<Cart>).data
+                        // The cast assumes cartUiState always holds a UiState<Cart>. A null
                         // cart and a cart with no selected items are treated the same.
                         if (selectItem == null || !selectItem.isNotEmpty()) {
                             // Alert user no item was selected
@@ -108,7 +108,7 @@ class CartFragmentV2 : BaseComposeFragment<CartViewModelV2>() {
                     }
                     is CartEvent.Confirm -> {
                         // Check that the cart has items
-                        val selectItem = (viewModel.cartUiState.value as UiState<Cart, *>).data
+                        val selectItem = (viewModel.cartUiState.value as UiState<Cart>).data
                         if (selectItem == null || !selectItem.isNotEmpty()) {
                             // Alert user no item was selected
                             ApolloAlertConfirmationBuilder(requireContext())
@@ -288,7 +288,7 @@ class CartFragmentV2 : BaseComposeFragment<CartViewModelV2>() {
         // When profile completeness is required, the flow stops if the profile is incomplete or if
         // any address field (province, district, ward codes and names, street) is null or blank. A
         // missing address also counts, since the run block then yields null, which is not false.
-        if (viewModel.isProfiledRequired() &&
+        if (viewModel.isProfiledRequired &&
             (userProfile?.isComplete != true ||
             (userProfile?.address?.run {
                 !listOf(
@@ -312,7 +312,7 @@ class CartFragmentV2 : BaseComposeFragment<CartViewModelV2>() {
         }
         // When completeness is optional, an incomplete profile still sends the user to the
         // complete-profile step before any delivery lookup.
-        if (viewModel.isProfiledRequired().not() && userProfile?.isComplete != true) {
+        if (viewModel.isProfiledRequired.not() && userProfile?.isComplete != true) {
             withNavigationDelegate(action = CompleteProfileOrFinishLambda(this))
             viewModel.hideLoading()
             return

@@ -40,8 +40,8 @@ import vn.synoren.cart.display.requests.SelectItemsRequest
 import vn.synoren.cart.display.requests.UpdateCartRequest
 import vn.synoren.cart.domain.usecase.policy.DeliveryOptions
 
-internal class CartViewModelV2 @Inject constructor(
-    private val cartBus: CartBus,
+class CartViewModelV2 @Inject constructor(
+    internal val cartBus: CartBus,
     terraTracker: TrackingInterface
 ) : BaseViewModel() {
 
@@ -51,12 +51,12 @@ internal class CartViewModelV2 @Inject constructor(
     val cartUiState: StateFlow<UiState<Cart>>
         get() = _cartUiState.asStateFlow()
 
-    private val _sellerGroupsUiState =
+    internal val _sellerGroupsUiState =
         MutableStateFlow(UiState<List<DisplaySellerGroup>>())
     val sellerGroupsUiState: StateFlow<UiState<List<DisplaySellerGroup>>>
         get() = _sellerGroupsUiState.asStateFlow()
 
-    private val cartState: StateFlow<DataState<Cart>> =
+    private val cartState: StateFlow<DataState<Cart?>> =
         cartBus.getCartV2Flow(true).toStateFlow(DataState.Idle)
 
     /**
@@ -94,7 +94,7 @@ internal class CartViewModelV2 @Inject constructor(
         }
     }
 
-    val operationFlow: OperationFlow = cartBus.getOperationFlow()
+    val operationFlow: OperationFlow = cartBus.operationFlow
 
     val kgUomCode: String = cartBus.kgUomCode
 
@@ -110,7 +110,7 @@ internal class CartViewModelV2 @Inject constructor(
     val useCustomerAddressForDelivery: Boolean =
         cartBus.useCustomerAddressForDelivery()
 
-    private val profileRequired: Boolean = cartBus.isProfileRequired()
+    private val profileRequired: Boolean = cartBus.isProfileRequired
 
     internal fun confirmCart() {
         safelyLaunch {
@@ -132,12 +132,12 @@ internal class CartViewModelV2 @Inject constructor(
         val allItems = cart.items.flatMap { it.items }
         // Items are searched across all seller groups, and the first matching id that is also a
         // combo wins. A non-combo item with the same id yields null.
-        val comboItem = allItems.firstOrNull() { it.id == lineItemId && it.isCombo } ?: return null
+        val comboItem = allItems.firstOrNull() { it.id == lineItemId && it.isCombo() } ?: return null
         val comboPromotion = comboItem.getComboPromotion() ?: return null
 
         return GetDiscoveryComboDetailRequest(
             promotionId = comboPromotion.promotionId,
-            lineItems = comboItem.childItems.map { DiscoveryComboLineItem(itemId = it.sku, qty = (it.quantity / comboItem.quantity)) }
+            comboLineItems = comboItem.childItems.map { DiscoveryComboLineItem(sku = it.sku, quantity = (it.quantity / comboItem.quantity)) }
         )
     }
 
@@ -146,8 +146,8 @@ internal class CartViewModelV2 @Inject constructor(
 
     suspend fun getDefaultCustomer(): CartCustomerProfile? {
         return cartBus.getDefaultCustomerV2(
-            scopeCheck = true,
-            persist = true
+            needRefreshCart = true,
+            isFromCartScreen = true
         )
     }
 
@@ -176,13 +176,13 @@ internal class CartViewModelV2 @Inject constructor(
                     )
 
                     tracker.trackInteraction(
-                        eventData = InteractionEventBodyBuilder.buildUpdateSellerProductsBody(event.isSelected)
+                        body = InteractionEventBodyBuilder.buildUpdateSellerProductsBody(event.isSelected)
                     )
 
                     val request = SelectItemsRequest(event.itemIds, event.isSelected)
-                    // Shipping is not recalculated for a whole-seller toggle, unlike a single item
-                    // toggle, which uses the default.
-                    cartBus.selectItems(request, triggerShipping = false)
+                    // The seller toggle is tracked above, so no per-item select events are sent for
+                    // it, unlike a single item toggle, which uses the default.
+                    cartBus.selectItems(request, isToggleForProduct = false)
                         .exceptionOrNull()?.let { collectError(it) }
                 }
                 is CartEvent.ToggleItem -> {
@@ -229,11 +229,11 @@ internal class CartViewModelV2 @Inject constructor(
                     showLoading()
 
                     val request = ChangeItemPriceRequest(
-                        lineItemId = event.lineItemId,
+                        itemId = event.lineItemId,
                         consultationFee = event.consultationFee,
                         raisePriceReasonId = event.raisePriceReasonId,
                         onDemandDiscount = event.onDemandDiscount,
-                        discountReasonId = event.discountReasonId
+                        onDemandDiscountReasonId = event.discountReasonId
                     )
 
                     // Only this branch and UpdateCart clear loading on success. The other actions
@@ -245,8 +245,8 @@ internal class CartViewModelV2 @Inject constructor(
                 is CartEvent.UpdateCart -> {
                     showLoading()
                     val request = UpdateCartRequest(
-                        discount = event.discount,
-                        reason = event.reason,
+                        onDemandDiscount = event.discount,
+                        discountReason = event.reason,
                         discountReasonId = event.reasonId
                     )
                     cartBus.updateCart(request)
@@ -273,7 +273,7 @@ internal class CartViewModelV2 @Inject constructor(
                             item?.let { lineItem ->
                                 ComboEventVisibleContentData(
                                     isCombo = lineItem.isCombo,
-                                    comboItems = lineItem.childItems.map { childItem -> childItem.sku },
+                                    skus = lineItem.childItems.map { childItem -> childItem.sku },
                                     comboPromotion = lineItem.comboPromotion
                                 )
                             }
@@ -284,14 +284,15 @@ internal class CartViewModelV2 @Inject constructor(
                         seenLineItemIds.addAll(lineItemIds)
                     }
                 }
+                // The other events are the screen's own (navigation, sheets), handled by the fragment.
+                else -> {}
             }
         }
     }
 
     private fun getComboPromotions(items: List<SellerGroup.Item>) {
         safelyLaunch {
-            val productCombos = cartBus.getProductCombos(items.map { it.sku })
-                .getOrNull() ?: return@safelyLaunch
+            val productCombos = cartBus.getComboPromotions(items.map { it.sku })
             // This is read after the combo request returns, so it merges into whatever groups are
             // current at that moment. A cart update in between may mean these skus no longer match
             // all items.
@@ -303,7 +304,7 @@ internal class CartViewModelV2 @Inject constructor(
     }
 
     // Marks every line item whose sku has a combo as combo-available
-    private fun combineSellerGroupWithComboPromotion(
+    internal fun combineSellerGroupWithComboPromotion(
         sellerGroups: List<DisplaySellerGroup>,
         productCombos: List<ProductCombos>
     ): List<DisplaySellerGroup> {
@@ -330,7 +331,7 @@ internal class CartViewModelV2 @Inject constructor(
         } else {
             customerProfileId
         }
-        return cartBus.getDeliveryOptionsV2(id = id)
+        return cartBus.getDeliveryOptionsV2(customerProfileId = id)
             .getOrNull()?.toDeliveryOptionsV1()
     }
 

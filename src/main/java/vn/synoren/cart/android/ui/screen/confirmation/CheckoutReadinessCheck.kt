@@ -29,7 +29,7 @@ internal fun checkoutReadinessCheck(
         val deliveryOptions = deliveryOptionsState.data
         when {
             deliveryOptions == null -> true
-            customerProfile.isRetail()
+            customerProfile.isRetail
                     && isDeliveryAtHome(successData?.deliveryInfo?.deliveryType) -> true
             // A customer with no shipping info cannot use home delivery.
             customerProfile.shippingInfo == null

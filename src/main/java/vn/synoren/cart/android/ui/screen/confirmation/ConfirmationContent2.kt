@@ -83,9 +83,9 @@ internal fun ConfirmationContent2(
 ) {
     Column(modifier = Modifier.fillMaxSize()) {
         AppHeader(
-                onBackPress = { AppHeaderBackIcon(onEvent) },
-                text = stringResource(R.string.cart_ui_confirmation_header_title),
-                theme = theme,
+                startContent = { AppHeaderBackIcon(onEvent).run { invoke() } },
+                title = stringResource(R.string.cart_ui_confirmation_header_title),
+                apolloTheme = theme,
                 modifier = Modifier.background(Color.White),
         )
         cartState.data?.let { cart ->
@@ -170,7 +170,7 @@ internal fun ConfirmationContent2(
                                     // The non-null assertion holds because this branch only runs
                                     // inside getLoyaltyMethod()?.let, so the method was non-null
                                     // when checked.
-                                    HtmlText(text = cart.getLoyaltyMethod()!!.warning?.text.orEmpty(), color = theme.textSecondaryColor())
+                                    HtmlText(htmlText = cart.getLoyaltyMethod()!!.warning?.text.orEmpty(), textColor = theme.textSecondaryColor())
                                 }
                             }
                             // The divider follows either loyalty branch so the block stays
@@ -236,5 +236,5 @@ internal fun ConfirmationContent2(
     }
     // Placed after the Column so the loading overlay draws over the whole screen, including when
     // cart data is null.
-    BlockUiLoading(Modifier, theme, cartState.loading)
+    BlockUiLoading(Modifier, theme, cartState.isLoading)
 }

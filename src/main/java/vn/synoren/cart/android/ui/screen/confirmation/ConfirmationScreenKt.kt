@@ -829,7 +829,7 @@ fun NoteItem(
                 noteState.value = value
                 onUpdateNote.invoke(value.text)
             },
-            onErrorText = { value ->
+            validator = { value ->
                 value.validateNote()?.let { context.getString(it) }
             }
         )

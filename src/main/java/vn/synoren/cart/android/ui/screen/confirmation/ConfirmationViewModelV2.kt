@@ -534,7 +534,7 @@ class ConfirmationViewModelV2
                         taxTypeCode = vatInvoiceFlow.value.taxTypeCode,
                         cartType = cartTypeFlow.value,
                     )
-                if (result.isSuccess()) {
+                if (result.isSuccess) {
                     val confirmation = result.get()
 
                     // ta chi set gia tri note trong confirmationFlow
@@ -562,11 +562,11 @@ class ConfirmationViewModelV2
                     // ta se co 2 truong hop
                     // truong hop 1: con tax code doi voi khach hang la cong ty
                     // truong hop 2: cho tax type code cho tat ca cac loai khach hang
-                    if (vatInvoiceFlow.value.isNullData()) {
+                    if (vatInvoiceFlow.value.isNullData) {
                         updateVatInvoiceFromCart(confirmation.billingInfo)
                     }
 
-                    if (vatInvoiceFlow.value.isNullTaxTypeData()) {
+                    if (vatInvoiceFlow.value.isNullTaxTypeData) {
                         resetTaxTypeToDefault()
                     }
 

@@ -29,13 +29,13 @@ internal class CustomerProfileCollector(val viewModel: ConfirmationViewModelV2) 
 
         // Delivery-address handling applies only to a non-null profile, and only when address
         // selection was requested or the delivery is at home.
-        if (customerProfile != null && (viewModel.navigateToChooseCustomerAddress || deliveryType.isDeliveryAtHome)) {
+        if (customerProfile != null && (viewModel.navigateToChooseCustomerAddress || deliveryType.isDeliveryAtHome())) {
             if (customerProfile.shippingInfo == null) {
                 when {
                     // With no shipping info, staff (or a dealer using the customer's address) are
                     // sent to pick an address. The shippingInfo id passed along is always null
                     // here.
-                    viewModel.operationFlow.isStaff || (viewModel.operationFlow.isDealer && viewModel.useCustomerAddressForDelivery) -> {
+                    viewModel.operationFlow.isStaff() || (viewModel.operationFlow.isDealer() && viewModel.useCustomerAddressForDelivery) -> {
                         viewModel.eventChannel.send(ConfirmationEvent.ChangeCustomerAddress(customerProfile.customerProfileId, customerProfile.shippingInfo?.id))
                         viewModel.hideLoading()
                         return

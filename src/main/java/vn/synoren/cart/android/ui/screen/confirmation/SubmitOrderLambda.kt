@@ -88,7 +88,7 @@ class SubmitOrderLambda(
             ?.getSelectedPaymentMethod()?.templateType
 
         // Billing info is saved only when the VAT invoice is not the refund-tax type.
-        if (!viewModel.vatInvoiceFlow.value.isRefundTaxType()) {
+        if (!viewModel.vatInvoiceFlow.value.isRefundTaxType) {
             viewModel.upsertBillingInfo(viewModel.vatInvoiceFlow.value)
         }
 

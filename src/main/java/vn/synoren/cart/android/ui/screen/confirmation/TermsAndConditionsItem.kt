@@ -26,10 +26,10 @@ internal class TermsAndConditionsItem(
         // !! throws during composition.
         HtmlText(
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-            mainTextColor = confirmColor(theme),
-            subTextColor = textSecondaryColor(theme),
-            html = cart.termsAndConditions!!,
-            onTermsClick = onTermsClick
+            linkColor = confirmColor(theme),
+            textColor = textSecondaryColor(theme),
+            htmlText = cart.termsAndConditions!!,
+            onLinkClick = onTermsClick
         )
     }
 }

@@ -137,19 +137,19 @@ internal fun ConsultantScreen(
     ) {
         AppHeader(
             apolloTheme = apolloTheme,
-            titleText = stringResource(id = R.string.cart_ui_select_consultant),
+            title = stringResource(id = R.string.cart_ui_select_consultant),
             searchHint = stringResource(id = R.string.cart_ui_filter_consultant),
             searchText = searchText,
-            onSearchTextChanged = {
+            onSearchText = {
                 onSearchConsultant.invoke(it.text)
             },
-            navigationIcon = {
+            startContent = {
                 HeaderIcon(
-                    iconRes = R.drawable.cart_ic_close_24dp,
+                    icon = R.drawable.cart_ic_close_24dp,
                     onClick = onDismiss
                 )
             },
-            showSearchBox = !consultantUiState.isInitial,
+            showSearch = !consultantUiState.isInitial,
             showTitleText = !consultantUiState.isInitial
         )
 
@@ -178,7 +178,7 @@ internal fun ConsultantScreen(
         // The spinner is checked apart from the branches above, so it can show together with the
         // list or the empty message, for example while a new search runs over results that are
         // already on screen. It is drawn below them in the column.
-        if (consultantUiState.loading) {
+        if (consultantUiState.isLoading) {
             CircularProgressIndicator(
                 modifier = Modifier.padding(dimensionResource(id = R.dimen.cart_ui_spacing_xl)),
                 color = placeholderColor(apolloTheme)

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import vn.synoren.apollo.ApolloTheme
 import vn.synoren.cart.android.ui.R
 import vn.synoren.cart.android.ui.components.AppHeader
+import vn.synoren.cart.android.ui.components.HeaderIcon
 import vn.synoren.cart.android.ui.components.BlockUiLoading
 import vn.synoren.cart.android.ui.state.UiState
 import vn.synoren.cart.display.models.DeliveryService
@@ -42,10 +43,12 @@ internal class DeliveryMethodScaffoldContent(
         ) {
             AppHeader(
                 modifier = Modifier.background(Color.White),
-                theme = theme,
+                apolloTheme = theme,
                 title = stringResource(id = R.string.cart_ui_confirmation_choose_delivery_option),
-                showProgressBar = showProgressBar.value,
-                onNavIconClick = { onEvent(DeliveryMethodEvent.OnBackClick) },
+                showDivider = showProgressBar.value,
+                startContent = {
+                    HeaderIcon(icon = R.drawable.cart_ic_back_24dp, onClick = { onEvent(DeliveryMethodEvent.OnBackClick) })
+                },
             )
 
             // While data is null (for example during the first load) no list is drawn, only the
@@ -74,6 +77,6 @@ internal class DeliveryMethodScaffoldContent(
         }
         // Placed after the Column so the loading overlay is drawn on top of the header and list
         // rather than stacked below them.
-        BlockUiLoading(theme = theme, loading = deliveryMethodsState.loading)
+        BlockUiLoading(apolloTheme = theme, visible = deliveryMethodsState.isLoading)
     }
 }

@@ -259,10 +259,10 @@ fun DeliveryMethodContent(
             // The description is rendered as HTML; link taps go to onUrlClick, which is null from
             // the list screen, so links there have no handler passed.
             HtmlText(
-                color = apolloTheme.textSecondaryColor(),
-                htmlContent = deliveryService.description,
-                linkTextColor = apolloTheme.confirmColor(),
-                onUrlClick = onUrlClick
+                textColor = apolloTheme.textSecondaryColor(),
+                htmlText = deliveryService.description,
+                linkColor = apolloTheme.confirmColor(),
+                onLinkClick = onUrlClick
             )
         } else {
             // do nothing else

@@ -13,7 +13,7 @@ import vn.synoren.cart.android.ui.components.HeaderIcon
 @Composable
 fun RowScope.HeaderBackIconContent(onBack: (ChoosePickupEvent) -> Unit) {
     HeaderIcon(
-        drawable = R.drawable.cart_ic_back_24dp,
+        icon = R.drawable.cart_ic_back_24dp,
         onClick = remember(onBack) { GoBackHandler(onBack) }
     )
 }

@@ -54,15 +54,13 @@ internal fun PickupScaffold(
         ) {
             AppHeader(
                 modifier = Modifier.background(color = Color.White),
-                theme = theme,
+                apolloTheme = theme,
                 title = stringResource(id = R.string.cart_ui_pickup_header_title),
-                isSearching = true,
-                searchPlaceHolder = stringResource(id = R.string.cart_ui_pickup_search_placeholder_v2),
-                onSearchTextChange = remember(onEvent) {
-                    { text: String -> onEvent(ChoosePickupEvent.SearchTextChanged(text)) }
-                },
-                onBackClick = {
-                    onEvent(ChoosePickupEvent.BackClicked)
+                showSearch = true,
+                searchHint = stringResource(id = R.string.cart_ui_pickup_search_placeholder_v2),
+                onSearchText = remember(onEvent) { SearchTextChangeHandler(onEvent) },
+                startContent = {
+                    HeaderBackIconContent(onEvent)
                 }
             )
             Spacer(modifier = Modifier.height(8.dp))

@@ -134,7 +134,8 @@ class CartWebFragment : BaseBindingFragment<CartUiFragmentWebBinding, CartWebVie
         return Pair(appended, builder.build().toString())
     }
 
-    override fun getViewModel(): CartWebViewModel = cartWebViewModel
+    override val viewModel: CartWebViewModel
+        get() = cartWebViewModel
 
     override fun inflateViewBinding(
         inflater: LayoutInflater,

@@ -47,8 +47,7 @@ fun ConfirmationChangeTaxType(modifier: Modifier = Modifier, apolloTheme: Apollo
             apolloTheme,
             Color.White,
             title = stringResource(id = R.string.cart_ui_confirmation_tax_type_header_title),
-            navigationIcon = { HeaderIcon(iconResId = R.drawable.cart_ic_close_24dp, action = onClose) },
-            isFillMaxWidth = true
+            startContent = { HeaderIcon(icon = R.drawable.cart_ic_close_24dp, onClick = onClose) }
         )
         LazyColumn(modifier = Modifier.background(Color.White)) {
             // One row per tax type, so an empty list shows only the header. Each row is given the

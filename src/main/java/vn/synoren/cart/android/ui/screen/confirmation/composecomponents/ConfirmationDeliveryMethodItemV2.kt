@@ -200,10 +200,10 @@ fun SelectedDeliveryMethodContent(
         // onOpenLink instead of handling it here.
         if (!deliveryService.description.isBlank()) {
             HtmlText(
-                normalColor = textSecondaryColor(apolloTheme),
-                linkedTextColor = confirmColor(apolloTheme),
-                text = deliveryService.description,
-                linkCallback = onOpenLink
+                textColor = textSecondaryColor(apolloTheme),
+                linkColor = confirmColor(apolloTheme),
+                htmlText = deliveryService.description,
+                onLinkClick = onOpenLink
             )
         }
     }

@@ -108,26 +108,26 @@ internal fun InputDeliveryEmailComponent(
         FormField(
             apolloTheme = apolloTheme,
             value = inputEmail,
-            placeHolder = stringResource(id = R.string.cart_ui_delivery_email_input_hint),
+            placeholder = stringResource(id = R.string.cart_ui_delivery_email_input_hint),
             colors = apolloTheme.textFieldColors(backgroundColor = Color.White),
             onValueChange = {
                 inputEmail = it
                 onUpdateDeliveryEmail.invoke(it.text, confirmInputEmail.text)
             },
-            onErrorValidate = onErrorEmailValidate
+            validator = onErrorEmailValidate
         )
         FormField(
             modifier = Modifier
                 .padding(top = 12.dp),
             apolloTheme = apolloTheme,
             value = confirmInputEmail,
-            placeHolder = stringResource(id = R.string.cart_ui_delivery_email_input_hint),
+            placeholder = stringResource(id = R.string.cart_ui_delivery_email_input_hint),
             colors = apolloTheme.textFieldColors(backgroundColor = Color.White),
             onValueChange = {
                 confirmInputEmail = it
                 onUpdateDeliveryEmail.invoke(inputEmail.text, it.text)
             },
-            onErrorValidate = { email ->
+            validator = { email ->
                 // A valid address still fails when it differs from the first field
                 onErrorEmailValidate.invoke(email) ?: run {
                     // The mismatch check runs only after the address passes format validation. A
@@ -161,10 +161,10 @@ internal fun ShippingEmailComponent(
         modifier = modifier,
         apolloTheme = apolloTheme,
         value = TextFieldValue(text = email),
-        placeHolder = "",
-        isDisable = true,
+        placeholder = "",
+        alwaysShowClear = true,
         onValueChange = {},
         colors = apolloTheme.textFieldColors(backgroundColor = Color.White),
-        onRightIconClick = onUseOtherEmail
+        onClear = onUseOtherEmail
     )
 }

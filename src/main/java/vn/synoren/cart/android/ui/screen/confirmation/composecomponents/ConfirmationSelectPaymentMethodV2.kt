@@ -138,10 +138,10 @@ fun PaymentMethodItem(
                 if (textPolicies != null && !textPolicies.isBlank()) {
                     HtmlText(
                         Modifier.padding(top = 4.dp),
-                        labelColor = confirmColor(apolloTheme),
-                        contentColor = textSecondaryColor(apolloTheme),
-                        text = textPolicies,
-                        onOpenLink = onOpenLink,
+                        linkColor = confirmColor(apolloTheme),
+                        textColor = textSecondaryColor(apolloTheme),
+                        htmlText = textPolicies,
+                        onLinkClick = onOpenLink,
                     )
                 }
 

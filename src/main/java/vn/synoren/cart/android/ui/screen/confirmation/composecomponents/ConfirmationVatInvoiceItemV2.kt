@@ -109,11 +109,11 @@ fun ConfirmationVatInvoiceInputData(
             FormField(
                 apolloTheme = apolloTheme,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
-                title = stringResource(id = R.string.cart_ui_confirmation_vat_pass_port_title),
+                label = stringResource(id = R.string.cart_ui_confirmation_vat_pass_port_title),
                 value = passPort,
                 placeholder = stringResource(id = R.string.cart_ui_confirmation_vat_pass_port_hint),
                 maxLength = 15,
-                colors = apolloTheme.textFieldColors(containerColor = Color.White),
+                colors = apolloTheme.textFieldColors(backgroundColor = Color.White),
                 onValueChange = {
                     setPassPort(it)
                     onPassPortChange(it.text)
@@ -126,30 +126,28 @@ fun ConfirmationVatInvoiceInputData(
                 modifier = Modifier
                     .background(Color.White)
                     .padding(bottom = dimensionResource(id = R.dimen.cart_ui_spacing_s)),
-                label = R.string.cart_ui_confirmation_vat_pass_port_date_of_issue_hint,
-                hint = R.string.cart_ui_confirmation_vat_pass_port_date_of_issue_hint,
-                date = vatInvoice.passPortDateOfIssue,
-                isShowTextField = true,
-                error = null,
-                isRequired = true,
-                onSelectDate = onSelectPassportDateOfIssue,
+                datePickerTitleRes = R.string.cart_ui_confirmation_vat_pass_port_date_of_issue_hint,
+                hintRes = R.string.cart_ui_confirmation_vat_pass_port_date_of_issue_hint,
+                currentDate = vatInvoice.passPortDateOfIssue,
+                enabledDates = null,
+                unrestrictedDates = true,
+                onSelectTime = onSelectPassportDateOfIssue,
                 title = stringResource(R.string.cart_ui_confirmation_vat_pass_port_date_of_issue_title),
-                iconRes = R.drawable.apollo_ic_calendar_24
+                suffixIconRes = R.drawable.apollo_ic_calendar_24
             )
             // date of expiry
             DateInput(
                 modifier = Modifier
                     .background(Color.White)
                     .padding(bottom = dimensionResource(id = R.dimen.cart_ui_spacing_s)),
-                label = R.string.cart_ui_confirmation_vat_pass_port_date_of_expiry_hint,
-                hint = R.string.cart_ui_confirmation_vat_pass_port_date_of_expiry_hint,
-                date = vatInvoice.passPortDateOfExpiry,
-                isShowTextField = true,
-                error = null,
-                isRequired = true,
-                onSelectDate = onSelectPassportDateOfExpiry,
+                datePickerTitleRes = R.string.cart_ui_confirmation_vat_pass_port_date_of_expiry_hint,
+                hintRes = R.string.cart_ui_confirmation_vat_pass_port_date_of_expiry_hint,
+                currentDate = vatInvoice.passPortDateOfExpiry,
+                enabledDates = null,
+                unrestrictedDates = true,
+                onSelectTime = onSelectPassportDateOfExpiry,
                 title = stringResource(R.string.cart_ui_confirmation_vat_pass_port_date_of_expiry_title),
-                iconRes = R.drawable.apollo_ic_calendar_24
+                suffixIconRes = R.drawable.apollo_ic_calendar_24
             )
         } else {
             // Tax code
@@ -157,11 +155,11 @@ fun ConfirmationVatInvoiceInputData(
                 apolloTheme = apolloTheme,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
                 visualTransformation = TaxCodeVisualTransformation(),
-                title = stringResource(id = R.string.cart_ui_confirmation_vat_tax_code_title),
+                label = stringResource(id = R.string.cart_ui_confirmation_vat_tax_code_title),
                 value = taxCode,
                 placeholder = stringResource(id = R.string.cart_ui_confirmation_vat_tax_code_hint),
                 maxLength = 13,
-                colors = apolloTheme.textFieldColors(containerColor = Color.White),
+                colors = apolloTheme.textFieldColors(backgroundColor = Color.White),
                 onValueChange = {
                     if (TextUtils.isDigitsOnly(it.text)) {
                         // Only all-digit input reaches local state and the callback. Any edit that
@@ -172,7 +170,7 @@ fun ConfirmationVatInvoiceInputData(
                         onTaxCodeChange(it.text)
                     }
                 },
-                onDone = { onEditTaxCodeDone(taxCode.text) },
+                onFocusLost = { onEditTaxCodeDone(taxCode.text) },
                 validator = onErrorTaxCode
             )
         }
@@ -182,11 +180,11 @@ fun ConfirmationVatInvoiceInputData(
             modifier = Modifier.padding(top = 12.dp),
             apolloTheme = apolloTheme,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
-            title = stringResource(id = R.string.cart_ui_confirmation_vat_company_name_title),
+            label = stringResource(id = R.string.cart_ui_confirmation_vat_company_name_title),
             value = companyName,
             placeholder = stringResource(id = R.string.cart_ui_confirmation_vat_company_name_hint),
             maxLength = 255,
-            colors = apolloTheme.textFieldColors(containerColor = Color.White),
+            colors = apolloTheme.textFieldColors(backgroundColor = Color.White),
             onValueChange = {
                 setCompanyName(it)
                 onCompanyNameChange(it.text)
@@ -199,11 +197,11 @@ fun ConfirmationVatInvoiceInputData(
             modifier = Modifier.padding(top = dimensionResource(id = R.dimen.cart_ui_spacing_s)),
             apolloTheme = apolloTheme,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
-            title = stringResource(id = R.string.cart_ui_confirmation_vat_company_address_title),
+            label = stringResource(id = R.string.cart_ui_confirmation_vat_company_address_title),
             value = companyAddress,
             placeholder = stringResource(id = R.string.cart_ui_confirmation_vat_company_address_hint),
             maxLength = 255,
-            colors = apolloTheme.textFieldColors(containerColor = Color.White),
+            colors = apolloTheme.textFieldColors(backgroundColor = Color.White),
             onValueChange = {
                 setCompanyAddress(it)
                 onCompanyAddressChange(it.text)
@@ -215,11 +213,11 @@ fun ConfirmationVatInvoiceInputData(
         FormField(
             modifier = Modifier.padding(top = dimensionResource(id = R.dimen.cart_ui_spacing_s)),
             apolloTheme = apolloTheme,
-            title = stringResource(id = R.string.cart_ui_confirmation_vat_email_title),
+            label = stringResource(id = R.string.cart_ui_confirmation_vat_email_title),
             value = email,
             placeholder = stringResource(id = R.string.cart_ui_confirmation_vat_email_hint),
             maxLength = 255,
-            colors = apolloTheme.textFieldColors(containerColor = Color.White),
+            colors = apolloTheme.textFieldColors(backgroundColor = Color.White),
             onValueChange = {
                 setEmail(it)
                 onEmailChange(it.text)

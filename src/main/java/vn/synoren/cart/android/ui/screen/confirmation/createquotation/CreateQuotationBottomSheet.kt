@@ -72,7 +72,7 @@ internal class CreateQuotationBottomSheet : BaseBindingBottomSheet<CartUiConfirm
             dismiss()
         }
         viewBinding.dateInput.apply {
-            setOnDatePickedListener { calendar ->
+            onDatePickedListener = { calendar ->
                 val newExpiryTime = DateTimeUtils.getEndOfDay(calendar.toInstance())
                 // The picker reports a calendar day, stored as the end of that day; an unchanged
                 // day is skipped so re-picking the same date never triggers an update.
@@ -82,39 +82,33 @@ internal class CreateQuotationBottomSheet : BaseBindingBottomSheet<CartUiConfirm
             }
 
             // The pickable range runs from today to the date given by getDateInFuture.
-            setMinDate(DateTimeUtils.getCurrentDate())
-            setMaxDate(DateTimeUtils.getDateInFuture())
+            minDate = DateTimeUtils.getCurrentDate()
+            maxDate = DateTimeUtils.getDateInFuture()
 
             // Set after the listener and range are in place, showing the stored expiry time as the
             // initial selection.
-            setCurrentCalendar(DateTimeUtils.instantToCalendar(viewModel.customerData.expiryTime))
+            currentCalendar = DateTimeUtils.instantToCalendar(viewModel.customerData.expiryTime)
         }
         viewBinding.run {
             // Each field writes back to the view model only when the text differs from the stored
             // value, which avoids redundant updates when the text is set from the same value.
-            updateField(
-                textWidget = tvName,
-                text = viewModel.customerData.name,
-                validate = ::validateName,
-                shouldUpdate = { it != viewModel.customerData.name },
-                updateViewModel = { viewModel.customerData.name = it },
-                shouldCapital = false
+            tvName.updateField(
+                initText = viewModel.customerData.name,
+                validateFormat = ::validateName,
+                isTextChanged = { it != viewModel.customerData.name },
+                callback = { viewModel.customerData.name = it }
             )
-            updateField(
-                textWidget = tvPhone,
-                text = viewModel.customerData.phone,
-                validate = ::validatePhone,
-                shouldUpdate = { it != viewModel.customerData.phone },
-                updateViewModel = { viewModel.customerData.phone = it },
-                shouldCapital = false
+            tvPhone.updateField(
+                initText = viewModel.customerData.phone,
+                validateFormat = ::validatePhone,
+                isTextChanged = { it != viewModel.customerData.phone },
+                callback = { viewModel.customerData.phone = it }
             )
-            updateField(
-                textWidget = tvEmail,
-                text = viewModel.customerData.email,
-                validate = ::validateEmail,
-                shouldUpdate = { it != viewModel.customerData.email },
-                updateViewModel = { viewModel.customerData.email = it },
-                shouldCapital = false
+            tvEmail.updateField(
+                initText = viewModel.customerData.email,
+                validateFormat = ::validateEmail,
+                isTextChanged = { it != viewModel.customerData.email },
+                callback = { viewModel.customerData.email = it }
             )
         }
         // Clicks within 300 ms of each other collapse to the last one, so a double tap sends at

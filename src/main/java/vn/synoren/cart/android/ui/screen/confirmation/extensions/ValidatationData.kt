@@ -36,7 +36,7 @@ fun validatePhone(phone: String): Int? {
 fun validateEmail(email: String): Int? {
     return when {
         email.isBlank() -> R.string.cart_ui_confirmation_error_data_empty
-        EmailValidator(email).isValid == false -> R.string.cart_ui_confirmation_error_email_format
+        EmailValidator(email).isValid() == false -> R.string.cart_ui_confirmation_error_email_format
         else -> null
     }
 }
@@ -67,7 +67,7 @@ fun validatePassPort(passPort: String, isRefundTaxType: Boolean): Int? {
         // Passport rules apply only to the refund tax type; otherwise any value, blank included,
         // is accepted.
         isRefundTaxType && passPort.isBlank() -> R.string.cart_ui_confirmation_error_data_empty
-        isRefundTaxType && BaseTextValidator(passPort).isValid == false -> R.string.cart_ui_confirmation_pass_port_error_special_character
+        isRefundTaxType && BaseTextValidator(passPort).isValid() == false -> R.string.cart_ui_confirmation_pass_port_error_special_character
         else -> null
     }
 }
@@ -75,7 +75,7 @@ fun validatePassPort(passPort: String, isRefundTaxType: Boolean): Int? {
 @StringRes
 fun validateNote(note: String): Int? {
     return when {
-        BaseTextValidator(note).isValid == false -> R.string.cart_ui_confirmation_note_error_special_character
+        BaseTextValidator(note).isValid() == false -> R.string.cart_ui_confirmation_note_error_special_character
         else -> null
     }
 }

@@ -12,6 +12,6 @@ class HeaderContent(private val onEvent: (OrderPromotionEvent) -> Unit) {
         // The handler is remembered per onEvent, so HeaderIcon gets a stable click target between
         // recompositions.
         val onClick = remember(onEvent) { BackClickHandler(onEvent) }
-        HeaderIcon(iconRes = R.drawable.cart_ic_back_24dp, onClick = onClick::invoke)
+        HeaderIcon(icon = R.drawable.cart_ic_back_24dp, onClick = onClick::invoke)
     }
 }

@@ -95,7 +95,7 @@ class OrderPromotionViewModelV2 @Inject constructor(val cartBus: CartBus, terraT
             // Clears any earlier error message before the request and turns on loading.
             showLoading()
             val result = cartBus.removePromotion(cartPromotionId, cartTypeState.value)
-            if (result.isSuccess()) {
+            if (result.isSuccess) {
                 promotionSuccessChannel.send(PromotionSuccess.REMOVE_SUCCESS)
             } else {
                 collectError(result.exception())
@@ -113,7 +113,7 @@ class OrderPromotionViewModelV2 @Inject constructor(val cartBus: CartBus, terraT
                 cartType = cartTypeState.value
             )
 
-            if (applyPromotionResult.isSuccess()) {
+            if (applyPromotionResult.isSuccess) {
                 promotionSuccessChannel.send(PromotionSuccess.APPLY_SUCCESS)
                 // A null promotionId means the promotion came from a typed coupon code, so only
                 // then is the input field cleared.

@@ -51,8 +51,7 @@ fun PromotionOrderContent(
             modifier = Modifier.background(Color.White),
             apolloTheme = apolloTheme,
             title = stringResource(R.string.cart_ui_order_promotion_header_title),
-            isBackIcon = true,
-            onBackClicked = { onEvent(OrderPromotionEvent.OnBackPressed) }
+            startContent = { with(HeaderContent(onEvent)) { Content() } }
         )
         // weight(1f) lets this inner column take the height left under the header.
         Column(
@@ -123,9 +122,9 @@ fun PromotionOrderContent(
         )
     }
     // This is last so the loading block draws on top of everything else whenever
-    // promotionState.loading is set.
+    // promotionState.isLoading is set.
     BlockUiLoading(
         apolloTheme = apolloTheme,
-        progress = promotionState.loading
+        visible = promotionState.isLoading
     )
 }

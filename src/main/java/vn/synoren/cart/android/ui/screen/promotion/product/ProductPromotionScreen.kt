@@ -52,7 +52,7 @@ fun ProductPromotionScreen(
         AppHeader(
             apolloTheme = apolloTheme,
             title = stringResource(id = R.string.cart_ui_promotion_product_header_title),
-            leftContent = {
+            startContent = {
                 HeaderIcon(
                     icon = R.drawable.cart_ic_close_24dp,
                     onClick = remember(handleEvent) {
@@ -79,7 +79,7 @@ fun ProductPromotionScreen(
         // Placed last in the column so the loading block is drawn after the header and the list.
         BlockUiLoading(
             apolloTheme = apolloTheme,
-            loading = state.loading
+            visible = state.isLoading
         )
     }
 }

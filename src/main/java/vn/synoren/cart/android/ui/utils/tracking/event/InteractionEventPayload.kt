@@ -21,4 +21,11 @@ data class InteractionEventPayload(
     val attributeCode: String? = null,
     val attributeName: String? = null,
     val comboPromotion: Long? = null,
+    val count: Int? = null,
+    val label: String? = null,
+    val title: String? = null,
+    val subtitle: String? = null,
+    val message: String? = null,
+    val code: String? = null,
+    val name: String? = null,
 )

@@ -17,9 +17,9 @@ object VisibleContentEventBodyBuilder {
         return combos.mapIndexed { index, data ->
             VisibleContentEventBody(
                 regionName = AppRegionName.CartItem.value,
-                orderNum = index,
+                index = index.toLong(),
                 contentName = AppContentName.ProductComboList.value,
-                selectedItem = Json.encodeToString(
+                payload = Json.encodeToString(
                     VisibleContentEventPayload(
                         isCombo = data.isCombo,
                         comboPromotion = data.comboPromotion,

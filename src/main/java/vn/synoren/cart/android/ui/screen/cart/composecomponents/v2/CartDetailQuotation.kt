@@ -56,7 +56,7 @@ fun CartDetailQuotation(
             apolloTheme = theme,
             title = stringResource(R.string.cart_ui_cart_detail_quotation_header_title),
             showDivider = true,
-            actions = {
+            endContent = {
                 HeaderIcon(icon = R.drawable.cart_ic_close_24dp, onClick = onClose)
             }
         )

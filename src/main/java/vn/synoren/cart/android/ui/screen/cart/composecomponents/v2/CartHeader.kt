@@ -37,7 +37,7 @@ fun CartHeader(
         cart?.isEditing != true -> {
             null to null
         }
-        operationFlow.isStaff -> {
+        operationFlow.isStaff() -> {
             null to stringResource(
                 id = R.string.cart_ui_cart_edit_order_subtitle,
                 cart.orderId.orEmpty(),
@@ -58,28 +58,28 @@ fun CartHeader(
     AppHeader(
         modifier = modifier
             .background(color = Color.White),
-        theme = theme,
+        apolloTheme = theme,
         title = title ?: stringResource(id = R.string.cart_ui_cart_header_title),
         subTitle = subtitle,
-        showShadow = showShadow,
-        backBtn = {
+        showDivider = showShadow,
+        startContent = {
             if (showBackIcon) {
                 HeaderIcon(
-                    iconDrawableId = R.drawable.cart_ic_back_24dp,
+                    icon = R.drawable.cart_ic_back_24dp,
                     onClick = onBack,
                 )
             }
         },
-        lastBtns = {
+        endContent = {
             HeaderIcon(
-                iconDrawableId = R.drawable.cart_ic_trash_bin_black_24dp,
+                icon = R.drawable.cart_ic_trash_bin_black_24dp,
                 onClick = onClearCart,
             )
-            if (operationFlow.isStaff) {
+            if (operationFlow.isStaff()) {
                 // Only staff get the add-product action. The clear-cart icon is shown for every
                 // flow.
                 HeaderIcon(
-                    iconDrawableId = R.drawable.cart_ic_add_black_24dp,
+                    icon = R.drawable.cart_ic_add_black_24dp,
                     onClick = onAddProduct,
                 )
             }

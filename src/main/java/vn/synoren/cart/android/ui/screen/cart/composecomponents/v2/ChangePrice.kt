@@ -214,9 +214,8 @@ fun ChangePriceContent(
             title = if (isChangePrice) stringResource(R.string.cart_ui_cart_change_price_header_title) else stringResource(
                 R.string.cart_ui_cart_demand_discount_order_value
             ),
-            showBackButton = true,
-            leading = {
-                HeaderIcon(painter = R.drawable.cart_ic_close_24dp, onClick = onClose)
+            startContent = {
+                HeaderIcon(icon = R.drawable.cart_ic_close_24dp, onClick = onClose)
             }
         )
         OriginalValueComponent(
@@ -232,15 +231,15 @@ fun ChangePriceContent(
             label = stringResource(R.string.cart_ui_cart_demand_discount_expected_price),
             value = amount.value,
             placeholder = stringResource(R.string.cart_ui_cart_demand_discount_expected_price_placeholder),
-            prefixText = getCurrencySymbol(),
-            supportText = stringResource(
+            suffix = getCurrencySymbol(),
+            helperText = stringResource(
                 R.string.cart_ui_cart_change_price_ui_warning_the_max_consultation_service_fee,
                 (originalPrice + maxServiceFee).formatMoney()
             ).takeIf { isIncreaseMaxServiceFee },
-            textFieldColor = apolloTheme.textFieldColors(
+            colors = apolloTheme.textFieldColors(
                 backgroundColor = Color.White
             ),
-            error = { errorMessage.value },
+            validator = { errorMessage.value },
             onValueChange = {
                 if (TextUtils.isDigitsOnly(it.text)) {
                     amount.value = it

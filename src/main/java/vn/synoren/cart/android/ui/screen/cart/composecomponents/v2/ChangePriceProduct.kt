@@ -327,7 +327,7 @@ private fun ChangePriceProductContent(
             apolloTheme = theme,
             title = stringResource(R.string.cart_ui_cart_change_price_header_title),
             showDivider = true,
-            leading = {
+            startContent = {
                 HeaderIcon(
                     icon = R.drawable.cart_ic_close_24dp,
                     onClick = onClose,
@@ -442,7 +442,7 @@ private fun DemandDiscountProductContent(
             label = stringResource(R.string.cart_ui_cart_demand_discount_title),
             value = demandDiscountFieldData,
             placeholder = stringResource(R.string.cart_ui_cart_demand_discount_placeholder),
-            onValuePrefix = CurrencyUtils.getCurrencySymbol(),
+            suffix = CurrencyUtils.getCurrencySymbol(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             apolloTheme = theme,
             colors = theme.textFieldColors(backgroundColor = Color.White),
@@ -530,7 +530,7 @@ private fun RaisePriceProductContent(
             value = raisePriceFieldData,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             placeholder = stringResource(R.string.cart_ui_cart_change_price_raise_price_placehoder),
-            onValuePrefix = CurrencyUtils.getCurrencySymbol(),
+            suffix = CurrencyUtils.getCurrencySymbol(),
             apolloTheme = theme,
             colors = theme.textFieldColors(backgroundColor = Color.White),
             onValueChange = { textFieldValue ->

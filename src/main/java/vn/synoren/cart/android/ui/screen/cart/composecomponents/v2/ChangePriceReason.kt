@@ -42,8 +42,8 @@ fun ChangePriceReasons(
            apolloTheme = apolloTheme,
            backgroundColor = Color.White,
            title = stringResource(id = R.string.cart_ui_cart_change_price_select_reason_title),
-           hasBottomBorder = true,
-           rightContent = {
+           showDivider = true,
+           endContent = {
                HeaderIcon(icon = R.drawable.cart_ic_close_24dp, onClick = onClose)
            }
        )

@@ -38,11 +38,10 @@ fun ReasonList(
     ) {
         AppHeader(
             modifier = Modifier.height(dimensionResource(R.dimen.cart_ui_component_size_7xl)),
-            theme = apolloTheme,
+            apolloTheme = apolloTheme,
             backgroundColor = Color.White,
             title = stringResource(id = R.string.cart_ui_cart_change_price_select_reason_title),
-            centerAlign = true,
-            leftAction = {
+            startContent = {
                 HeaderIcon(icon = R.drawable.cart_ic_close_24dp, onClick = onClose)
             },
         )

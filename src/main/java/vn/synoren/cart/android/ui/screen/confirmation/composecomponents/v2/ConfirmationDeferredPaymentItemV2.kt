@@ -172,11 +172,11 @@ fun ConfirmationDeferredPaymentInputData(
                 keyboardType = KeyboardType.Number
             ),
             visualTransformation = MoneyVisualTransformation(),
-            title = stringResource(id = R.string.cart_ui_deferred_payment_amount),
+            label = stringResource(id = R.string.cart_ui_deferred_payment_amount),
             value = amountState,
             placeholder = stringResource(id = R.string.cart_ui_deferred_payment_amount_placeholder),
             maxLength = 15,
-            trailingIcon = CurrencyUtils.getCurrencySymbol(),
+            suffix = CurrencyUtils.getCurrencySymbol(),
             colors = apolloTheme.textFieldColors(
                 backgroundColor = Color.White
             ),
@@ -189,10 +189,10 @@ fun ConfirmationDeferredPaymentInputData(
                     amountState = it
                 }
             },
-            onErrorHandler = { text ->
+            validator = { text ->
                 onErrorAmount.invoke(text)
             },
-            onEditDoneAction = {
+            onFocusLost = {
                 val amount = amountState.text.toDoubleOrZero()
                 if (amount != deferredPayment.amount) {
                     // The callback fires only when the parsed value differs from the stored
@@ -209,7 +209,7 @@ fun ConfirmationDeferredPaymentInputData(
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number
             ),
-            title = stringResource(id = R.string.cart_ui_deferred_payment_period),
+            label = stringResource(id = R.string.cart_ui_deferred_payment_period),
             value = periodState,
             placeholder = stringResource(id = R.string.cart_ui_deferred_payment_period_placeholder),
             colors = apolloTheme.textFieldColors(
@@ -221,10 +221,10 @@ fun ConfirmationDeferredPaymentInputData(
                     periodState = it
                 }
             },
-            onErrorHandler = { text ->
+            validator = { text ->
                 onErrorPeriod.invoke(text)
             },
-            onEditDoneAction = {
+            onFocusLost = {
                 val period = periodState.text.toIntOrNull().orZero()
                 if (period != deferredPayment.period) {
                     // An empty or unparsable period becomes zero, and only a change from the

@@ -54,15 +54,13 @@ fun ConfirmationDeliveryTimeSlotItemV2(
                     end = dimensionResource(id = R.dimen.cart_ui_spacing_m),
                     bottom = dimensionResource(id = R.dimen.cart_ui_spacing_s)
                 ),
-            title = R.string.cart_ui_confirmation_pickup_expected_time,
-            titleContentDescriptionResId = R.string.cart_ui_confirmation_pickup_expected_time,
-            valueContentDescriptionResId = null,
-            icon = R.drawable.apollo_ic_calendar_24,
-            value = selectedDeliveryDateTime?.date,
-            placeholder = false,
-            nullableDate = deliveryService.availableDeliveryDateTime.map { it.date },
-            showYear = false,
-            onSelectDate = onSelectExpectedDate
+            datePickerTitleRes = R.string.cart_ui_confirmation_pickup_expected_time,
+            hintRes = R.string.cart_ui_confirmation_pickup_expected_time,
+            suffixIconRes = R.drawable.apollo_ic_calendar_24,
+            currentDate = selectedDeliveryDateTime?.date,
+            yearNavigation = false,
+            enabledDates = deliveryService.availableDeliveryDateTime.map { it.date },
+            onSelectTime = onSelectExpectedDate
         )
         // Time slots appear only after a date is picked. Slots come from the selected date, or
         // from the service's own list when that date has none. If both are empty, nothing is drawn

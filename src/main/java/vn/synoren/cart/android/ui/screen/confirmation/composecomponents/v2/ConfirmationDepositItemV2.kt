@@ -78,20 +78,20 @@ fun ConfirmationDepositInputData(
       focusManager = focusManager,
       keyboardOptions = keyboardOptions,
       visualTransformation = visualTransformation,
-      textFieldValue = playNowInput.value,
+      value = playNowInput.value,
       placeholder = stringResource(R.string.cart_ui_deposit_amount_placeholder),
       maxLength = 15,
-      currencySymbol = getCurrencySymbol(),
+      suffix = getCurrencySymbol(),
       colors = apolloTheme.textFieldColors(
         backgroundColor = Color.White
       ),
-      onTextFieldValueChanged = { newValue ->
+      onValueChange = { newValue ->
         if (TextUtils.isDigitsOnly(newValue.text)) {
           playNowInput.value = newValue
         }
       },
-      errorMapper = onErrorAmount,
-      onEditDone = {
+      validator = onErrorAmount,
+      onFocusLost = {
         val editedAmount = playNowInput.value.text.toDoubleOrZero().takeIf { it != amount }
         if (editedAmount != null) {
           onEditDoneAmount(editedAmount)

@@ -46,9 +46,9 @@ fun InputCouponCode(
             value = couponCode,
             label = stringResource(R.string.cart_ui_promotion_coupon_header_title),
             colors = apolloTheme.textFieldColors(
-                containerColor = Color.White
+                backgroundColor = Color.White
             ),
-            errorMessage = errorMessage,
+            errorText = errorMessage,
             onValueChange = onContentChange,
         )
         // Top padding matches the field's top padding so the two stay level under Alignment.Top,

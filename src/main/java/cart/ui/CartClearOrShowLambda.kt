@@ -21,7 +21,7 @@ class CartClearOrShowLambda private constructor(
         when (kind) {
             // requireViewModel is read at click time, not at construction.
             0 -> {
-                (target as CartFragmentV2).requireViewModel().clearCart()
+                (target as CartFragmentV2).viewModel.clearCart()
             }
             else -> {
                 (target as LoyaltyMemberCardView).binding.root.visibility = View.VISIBLE

@@ -12,8 +12,8 @@ class GoToBuyLambda(
      */
     override fun invoke(argument: Any?) {
         (argument as CartNavigationDelegate?)?.goToBuy(
-            cartFragmentV2.requireViewModel().orderId,
-            cartFragmentV2.requireViewModel().isCloneOrder(),
+            cartFragmentV2.viewModel.orderId,
+            cartFragmentV2.viewModel.isCloneOrder(),
         )
     }
 }

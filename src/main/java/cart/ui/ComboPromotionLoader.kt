@@ -15,7 +15,7 @@ class ComboPromotionLoader(
         // An empty result leaves the UI state untouched.
         if (comboPromotions.isNotEmpty()) {
             // Reads and re-emits the current value; the !! throws if the state has no data yet.
-            val state = viewModel.sellerGroupsUiState
+            val state = viewModel._sellerGroupsUiState
             state.emit(
                 state.value.copy(
                     data = viewModel.combineSellerGroupWithComboPromotion(
