@@ -20,7 +20,7 @@ private class BrowserClickAction(
         // The kind is fixed by the constructor that was used, so each cast below matches the type
         // that was passed in.
         when (kind) {
-            0 -> (target as BrowserFragment).navigationDelegate.navigateToHome()
+            0 -> (target as BrowserFragment).coreNavigationDelegate.navigateToHome()
             1 -> {
                 val fragment = target as ProductDetailFragment
                 fragment.navigationHelper.navigateToProductScan(fragment, ScanningType.PRODUCT_BARCODE)

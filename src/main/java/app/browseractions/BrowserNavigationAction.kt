@@ -11,8 +11,8 @@ private class BrowserNavigationAction(
         // Kind 0 opens category detail and any other value opens the product list, so unknown
         // kinds fall through to the list.
         when (kind) {
-            0 -> fragment.navigationDelegate.navigateToCategoryDetail(target)
-            else -> fragment.navigationDelegate.navigateToProductList(target)
+            0 -> fragment.coreNavigationDelegate.navigateToCategoryDetail(target)
+            else -> fragment.coreNavigationDelegate.navigateToProductList(target)
         }
     }
 }

@@ -58,7 +58,7 @@ abstract class BaseAppFragment<T : ViewDataBinding, V : BaseAppViewModel<*>> : B
     lateinit var terraApp: TerraApp
 
     @Inject
-    internal lateinit var navigationHelper: NavigationHelper
+    internal lateinit var coreNavigationHelper: NavigationHelper
 
     @Inject
     lateinit var trackingInterface: TrackingInterface
@@ -66,7 +66,7 @@ abstract class BaseAppFragment<T : ViewDataBinding, V : BaseAppViewModel<*>> : B
     private var snackBar: AppSnackBar? = null
 
     override fun onBackPressed() {
-        safeNavigation { navigationHelper.navigateUp(this) }
+        safeNavigation { coreNavigationHelper.navigateUp(this) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -255,7 +255,7 @@ abstract class BaseAppFragment<T : ViewDataBinding, V : BaseAppViewModel<*>> : B
 
     private var viewAlive = true
 
-    internal val navigationDelegate: NavigationDelegate
+    internal val coreNavigationDelegate: NavigationDelegate
         get() = CoreUiSdk.getInstance(terraApp).getNavigationDelegate()
 
     /**

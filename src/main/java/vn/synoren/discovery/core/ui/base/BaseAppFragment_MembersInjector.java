@@ -79,10 +79,10 @@ public final class BaseAppFragment_MembersInjector<T extends ViewDataBinding, V 
     instance.trackingInterface = trackingInterface;
   }
 
-  @InjectedFieldSignature("vn.synoren.discovery.core.ui.base.BaseAppFragment.navigationHelper")
+  @InjectedFieldSignature("vn.synoren.discovery.core.ui.base.BaseAppFragment.coreNavigationHelper")
   public static <T extends ViewDataBinding, V extends BaseAppViewModel<?>> void injectNavigationHelper(
       BaseAppFragment<T, V> instance, NavigationHelper navigationHelper) {
-    instance.navigationHelper = navigationHelper;
+    instance.coreNavigationHelper = navigationHelper;
   }
 
   @InjectedFieldSignature("vn.synoren.discovery.core.ui.base.BaseAppFragment.terraApp")

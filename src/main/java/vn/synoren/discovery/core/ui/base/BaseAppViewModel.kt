@@ -13,7 +13,7 @@ import vn.synoren.android.tracker.core.TrackingInterface
 import vn.synoren.discovery.core.ui.data.DataManager
 
 abstract class BaseAppViewModel<VIEW : BaseView>(
-    val dataManager: DataManager,
+    open val dataManager: DataManager,
     val trackingHelper: TrackingInterface? = null
 ) : BaseViewModel<VIEW>() {
 

@@ -35,7 +35,7 @@ import vn.synoren.terra.core.transform
  * Product related data manager
  */
 @Singleton
-internal class AppDataManager @Inject constructor(
+class AppDataManager @Inject constructor(
     private val productListing: IProductListing
 ) : DataManager {
     /**
@@ -47,7 +47,8 @@ internal class AppDataManager @Inject constructor(
         operationFlow: OperationFlow
     ): Result<Product, Throwable> {
         val result = productListing.getProductDetail(sku, operationFlow)
-        return result.transform(
+        return transform(
+            result,
             { result.get() },
             { terraProduct ->
                 terraProduct.setSellerIdForPromotion()
@@ -64,7 +65,8 @@ internal class AppDataManager @Inject constructor(
         val skus = listOf(sku)
         val result = productListing.getProductsDetail(skus, OperationFlow.STAFF)
         // An empty list on success gives a null first item to transform.
-        return result.transform(
+        return transform(
+            result,
             { result.get().firstOrNull() },
             {
                 it.setSellerIdForPromotion()
@@ -195,7 +197,7 @@ internal class AppDataManager @Inject constructor(
             ProductInCombo(
                 sku = comboLine.product.productInfo.sku,
                 requiredQuantity = comboLine.quantity,
-                selectPromotionId = null
+                bestPromotionId = null
             )
         }
         val comboResult = productListing.addComboToCart(comboId, productInCombo, isUpdating)
@@ -223,15 +225,15 @@ internal class AppDataManager @Inject constructor(
         val recommendComboLineItem = productCombo
         // A missing promotion id becomes 0 instead of failing, so the combo call still goes out
         // with id 0.
-        val comboId = recommendComboLineItem.combo.promotion.id.orZero()
+        val comboId = recommendComboLineItem.combo.promotion.id.orZero().toInt()
         // Per-line promotions are sent only when the combo promotion reports it applies together
         // with other promotions; a false or null answer sends null for every line.
         val productInCombo = recommendComboLineItem.combo.conditions.map { comboCondition ->
             ProductInCombo(
                 sku = comboCondition.products.firstOrNull()?.sku.orEmpty(),
-                requiredQuantity = comboCondition.requiredQuantity,
-                selectPromotionId = comboCondition.products.firstOrNull()?.bestPromotionId
-                    .takeIf { recommendComboLineItem.combo.promotion.isApplyPromotionTogether() == true }
+                requiredQuantity = comboCondition.requiredQuantity.toDouble(),
+                bestPromotionId = comboCondition.products.firstOrNull()?.bestPromotionId
+                    .takeIf { recommendComboLineItem.combo.promotion.isApplyPromotionTogether == true }
             )
         }
         val comboResult = productListing.addComboToCart(comboId, productInCombo, isUpdating)
@@ -276,11 +278,11 @@ internal class AppDataManager @Inject constructor(
     }
 
     override fun getCart(): Flow<CartResponse?> {
-        return productListing.getCart()
+        return productListing.cart
     }
 
-    override fun getCartSize(): Flow<Int?> {
-        return productListing.getCartSize()
+    override fun getCartSize(): Flow<Int> {
+        return productListing.cartSize
     }
 
     override suspend fun getBanners(campaignKey: String): Result<List<Banner>, Throwable> {
@@ -322,6 +324,6 @@ internal class AppDataManager @Inject constructor(
     }
 
     override fun getCategoryScreenDataSource(): CategoryScreenDataSource {
-        return productListing.getCategoryScreenDataSource()
+        return productListing.categoryScreenDataSource
     }
 }

@@ -168,7 +168,7 @@ interface DataManager {
      * @param products product's id and the quantity of this product being added to the cart
      * @return AddProductToCartResult result of the action add product set to cart
      */
-    suspend fun addProductSetToCart(products: List<Triple<String, Double, Int>>): AddProductToCartResult
+    suspend fun addProductSetToCart(products: List<Triple<String, Double, Int?>>): AddProductToCartResult
 
     /**
      * Get the menu items

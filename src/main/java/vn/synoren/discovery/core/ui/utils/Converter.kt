@@ -1,8 +1,8 @@
 package vn.synoren.discovery.core.ui.utils
 
+/**
+ * Single-method contract for mapping a FROM value to a TO value.
+ */
 interface Converter<FROM, TO> {
-    /**
-     * A null result means the input could not be converted.
-     */
-    fun convert(from: FROM): TO?
+    fun convert(from: FROM): TO
 }

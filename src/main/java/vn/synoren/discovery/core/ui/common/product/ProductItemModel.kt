@@ -59,7 +59,7 @@ abstract class ProductItemModel : EpoxyModelWithHolder<ProductItemModel.ProductI
     // A positive combo discount shows the combo line and shrinks the product name to one line so
     // the card height stays fixed.
     val hasComboDiscount = displayProduct.bestDiscountCombo.isPositive()
-    val imageLink = displayProduct.getImageUrlWithHeight(imageHeight = 480)
+    val imageLink = displayProduct.getImageUrlWithHeight(height = 480)
     // An empty image URL falls back to the placeholder drawable, so a recycled holder never keeps
     // the previous product's image.
     if (imageLink.isNotEmpty()) {
@@ -144,10 +144,10 @@ abstract class ProductItemModel : EpoxyModelWithHolder<ProductItemModel.ProductI
     holder.tvCountDown.apply {
       // The duration and finish callback are set even without a promotion, so a recycled timer
       // picks up this product's values; it only starts when group-buy applies.
-      setDuration(millis = displayProduct.countDownTime.inWholeMilliseconds)
+      setDuration(durationMill = displayProduct.countDownTime.inWholeMilliseconds)
       setTimerType(CountDownTimerView.TimerType.Simple)
       // When the countdown ends, the whole group-buy block is hidden.
-      setOnFinished { holder.groupBuyView.isVisible = false }
+      onFinished = { holder.groupBuyView.isVisible = false }
 
       if (displayProduct.hasGroupBuyPromotion) {
         start()

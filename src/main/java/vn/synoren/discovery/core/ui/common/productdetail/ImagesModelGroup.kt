@@ -153,7 +153,7 @@ class ImagesModelGroup @JvmOverloads constructor(
 
         layoutGroupBuyDetailBinding.timer.enableSeparator(true)
         // Hides the group-buy block once the countdown ends.
-        layoutGroupBuyDetailBinding.timer.setOnFinished { viewBinding.layoutGroupBuyDetail.root.visibility = View.GONE }
+        layoutGroupBuyDetailBinding.timer.onFinished = { viewBinding.layoutGroupBuyDetail.root.visibility = View.GONE }
 
         layoutGroupBuyDetailBinding.textRemainItem.text = groupBuyPromotion.getTextRemainItem(context)
         layoutGroupBuyDetailBinding.textRemainItem.visibility =

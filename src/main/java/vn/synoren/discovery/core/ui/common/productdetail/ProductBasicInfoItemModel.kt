@@ -118,14 +118,14 @@ internal abstract class ProductBasicInfoItemModel :
             if (this.groupBuyPromotion?.landingUrl.isNullOrEmpty().not()) {
                 callbacks?.onViewLandingClick(
                     this.groupBuyPromotion!!.landingTitle,
-                    this.groupBuyPromotion!!.landingUrl
+                    this.groupBuyPromotion!!.landingUrl!!
                 )
             }
         }
 
         // When the countdown ends, the landing link is hidden and the regular price group is shown
         // again, so the screen returns to the non-promotion layout without a rebind.
-        holder.timer.setOnFinished {
+        holder.timer.onFinished = {
             holder.groupLanding.isVisible = false
             holder.groupPrice.isVisible = true
             callbacks?.onGroupBuyTimerFinished()

@@ -80,14 +80,14 @@ abstract class ProductGridItemModel : DataBindingEpoxyModel() {
             tvProductName.setText(displayProduct.name)
             // isInvisible keeps the price views' space in the layout so card heights stay aligned
             // across the grid.
-            tvProductSalePrice.isInvisible = !displayProduct.isShowFinalPrice()
+            tvProductSalePrice.isInvisible = !displayProduct.isShowFinalPrice
             tvProductSalePrice.setText(displayProduct.sellPrice)
-            tvProductSupplierPrice.isInvisible = !displayProduct.isShowSupplierPrice()
+            tvProductSupplierPrice.isInvisible = !displayProduct.isShowSupplierPrice
             tvProductSupplierPrice.setText(displayProduct.formattedSupplierPrice)
             tvProductDiscount.isVisible = displayProduct.hasDiscount()
             tvProductDiscount.setText(displayProduct.formattedDiscountPercent)
             // Captured once per bind, so the button label and its click action always agree.
-            val isShowAddToCart = displayProduct.isStockAvailable() && displayProduct.isValidPrice()
+            val isShowAddToCart = displayProduct.isStockAvailable && displayProduct.isValidPrice
             btnAddToCart.setText(
                 if (isShowAddToCart) R.string.discovery_core_ui_common_add_to_cart_from_list else R.string.discovery_core_ui_common_contact
             )

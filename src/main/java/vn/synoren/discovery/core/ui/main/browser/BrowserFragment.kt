@@ -206,7 +206,7 @@ class BrowserFragment : BaseAppFragment<DiscoveryCoreUiFragmentBrowserBinding, B
                 webView.goBack()
             } else {
                 safeNavigation {
-                    navigationHelper.navigateUp(this@BrowserFragment)
+                    coreNavigationHelper.navigateUp(this@BrowserFragment)
                 }
             }
         }

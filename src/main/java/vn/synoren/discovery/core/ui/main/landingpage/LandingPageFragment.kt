@@ -96,7 +96,7 @@ class LandingPageFragment : BaseAppFragment<DiscoveryCoreUiFragmentLandingPageBi
 
     override fun navigateBack() {
         safeNavigation {
-            navigationHelper.navigateUp(this)
+            coreNavigationHelper.navigateUp(this)
         }
     }
 
@@ -105,11 +105,11 @@ class LandingPageFragment : BaseAppFragment<DiscoveryCoreUiFragmentLandingPageBi
     }
 
     override fun onAllProductClick(index: Int, product: Product) {
-        navigationDelegate.navigateToProductDetail(product.sku)
+        coreNavigationDelegate.navigateToProductDetail(product.sku)
     }
 
     override fun onBannerProductItemClick(index: Int, product: Product) {
-        navigationDelegate.navigateToProductDetail(product.sku)
+        coreNavigationDelegate.navigateToProductDetail(product.sku)
     }
 
     override fun onContactClick() {
@@ -158,7 +158,7 @@ class LandingPageFragment : BaseAppFragment<DiscoveryCoreUiFragmentLandingPageBi
             // is destroyed before it finishes and no navigation happens then.
             when (val result = UrlUtils.extractUrl(menuItem.url)) {
                 is ExtractUrlResult.ResultWithActionNavigateToProductList ->
-                    navigationDelegate.navigateToCompactProductList(
+                    coreNavigationDelegate.navigateToCompactProductList(
                         screenName = AppScreenName.TOP_BANNER_LIST_PRODUCT.value,
                         arguments = ProductListArguments(
                             "",
@@ -169,7 +169,7 @@ class LandingPageFragment : BaseAppFragment<DiscoveryCoreUiFragmentLandingPageBi
                     )
 
                 is ExtractUrlResult.ResultWithActionNavigateToProductListQueries ->
-                    navigationDelegate.navigateToCompactProductList(
+                    coreNavigationDelegate.navigateToCompactProductList(
                         screenName = AppScreenName.TOP_BANNER_LIST_PRODUCT.value,
                         arguments = ProductListArguments.fromQueries(result.queries)
                     )
@@ -179,7 +179,7 @@ class LandingPageFragment : BaseAppFragment<DiscoveryCoreUiFragmentLandingPageBi
                         // With empty configs there is no filter to apply, so the click does
                         // nothing.
                         if (!menuItem.configs.isEmpty()) {
-                            navigationDelegate.navigateToCompactProductList(
+                            coreNavigationDelegate.navigateToCompactProductList(
                                 screenName = AppScreenName.TOP_BANNER_LIST_PRODUCT.value,
                                 arguments = ProductListArguments(
                                     "",
@@ -213,7 +213,7 @@ class LandingPageFragment : BaseAppFragment<DiscoveryCoreUiFragmentLandingPageBi
             // resolves to a single product.
             when (val result = UrlUtils.extractUrl(menuItem.url)) {
                 is ExtractUrlResult.ResultWithActionNavigateToProductList ->
-                    navigationDelegate.navigateToCompactProductList(
+                    coreNavigationDelegate.navigateToCompactProductList(
                         screenName = AppScreenName.TOP_BANNER_LIST_PRODUCT.value,
                         arguments = ProductListArguments(
                             "",
@@ -223,17 +223,17 @@ class LandingPageFragment : BaseAppFragment<DiscoveryCoreUiFragmentLandingPageBi
                         )
                     )
                 is ExtractUrlResult.ResultWithActionNavigateToProductListQueries ->
-                    navigationDelegate.navigateToCompactProductList(
+                    coreNavigationDelegate.navigateToCompactProductList(
                         screenName = AppScreenName.TOP_BANNER_LIST_PRODUCT.value,
                         arguments = ProductListArguments.fromQueries(result.queries)
                     )
                 is ExtractUrlResult.ResultWithActionNavigateToProductDetail ->
-                    navigationDelegate.navigateToProductDetail(result.sku)
+                    coreNavigationDelegate.navigateToProductDetail(result.sku)
                 else -> {
                     // Any result not matched above falls back to the item's configs, whatever its
                     // URL type; empty configs mean no navigation.
                     if (!menuItem.configs.isEmpty()) {
-                        navigationDelegate.navigateToCompactProductList(
+                        coreNavigationDelegate.navigateToCompactProductList(
                             screenName = AppScreenName.TOP_BANNER_LIST_PRODUCT.value,
                             arguments = ProductListArguments(
                                 "",
@@ -251,7 +251,7 @@ class LandingPageFragment : BaseAppFragment<DiscoveryCoreUiFragmentLandingPageBi
     override fun onTopBannerClick(banner: Banner) {
         lifecycleScope.launch {
             when (val result = UrlUtils.extractUrl(banner.url)) {
-                is ExtractUrlResult.ResultWithActionNavigateToProductList -> navigationDelegate.navigateToCompactProductList(
+                is ExtractUrlResult.ResultWithActionNavigateToProductList -> coreNavigationDelegate.navigateToCompactProductList(
                     screenName = AppScreenName.TOP_BANNER_LIST_PRODUCT.value,
                     arguments = ProductListArguments(
                         "",
@@ -261,7 +261,7 @@ class LandingPageFragment : BaseAppFragment<DiscoveryCoreUiFragmentLandingPageBi
                     )
                 )
                 is ExtractUrlResult.ResultWithActionNavigateToProductListQueries ->
-                    navigationDelegate.navigateToCompactProductList(
+                    coreNavigationDelegate.navigateToCompactProductList(
                         screenName = AppScreenName.TOP_BANNER_LIST_PRODUCT.value,
                         arguments = ProductListArguments.fromQueries(result.queries)
                     )
@@ -272,7 +272,7 @@ class LandingPageFragment : BaseAppFragment<DiscoveryCoreUiFragmentLandingPageBi
                         // order come from the same value.
                         if (banner.action != null && banner.action?.target == "listing") {
                             val sorting = banner.toSorting()
-                            navigationDelegate.navigateToCompactProductList(
+                            coreNavigationDelegate.navigateToCompactProductList(
                                 screenName = AppScreenName.TOP_BANNER_LIST_PRODUCT.value,
                                 arguments = ProductListArguments(
                                     "",

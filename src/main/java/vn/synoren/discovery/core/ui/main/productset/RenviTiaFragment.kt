@@ -162,13 +162,13 @@ class RenviTiaFragment :
     override fun navigateBack() {
         // Navigation goes through safeNavigation rather than being called directly.
         safeNavigation {
-            navigationHelper.navigateUp(this)
+            coreNavigationHelper.navigateUp(this)
         }
     }
 
     override fun navigateToProductDetail(sku: String) {
         safeNavigation {
-            navigationDelegate.navigateToProductDetail(sku)
+            coreNavigationDelegate.navigateToProductDetail(sku)
         }
     }
 

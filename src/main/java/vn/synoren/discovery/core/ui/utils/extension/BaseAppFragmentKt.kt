@@ -39,7 +39,7 @@ fun BaseAppFragment<*, *>.showAddProductToCartResult(
                             trackingInterface.trackInteraction(
                                 InteractionEventBodyBuilder.btnToastViewCart(result.sku)
                             )
-                            navigationDelegate.navigateToCart()
+                            coreNavigationDelegate.navigateToCart()
                         }
                     )
                 }

@@ -105,13 +105,13 @@ class ComboPromotionConverter(private val context: Context) : Converter<ProductC
              * single combo.
              */
             override fun hasOnlyOneCombo(): Boolean =
-                f.isFirstProductCombo() && f.isLastProductCombo()
+                f.isFirstProductCombo && f.isLastProductCombo
 
             override fun hasPreviousCombo(): Boolean =
-                !f.isFirstProductCombo()
+                !f.isFirstProductCombo
 
             override fun hasNextCombo(): Boolean =
-                !f.isLastProductCombo()
+                !f.isLastProductCombo
 
             override fun comboTotalProduct(): String =
                 context.getString(

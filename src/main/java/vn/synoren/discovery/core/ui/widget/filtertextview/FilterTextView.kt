@@ -65,13 +65,13 @@ class FilterTextView @JvmOverloads constructor(
             if (input) {
                 val primaryBorderDrawable = ApolloShapeBuilder(context)
                     .withStroke(
-                        getAppTheme().getPrimaryColor().getColor500(),
+                        appTheme.getPrimaryColor().getColor500(),
                         R.dimen.apolloBorderMedium
                     )
                     .withRadius(R.dimen.apolloRadiusSmall).build()
                 val disableNeutralBorderDrawable = ApolloShapeBuilder(context)
                     .withStroke(
-                        getAppTheme().getNeutralColor().getDisableColor(),
+                        appTheme.getNeutralColor().getDisableColor(),
                         R.dimen.apolloBorderMedium
                     )
                     .withRadius(R.dimen.apolloRadiusSmall).build()
@@ -83,18 +83,18 @@ class FilterTextView @JvmOverloads constructor(
                     disableNeutralBorderDrawable
                 )
                 stateListDrawable.addState(StateSet.WILD_CARD, primaryBorderDrawable)
-                this.setTextColor(getAppTheme().getPrimaryColor().getColor500())
+                this.setTextColor(appTheme.getPrimaryColor().getColor500())
                 background = stateListDrawable
             } else {
                 val primaryBorderDrawable = ApolloShapeBuilder(context)
                     .withStroke(
-                        getAppTheme().getNeutralColor().getBorderColor(),
+                        appTheme.getNeutralColor().getBorderColor(),
                         R.dimen.apolloBorderMedium
                     )
                     .withRadius(R.dimen.apolloRadiusSmall).build()
                 val disableNeutralBorderDrawable = ApolloShapeBuilder(context)
                     .withStroke(
-                        getAppTheme().getNeutralColor().getDisableColor(),
+                        appTheme.getNeutralColor().getDisableColor(),
                         R.dimen.apolloBorderMedium
                     )
                     .withRadius(R.dimen.apolloRadiusSmall).build()
@@ -105,7 +105,7 @@ class FilterTextView @JvmOverloads constructor(
                 )
                 stateListDrawable.addState(StateSet.WILD_CARD, primaryBorderDrawable)
                 background = stateListDrawable
-                this.setTextColor(getAppTheme().getNeutralColor().getPrimaryTextColor())
+                this.setTextColor(appTheme.getNeutralColor().getPrimaryTextColor())
             }
         }
 
@@ -113,7 +113,6 @@ class FilterTextView @JvmOverloads constructor(
         viewDelegate.configTheme()
     }
 
-    override fun getAppTheme(): ApolloTheme {
-        return viewDelegate.getAppTheme()
-    }
+    override val appTheme: ApolloTheme
+        get() = viewDelegate.appTheme
 }

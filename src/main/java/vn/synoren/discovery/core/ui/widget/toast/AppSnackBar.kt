@@ -16,7 +16,7 @@ import vn.synoren.discovery.core.ui.R
 internal class AppSnackBar(
     parent: ViewGroup,
     content: View,
-    contentViewCallback: ContentViewCallback,
+    contentViewCallback: com.google.android.material.snackbar.ContentViewCallback,
 ) : BaseTransientBottomBar<AppSnackBar>(parent, content, contentViewCallback) {
 
     /** @pattern Factory Method */

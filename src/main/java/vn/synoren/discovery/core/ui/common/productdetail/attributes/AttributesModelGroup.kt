@@ -56,7 +56,7 @@ class AttributesModelGroup(
                 AttributeItemModel_()
                     .id("attribute_items_$index")
                     .attribute(attribute)
-                    .coloredBackground(index.isOdd)
+                    .coloredBackground(index.isOdd())
                     .spanSizeOverride { _, _, _ -> 1 }
             }
 

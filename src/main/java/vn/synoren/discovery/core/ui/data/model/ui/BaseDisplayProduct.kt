@@ -52,7 +52,7 @@ abstract class BaseDisplayProduct @ExperimentalTime constructor(
 ) {
 
     // Cached result of getStockAvailable()
-    private var isStockAvailable: Boolean? = null
+    private var stockAvailableCache: Boolean? = null
 
     private fun getStockAvailable(): Boolean {
         // Staff flow reads availableQuantityTotal, every other flow reads totalAvailable.
@@ -65,11 +65,10 @@ abstract class BaseDisplayProduct @ExperimentalTime constructor(
         return sellable && quantityTotal?.let { it > 0 } ?: true
     }
 
-    fun isStockAvailable(): Boolean {
+    val isStockAvailable: Boolean
         // The stock flag is computed once per instance and then reused, so later changes to the
         // operation flow do not change the result.
-        return isStockAvailable ?: getStockAvailable().also { isStockAvailable = it }
-    }
+        get() = stockAvailableCache ?: getStockAvailable().also { stockAvailableCache = it }
 
     fun getDisplayProductName(context: Context): CharSequence {
         val statusTextRes = statusTextRes
@@ -92,25 +91,23 @@ abstract class BaseDisplayProduct @ExperimentalTime constructor(
     }
 
     fun hasDiscount(): Boolean {
-        return getFormattedDiscountPercent().isNotEmpty()
+        return formattedDiscountPercent.isNotEmpty()
     }
 
-    fun getFormattedDiscountPercent(): String {
-        return if (discountPercent > 0) discountPercent.formatDiscountPercent() else ""
-    }
+    val formattedDiscountPercent: String
+        get() = if (discountPercent > 0) discountPercent.formatDiscountPercent() else ""
 
-    fun isDisplayUom(): Boolean {
-        return terraApp.isDisplayUom()
-    }
+    val isDisplayUom: Boolean
+        get() = terraApp.isDisplayUom()
 
-    fun getFormattedFinalPrice(): String = CurrencyUtils.formatVND(finalPrice.orZero())
+    val formattedFinalPrice: String get() = CurrencyUtils.formatVND(finalPrice.orZero())
 
-    fun getFormattedSupplierPrice(): String = CurrencyUtils.formatVND(supplierPrice.orZero())
+    val formattedSupplierPrice: String get() = CurrencyUtils.formatVND(supplierPrice.orZero())
 
-    fun isShowFinalPrice(): Boolean = isValidPrice()
+    val isShowFinalPrice: Boolean get() = isValidPrice
 
     val discountAmount: Double
-        get() = if (isShowSupplierPrice()) {
+        get() = if (isShowSupplierPrice) {
             // The non-null assertions hold because isShowSupplierPrice has already checked both
             // prices; e.g. 100000 - 90000 gives 10000.
             supplierPrice!! - finalPrice!!
@@ -122,15 +119,15 @@ abstract class BaseDisplayProduct @ExperimentalTime constructor(
      * Strikethrough supplier price shows only when both prices are valid and the final price is
      * strictly lower, e.g. 90000 against 100000.
      */
-    fun isShowSupplierPrice(): Boolean = finalPrice != null && supplierPrice != null &&
+    val isShowSupplierPrice: Boolean get() = finalPrice != null && supplierPrice != null &&
         finalPrice!! >= 0.0 && supplierPrice!! > 0.0 && finalPrice!! < supplierPrice!!
 
-    fun getFormattedGroupBuyDiscountPrice(): String = CurrencyUtils.formatVND(groupBuyDiscount.orZero())
+    val formattedGroupBuyDiscountPrice: String get() = CurrencyUtils.formatVND(groupBuyDiscount.orZero())
 
     fun getImageUrlWithHeight(height: Int): String = UrlUtils.addHeightToImageUrl(imageUrl, height)
 
     val statusBgColor: Int
-        get() = if (isStockAvailable() && isValidPrice()) {
+        get() = if (isStockAvailable && isValidPrice) {
             R.color.discovery_consumer_ui_predefined_primary
         } else {
             R.color.discovery_consumer_ui_predefined_link
@@ -140,7 +137,7 @@ abstract class BaseDisplayProduct @ExperimentalTime constructor(
      * Zero means no status tag, which getDisplayProductName treats as showing the plain name.
      */
     val statusTextRes: Int
-        get() = if (isStockAvailable() && isValidPrice()) {
+        get() = if (isStockAvailable && isValidPrice) {
             0
         } else {
             R.string.discovery_consumer_ui_product_contact_for_orders_tag
@@ -150,10 +147,9 @@ abstract class BaseDisplayProduct @ExperimentalTime constructor(
      * A final price of zero is valid, but a supplier price must be positive; the default
      * INVALID_PRICE of -1.0 fails both checks.
      */
-    fun isValidPrice(): Boolean {
-        return finalPrice != null && supplierPrice != null &&
+    val isValidPrice: Boolean
+        get() = finalPrice != null && supplierPrice != null &&
             finalPrice!! >= 0.0 && supplierPrice!! > 0.0
-    }
 
     /**
      * Returns an empty string when salePoint is null; the format keeps at most one decimal, e.g.
@@ -166,28 +162,25 @@ abstract class BaseDisplayProduct @ExperimentalTime constructor(
         ).takeIf { salePoint != null }.orEmpty()
     }
 
-    fun getRangePrice(): String {
+    val rangePrice: String
         // Equal bounds print one price; otherwise the lower bound is formatted with a null second
         // argument and joined to the upper with " - ".
-        return if (minLatestPrice == maxLatestPrice) {
+        get() = if (minLatestPrice == maxLatestPrice) {
             CurrencyUtils.formatVND(minLatestPrice)
         } else {
             CurrencyUtils.formatVND(minLatestPrice, null) + STR_RANGE + CurrencyUtils.formatVND(maxLatestPrice)
         }
-    }
 
-    fun getSellPrice(): String {
+    val sellPrice: String
         // Group-buy products show the single final price instead of the latest-price range.
-        return if (hasGroupBuyPromotion) {
+        get() = if (hasGroupBuyPromotion) {
             CurrencyUtils.formatVND(finalPrice ?: 0.0)
         } else {
-            getRangePrice()
+            rangePrice
         }
-    }
 
-    fun getFormattedSalePrice(): String {
-        return CurrencyUtils.formatVND(finalPrice.orZero())
-    }
+    val formattedSalePrice: String
+        get() = CurrencyUtils.formatVND(finalPrice.orZero())
 
     companion object {
         @ExperimentalTime

@@ -2,6 +2,7 @@ package vn.synoren.discovery.core.ui.data.model.ui
 
 import java.text.DecimalFormat
 import kotlin.time.Duration
+import kotlin.time.ExperimentalTime
 import vn.synoren.discovery.core.ui.data.model.ApplyPromotionConfig
 import vn.synoren.discovery.core.ui.utils.DefinitionUtils
 import vn.synoren.discovery.core.ui.utils.cart.utils.PriceCalculator
@@ -14,6 +15,7 @@ import vn.synoren.product.listing.model.Promotion
  * The price fields default to -1.0 rather than null; minLatestPrice and maxLatestPrice have no
  * default and must always be given.
  */
+@OptIn(ExperimentalTime::class)
 data class DisplayProduct(
   override var sku: String = "",
   override var name: String = "",
@@ -72,10 +74,9 @@ data class DisplayProduct(
   uomName = uomName
 ) {
 
-  fun getFormattedSalePoint(): String {
+  val formattedSalePoint: String
     // A null sale point shows as 0, and at most one decimal digit is kept.
-    return DecimalFormat("###.#").format(salePoint.orZero())
-  }
+    get() = DecimalFormat("###.#").format(salePoint.orZero())
 
   fun hasDiscountPercent(): Boolean {
     // Whitespace-only strings count as absent, the same as empty ones.

@@ -1,6 +1,7 @@
 package vn.synoren.discovery.core.ui.data.model.ui
 
 import kotlin.time.Duration
+import kotlin.time.ExperimentalTime
 import vn.synoren.discovery.core.ui.utils.extension.orZero
 import vn.synoren.product.listing.model.Product
 import vn.synoren.product.listing.model.Promotion
@@ -10,6 +11,7 @@ import vn.synoren.product.listing.model.combo.ComboConditionProduct
  * Only minLatestPrice and maxLatestPrice lack defaults, so every construction must supply them.
  * Both prices default to -1.0 and not null, so a product built without prices carries that value.
  */
+@OptIn(ExperimentalTime::class)
 data class SimpleDisplayProduct(
     override var sku: String = "",
     override var name: String = "",
@@ -172,7 +174,7 @@ data class SimpleDisplayProduct(
                 hasGroupBuyPromotion = product.isGroupBuyValid,
                 groupBuyDiscount = product.groupBuyBulkDiscount,
                 countDownTime = BaseDisplayProduct.getGroupBuyCountDownTimeForInternalProduct(
-                    timeInSecond = product.groupBuyValidUntil.orZero()
+                    groupBuyValidUntil = product.groupBuyValidUntil.orZero()
                 ),
                 brandName = product.productInfo.brand.name,
                 barcode = product.productInfo.barcode,

@@ -57,7 +57,7 @@ internal class ComboDetailFragment :
                 )
             }
             safeNavigation {
-                navigationDelegate.popUpToProductDetail()
+                coreNavigationDelegate.popUpToProductDetail()
             }
         }
     }
@@ -91,11 +91,11 @@ internal class ComboDetailFragment :
     }
 
     override fun navigateBack() {
-        safeNavigation { navigationHelper.navigateUp(fragment = this@ComboDetailFragment) }
+        safeNavigation { coreNavigationHelper.navigateUp(fragment = this@ComboDetailFragment) }
     }
 
     override fun navigateProductDetail(sku: String) {
-        safeNavigation { navigationDelegate.navigateToProductDetail(sku = sku) }
+        safeNavigation { coreNavigationDelegate.navigateToProductDetail(sku = sku) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

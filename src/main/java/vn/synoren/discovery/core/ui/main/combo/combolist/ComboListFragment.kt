@@ -49,13 +49,13 @@ class ComboListFragment :
     override fun navigateBack() {
         // Navigation runs through safeNavigation, like every navigation call in this fragment.
         safeNavigation {
-            navigationHelper.navigateUp(this@ComboListFragment)
+            coreNavigationHelper.navigateUp(this@ComboListFragment)
         }
     }
 
     override fun navigateComboDetail(combo: Combo) {
         safeNavigation {
-            navigationHelper.navigateToComboDetail(
+            coreNavigationHelper.navigateToComboDetail(
                 currentFragment = this@ComboListFragment,
                 combo = combo
             )
@@ -64,7 +64,7 @@ class ComboListFragment :
 
     override fun navigateToProductDetail(sku: String) {
         safeNavigation {
-            navigationDelegate.navigateToProductDetail(sku)
+            coreNavigationDelegate.navigateToProductDetail(sku)
         }
     }
 
@@ -82,7 +82,7 @@ class ComboListFragment :
         // the product detail screen, which takes it from there.
         setFragmentResult("KEY_ADD_COMBO_TO_CART_LISTENER", bundleOf("KEY_COMBO_DATA" to combo))
         safeNavigation {
-            navigationDelegate.popUpToProductDetail()
+            coreNavigationDelegate.popUpToProductDetail()
         }
     }
 

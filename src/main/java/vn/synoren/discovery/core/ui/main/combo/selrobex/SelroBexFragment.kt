@@ -131,11 +131,11 @@ class SelroBexFragment : BaseAppFragment<DiscoveryCoreUiFragmentSelroBexBinding,
     }
 
     override fun onOpenDetailProductCondition(sku: String) {
-        navigationDelegate.navigateToProductDetail(sku)
+        coreNavigationDelegate.navigateToProductDetail(sku)
     }
 
     fun navigateBack() = safeNavigation {
-        navigationHelper.navigateUp(this)
+        coreNavigationHelper.navigateUp(this)
     }
 
 

@@ -65,7 +65,7 @@ class ProductAttributesFragment :
         // Navigation runs inside safeNavigation, so a back request made while navigation is not
         // possible does not crash.
         safeNavigation {
-            navigationHelper.navigateUp(this)
+            coreNavigationHelper.navigateUp(this)
         }
     }
 

@@ -143,7 +143,7 @@ class ProductImagesFragment :
 
     override fun navigateBack() {
         safeNavigation {
-            navigationHelper.navigateUp(this@ProductImagesFragment)
+            coreNavigationHelper.navigateUp(this@ProductImagesFragment)
         }
     }
 

@@ -54,7 +54,7 @@ class ProductSetListFragment : BaseAppFragment<DiscoveryCoreUiFragmentProductSet
 
     override fun navigateBack() {
         safeNavigation {
-            navigationHelper.navigateUp(this)
+            coreNavigationHelper.navigateUp(this)
         }
     }
 

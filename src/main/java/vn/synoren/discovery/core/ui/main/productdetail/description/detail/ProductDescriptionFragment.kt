@@ -71,7 +71,7 @@ class ProductDescriptionFragment : BaseAppFragment<DiscoveryCoreUiFragmentProduc
 
     override fun navigateBack() {
         safeNavigation {
-            navigationHelper.navigateUp(this@ProductDescriptionFragment)
+            coreNavigationHelper.navigateUp(this@ProductDescriptionFragment)
         }
     }
 
