@@ -21,9 +21,9 @@ public class ApolloLayoutItemDropdownBindingImpl extends ApolloLayoutItemDropdow
         sViewsWithIds = new SparseIntArray();
         // Index order here must match the casts in the private constructor: 1 icon, 2 text, 3
         // tick.
-        sViewsWithIds.put(R.ViewIds.ivDropdownItemIcon, 1);
-        sViewsWithIds.put(R.ViewIds.tvDropdownItemContent, 2);
-        sViewsWithIds.put(R.ViewIds.ivDropdownTicked, 3);
+        sViewsWithIds.put(R.id.ivDropdownItemIcon, 1);
+        sViewsWithIds.put(R.id.tvDropdownItemContent, 2);
+        sViewsWithIds.put(R.id.ivDropdownTicked, 3);
     }
 
     public ApolloLayoutItemDropdownBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

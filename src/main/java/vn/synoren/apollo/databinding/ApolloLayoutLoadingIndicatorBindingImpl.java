@@ -19,7 +19,7 @@ public class ApolloLayoutLoadingIndicatorBindingImpl extends ApolloLayoutLoading
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 must match the cast of bindings[1] in the constructor.
-        sViewsWithIds.put(R.ViewIds.tvLoadingContent, 1);
+        sViewsWithIds.put(R.id.tvLoadingContent, 1);
     }
 
     public ApolloLayoutLoadingIndicatorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

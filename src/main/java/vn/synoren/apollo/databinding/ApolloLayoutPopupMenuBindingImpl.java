@@ -18,7 +18,7 @@ public class ApolloLayoutPopupMenuBindingImpl extends ApolloLayoutPopupMenuBindi
     static {
         sViewsWithIds = new SparseIntArray();
         // lnContainer is slot 1, a child found by id, not the root in slot 0.
-        sViewsWithIds.put(R.ViewIds.lnContainer, 1);
+        sViewsWithIds.put(R.id.lnContainer, 1);
     }
 
     public ApolloLayoutPopupMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,9 +20,9 @@ public class ApolloLayoutPopupMenuItemBindingImpl extends ApolloLayoutPopupMenuI
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 must match the casts in the private constructor.
-        sViewsWithIds.put(R.ViewIds.rlIconContainer, 1);
-        sViewsWithIds.put(R.ViewIds.tvMenuText, 2);
-        sViewsWithIds.put(R.ViewIds.vDivider, 3);
+        sViewsWithIds.put(R.id.rlIconContainer, 1);
+        sViewsWithIds.put(R.id.tvMenuText, 2);
+        sViewsWithIds.put(R.id.vDivider, 3);
     }
 
     public ApolloLayoutPopupMenuItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

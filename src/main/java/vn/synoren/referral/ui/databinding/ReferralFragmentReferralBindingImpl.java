@@ -19,7 +19,7 @@ public class ReferralFragmentReferralBindingImpl extends ReferralFragmentReferra
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.header, 3);
+        sViewsWithIds.put(R.id.header, 3);
     }
 
     public ReferralFragmentReferralBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -26,7 +26,7 @@ public class VnpayBillingLayoutReceiptTransactionStateBindingImpl extends VnpayB
         sViewsWithIds = new SparseIntArray();
         // Index 3 in the bindings array holds the state label. It is located by id because it has
         // no binding expression. The constructor casts it to MaterialTextView.
-        sViewsWithIds.put(R.ViewIds.tvTransactionStateLabel, 3);
+        sViewsWithIds.put(R.id.tvTransactionStateLabel, 3);
     }
     /**
      * Starts with every bit set, so the binding counts as pending before the constructor's

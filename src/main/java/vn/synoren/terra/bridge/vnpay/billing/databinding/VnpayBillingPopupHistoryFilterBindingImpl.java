@@ -22,10 +22,10 @@ public class VnpayBillingPopupHistoryFilterBindingImpl extends VnpayBillingPopup
         sViewsWithIds = new SparseIntArray();
         // The indices here must match the casts in the private constructor: header 1, body 2,
         // filterItems 3, btnApply 4.
-        sViewsWithIds.put(R.ViewIds.header, 1);
-        sViewsWithIds.put(R.ViewIds.body, 2);
-        sViewsWithIds.put(R.ViewIds.filterItems, 3);
-        sViewsWithIds.put(R.ViewIds.btnApply, 4);
+        sViewsWithIds.put(R.id.header, 1);
+        sViewsWithIds.put(R.id.body, 2);
+        sViewsWithIds.put(R.id.filterItems, 3);
+        sViewsWithIds.put(R.id.btnApply, 4);
     }
     /**
      * All bits start set, so the binding reports itself as pending until the first

@@ -37,7 +37,7 @@ public class VnpayBillingPopupHistoryInstructionBindingImpl extends VnpayBilling
                 R.layout.vnpay_billing_item_history_instruction_order_state_line});
         sViewsWithIds = new SparseIntArray();
         // The header takes the last slot, 7. It is located by id because nothing is bound to it.
-        sViewsWithIds.put(R.ViewIds.header, 7);
+        sViewsWithIds.put(R.id.header, 7);
     }
     @Nullable
     public final VnpayBillingItemHistoryInstructionOrderStateLineBinding mboundView2;

@@ -32,7 +32,7 @@ public class VnpayTopupFragmentTopupResultBindingImpl extends VnpayTopupFragment
             new int[] {vn.synoren.terra.bridge.vnpay.topup.R.layout.vnpay_topup_layout_topup_success, vn.synoren.terra.bridge.vnpay.topup.R.layout.vnpay_topup_layout_prepaid_success});
     // btnClose has no expressions, so it is found by its id and stored in slot 11.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.btnClose, 11);
+    sViewsWithIds.put(R.id.btnClose, 11);
   }
   /**
    * Starts with all bits set. invalidateAll in the constructor narrows this to the single

@@ -17,11 +17,11 @@ public class VnpayTopupFragmentWaitingForClearDebtBindingImpl extends VnpayTopup
     // All five child views are found by id into slots 1 to 5. Slot 0 is the root
     // LinearLayoutCompat.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.divider, 1);
-    sViewsWithIds.put(R.ViewIds.lnWaitingPayment, 2);
-    sViewsWithIds.put(R.ViewIds.tvTitle, 3);
-    sViewsWithIds.put(R.ViewIds.tvDescription, 4);
-    sViewsWithIds.put(R.ViewIds.indeterminateBar, 5);
+    sViewsWithIds.put(R.id.divider, 1);
+    sViewsWithIds.put(R.id.lnWaitingPayment, 2);
+    sViewsWithIds.put(R.id.tvTitle, 3);
+    sViewsWithIds.put(R.id.tvDescription, 4);
+    sViewsWithIds.put(R.id.indeterminateBar, 5);
   }
   public long mDirtyFlags = -1L;
 

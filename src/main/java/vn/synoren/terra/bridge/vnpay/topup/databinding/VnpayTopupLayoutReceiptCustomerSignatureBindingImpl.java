@@ -20,8 +20,8 @@ public class VnpayTopupLayoutReceiptCustomerSignatureBindingImpl extends VnpayTo
     static {
         // Views with an id but no binding expression are found through this map; the number is the
         // slot in the bindings array that mapBindings fills.
-        viewIdMap.put(R.ViewIds.tvCustomerSignature, 1);
-        viewIdMap.put(R.ViewIds.tvCustomerConfirmation, 2);
+        viewIdMap.put(R.id.tvCustomerSignature, 1);
+        viewIdMap.put(R.id.tvCustomerConfirmation, 2);
     }
 
     public VnpayTopupLayoutReceiptCustomerSignatureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,7 +23,7 @@ public class VnpayTopupLayoutReceiptHeaderBindingImpl extends VnpayTopupLayoutRe
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
         // tvReceiverTitle has no expression, so it is found by id and placed in slot 3.
-        viewIdMap.put(R.ViewIds.tvReceiverTitle, 3);
+        viewIdMap.put(R.id.tvReceiverTitle, 3);
     }
 
     public VnpayTopupLayoutReceiptHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

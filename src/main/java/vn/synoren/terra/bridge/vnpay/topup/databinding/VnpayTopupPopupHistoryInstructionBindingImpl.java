@@ -28,7 +28,7 @@ public class VnpayTopupPopupHistoryInstructionBindingImpl extends VnpayTopupPopu
         sViewsWithIds = new android.util.SparseIntArray();
         // The header has an id but no binding expression, so it is looked up by id and stored in
         // slot 5.
-        sViewsWithIds.put(R.ViewIds.header, 5);
+        sViewsWithIds.put(R.id.header, 5);
     }
 
     @Nullable
