@@ -4,13 +4,12 @@ import vn.synoren.android.core.util.Result
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEvent
 import vn.synoren.android.payment.ui.bus.model.PaymentRequestResult
 import vn.synoren.android.pointtopup.ui.model.TopupOrderResult
-import vn.synoren.android.pointtopup.ui.topup.PayForTopUpSubscriber
 import vn.synoren.android.pointtopup.ui.topup.TopupViewModel
 import vn.synoren.terra.core.android.bus.subscriber.SubscriberOptions
 
-internal class PaymentResultHandler(private val viewModel: TopupViewModel) : (Result<*>) -> Unit {
+internal class PaymentResultHandler(private val viewModel: TopupViewModel) : (Result<*, *>) -> Unit {
 
-    override fun invoke(result: Result<*>) {
+    override fun invoke(result: Result<*, *>) {
 
         // Any non-success result is posted as a cancel with an empty reason.
         if (!result.isSuccess()) {
@@ -19,12 +18,12 @@ internal class PaymentResultHandler(private val viewModel: TopupViewModel) : (Re
             return
         }
         // A successful result must hold a PaymentRequestResult, or this cast throws.
-        val requestId = (result.get() as PaymentRequestResult).getRequestId()
+        val requestId = (result.get() as PaymentRequestResult).requestId
 
         // The final payment outcome arrives later on the bus under the request id, handled by
-        // PayForTopUpSubscriber.
-        viewModel.loyaltyTerraApp
+        // the view model's PaymentResultSubscriber.
+        viewModel.terraApp
             .terraBus
-            .subscribe(requestId, PayForTopUpSubscriber(viewModel), SubscriberOptions(true))
+            .subscribe(requestId, viewModel.PaymentResultSubscriber(), SubscriberOptions(true))
     }
 }

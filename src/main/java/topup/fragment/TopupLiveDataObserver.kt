@@ -7,7 +7,7 @@ import vn.synoren.android.pointtopup.ui.topup.TopupViewModel
 
 internal class TopupLiveDataObserver(private val target: MediatorLiveData<Any>, private val viewModel: TopupViewModel, private val selector: Int) : Observer<Any> {
 
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any) {
 
         // Both branches compute the same value, so the selector does not change the result.
         when (selector) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import categorydetail.callbacks.NavigateToCartCallback
 import com.airbnb.epoxy.TypedEpoxyController
 import kotlinx.coroutines.launch
-import app.garnobex.SkeletonHideCoroutine
+import app.garnobex.hideSkeletonAfterDelay
 import vn.synoren.android.auth.login.ui.base.BaseLoginFragment
 import vn.synoren.android.base.data.model.FirebaseTokenRequest
 import vn.synoren.android.base.databinding.FragmentNotificationBinding
@@ -42,7 +42,7 @@ class LoadingStateObserver : Observer<Any?> {
     @JvmField
     val target: Any
 
-    constructor(fragment: BaseLoginFragment) {
+    constructor(fragment: BaseLoginFragment<*, *>) {
         kind = 0
         target = fragment
     }
@@ -62,7 +62,7 @@ class LoadingStateObserver : Observer<Any?> {
         target = liveData
     }
 
-    constructor(fragment: VNPayQRDetailFragment) {
+    constructor(fragment: VNPayQRDetailFragment<*, *>) {
         kind = 4
         target = fragment
     }
@@ -92,7 +92,7 @@ class LoadingStateObserver : Observer<Any?> {
         target = fragment
     }
 
-    constructor(fragment: BaseAppFragment) {
+    constructor(fragment: BaseAppFragment<*, *>) {
         kind = 10
         target = fragment
     }
@@ -109,7 +109,7 @@ class LoadingStateObserver : Observer<Any?> {
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                val fragment = target as BaseLoginFragment
+                val fragment = target as BaseLoginFragment<*, *>
                 // A null state hides loading the same way SUCCESS does; ERROR hides loading before
                 // showing the error.
                 when (value as ViewState?) {
@@ -153,8 +153,8 @@ class LoadingStateObserver : Observer<Any?> {
                 liveData.secondValue = value
                 liveData.value = liveData.combiner.invoke(liveData.firstValue, value, liveData.thirdValue)
             }
-            4 -> VNPayQRDetailFragment.onQrContentChanged(target as VNPayQRDetailFragment, value as String)
-            5 -> StaffPaymentListFragment.onValueChanged(target as StaffPaymentListFragment, value as Long)
+            4 -> (target as VNPayQRDetailFragment<*, *>).onQrContentChanged(value as String)
+            5 -> (target as StaffPaymentListFragment).onValueChanged(value as Long)
             6 -> {
                 val popup = target as CardTypeSelectionPopup
                 val state = value as ViewState
@@ -222,11 +222,11 @@ class LoadingStateObserver : Observer<Any?> {
                 if (isError || state is ViewState.SUCCESS) {
                     // Runs in the view lifecycle scope, so the coroutine is cancelled when the
                     // view is destroyed.
-                    fragment.viewLifecycleOwner.lifecycleScope.launch(block = SkeletonHideCoroutine(fragment, null))
+                    fragment.viewLifecycleOwner.lifecycleScope.launch { hideSkeletonAfterDelay(fragment) }
                 }
             }
             10 -> {
-                val fragment = target as BaseAppFragment
+                val fragment = target as BaseAppFragment<*, *>
                 fragment.showViewState(value as ViewState)
             }
             else -> {

@@ -45,7 +45,8 @@ class PaymentViewModel @Inject constructor(
 ) : BaseViewModel<PaymentView>() {
 
     var extraOptions: ExtraOptions? = null
-    private var paymentRequest: PaymentV2Request? = null
+    var paymentRequest: PaymentV2Request? = null
+        private set
 
     @get:JvmName("isCancelPaymentWhenBack")
     var cancelPaymentWhenBack: Boolean = false
@@ -114,8 +115,6 @@ class PaymentViewModel @Inject constructor(
 
     internal val isForStaff get() = paymentGateway.config.isForStaff
     val isProdEnv get() = paymentGateway.config.isProEnv
-
-    fun getPaymentRequest(): PaymentV2Request? = paymentRequest
 
     private fun attemptToStartTransaction() {
         val paymentRequest = paymentRequest ?: return

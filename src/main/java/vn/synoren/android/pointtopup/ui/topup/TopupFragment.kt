@@ -16,11 +16,13 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.ui.callbacks.FragmentEditorActionListener
 import topup.fragment.CheckoutOrderAction
+import topup.fragment.ClearReceiverPhoneAction
+import topup.fragment.RetryReceiverInfoAction
 import app.dispatch.ObserverDispatcher
-import observer.FragmentObserver
+import app.ui.observer.FragmentObserver
 import app.observers.NavigateBackObserver
 import app.observers.TaggedObserver
-import screen.ReasonItemContent
+import app.main.GoToSettingObserver
 import app.main.ScreenObserver
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.android.pointtopup.BR
@@ -55,22 +57,22 @@ class TopupFragment : BaseTopupFragment<PointTopupFragmentTopupBinding, TopupVie
     }
 
     //region Variable
-    private val terraAppLazy = lazy {
+    private val topupTerraAppLazy = lazy {
         // Resolved lazily so the lookup waits until onCreate has initialized the named app.
         TerraApp.getInstance(TOPUP_APP_NAME)
     }
 
-    private val topupViewModel by viewModels<TopupViewModel> {
+    val topupViewModel by viewModels<TopupViewModel> {
         // Both the host terraApp and the separate topup TerraApp are handed to the view model; the
         // second one's env is copied from the first in onCreate.
-        TopupViewModel.Factory(terraApp, terraAppLazy.value)
+        TopupViewModel.Factory(terraApp, topupTerraAppLazy.value)
     }
 
-    private var packageAdapter: PackageAdapter? = null
+    var packageAdapter: PackageAdapter? = null
     private var packageName = ""
     private var receiverPhone = ""
 
-    private var paymentDelegate: TopupPaymentDelegate? = null
+    var paymentDelegate: TopupPaymentDelegate? = null
     //endregion
 
     //region Life Cycle
@@ -174,12 +176,12 @@ class TopupFragment : BaseTopupFragment<PointTopupFragmentTopupBinding, TopupVie
         // Observers are bound to viewLifecycleOwner so they detach when the view is destroyed
         // rather than when the fragment is.
         topupViewModel.networkConfig.observe(viewLifecycleOwner, FragmentObserver(this))
-        topupViewModel.topupPackages.observe(viewLifecycleOwner, packages.FragmentObserver(this))
+        topupViewModel.topupPackages.observe(viewLifecycleOwner, app.ui.observers.FragmentObserver(this))
         topupViewModel.topupPackageState.observe(viewLifecycleOwner, TaggedObserver(this))
-        topupViewModel.receiverPhoneState.observe(viewLifecycleOwner, observers.FragmentObserver(this))
+        topupViewModel.receiverPhoneState.observe(viewLifecycleOwner, app.observers.FragmentObserver(this))
         topupViewModel.receiverInfoState.observe(viewLifecycleOwner, NavigateBackObserver(this))
         topupViewModel.checkoutState.observe(viewLifecycleOwner, ObserverDispatcher(this))
-        topupViewModel.consulterState.observe(viewLifecycleOwner, ReasonItemContent(this))
+        topupViewModel.consulterState.observe(viewLifecycleOwner, GoToSettingObserver(this))
         topupViewModel.paymentEvent.observe(viewLifecycleOwner, ScreenObserver(this))
     }
     //endregion
@@ -191,6 +193,30 @@ class TopupFragment : BaseTopupFragment<PointTopupFragmentTopupBinding, TopupVie
 
     fun hideReceiverPhoneError() {
         viewDataBinding.ffReceiverPhone.setErrorEnable(false)
+    }
+
+    /**
+     * Shows what the receiver lookup found: the receiver's name under the phone field, an error
+     * on the field for a phone without a usable account, or a retry dialog when the lookup failed.
+     */
+    fun onReceiverInfoStateChanged(state: ReceiverInfoState?) {
+        when (state) {
+            is ReceiverInfoState.Valid -> {
+                hideReceiverPhoneError()
+                viewDataBinding.ffReceiverPhone.apply {
+                    setHelperEnable(true)
+                    setHelperText(state.name)
+                }
+            }
+            ReceiverInfoState.NotRegisterAnAccount -> showReceiverPhoneError(R.string.point_topup_receiver_not_registered_msg)
+            ReceiverInfoState.InactiveAccount -> showReceiverPhoneError(R.string.point_topup_receiver_inactive_msg)
+            ReceiverInfoState.CannotGetInfo -> showErrorDialog(RetryReceiverInfoAction(this), ClearReceiverPhoneAction(this))
+            else -> resetReceiverInfo()
+        }
+    }
+
+    fun resetReceiverInfo() {
+        hideReceiverPhoneHelper()
     }
 
     /**
@@ -227,6 +253,8 @@ class TopupFragment : BaseTopupFragment<PointTopupFragmentTopupBinding, TopupVie
      * the primary button.
      */
     private fun showConfirmCheckoutPopup() {
+        packageName = topupViewModel.selectedTopupPackage.value?.name.orEmpty()
+        receiverPhone = topupViewModel.receiverPhone.value?.trim().orEmpty()
         ApolloAlertConfirmationBuilder(requireContext())
             .withSpannableContent(
                 SpannableString(requireContext().getString(

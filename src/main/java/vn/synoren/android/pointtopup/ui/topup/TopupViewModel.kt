@@ -3,13 +3,13 @@ package vn.synoren.android.pointtopup.ui.topup
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import topup.fragment.PaymentResultHandler
 import vn.synoren.android.core.ui.base.BaseView
 import vn.synoren.android.core.ui.base.BaseViewModel
 import vn.synoren.android.core.ui.util.ViewState
@@ -54,7 +54,7 @@ import vn.synoren.terra.core.android.terra.TerraApp
  * @param topupTerraApp that is used for requesting topup service
  */
 class TopupViewModel (
-    private val terraApp: TerraApp,
+    internal val terraApp: TerraApp,
     private val topupTerraApp: TerraApp
 ) : BaseViewModel<BaseView>() {
 
@@ -74,17 +74,17 @@ class TopupViewModel (
 	private val mutableTopupPackages: MutableLiveData<List<TopupPackage>> = MutableLiveData()
 	val topupPackages: LiveData<List<TopupPackage>> = mutableTopupPackages
 
-	private val mutableSelectedTopupPackage: MutableLiveData<TopupPackage> = MutableLiveData(null)
+	internal val mutableSelectedTopupPackage: MutableLiveData<TopupPackage> = MutableLiveData(null)
 	val selectedTopupPackage: LiveData<TopupPackage> = mutableSelectedTopupPackage
 
-	private val mutableReceiverPhoneState: MutableLiveData<ReceiverPhoneState> = MutableLiveData()
+	internal val mutableReceiverPhoneState: MutableLiveData<ReceiverPhoneState> = MutableLiveData()
 	val receiverPhoneState: LiveData<ReceiverPhoneState> = mutableReceiverPhoneState
 
 	private val mutableConsulterCodeEvent: MutableLiveData<SingleHandlerEvent<ConsulterCodeState>> =
 		MutableLiveData()
 	val consulterState: LiveData<SingleHandlerEvent<ConsulterCodeState>> = mutableConsulterCodeEvent
 
-	private val mutableReceiverInfoState: MutableLiveData<ReceiverInfoState> = MutableLiveData()
+	internal val mutableReceiverInfoState: MutableLiveData<ReceiverInfoState> = MutableLiveData()
 	val receiverInfoState: LiveData<ReceiverInfoState> = mutableReceiverInfoState
 
 	val topupPackageState: LiveData<TopupPackageState> = topupPackages.map {
@@ -124,14 +124,14 @@ class TopupViewModel (
 		}
 	}
 
-	val totalPriceStr: LiveData<String> = Transformations.map(selectedTopupPackage) {
+	val totalPriceStr: LiveData<String> = selectedTopupPackage.map {
 		CurrencyUtils.formatVnd(it?.latestPrice.orZero())
 	}
 
 	private val mutableCheckoutState: MutableLiveData<TopupCheckoutState> = MutableLiveData()
 	internal val checkoutState: LiveData<TopupCheckoutState> = mutableCheckoutState
 
-	private val mutablePaymentEvent: MutableLiveData<SingleHandlerEvent<TopupOrderResult>> =
+	internal val mutablePaymentEvent: MutableLiveData<SingleHandlerEvent<TopupOrderResult>> =
 		MutableLiveData()
 	val paymentEvent: LiveData<SingleHandlerEvent<TopupOrderResult>> = mutablePaymentEvent
 
@@ -195,7 +195,7 @@ class TopupViewModel (
 		}
 	}
 
-	private fun isCheckoutEnabled(
+	internal fun isCheckoutEnabled(
 		selectedTopupPackage: LiveData<TopupPackage>,
 		phoneState: LiveData<ReceiverPhoneState>,
 		infoState: LiveData<ReceiverInfoState>
@@ -236,7 +236,7 @@ class TopupViewModel (
 				TopupPackage(
 					sku = it.productInfo.sku,
 					name = displayName,
-					retailPrice = price?.supplierRetailPrice
+					supplierPrice = price?.supplierRetailPrice
 						?.toDoubleOrNull()
 						.orZero(),
 					latestPrice = price?.latestPrice
@@ -431,20 +431,19 @@ class TopupViewModel (
 		} else {
 			TopupPaymentRequest(
 				request = BusPaymentV2Request(
-					order = Order(orderCode = orderCode, amount = grandTotal.toLong()),
-					methodWithData = PaymentWithData(
+					order = Order(orderCode = orderCode, orderAmount = grandTotal.toLong()),
+					paymentWith = PaymentWithData(
 						mainMethod = PaymentWithData.MainMethod(
-							code = PaymentWithData.Method.All,
+							method = PaymentWithData.Method.All,
 							amount = grandTotal.toLong()
 						),
 						terminalCode = loyaltyConfiguration.topUp!!.payment!!.terminalCode
 					),
-					extraOptions = ExtraOptions(
-						isFullScreen = false,
-						sourceType = MethodSourceType.Api
+					options = ExtraOptions(
+						methodSourceType = MethodSourceType.Api
 					),
 				),
-				config = PaymentConfig(
+				paymentConfig = PaymentConfig(
 					merchantCode = loyaltyConfiguration.topUp!!.payment!!.merchantCode,
 					terminalCode = loyaltyConfiguration.topUp!!.payment!!.terminalCode
 				)
@@ -456,10 +455,9 @@ class TopupViewModel (
 		terraApp.terraBus.request(
 			"PAY_FOR_ORDER",
 			paymentRequest,
-			PaymentRequestResult::class.java
-		) {
-			PaymentResultSubscriber()
-		}
+			PaymentRequestResult::class.java,
+			callback = PaymentResultHandler(this)
+		)
 	}
 
 	/**
@@ -468,7 +466,7 @@ class TopupViewModel (
 	 * map to Canceled and 1 to Succeeded; any other code posts nothing, so the screen gets no
 	 * payment event.
 	 */
-	inner class PaymentResultSubscriber : Subscriber<PaymentV2Result>() {
+	inner class PaymentResultSubscriber : Subscriber<PaymentV2Result, Unit>() {
 		override suspend fun handle(
 			event: PaymentV2Result,
 			options: EventOptions

@@ -30,7 +30,7 @@ internal class PaymentUIRequestBuilder {
         false,
         false,
         false,
-        source = MethodSourceType.Api
+        methodSourceType = MethodSourceType.Api
     )
 
     fun setOptions(options: ExtraOptions): PaymentUIRequestBuilder = apply {
@@ -53,9 +53,9 @@ internal class PaymentUIRequestBuilder {
     fun setOrderCode(orderCode: String): PaymentUIRequestBuilder = apply {
         val orderConfig = this.orderConfig
         if (orderConfig != null) {
-            orderConfig.orderCode = orderCode
+            orderConfig.setOrderCode(orderCode)
         } else {
-            this.orderConfig = PaymentV2Request.Order(orderCode = orderCode)
+            this.orderConfig = PaymentV2Request.Order(_orderCode = orderCode)
         }
     }
 
@@ -74,10 +74,10 @@ internal class PaymentUIRequestBuilder {
     fun setOrderAmount(amount: Long): PaymentUIRequestBuilder = apply {
         val orderConfig = this.orderConfig
         if (orderConfig != null) {
-            orderConfig.amount = amount
+            orderConfig.setAmount(amount)
         } else {
             this.orderConfig = PaymentV2Request.Order().also {
-                it.amount = amount
+                it.setAmount(amount)
             }
         }
     }
@@ -127,7 +127,7 @@ internal class PaymentUIRequestBuilder {
             paymentWith = PaymentV2Request.Payment(
                 mainMethod = mainMethod,
                 loyaltyMethod = loyaltyMethod,
-                totalPaymentAmount = totalPaymentAmount,
+                totalAmount = totalPaymentAmount,
                 debitAmount = debitAmount ?: 0L,
             ),
             clientConfig = clientConfig,

@@ -40,7 +40,7 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
   private var skeleton: ViewSkeletonScreen? = null
   val paymentViewModel by activityViewModels<PaymentViewModel> { viewModelFactory }
   val paymentListViewModel by activityViewModels<PaymentListViewModel> { viewModelFactory }
-  var adapter: PaymentListAdapter by autoCleared()
+  internal var adapter: PaymentListAdapter by autoCleared()
   var isLoyaltyControllerReady: Boolean = false
 
   override fun screenName(): PaymentScreenName = PaymentScreenName.PaymentMethodList
@@ -62,13 +62,13 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
   override fun initViews() {
     super.initViews()
     adapter = PaymentListAdapter().apply {
-      itemClickListener = object :
+      setItemClickListener(object :
           PaymentListAdapter.ItemClickListener {
         override fun onItemClick(method: PaymentMethod) {
           hideKeyboard()
           selectPaymentMethod(method)
         }
-      }
+      })
     }
   }
 
@@ -153,7 +153,7 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
   }
 
   private fun showLoadedPaymentMethods(paymentMethods: List<PaymentMethod>) {
-    val uiGateway = paymentViewModel.getPaymentGateway().uiTracker
+    val uiGateway = paymentViewModel.paymentGateway.uiTracker
     uiGateway?.trackFinishLoading(this)
     // Cleared so a later hide call does not act on a stale skeleton.
     skeleton?.hide()
@@ -216,7 +216,7 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
       return
     }
     paymentViewModel.paymentRequest?.let {
-      paymentViewModel.getPaymentGateway().uiTracker?.trackSelectPaymentMethod(
+      paymentViewModel.paymentGateway.uiTracker?.trackSelectPaymentMethod(
           paymentMethod,
           it
       )
@@ -249,12 +249,12 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
     val mainMethodAmount = viewModel.mainMethodAmount.value!!
     paymentViewModel.paymentRequest?.let {
       if (it.paymentWith.mainMethod != null) {
-        it.paymentWith.mainMethod.updateAmount(amount = mainMethodAmount)
+        it.paymentWith.mainMethod.updateAmount(mainMethodAmount)
       }
       it.paymentWith.totalAmount = viewModel.totalAmount.value ?: 0L
       // inputOrderCode must be non-null here; the order code is trimmed so surrounding spaces
       // never reach the request.
-      it.order.orderCode = viewModel.inputOrderCode.value!!.trim()
+      it.order.setOrderCode(viewModel.inputOrderCode.value!!.trim())
       it.order.notes = viewModel.inputOrderNotes.value ?: ""
     }
   }
@@ -357,8 +357,8 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
           // this choice.
           actionGoNext = true
           activity?.showErrorDialogWithTracking(
-              uiGateway = paymentGateway.uiTracker,
-              message = R.string.payment_error_lost_payment_method_config
+              tracker = paymentGateway.uiTracker,
+              messageRes = R.string.payment_error_lost_payment_method_config
           )
         }
       }
@@ -376,7 +376,7 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
         paymentViewModel.addSelectPaymentMethod(
             paymentMethod = paymentMethod.toPaymentSelector(
                 amount = mainMethodAmount,
-                moMoRequestType = DeepLinkUtils.getMoMoRequestType(requireContext(), paymentViewModel.isProdEnv)
+                momoTypeRequest = DeepLinkUtils.getMoMoRequestType(requireContext(), paymentViewModel.isProdEnv)
             )
         )
       }
@@ -387,8 +387,8 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
         // is shown.
         if (customer == null || customer.isInvalid()) {
           activity?.showErrorDialogWithTracking(
-              uiGateway = paymentGateway.uiTracker,
-              message = R.string.payment_error_lost_payment_method_config,
+              tracker = paymentGateway.uiTracker,
+              messageRes = R.string.payment_error_lost_payment_method_config,
           )
         } else {
           actionGoNext = true
@@ -430,8 +430,8 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
           actionGoNext = true
         } catch (error: IllegalArgumentException) {
           activity?.showErrorDialogWithTracking(
-              uiGateway = paymentGateway.uiTracker,
-              message = R.string.payment_error_lost_payment_method_config
+              tracker = paymentGateway.uiTracker,
+              messageRes = R.string.payment_error_lost_payment_method_config
           )
         }
       }
@@ -442,15 +442,15 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
           paymentViewModel.addSelectPaymentMethod(
               paymentMethod = paymentMethod.toPaymentSelector(
                   amount = mainMethodAmount,
-                  amountOfVoucher = additionalData?.metadata?.qrPromotionInfo?.amount,
-                  qrPromotionTypeFlag = additionalData?.metadata?.qrPromotionInfo?.flag
+                  qrPromotionAmount = additionalData?.metadata?.qrPromotionInfo?.amount,
+                  flagQrPromotion = additionalData?.metadata?.qrPromotionInfo?.flag
               )
           )
           actionGoNext = true
         } catch (error: IllegalArgumentException) {
           activity?.showErrorDialogWithTracking(
-              uiGateway = paymentGateway.uiTracker,
-              message = R.string.payment_error_lost_payment_method_config
+              tracker = paymentGateway.uiTracker,
+              messageRes = R.string.payment_error_lost_payment_method_config
           )
         }
       }
@@ -534,10 +534,10 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
       when (error) {
         is PaymentServiceError.Authentication -> {
           showMessageDialogWithTracking(
-              titleRes = R.string.payment_error_title,
-              messageRes = R.string.payment_error_token_expired,
-              primaryActionRes = R.string.payment_common_close,
-              onPrimaryActionListener = {
+              title = R.string.payment_error_title,
+              messageId = R.string.payment_error_token_expired,
+              positiveButtonTitle = R.string.payment_common_close,
+              positiveButtonAction = {
                 performGetPaymentMethod()
               }
           )
@@ -545,10 +545,10 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
         }
         is PaymentServiceError.MethodDoesNotSupport -> {
           showMessageDialogWithTracking(
-              titleRes = R.string.payment_error_title,
-              messageRes = R.string.payment_error_method_is_not_available,
-              primaryActionRes = R.string.payment_common_close,
-              onPrimaryActionListener = {
+              title = R.string.payment_error_title,
+              messageId = R.string.payment_error_method_is_not_available,
+              positiveButtonTitle = R.string.payment_common_close,
+              positiveButtonAction = {
                 performGetPaymentMethod()
               }
           )

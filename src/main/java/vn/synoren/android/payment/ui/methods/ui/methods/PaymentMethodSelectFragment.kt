@@ -52,7 +52,7 @@ class PaymentMethodSelectFragment : BaseFragment<PaymentMethodsFragmentPaymentMe
     }
 
     private fun performGetPaymentMethod() {
-        viewModel.getPaymentMethods(requireContext(), paymentViewModel.getPaymentRequest())
+        viewModel.getPaymentMethods(requireContext(), paymentViewModel.paymentRequest)
     }
 
     override val layoutId: Int get() = R.layout.payment_methods_fragment_payment_method_select

@@ -1,5 +1,6 @@
 package vn.synoren.android.payment.ui.ui.detail.qr
 
+import app.ui.observers2.LoadingStateObserver
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -30,17 +31,22 @@ abstract class VNPayQRDetailFragment<T : ViewDataBinding, VM : VNPayQRDetailView
 
     override fun initViews() {
         super.initViews()
-        viewModel.qRContentLiveData.observe(viewLifecycleOwner) { result ->
-            if (!result.isBlank()) {
-                displayQrCodeContent(viewModel.qrType, result)
-            }
-        }
+        viewModel.getQRContentLiveData().observe(viewLifecycleOwner, LoadingStateObserver(this))
         skeleton = Skeleton.bind(getSkeletonContainerView())
             .load(R.layout.payment_sdk_fragment_payment_vnpay_qr_detail_skeleton)
             .shimmer(false)
             .color(R.color.shimmer_color)
             .angle(0)
             .show()
+    }
+
+    /**
+     * A blank content draws nothing, so the skeleton stays until a QR arrives.
+     */
+    fun onQrContentChanged(result: String) {
+        if (!result.isBlank()) {
+            displayQrCodeContent(viewModel.qrType, result)
+        }
     }
 
     open fun initView() {
@@ -79,8 +85,8 @@ abstract class VNPayQRDetailFragment<T : ViewDataBinding, VM : VNPayQRDetailView
         val paymentQr = PaymentQr(qrType, qrContent)
         paymentGateway.uiTracker?.trackClientError(
             Gson().toJson(paymentQr),
-            message = e.message,
-            stackTrace = e.stackTraceToString()
+            errorMessage = e.message,
+            stack = e.stackTraceToString()
         )
     }
 

@@ -162,14 +162,14 @@ internal class ConsumerPaymentListFragment : PaymentListFragment<PaymentSdkFragm
 
             viewDataBinding.layoutConsumerHeader.apply {
                 tvTotalAmount.text =
-                    CurrencyUtils.formatVND(paymentRequest.paymentWith.totalAmount ?: 0)
+                    CurrencyUtils.formatVND((paymentRequest.paymentWith.totalAmount ?: 0).toDouble())
                 tvLoyaltyAmount.text =
-                    CurrencyUtils.formatVND(paymentRequest.paymentWith.loyaltyMethod?.amount ?: 0)
+                    CurrencyUtils.formatVND((paymentRequest.paymentWith.loyaltyMethod?.amount ?: 0).toDouble())
                 // Without a main method amount, the whole total is shown as the online amount.
                 // With neither value, it shows 0.
                 tvOnlineAmount.text =
-                    CurrencyUtils.formatVND(paymentRequest.paymentWith.mainMethod?.amount
-                        ?: paymentRequest.paymentWith.totalAmount ?: 0)
+                    CurrencyUtils.formatVND((paymentRequest.paymentWith.mainMethod?.amount
+                        ?: paymentRequest.paymentWith.totalAmount ?: 0).toDouble())
             }
         }
     }
@@ -182,9 +182,9 @@ internal class ConsumerPaymentListFragment : PaymentListFragment<PaymentSdkFragm
         // This is created lazily on first use, so the currency is the total amount at that moment,
         // or 0 if there is no request yet.
         SelteRoPointViewController(
-            loyaltyController = this,
-            currency = paymentViewModel.paymentRequest?.paymentWith?.totalAmount ?: 0,
-            env = paymentViewModel.paymentGateway.terraApp,
+            fragment = this,
+            orderAmount = paymentViewModel.paymentRequest?.paymentWith?.totalAmount ?: 0,
+            terraApp = paymentViewModel.paymentGateway.terraApp,
             callback = onRedeemPointCallback
         )
     }
@@ -200,8 +200,8 @@ internal class ConsumerPaymentListFragment : PaymentListFragment<PaymentSdkFragm
             override fun onReady() {
                 // The readiness flag makes this body run only once, even if the controller reports
                 // ready again.
-                if (!isLoyaltyControllerReady()) {
-                    setLoyaltyControllerReady(true)
+                if (!isLoyaltyControllerReady) {
+                    isLoyaltyControllerReady = true
                     tryToEnableRedeemPoint()
                 }
             }
@@ -231,7 +231,7 @@ internal class ConsumerPaymentListFragment : PaymentListFragment<PaymentSdkFragm
      * pushes the points.
      */
     internal fun tryToEnableRedeemPoint() {
-        if (viewModel.isLoyaltyAvailable() && isLoyaltyControllerReady()) {
+        if (viewModel.isLoyaltyAvailable && isLoyaltyControllerReady) {
             showSelteRoPointView()
             setPointsToRedeemPointController()
         }

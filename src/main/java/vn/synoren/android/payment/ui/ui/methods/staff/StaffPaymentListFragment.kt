@@ -1,5 +1,6 @@
 package vn.synoren.android.payment.ui.ui.methods.staff
 
+import app.ui.observers2.LoadingStateObserver
 import android.os.Bundle
 import android.view.View
 
@@ -32,9 +33,9 @@ class StaffPaymentListFragment : PaymentListFragment<PaymentSdkFragmentStaffPaym
      */
     private val selteRoPointViewController: SelteRoPointByStaffViewController by lazy {
         SelteRoPointByStaffViewController(
-            lifecycleOwner = this,
+            fragment = this,
             orderAmount = paymentViewModel.paymentRequest?.paymentWith?.totalAmount ?: 0L,
-            authentication = paymentViewModel.paymentGateway.terraApp,
+            terraApp = paymentViewModel.paymentGateway.terraApp,
             callback = onRedeemPointCallback
         )
     }
@@ -100,12 +101,14 @@ class StaffPaymentListFragment : PaymentListFragment<PaymentSdkFragmentStaffPaym
      * Observe changes of the total amount
      * */
     private fun initObserve() {
-        viewModel.totalAmount.observe(viewLifecycleOwner) {
-            // The controller is only told about the new total while loyalty is available. The view
-            // model is notified on every change either way.
-            if (viewModel.isLoyaltyAvailable) selteRoPointViewController.setOrderAmount(it)
-            viewModel.onTotalAmountChanged(it)
-        }
+        viewModel.totalAmount.observe(viewLifecycleOwner, LoadingStateObserver(this))
+    }
+
+    fun onValueChanged(totalAmount: Long) {
+        // The controller is only told about the new total while loyalty is available. The view
+        // model is notified on every change either way.
+        if (viewModel.isLoyaltyAvailable) selteRoPointViewController.setOrderAmount(totalAmount)
+        viewModel.onTotalAmountChanged(totalAmount)
     }
 
     // endregion
@@ -235,7 +238,7 @@ class StaffPaymentListFragment : PaymentListFragment<PaymentSdkFragmentStaffPaym
             selteRoPointViewController.setPoints(
                 points = 0L,
                 redemptionCode = it,
-                callback = { }
+                onResult = { }
             )
         }
     }
