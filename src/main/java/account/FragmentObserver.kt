@@ -111,7 +111,7 @@ class FragmentObserver private constructor(
                     )
                 )
 
-                if (fragment.accountManager.isLoyaltyMemberCardEnabled()) {
+                if (fragment.mainViewModel.isLoyaltyMemberCardEnabled) {
                     // Name falls back from a non-empty name to telephone to email, ending at an
                     // empty string when all are missing or no profile exists.
                     val name = profile?.name?.ifEmpty { null }
@@ -138,7 +138,7 @@ class FragmentObserver private constructor(
                         fragment.startLogin()
                     }
                 } else {
-                    if (fragment.accountManager.isLoyaltyMemberCardEnabled()) {
+                    if (fragment.mainViewModel.isLoyaltyMemberCardEnabled) {
                         fragment.loyaltyMemberCardViewController.enable()
                     }
                 }

@@ -4,8 +4,8 @@ import vn.synoren.android.base.ui.account.AccountFragment
 
 suspend fun logoutCoroutine(fragment: AccountFragment) {
     // The notification token is unregistered before logout, while the session is still in place.
-    fragment.accountManager.unRegisterNotificationToken()
-    fragment.accountManager.performLogout()
+    fragment.mainViewModel.unRegisterNotificationToken()
+    fragment.mainViewModel.performLogout()
     // the member card controller may not have been created yet
     val controller = try {
         fragment.loyaltyMemberCardViewController

@@ -7,7 +7,7 @@ class MenuItemClickAction(val fragment: AccountFragment) : (SectionItem) -> Unit
     override fun invoke(obj: SectionItem) {
         // Items that need login open the login flow when no user is set; all other items navigate
         // directly.
-        if (obj.requiredLogin && fragment.accountManager.user.value == null) {
+        if (obj.requiredLogin && fragment.mainViewModel.user.value == null) {
             fragment.startLogin()
         } else {
             fragment.onGotoMenu(obj)

@@ -17,10 +17,10 @@ import vn.synoren.cart.android.ui.utils.tracking.event.InteractionEventBodyBuild
  * one-shot OTP error event is posted; on success it navigates to OTP input with the same phone
  * number.
  */
-internal fun requestOtpCallback(
+internal fun UiCallback(
     viewModel: PhoneUsernameInputViewModel,
     phoneNumber: String
-): (Result<*>) -> Unit = { result: Result<*> ->
+): (Result<*, Throwable>) -> Unit = { result: Result<*, Throwable> ->
     if (result.isFailure) {
         viewModel.setState(ViewState.ERROR(result.exception()))
         viewModel.tracker?.trackAuthUIClientError(result.exception())
@@ -40,10 +40,10 @@ internal fun requestOtpCallback(
 /**
  * Unlike the OTP flow, a failure here only sets ERROR, with no tracking or event.
  */
-internal fun requestRecoverCallback(
+internal fun UiCallback(
     viewModel: InputEmailOrPhoneViewModel,
     emailOrPhone: String
-): (Result<*>) -> Unit = { result: Result<*> ->
+): (Result<*, Throwable>) -> Unit = { result: Result<*, Throwable> ->
     if (result.isFailure) {
         viewModel.setState(ViewState.ERROR(result.exception()))
     } else {
@@ -55,7 +55,7 @@ internal fun requestRecoverCallback(
 /**
  * Tracks the combo click first, then navigates only if a delegate is given.
  */
-internal fun selectProductInComboCallback(
+internal fun UiCallback(
     fragment: CartFragmentV2,
     product: DisplayLineItem
 ): (CartNavigationDelegate?) -> Unit = { cartNavigationDelegate: CartNavigationDelegate? ->

@@ -31,16 +31,11 @@ class OpenMiniAppCallback(
                     MiniAppObdelorCallback(activity)
                 )
         } else {
-            // Loading must be hidden before leaving, since this activity is finished by the
-            // navigation below.
+            // Loading must be hidden before leaving for the sign-in screen.
             activity.hideLoading()
-            // clearTop with finishCurrent drops the back stack, so back from login cannot return
-            // here.
             AppNavigator.navigateToLogin(
                 activity,
-                activity.terraApp,
-                clearTop = true,
-                finishCurrent = true
+                activity.terraApp
             )
         }
     }

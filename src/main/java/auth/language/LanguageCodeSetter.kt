@@ -11,7 +11,7 @@ class LanguageCodeSetter(@JvmField val language: TerraAuthUILanguage) : Lambda<A
 	override fun invoke(p1: Any?): Any? {
 		// The argument must be a String; any other value throws ClassCastException.
 		val languageCode = p1 as String
-		language.setLanguageCode(languageCode)
+		language.languageCode = languageCode
 		return Unit
 	}
 }

@@ -9,7 +9,7 @@ internal class ClearDataResultCallback(private val fragment: AuthRegisterFragmen
         // counts as false, so nothing is cleared.
         if (requestKey == "REQUEST_KEY_CLEAR_DATA" && bundle.getBoolean("KEY_CLEAR_DATA", false)) {
             fragment.run {
-                resolveViewModel().resetPhoneAndReferralCode()
+                viewModel.resetPhoneAndReferralCode()
                 // Clears the view model state first, then the fragment's own copy of the same
                 // fields.
                 resetPhoneAndReferralCode()

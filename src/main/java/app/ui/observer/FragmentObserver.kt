@@ -3,7 +3,7 @@ package app.ui.observer
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import block.loader.ScrollToPositionRunnable
-import exchangeqr.ExchangeQrCollector
+import loyalty.qr.ExchangeQrCollector
 import kotlinx.coroutines.launch
 import vn.synoren.android.auth.login.ui.R
 import vn.synoren.android.auth.login.ui.main.forgetpassword.newpassword.NewPasswordFragment
@@ -86,7 +86,7 @@ class FragmentObserver<T> : Observer<T> {
                 val isLoyaltyMember = value as Boolean
                 // The member card shows only when the user is a loyalty member and the card is
                 // enabled in config.
-                val showMemberCard = isLoyaltyMember && accountFragment.accountConfig().isLoyaltyMemberCardEnabled
+                val showMemberCard = isLoyaltyMember && accountFragment.mainViewModel.isLoyaltyMemberCardEnabled
                 (accountFragment.viewDataBinding as FragmentAccountBinding).llAccountHeader.ctHeader.setBackgroundColor(
                     if (showMemberCard) {
                         accountFragment.requireContext().getApolloTheme().neutralColor.backgroundColor
@@ -97,7 +97,7 @@ class FragmentObserver<T> : Observer<T> {
                 (accountFragment.viewDataBinding as FragmentAccountBinding).llAccountHeader.memberCard.visibility =
                     if (showMemberCard) 0 else 8
                 (accountFragment.viewDataBinding as FragmentAccountBinding).llAccountHeader.clUser.visibility =
-                    if (!isLoyaltyMember || accountFragment.accountConfig().isLoyaltyMemberCardEnabled) 8 else 0
+                    if (!isLoyaltyMember || accountFragment.mainViewModel.isLoyaltyMemberCardEnabled) 8 else 0
             }
             2 -> {
                 val notificationFragment = this.target as NotificationFragment
@@ -178,7 +178,7 @@ class FragmentObserver<T> : Observer<T> {
                 productListFragment.controller.setData(list)
             }
             11 -> {
-                val loyaltyBaseRedeemPointPopup = this.target as LoyaltyBaseRedeemPointPopup
+                val loyaltyBaseRedeemPointPopup = this.target as LoyaltyBaseRedeemPointPopup<*, *>
                 val viewState = value as ViewState
                 // Uses isLoading() instead of an is-check, so anything not loading dismisses the
                 // dialog.
@@ -214,7 +214,7 @@ class FragmentObserver<T> : Observer<T> {
                     // Scoped to the view lifecycle so collection stops when the fragment's view is
                     // destroyed.
                     loyaltyExchangeQrFragment.viewLifecycleOwner.lifecycleScope
-                        .launch(block = ExchangeQrCollector(loyaltyExchangeQrFragment, null))
+                        .launch { ExchangeQrCollector(loyaltyExchangeQrFragment)() }
                 }
             }
             13 -> {
@@ -275,7 +275,7 @@ class FragmentObserver<T> : Observer<T> {
         this.target = paymentActivity
     }
 
-    constructor(paymentDetailFragment: PaymentDetailFragment) {
+    internal constructor(paymentDetailFragment: PaymentDetailFragment) {
         this.case = 4
         this.target = paymentDetailFragment
     }
@@ -300,7 +300,7 @@ class FragmentObserver<T> : Observer<T> {
         this.target = baseBottomSheet
     }
 
-    constructor(comboDetailFragment: ComboDetailFragment) {
+    internal constructor(comboDetailFragment: ComboDetailFragment) {
         this.case = 9
         this.target = comboDetailFragment
     }
@@ -310,7 +310,7 @@ class FragmentObserver<T> : Observer<T> {
         this.target = productListFragment
     }
 
-    constructor(loyaltyBaseRedeemPointPopup: LoyaltyBaseRedeemPointPopup) {
+    constructor(loyaltyBaseRedeemPointPopup: LoyaltyBaseRedeemPointPopup<*, *>) {
         this.case = 11
         this.target = loyaltyBaseRedeemPointPopup
     }

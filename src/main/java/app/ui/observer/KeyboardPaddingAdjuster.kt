@@ -1,6 +1,6 @@
 package app.ui.observer
 
-import mathutil.roundToInt
+import kotlin.math.roundToInt
 import vn.synoren.android.auth.login.ui.databinding.AuthNewPasswordFragmentBinding
 import vn.synoren.android.core.util.android.keyboard.KeyboardListener
 
@@ -31,7 +31,7 @@ class KeyboardPaddingAdjuster(
             val contentHeightPx = contentHeight * scale
             // Free space below the content. Example: screen 2000, density 3, 460 dp is 1380 px,
             // keyboard 800 gives -180.
-            iRoundToInt = roundToInt(screenHeight - contentHeightPx - keyboardHeight)
+            iRoundToInt = (screenHeight - contentHeightPx - keyboardHeight).roundToInt()
         } else {
             iRoundToInt = 0
         }

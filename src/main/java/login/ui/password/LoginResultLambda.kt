@@ -15,7 +15,7 @@ class LoginResultLambda private constructor(
     private val target: Any
 ) : (Any?) -> Unit {
     constructor(viewModel: PasswordInputViewModel) : this(0, viewModel)
-    constructor(dialog: LoyaltyBaseRedeemPointPopup) : this(1, dialog)
+    constructor(dialog: LoyaltyBaseRedeemPointPopup<*, *>) : this(1, dialog)
 
     /**
      * The kind chosen by the constructor fixes the casts below, so an event of the other type
@@ -24,11 +24,11 @@ class LoginResultLambda private constructor(
     override fun invoke(event: Any?) {
         when (kind) {
             0 -> {
-                val loginResult = event as Result<*>
+                val loginResult = event as Result<*, *>
                 val viewModel = target as PasswordInputViewModel
                 // State becomes SUCCESS for every outcome, failures included, because it marks
                 // that the request has finished.
-                viewModel.state = ViewState.SUCCESS
+                viewModel.setState(ViewState.SUCCESS)
                 when {
                     loginResult.isSuccess -> {
                         viewModel.view?.onSuccessfulLogin()
@@ -48,7 +48,7 @@ class LoginResultLambda private constructor(
             }
             else -> {
                 val usePointsEvent = event as EventUsePointsToRedeem
-                val dialog = target as LoyaltyBaseRedeemPointPopup
+                val dialog = target as LoyaltyBaseRedeemPointPopup<*, *>
                 // The popup is dismissed before the callback runs, so the callback sees it already
                 // closed.
                 dialog.dismiss()

@@ -15,7 +15,7 @@ class PasswordEditorActionListener(private val fragment: PasswordInputFragment) 
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         when (actionId) {
             EditorInfo.IME_ACTION_DONE -> {
-                fragment.requireViewModel().login()
+                fragment.viewModel.login()
             }
             else -> {
                 fragment.tracker?.trackAuthUIClientError(Exception(), actionId.toString())

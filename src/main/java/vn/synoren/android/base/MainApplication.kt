@@ -206,7 +206,7 @@ abstract class MainApplication : Application(), AppLifecycleDelegate {
                 setIsMaturityRequired(userConfig.data.isMaturityRequired)
                 // Reads the already-initialized auth singleton and casts it to reach its login
                 // config.
-                setAllowChangePassword(isAllowResetPassword((TerraAuth.getInstance() as TerraAuthInterface).loginConfig))
+                setAllowChangePassword((TerraAuth.getInstance() as TerraAuthInterface).loginConfig.isAllowResetPassword())
                 // A missing canNotDeliverDirectly value is treated as false.
                 setCanNotDeliverDirectly(userConfig.data.canNotDeliverDirectly ?: false)
             }

@@ -68,14 +68,13 @@ class MainDirections {
         val cartToken: String? = null,
         val cartType: String = ""
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_cartContainerFragment
+        override fun getActionId(): Int = R.id.action_global_cartContainerFragment
 
         /**
          * A fresh Bundle is built on every read, so changes made by the caller to the returned
          * bundle never reach this object.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val bundle = Bundle()
                 bundle.putBoolean("is_from_another_fragment", this.isFromAnotherFragment)
                 // A null cartToken is stored as a null entry rather than left out, so the key is
@@ -90,10 +89,9 @@ class MainDirections {
         val orderCode: String,
         val orderId: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_paymentSuccessFragment
+        override fun getActionId(): Int = R.id.action_global_paymentSuccessFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val bundle = Bundle()
                 // Success, failure and pending all share the "orderCode" key, so one reader can
                 // handle all three.
@@ -107,10 +105,9 @@ class MainDirections {
         val orderCode: String,
         val errorCode: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_paymentFailureFragment
+        override fun getActionId(): Int = R.id.action_global_paymentFailureFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val bundle = Bundle()
                 bundle.putString("orderCode", this.orderCode)
                 bundle.putString("errorCode", this.errorCode)
@@ -122,10 +119,9 @@ class MainDirections {
         val orderCode: String,
         val isBackToSetting: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_paymentPendingFragment
+        override fun getActionId(): Int = R.id.action_global_paymentPendingFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val bundle = Bundle()
                 bundle.putString("orderCode", this.orderCode)
                 // The destination must read this key as a boolean, since a string read would not

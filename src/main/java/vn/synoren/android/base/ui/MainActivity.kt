@@ -25,6 +25,7 @@ import app.main.SwitchObserver
 import app.main.UnreadNotificationCountJob
 import app.main.ViewDispatchObserver
 import app.ui.callbacks.FragmentObserver
+import app.ui.observers2.LoadingStateObserver
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Deferred
@@ -181,9 +182,7 @@ class MainActivity : BaseAppActivity<ActivityMainBinding, MainViewModel>(), Main
             updatingNotifications.observe(this@MainActivity, SurveyObserver(this@MainActivity, this, 1))
             unreadNotificationCount.observe(this@MainActivity, ViewDispatchObserver(this@MainActivity))
             userIamId.observe(this@MainActivity, LoyaltyAvailableObserver(this@MainActivity))
-            firebaseTokenRequest.observe(this@MainActivity) { request ->
-                if (request.isValid()) registerNotificationToken(request)
-            }
+            firebaseTokenRequest.observe(this@MainActivity, LoadingStateObserver(this))
             checkUpdate()
         }
         locationUtils.location.observe(this, LocationResultObserver)

@@ -29,10 +29,7 @@ class OrderDetailNavigationCallback(
                 AppNavigator.navigateToLogin(
                     activity = activity,
                     terraApp = activity.terraApp,
-                    clearTask = true,
-                    needCheckProfile = true,
-                    fullFlow = true,
-                    callback = MainActivityLoginCallback(activity)
+                    onFinishedLogin = MainActivityLoginCallback(activity)
                 )
             }
         }

@@ -16,10 +16,7 @@ class OrderManagementNavigationCallback(private val activity: MainActivity) : (R
                 AppNavigator.navigateToLogin(
                     activity = activity,
                     terraApp = activity.terraApp,
-                    clearTask = true,
-                    needCheckProfile = true,
-                    fullFlow = true,
-                    callback = MainActivityLoginSuccessAction(activity)
+                    onFinishedLogin = MainActivityLoginSuccessAction(activity)
                 )
             }
         }

@@ -40,17 +40,17 @@ class LoginUIConfigBuilder {
     fun build(): LoginUIConfig {
         return LoginUIConfig(
             logoImageResource = logoImageResource,
-            logoAssetFilename = logoImageAssetFilename,
-            isAuthenticationCancellable = authenticationCancellable,
+            logoImageAssetFilename = logoImageAssetFilename,
+            authenticationCancellable = authenticationCancellable,
             accountInputConfig = LoginUIConfig.AccountInputConfig(
-                inputEditable = accountEditable, account = account, openAccountInputDirectly = openAccountInputDirectly,
+                isAccountEditable = accountEditable, account = account, openAccountInputDirectly = openAccountInputDirectly,
             ),
             actionType = actionType,
             otpConfig = LoginUIConfig.OtpConfig(
-                pattern = otpPattern,
-                senderPhone = senderPhoneNumber,
+                otpPattern = otpPattern,
+                senderPhoneNumber = senderPhoneNumber,
             ),
-            autoFillOtp = autoFillOtp,
+            enableAutoFillOtp = autoFillOtp,
         )
     }
 

@@ -162,13 +162,13 @@ class TerraAuthUI private constructor(
         loginUIConfig.remoteUIConfig = terraAuth.loginConfig.uiConfig
         // Opening account input directly needs an account input method in the server login config.
         if (loginUIConfig.accountInputConfig.openAccountInputDirectly &&
-            hasAccountInputMethod(terraAuth.loginConfig).not()
+            terraAuth.loginConfig.hasAccountInputMethod().not()
         ) {
             throw LoginUIException.LoginMethodNotAvailable
         }
         // Change password is only offered when username login is validly configured.
         if (loginUIConfig.actionType == LoginUIConfig.ActionType.CHANGE_PASSWORD &&
-            isValidUsernameLoginConfig(terraAuth.loginConfig).not()
+            terraAuth.loginConfig.isValidUsernameLoginConfig().not()
         ) {
             throw LoginUIException.ChangePasswordNotAllowed
         }

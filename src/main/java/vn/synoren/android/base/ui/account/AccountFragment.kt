@@ -3,7 +3,7 @@ package vn.synoren.android.base.ui.account
 import account.ConfirmLogoutLambda
 import account.DialogActionListener
 import account.FragmentObserver
-import account.LogoutCoroutine
+import account.logoutCoroutine
 import account.MenuItemClickAction
 import android.content.Intent
 import android.net.Uri
@@ -12,7 +12,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import session.LoginStateObserver
 import vn.synoren.android.base.BR
 import vn.synoren.android.base.R
 import vn.synoren.android.base.BuildConfig
@@ -47,7 +46,7 @@ import vn.synoren.terra.bridge.vnpay.topup.extraconfig.TopUpExtraConfig
 
 class AccountFragment : BaseAppFragment<FragmentAccountBinding, AccountViewModel>() {
 
-    private val mainViewModel by activityViewModels<MainViewModel>(
+    internal val mainViewModel by activityViewModels<MainViewModel>(
         factoryProducer = { viewModelFactory }
     )
 
@@ -57,11 +56,11 @@ class AccountFragment : BaseAppFragment<FragmentAccountBinding, AccountViewModel
 
     private lateinit var languageUtils: LanguageUtils
 
-    private var memberCardViewController: LoyaltyMemberCardViewController? = null
+    internal lateinit var loyaltyMemberCardViewController: LoyaltyMemberCardViewController
 
     override fun contentType(): ScreenViewEventBody.ContentType = AppContentType.OTHER
-    override fun getBindingVariable(): Int = BR.viewModel
-    override fun getLayoutId(): Int = R.layout.fragment_account
+    override val bindingVariable: Int = BR.viewModel
+    override val layoutId: Int = R.layout.fragment_account
     override fun screenName(): ScreenViewEventBody.ScreenName {
         return AppScreenName.ACCOUNT_MANAGER
     }
@@ -73,7 +72,7 @@ class AccountFragment : BaseAppFragment<FragmentAccountBinding, AccountViewModel
         // pushed to the view model.
         context?.let {
             languageUtils = LanguageUtils(it)
-            viewModel.setCurrentLanguage(languageUtils.getCurrentLanguage())
+            viewModel.setCurrentLanguage(languageUtils.currentLanguage)
         }
 
         viewDataBinding.llAccountHeader.clUser.setOnSingleClickListener {
@@ -86,14 +85,14 @@ class AccountFragment : BaseAppFragment<FragmentAccountBinding, AccountViewModel
         // A SingleHandlerEventObserver is used so each menu event is handled once, even after
         // resubscription.
         accountViewModel.onGoToMenu.observe(viewLifecycleOwner, SingleHandlerEventObserver(MenuItemClickAction(this)))
-        accountViewModel.isUserLoggedIn.observe(viewLifecycleOwner, LoginStateObserver(this))
+        accountViewModel.isUserLoggedIn.observe(viewLifecycleOwner, app.ui.observer.FragmentObserver(this))
     }
 
     /**
      * This is created lazily, on first access, and kept for the life of the fragment. Errors
      * reported through onError are ignored.
      */
-    private val memberCardCallback by lazy {
+    internal val memberCardCallback by lazy {
         object : MemberCardCallback {
             override fun onClickSettingButton() {
                 AppNavigator.navigateToUserDetail(terraApp, requireActivity())
@@ -111,7 +110,8 @@ class AccountFragment : BaseAppFragment<FragmentAccountBinding, AccountViewModel
         accountViewModel.requestBadgeIfNeeded()
     }
 
-    override fun getViewModel() = accountViewModel
+    override val viewModel: AccountViewModel
+        get() = accountViewModel
 
     override fun shouldTrack(): Boolean = true
 
@@ -136,9 +136,9 @@ class AccountFragment : BaseAppFragment<FragmentAccountBinding, AccountViewModel
                                     InteractionEventBodyBuilder.btnOpenReferralCode()
                                 )
                                 AppNavigator.navigateToReferralFragment(
-                                    hostActivity = requireActivity(),
+                                    activity = requireActivity(),
                                     appName = this.getString(R.string.app_name),
-                                    phoneNumber = phoneNumber
+                                    userId = phoneNumber
                                 )
                             }
                         } catch (e: Exception) {
@@ -193,10 +193,10 @@ class AccountFragment : BaseAppFragment<FragmentAccountBinding, AccountViewModel
                             val clientAddress = terraApp.getExtraConfig("clientBillAddress") ?: ""
                             val clientPhone = terraApp.getExtraConfig("clientBillPhone") ?: ""
                             val agent = TopUpExtraConfig.Agent(
-                                agentName = clientName,
-                                agentAddress = clientAddress,
-                                agentPhone = clientPhone,
-                                logoUrl = R.drawable.branding_logo
+                                name = clientName,
+                                address = clientAddress,
+                                hotline = clientPhone,
+                                logoRes = R.drawable.branding_logo
                             )
                             TopUpExtraConfig(agent).buildMap()
                         } else {
@@ -204,10 +204,10 @@ class AccountFragment : BaseAppFragment<FragmentAccountBinding, AccountViewModel
                             val clientAddress = terraApp.getExtraConfig("clientTopupAddress") ?: ""
                             val clientPhone = terraApp.getExtraConfig("clientTopupPhone") ?: ""
                             val agent = BillingExtraConfig.Agent(
-                                agentName = clientName,
-                                agentAddress = clientAddress,
-                                agentPhone = clientPhone,
-                                logoUrl = R.drawable.branding_logo
+                                name = clientName,
+                                address = clientAddress,
+                                hotline = clientPhone,
+                                logoRes = R.drawable.branding_logo
                             )
                             BillingExtraConfig(agent).buildMap()
                         }
@@ -245,7 +245,7 @@ class AccountFragment : BaseAppFragment<FragmentAccountBinding, AccountViewModel
                 val formattedUrl = "$url" + "?&lang=$lang"
                 AppNavigator.navigateToWeb(
                     activity = requireActivity(),
-                    app = terraApp,
+                    terraApp = terraApp,
                     url = formattedUrl,
                     title = item.label,
                 )
@@ -274,10 +274,10 @@ class AccountFragment : BaseAppFragment<FragmentAccountBinding, AccountViewModel
                 val selectedSubmenuItem = accountViewModel.getSelectedSubmenuItem(item.destination.orEmpty()) ?: return
                 val config = SubMenuConfig(
                     multiLanguageSupported = accountViewModel.multiLanguageSupported.value ?: false,
-                    selectedSubmenuItem = selectedSubmenuItem,
-                    phoneNumber = accountViewModel.userProfile?.telephone,
-                    consumerFlow = mainViewModel.isConsumerFlow,
-                    lang = accountViewModel.getLanguageCode()
+                    menuExtra = selectedSubmenuItem,
+                    userPhone = accountViewModel.userProfile?.telephone,
+                    isConsumerFlow = mainViewModel.isConsumerFlow,
+                    languageCode = accountViewModel.getLanguageCode()
                 )
                 mainViewModel.navigateToSubmenu(config)
             }
@@ -338,18 +338,17 @@ class AccountFragment : BaseAppFragment<FragmentAccountBinding, AccountViewModel
      * The logout runs in lifecycleScope, so it is cancelled if the fragment is destroyed.
      */
     internal fun confirmLogout() {
-        lifecycleScope.launch(block = LogoutCoroutine(this, null))
+        lifecycleScope.launch { logoutCoroutine(this@AccountFragment) }
     }
 
     /**
-     * Login is always opened in consumer flow with a skip button, whatever the current flow is.
+     * Login can always be cancelled from here, so the user may go on without signing in.
      */
     internal fun startLogin() {
         AppNavigator.navigateToLogin(
             this,
             terraApp,
-            isConsumerFlow = true,
-            showSkipLoginButton = true
+            authenticationCancellable = true
         )
     }
 

@@ -143,7 +143,7 @@ object CartNavigator {
         override fun goToAddress() = Unit
 
         override fun goToLogin() {
-            AppNavigator.navigateToLogin(activity, terraApp, isFromCart = true, showSkipButton = true)
+            AppNavigator.navigateToLogin(activity, terraApp, authenticationCancellable = true)
         }
 
         override fun goToPayment(paymentRequest: PaymentRequest) {

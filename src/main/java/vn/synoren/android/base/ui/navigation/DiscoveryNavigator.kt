@@ -21,13 +21,11 @@ object DiscoveryNavigator {
     fun createConsumerNavigator(activity: Activity, terraApp: TerraApp): NavigationDelegate =
         object : NavigationDelegate {
             override fun navigateToLogin() {
-                // The back stack is kept and a back button is shown, so the user returns to the
-                // discovery screen after logging in.
+                // Login can be cancelled, so the user returns to the discovery screen either way.
                 AppNavigator.navigateToLogin(
                     activity,
                     terraApp,
-                    clearBackStack = false,
-                    showBackButton = true
+                    authenticationCancellable = true
                 )
             }
 

@@ -270,7 +270,7 @@ open class WelcomeActivity : AppCompatActivity(), HasAndroidInjector {
 
     fun navigateToLogin() {
         AppNavigator.navigateToLogin(
-            this@WelcomeActivity, terraApp, isFromSplash = true
+            this@WelcomeActivity, terraApp
         ) {
             // After login completes, the whole check runs again so that the profile requirement is
             // applied to the new session.

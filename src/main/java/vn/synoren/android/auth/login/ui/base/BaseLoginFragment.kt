@@ -7,7 +7,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.annotation.ColorRes
 import androidx.databinding.ViewDataBinding
-import loading.LoadingStateObserver
+import app.ui.observers2.LoadingStateObserver
 import javax.inject.Inject
 import vn.synoren.android.auth.login.ui.LoginUIReturnStrategy
 import vn.synoren.android.auth.login.ui.R
@@ -42,8 +42,9 @@ abstract class BaseLoginFragment<T : ViewDataBinding, VM : BaseViewModel<*>> : B
     var tracker: TrackingInterface? = null
         @Inject set
 
-    @ColorRes
-    override fun getStatusBarColor(): Int = vn.synoren.android.core.ui.R.color.af_util_predefined_ui_light
+    @get:ColorRes
+    override val statusBarColor: Int
+        get() = vn.synoren.android.core.ui.R.color.af_util_predefined_ui_light
 
     open fun observeLoadingState() {
         viewModel.state.observe(viewLifecycleOwner, LoadingStateObserver(this))

@@ -33,7 +33,7 @@ class AuthUIManagerBus(private val authUI: TerraAuthUI, terraBus: TerraBus) {
         terraBus.subscribe(
             SET_LANGUAGE,
             SetLanguageSubscriber {
-                authUI.languageCode = it
+                authUI.setLanguageCode(it)
             },
         )
     }

@@ -3,7 +3,7 @@ package vn.synoren.android.auth.login.ui.utils
 /**
  * NONE means no OTP error is currently shown.
  */
-internal enum class OtpError {
+enum class OtpError {
     NONE,
     EXCEED_OTP_INPUT_TIME,
     INVALID_OTP_INPUT,

@@ -3,7 +3,7 @@ package vn.synoren.android.auth.login.ui.utils
 /**
  * NONE means input passed checks; others pick which message appears.
  */
-internal enum class PhoneUserNameInputError {
+enum class PhoneUserNameInputError {
     NONE,
     PHONE_EMPTY,
     INPUT_EMPTY,

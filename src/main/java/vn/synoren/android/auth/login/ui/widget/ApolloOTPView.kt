@@ -29,9 +29,8 @@ class ApolloOTPView @JvmOverloads constructor(
     defStyleAttr: Int = R.attr.editTextStyle
 ) : AppCompatEditText(context, attrs, defStyleAttr), ApolloBaseView {
     private val viewDelegate = ApolloViewDelegate(context)
-    override fun getAppTheme(): ApolloTheme {
-        return viewDelegate.appTheme
-    }
+    override val appTheme: ApolloTheme
+        get() = viewDelegate.appTheme
 
     override fun configTheme() {
         viewDelegate.configTheme()
@@ -57,11 +56,11 @@ class ApolloOTPView @JvmOverloads constructor(
 
     private var otpLength: Int = 6
 
-    private var spacing = dpToPx(context, SPACING_DP_VALUE)
+    private var spacing = context.dpToPx(SPACING_DP_VALUE)
 
-    private val cornerRadius = dpToPx(context, RADIUS_DP_VALUE)
+    private val cornerRadius = context.dpToPx(RADIUS_DP_VALUE)
 
-    private val strokeWidth = dpToPx(context, STROKE_WIDTH_DP_VALUE)
+    private val strokeWidth = context.dpToPx(STROKE_WIDTH_DP_VALUE)
 
     private val borderPaint = Paint(paint).apply {
         style = Paint.Style.STROKE

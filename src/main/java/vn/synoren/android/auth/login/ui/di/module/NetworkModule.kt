@@ -6,7 +6,6 @@ import javax.inject.Named
 import javax.inject.Singleton
 import kotlin.jvm.JvmStatic
 import okhttp3.Interceptor
-import pc.ListFactory
 import vn.synoren.android.auth.login.ui.data.OauthBffApiBuilder
 import vn.synoren.android.auth.login.ui.data.OauthBffManagerInterface
 import vn.synoren.android.auth.login.ui.extension.getApiTrackingInterceptor
@@ -37,7 +36,7 @@ object NetworkModule {
         interceptor: Interceptor?,
         trackingInterface: TrackingInterface?
     ): OauthBffManagerInterface = OauthBffApiBuilder().withConfig(config)
-        .withInterceptors(interceptor?.let { ListFactory.listOf(it) } ?: emptyList())
+        .withInterceptors(interceptor?.let { listOf(it) } ?: emptyList())
         .withTrackingInterface(trackingInterface)
         .withLoggingEnabled(loggingEnabled)
         .build()

@@ -87,11 +87,11 @@ class PhoneUsernameInputFragment :
                 }
             }
 
-            viewModel.keyboardType.observe(viewLifecycleOwner, KeyboardTypeObserver(viewDataBinding))
+            viewModel.getKeyboardType().observe(viewLifecycleOwner, KeyboardTypeObserver(viewDataBinding))
 
             // Each OTP error event is shown once; any error other than too many requests falls
             // back to the generic message.
-            viewModel.requestOtpErrorLiveData.observe(viewLifecycleOwner, SingleHandlerEventObserver {
+            viewModel.getRequestOtpErrorLiveData().observe(viewLifecycleOwner, SingleHandlerEventObserver {
                 showError(
                     when (it) {
                         OtpError.EXCEED_OTP_REQUEST_TIME -> R.string.auth_otp_exceed_otp_request_time

@@ -13,11 +13,9 @@ public class PhoneUsernameInputFragmentDirections private constructor() {
   private data class NavToOtpInputDirections(
     public val phoneNumber: String
   ) : NavDirections {
-    public override val actionId: Int =
-        R.id.auth_action_auth_phoneusernameinputfragment_to_auth_otpinputfragment
+    public override fun getActionId(): Int = R.id.auth_action_auth_phoneusernameinputfragment_to_auth_otpinputfragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name the OTP destination reads; renaming it on one side
         // leaves the argument unset there.
@@ -33,11 +31,9 @@ public class PhoneUsernameInputFragmentDirections private constructor() {
     public val username: String,
     public val isPhoneType: Boolean
   ) : NavDirections {
-    public override val actionId: Int =
-        R.id.auth_action_auth_phoneusernameinputfragment_to_auth_passwordinputfragment
+    public override fun getActionId(): Int = R.id.auth_action_auth_phoneusernameinputfragment_to_auth_passwordinputfragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // These keys must match the argument names declared on the password destination, or the
         // values are not delivered.

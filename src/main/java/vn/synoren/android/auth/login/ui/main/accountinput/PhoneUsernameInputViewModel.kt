@@ -27,10 +27,10 @@ import vn.synoren.android.terra.auth.TerraAuthInterface
 import vn.synoren.android.tracker.core.TrackingInterface
 import vn.synoren.android.tracker.event.body.InteractionContentEventBody
 
-internal class PhoneUsernameInputViewModel @Inject constructor(
+class PhoneUsernameInputViewModel @Inject constructor(
     loginConfig: LoginConfig,
     private val terraAuth: TerraAuthInterface,
-    private val tracker: TrackingInterface?,
+    internal val tracker: TrackingInterface?,
     loginUIConfig: LoginUIConfig,
 ) : BaseViewModel<PhoneUsernameInputView>() {
 
@@ -53,7 +53,7 @@ internal class PhoneUsernameInputViewModel @Inject constructor(
 
     @VisibleForTesting
     internal val inputErrorLiveData = MutableLiveData<PhoneUserNameInputError>()
-    private val requestOtpError = MutableLiveData<SingleHandlerEvent<OtpError>>()
+    internal val requestOtpError = MutableLiveData<SingleHandlerEvent<OtpError>>()
     val content = MutableLiveData(loginUIConfig.accountInputConfig.account)
 
     private var loginUIConfig: LoginUIConfig = loginUIConfig
@@ -89,7 +89,7 @@ internal class PhoneUsernameInputViewModel @Inject constructor(
                     }
                 }
 
-                PhoneUtils.isValidPhoneNumber(phoneNumber).also {
+                PhoneUtils.isValidPhoneNumber(phoneNumber!!).also {
                     if (!it) {
                         inputErrorLiveData.value = PhoneUserNameInputError.PHONE_INVALID
                         return
@@ -112,7 +112,7 @@ internal class PhoneUsernameInputViewModel @Inject constructor(
 
                 // Digits-only input is treated as a phone number when both login types are allowed
                 if (inputType == LoginInputType.BOTH && TextUtils.isDigitsOnly(identity)) {
-                    PhoneUtils.isValidPhoneNumber(identity).also {
+                    PhoneUtils.isValidPhoneNumber(identity!!).also {
                         if (it) {
                             setState(ViewState.LOADING)
                             PhoneProvider.requestPhoneOtp(identity!!, terraAuth, UiCallback(this, identity))
@@ -149,7 +149,7 @@ internal class PhoneUsernameInputViewModel @Inject constructor(
     }
 
     fun isAccountEditable(): Boolean {
-        return loginUIConfig.accountInputConfig.isAccountEditable()
+        return loginUIConfig.accountInputConfig.isAccountEditable
     }
 
     /**

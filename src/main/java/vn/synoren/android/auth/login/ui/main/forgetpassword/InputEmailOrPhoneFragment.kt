@@ -31,9 +31,10 @@ class InputEmailOrPhoneFragment : BaseLoginFragment<AuthInputEmailOrPhoneFragmen
      */
     private val viewModelLazy = viewModels<InputEmailOrPhoneViewModel> { viewModelFactory }
 
-    override fun getBindingVariable() = BR.viewModel
-    override fun getLayoutId() = R.layout.auth_input_email_or_phone_fragment
-    override fun getViewModel(): InputEmailOrPhoneViewModel = getViewModelInstance()
+    override val bindingVariable: Int = BR.viewModel
+    override val layoutId: Int = R.layout.auth_input_email_or_phone_fragment
+    override val viewModel: InputEmailOrPhoneViewModel
+        get() = getViewModelInstance()
 
     /**
      * Registers itself as the view so the view model can call requestRecoverSuccess.
@@ -73,7 +74,7 @@ class InputEmailOrPhoneFragment : BaseLoginFragment<AuthInputEmailOrPhoneFragmen
         // or already handled content clears the error.
         getViewModelInstance().eventInputErrorLiveData.observe(viewLifecycleOwner) { event ->
             val error = event.getContentIfNotHandled()
-            viewDataBinding.inputEmailOrPhone.setError(error?.let { getString(it.getErrorMessage()) })
+            viewDataBinding.inputEmailOrPhone.setErrorText(error?.let { getString(it.getErrorMessage()) })
         }
     }
 
@@ -91,7 +92,7 @@ class InputEmailOrPhoneFragment : BaseLoginFragment<AuthInputEmailOrPhoneFragmen
      * Any state other than LOADING hides the spinner, including SUCCESS and ERROR.
      */
     override fun observeLoadingState() {
-        getViewModel().state.observe(viewLifecycleOwner) { state ->
+        viewModel.state.observe(viewLifecycleOwner) { state ->
             if (state is ViewState.LOADING) showLoading() else hideLoading()
         }
     }

@@ -11,11 +11,9 @@ class InputEmailOrPhoneFragmentDirections private constructor() {
   data class AuthActionToNewPassword(
     val username: String = ""
   ) : NavDirections {
-    override val actionId: Int =
-        R.id.auth_action_auth_inputemailorphonefragment_to_auth_newpasswordfragment
+    override fun getActionId(): Int = R.id.auth_action_auth_inputemailorphonefragment_to_auth_newpasswordfragment
 
-    override val arguments: Bundle
-      get() = Bundle().apply {
+    override fun getArguments(): Bundle = Bundle().apply {
           // Key must match the argument name declared for the destination.
           putString("username", this@AuthActionToNewPassword.username)
       }

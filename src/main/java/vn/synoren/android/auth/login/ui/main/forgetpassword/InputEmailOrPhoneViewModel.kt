@@ -68,7 +68,7 @@ class InputEmailOrPhoneViewModel @Inject constructor(
                 }
             }
             else -> {
-                if (EmailValidator(input).isValid) {
+                if (EmailValidator(input).isValid()) {
                     setState(ViewState.LOADING)
                     UsernamePasswordProvider.recoverPassword(input, "", auth) { result ->
                         result.onSuccess {

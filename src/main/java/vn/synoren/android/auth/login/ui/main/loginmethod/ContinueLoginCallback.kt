@@ -6,6 +6,6 @@ package vn.synoren.android.auth.login.ui.main.loginmethod
  */
 class ContinueLoginCallback(private val fragment: LoginMethodFragment) : () -> Unit {
     override fun invoke() {
-        fragment.requireViewModel().continueLogin()
+        fragment.viewModel.continueLogin()
     }
 }

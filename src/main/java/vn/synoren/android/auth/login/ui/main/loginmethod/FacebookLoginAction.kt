@@ -9,7 +9,7 @@ internal class FacebookLoginAction(private val fragment: LoginMethodFragment) : 
     override fun invoke() {
         loginWithFacebook(
             fragment.auth,
-            fragment,
+            fragment.requireActivity(),
             fragment.loginCallback
         )
     }

@@ -9,7 +9,7 @@ internal class GoogleLoginAction(private val fragment: LoginMethodFragment) : ()
     override fun invoke() {
         loginWithGoogle(
             fragment.auth,
-            fragment,
+            fragment.requireActivity(),
             fragment.loginCallback
         )
     }

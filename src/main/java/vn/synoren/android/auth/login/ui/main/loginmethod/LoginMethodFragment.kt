@@ -61,7 +61,7 @@ class LoginMethodFragment : BaseLoginFragment<AuthFragmentLoginMethodsBinding, L
     override val layoutId: Int = R.layout.auth_fragment_login_methods
     private val viewModelLazy by viewModels<LoginMethodViewModel> { viewModelFactory }
 
-    private val loginCallback = object : LoginCallback {
+    internal val loginCallback = object : LoginCallback {
         // Loading shows only when the IAM step starts, and onResult always hides it, on success
         // and on failure.
         override fun onIAMLoginStart() {
@@ -122,7 +122,7 @@ class LoginMethodFragment : BaseLoginFragment<AuthFragmentLoginMethodsBinding, L
                     if (delegate != null) {
                         delegate.navigateToUserPolicySelection(loginActivity, FacebookLoginAction(this@LoginMethodFragment))
                     } else {
-                        auth.loginWithFacebook(this@LoginMethodFragment, loginCallback)
+                        loginWithFacebook(auth, requireActivity(), loginCallback)
                     }
                 }
             } else {
@@ -137,7 +137,7 @@ class LoginMethodFragment : BaseLoginFragment<AuthFragmentLoginMethodsBinding, L
                     if (delegate != null) {
                         delegate.navigateToUserPolicySelection(loginActivity, GoogleLoginAction(this@LoginMethodFragment))
                     } else {
-                        auth.loginWithGoogle(this@LoginMethodFragment, loginCallback)
+                        loginWithGoogle(auth, requireActivity(), loginCallback)
                     }
                 }
             } else {
@@ -204,8 +204,8 @@ class LoginMethodFragment : BaseLoginFragment<AuthFragmentLoginMethodsBinding, L
         // resource id, then an asset file; if none applies, the view is hidden.
         if (!logoUrl.isNullOrBlank()) {
             ivLogo.setRoundImageWithProgress(
-                url = logoUrl,
-                placeHolderRes = AppCompatResources.getDrawable(requireContext(), R.drawable.auth_img_placeholder),
+                image = logoUrl,
+                placeholder = AppCompatResources.getDrawable(requireContext(), R.drawable.auth_img_placeholder),
             )
         } else if (logoImageResource != 0) {
             ivLogo.setRoundImageWithProgress(AppCompatResources.getDrawable(requireContext(), logoImageResource))
@@ -223,7 +223,7 @@ class LoginMethodFragment : BaseLoginFragment<AuthFragmentLoginMethodsBinding, L
         }
         // This closes any keyboard left open from a previous screen each time the components are
         // set up.
-        view?.hideKeyboard(hide = true)
+        hideKeyboard()
     }
 
     override fun navigateToOtpInput(phoneNumber: String) {
@@ -252,9 +252,9 @@ class LoginMethodFragment : BaseLoginFragment<AuthFragmentLoginMethodsBinding, L
             // still tracked and toasted.
             val message = context?.getString(R.string.auth_method_login_error_message) ?: ""
             tracker?.trackAlertEvent(
-                alert = AlertEventBody(
-                    alertType = AlertEventBody.AlertType.Toast,
-                    alertText = message,
+                AlertEventBody(
+                    AlertEventBody.AlertType.Toast,
+                    message,
                     "2.8.0",
                     "vn.synoren.terra.auth.ui",
                 ),
@@ -276,9 +276,9 @@ class LoginMethodFragment : BaseLoginFragment<AuthFragmentLoginMethodsBinding, L
         hideKeyboard()
         val message = getString(R.string.auth_method_not_agree_policy_error)
         tracker?.trackAlertEvent(
-            alert = AlertEventBody(
+            AlertEventBody(
                 alertType = AlertEventBody.AlertType.Popup,
-                alertText = message,
+                alertMessage = message,
             ),
         )
         ApolloAlertConfirmationBuilder(requireContext())
@@ -294,7 +294,7 @@ class LoginMethodFragment : BaseLoginFragment<AuthFragmentLoginMethodsBinding, L
         if (!loginUIConfig.authenticationCancellable && isLoginMethodStartDestination) {
             // do nothing
         } else if (isLoginMethodStartDestination) {
-            finish(success = false)
+            finish(isSuccess = false)
         } else {
             // Before going back to the previous screen, this tells it to clear its entered data;
             // the key strings must match the listener on the receiving side.

@@ -13,11 +13,9 @@ class LoginMethodFragmentDirections private constructor() {
   private data class ToOtpInputDirections(
     val phoneNumber: String
   ) : NavDirections {
-    override val actionId: Int =
-        R.id.auth_action_login_method_fragment_to_auth_otpinputfragment
+    override fun getActionId(): Int = R.id.auth_action_login_method_fragment_to_auth_otpinputfragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "phone_number" must match the argument name the OTP input destination reads, or
         // it receives nothing.
@@ -30,11 +28,9 @@ class LoginMethodFragmentDirections private constructor() {
     val username: String,
     val isPhoneType: Boolean
   ) : NavDirections {
-    override val actionId: Int =
-        R.id.auth_action_login_method_fragment_to_auth_passwordinputfragment
+    override fun getActionId(): Int = R.id.auth_action_login_method_fragment_to_auth_passwordinputfragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("username", this.username)
         // Both keys must match the password input destination's argument names; isPhoneType is
@@ -48,11 +44,9 @@ class LoginMethodFragmentDirections private constructor() {
     val title: String?,
     val url: String
   ) : NavDirections {
-    override val actionId: Int =
-        R.id.auth_action_login_method_fragment_to_auth_webbrowserfragment
+    override fun getActionId(): Int = R.id.auth_action_login_method_fragment_to_auth_webbrowserfragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // A null title is stored as null under "title", so the browser destination must accept a
         // missing title; url is never null.

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import otp.OtpRequestCallback
@@ -50,7 +50,7 @@ class LoginMethodViewModel @Inject constructor(
     private val loginConfig: LoginConfig,
     private val auth: TerraAuthInterface,
     private val terraAuth: TerraAuthInterface,
-    private val tracker: TrackingInterface?,
+    internal val tracker: TrackingInterface?,
     private val languageCode: String,
     private var loginUIConfig: LoginUIConfig
 ) : BaseViewModel<LoginMethodView>() {
@@ -129,8 +129,8 @@ class LoginMethodViewModel @Inject constructor(
         // method, falls back to USERNAME_ONLY.
         loginInputType =
             when {
-                hasBothPhoneAndUsernameConfig(loginConfig) -> PhoneUsernameInputViewModel.LoginInputType.BOTH
-                isValidPhoneLoginConfig(loginConfig) -> PhoneUsernameInputViewModel.LoginInputType.PHONE_ONLY
+                loginConfig.hasBothPhoneAndUsernameConfig() -> PhoneUsernameInputViewModel.LoginInputType.BOTH
+                loginConfig.isValidPhoneLoginConfig() -> PhoneUsernameInputViewModel.LoginInputType.PHONE_ONLY
                 else -> PhoneUsernameInputViewModel.LoginInputType.USERNAME_ONLY
             }
         // Keyboard input type for the account field; only set here and not exposed.
@@ -151,13 +151,13 @@ class LoginMethodViewModel @Inject constructor(
             }
         }
         // The divider only makes sense when a social button and the account field are both shown.
-        _dividerVisibility.postValue((isValidFacebookLoginConfig(loginConfig) || isValidGoogleLoginConfig(loginConfig)) && hasPhoneOrUsernameConfig(loginConfig))
+        _dividerVisibility.postValue((loginConfig.isValidFacebookLoginConfig() || loginConfig.isValidGoogleLoginConfig()) && loginConfig.hasPhoneOrUsernameConfig())
 
-        _facebookVisibility.postValue(isValidFacebookLoginConfig(loginConfig))
-        _googleVisibility.postValue(isValidGoogleLoginConfig(loginConfig))
-        _phoneUsernameVisibility.postValue(hasPhoneOrUsernameConfig(loginConfig))
-        _forgetPasswordVisibility.postValue(isValidUsernameLoginConfig(loginConfig) && isAllowResetPassword(loginConfig))
-        _registerWithPhoneNumberVisibility.postValue(isValidPhoneLoginConfig(loginConfig) && isAllowRegisterWithPhoneNumber(loginConfig))
+        _facebookVisibility.postValue(loginConfig.isValidFacebookLoginConfig())
+        _googleVisibility.postValue(loginConfig.isValidGoogleLoginConfig())
+        _phoneUsernameVisibility.postValue(loginConfig.hasPhoneOrUsernameConfig())
+        _forgetPasswordVisibility.postValue(loginConfig.isValidUsernameLoginConfig() && loginConfig.isAllowResetPassword())
+        _registerWithPhoneNumberVisibility.postValue(loginConfig.isValidPhoneLoginConfig() && loginConfig.isAllowRegisterWithPhoneNumber())
 
         // Policy state is left at its defaults (hidden, checked, no language) when no policy is
         // configured.
@@ -171,9 +171,9 @@ class LoginMethodViewModel @Inject constructor(
 
         // Zero means no account login method is valid, so there is no string resource to show.
         _phoneUsernameContent.value = when {
-            hasBothPhoneAndUsernameConfig(loginConfig) -> R.string.auth_method_login_with_phone_username
-            isValidPhoneLoginConfig(loginConfig) -> R.string.auth_method_login_with_phone
-            isValidUsernameLoginConfig(loginConfig) -> R.string.auth_method_login_with_username
+            loginConfig.hasBothPhoneAndUsernameConfig() -> R.string.auth_method_login_with_phone_username
+            loginConfig.isValidPhoneLoginConfig() -> R.string.auth_method_login_with_phone
+            loginConfig.isValidUsernameLoginConfig() -> R.string.auth_method_login_with_username
             else -> 0
         }
 
@@ -276,7 +276,7 @@ class LoginMethodViewModel @Inject constructor(
      * Each read builds a fresh mapped LiveData, so observers should keep the one they got.
      */
     val isEnableContinueLoginUserNamePhone: LiveData<Boolean>
-        get() = Transformations.map(content) {
+        get() = content.map {
             // Blank input disables the button, while continueLogin strips all whitespace before
             // checking for empty.
             !it.isNullOrBlank()

@@ -90,7 +90,7 @@ class OtpInputFragment : BaseLoginFragment<AuthFragmentOtpInputBinding, OtpInput
 
             // Submitting happens as soon as the OTP field is complete, with no separate confirm
             // button.
-            tvOtp.setOtpFulfilledCallback { otp ->
+            tvOtp.otpFulfilledCallback = { otp ->
                 obtainViewModel().confirmOtp(otp)
             }
 
@@ -152,7 +152,7 @@ class OtpInputFragment : BaseLoginFragment<AuthFragmentOtpInputBinding, OtpInput
             // If no code is found in the message, the field is set to empty rather than left with
             // old input.
             val otp = obtainViewModel().getOtpOrNull(extraSmsMessage, pattern).orEmpty()
-            viewDataBinding.tvOtp.text = otp
+            viewDataBinding.tvOtp.setText(otp)
         }
     }
 
@@ -183,7 +183,7 @@ class OtpInputFragment : BaseLoginFragment<AuthFragmentOtpInputBinding, OtpInput
     }
 
     override fun clearOtpInput() {
-        viewDataBinding.tvOtp.text = ""
+        viewDataBinding.tvOtp.setText("")
     }
 
     override fun onSuccessfulLogin() {

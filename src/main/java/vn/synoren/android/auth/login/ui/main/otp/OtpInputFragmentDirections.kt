@@ -13,11 +13,9 @@ class OtpInputFragmentDirections {
     public val username: String,
     public val isPhoneType: Boolean
   ) : NavDirections {
-    override val actionId: Int =
-        R.id.auth_action_auth_otpinputfragment_to_auth_passwordinputfragment
+    override fun getActionId(): Int = R.id.auth_action_auth_otpinputfragment_to_auth_passwordinputfragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("username", this.username)
         result.putBoolean("isPhoneType", this.isPhoneType)

@@ -2,7 +2,7 @@ package vn.synoren.android.auth.login.ui.main.otp
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.TimeUnit
 import java.util.regex.Matcher
@@ -42,7 +42,7 @@ class OtpInputViewModel @Inject constructor(
     /**
      * True whenever the error is anything but NONE, so resetting to NONE also clears this flag.
      */
-    private val otpErrorState: LiveData<Boolean> = Transformations.map(_otpError) {
+    private val otpErrorState: LiveData<Boolean> = _otpError.map {
         it != OtpError.NONE
     }
     val otpError: LiveData<OtpError>
@@ -140,8 +140,8 @@ class OtpInputViewModel @Inject constructor(
     fun startTimer() {
         _resendEnabled.value = false
         object : CountDownTimer(
-            millisInFuture = TimeUnit.MINUTES.toMillis(1),
-            countDownInterval = TimeUnit.SECONDS.toMillis(1),
+            millisDuration = TimeUnit.MINUTES.toMillis(1),
+            millisInterval = TimeUnit.SECONDS.toMillis(1),
         ) {
             override fun onTick(remainingMillis: Long) {
                 _remainingTime.postValue(TimeUnit.MILLISECONDS.toSeconds(remainingMillis))

@@ -81,7 +81,7 @@ class PasswordInputFragment :
 
     override val viewModel: PasswordInputViewModel by viewModels { viewModelFactory }
 
-    @LayoutRes
+    @get:LayoutRes
     override val layoutId: Int
         get() = R.layout.auth_fragment_password_input
 }

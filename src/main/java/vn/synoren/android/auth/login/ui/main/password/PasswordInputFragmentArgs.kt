@@ -26,7 +26,7 @@ data class PasswordInputFragmentArgs(
             bundle.classLoader = PasswordInputFragmentArgs::class.java.classLoader
             // username has no default: an absent key and a null value both throw, with different
             // messages.
-            val __username: String? = if (bundle.containsKey("username")) {
+            val __username: String = if (bundle.containsKey("username")) {
                 bundle.getString("username")
                     ?: throw IllegalArgumentException("Argument \"username\" is marked as non-null but was passed a null value.")
             } else {
@@ -44,7 +44,7 @@ data class PasswordInputFragmentArgs(
         @JvmStatic
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): PasswordInputFragmentArgs {
             // Same rules as fromBundle, read from a SavedStateHandle instead of a Bundle.
-            val __username: String? = if (savedStateHandle.contains("username")) {
+            val __username: String = if (savedStateHandle.contains("username")) {
                 savedStateHandle["username"]
                     ?: throw IllegalArgumentException("Argument \"username\" is marked as non-null but was passed a null value")
             } else {

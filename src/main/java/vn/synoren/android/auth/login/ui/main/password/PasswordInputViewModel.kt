@@ -19,7 +19,7 @@ import vn.synoren.android.tracker.event.body.InteractionContentEventBody
 
 class PasswordInputViewModel @Inject constructor(
     val auth: TerraAuthInterface,
-    private val tracker: TrackingInterface?,
+    internal val tracker: TrackingInterface?,
 ) : BaseViewModel<PasswordInputView>() {
     /**
      * Set only by setData; login reads it, so setData must run first.
@@ -58,14 +58,14 @@ class PasswordInputViewModel @Inject constructor(
                 interaction = InteractionContentEventBody.Interaction.Click,
                 regionName = LoginUIRegionName.InputPassword,
                 contentName = LoginUIContentName.LoginButton,
-                targetName = LoginUITarget.Unknown,
+                target = LoginUITarget.Unknown,
                 payload = Gson().toJson(
                     TrackingLoginPayload(
                         username
                     )
                 ),
-                "2.8.0",
-                "vn.synoren.terra.auth.ui",
+                sdkVersion = "2.8.0",
+                sdkId = "vn.synoren.terra.auth.ui",
             )
         )
 

@@ -28,6 +28,7 @@ import vn.synoren.android.auth.login.ui.utils.OtpError
 import vn.synoren.android.auth.login.ui.utils.extension.clearWhiteSpaces
 import vn.synoren.android.auth.login.ui.utils.extension.getDrawableFromAsset
 import vn.synoren.android.auth.login.ui.utils.extension.getReturnStrategyKey
+import auth.register.ClearDataResultCallback
 import vn.synoren.android.core.util.android.extension.hideKeyboard
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEventObserver
@@ -44,7 +45,7 @@ class AuthRegisterFragment : BaseLoginFragment<
         const val KEY_CLEAR_DATA = "KEY_CLEAR_DATA"
     }
 
-    override val viewModel by viewModels<AuthRegisterViewModel> { viewModelFactory }
+    override val viewModel: AuthRegisterViewModel by viewModels { viewModelFactory }
 
     private val isStartDestinationRegister: Boolean
         get() = ConfigUtil.getStartDestination(loginConfig, loginUIConfig) == R.id.auth_register_account_fragment
@@ -55,9 +56,18 @@ class AuthRegisterFragment : BaseLoginFragment<
     @Inject
     lateinit var loginUIConfig: LoginUIConfig
 
-    override fun getBindingVariable() = BR.viewModel
+    override val bindingVariable: Int = BR.viewModel
 
-    override fun getLayoutId() = R.layout.auth_fragment_register_account
+    override val layoutId: Int = R.layout.auth_fragment_register_account
+
+    /**
+     * The input is saved before starting registration, so it can be restored into the fields when
+     * this screen is shown again.
+     */
+    fun continueRegister(phone: String, referralCode: String?) {
+        viewModel.savePhoneAndReferralCode(phone, referralCode)
+        viewModel.initRegister(phone, referralCode)
+    }
 
     override fun initComponents() {
         // Pan mode keeps the focused field visible above the keyboard without resizing the layout.
@@ -89,9 +99,8 @@ class AuthRegisterFragment : BaseLoginFragment<
                     .withContent(getString(R.string.auth_register_user_already_exist))
                     .withPrimaryAction(getString(R.string.auth_common_continue))
                     .withPrimaryButtonClickListener {
-                        // The dialog is dismissed before navigating so it does not stay over the
-                        // next screen.
-                        it?.dismiss()
+                        // The builder dismisses the dialog before this runs, so it does not stay
+                        // over the next screen.
                         findNavController().navigate(
                             AuthRegisterFragmentDirections.authActionAuthRegisterfragmentToAuthLoginmethodfragment()
                         )
@@ -102,11 +111,11 @@ class AuthRegisterFragment : BaseLoginFragment<
         })
 
         viewModel.phone?.let {
-            viewDataBinding.ffPhoneNumber.setText(it)
+            viewDataBinding.ffPhoneNumber.text = it
         }
 
         viewModel.referralCode?.let {
-            viewDataBinding.ffReferralCode.setText(it)
+            viewDataBinding.ffReferralCode.text = it
         }
 
         viewDataBinding.run {
@@ -185,30 +194,24 @@ class AuthRegisterFragment : BaseLoginFragment<
                 // Whitespace is stripped and written back, so the field shows exactly the value
                 // that gets validated and sent. For example, "090 123 4567" becomes "0901234567".
                 val phone = ffPhoneNumber.text?.clearWhiteSpaces().orEmpty()
-                ffPhoneNumber.setText(phone)
+                ffPhoneNumber.text = phone
                 if (viewModel.validatePhoneInput(phone)) {
                     if (viewModel.validateAgreePolicy()) {
                         // continueProcess runs only when the host is a LoginActivity. With any
                         // other host, the click does nothing after validation.
                         val loginActivity = activity as? LoginActivity
-                        fun continueProcess() {
-                            val referralCode = ffReferralCode.text
-                            // The input is saved before starting registration, so it can be
-                            // restored into the fields when this screen is shown again.
-                            viewModel.savePhoneAndReferralCode(phone, referralCode)
-                            viewModel.initRegister(phone, referralCode)
-                        }
                         // A registered return strategy handles policy selection first, otherwise register directly
                         loginActivity?.let { activity ->
+                            val continueProcess = ContinueRegisterAction(this@AuthRegisterFragment, phone, this)
                             activity
                                 .getReturnStrategyKey()
                                 ?.let { LoginUIReturnStrategy.get(it) }
-                                ?.navigateToUserPolicySelection(activity) { continueProcess() }
+                                ?.navigateToUserPolicySelection(activity, continueProcess)
                             ?: continueProcess()
                         }
                     } else {
                         // The keyboard is hidden first so it does not cover the policy alert.
-                        rootView.hideKeyboard(true)
+                        hideKeyboard()
                         ApolloAlertConfirmationBuilder(requireContext())
                             .withTitle(getString(R.string.auth_common_notification))
                             .withContent(getString(R.string.auth_method_not_agree_policy_error))
@@ -261,13 +264,12 @@ class AuthRegisterFragment : BaseLoginFragment<
         viewModel.setView(this)
         // Another screen can post true under KEY_CLEAR_DATA to empty both fields. The listener is
         // registered in onCreate so it is in place before any result comes back.
-        setFragmentResultListener(REQUEST_KEY_CLEAR_DATA) { _, bundle ->
-            val clearData = bundle.getBoolean(KEY_CLEAR_DATA)
-            if (clearData) {
-                viewDataBinding.ffPhoneNumber.setText(null)
-                viewDataBinding.ffReferralCode.setText(null)
-            }
-        }
+        setFragmentResultListener(REQUEST_KEY_CLEAR_DATA, ClearDataResultCallback(this))
+    }
+
+    fun resetPhoneAndReferralCode() {
+        viewDataBinding.ffPhoneNumber.text = null
+        viewDataBinding.ffReferralCode.text = null
     }
 
     override fun screenName() = trackableScreenDelegate.screenName()

@@ -25,15 +25,13 @@ public class AuthRegisterFragmentDirections private constructor() {
     public val title: String?,
     public val url: String,
   ) : NavDirections {
-    public override val actionId: Int =
-        R.id.auth_action_auth_registerfragment_to_auth_webbrowserfragment
+    public override fun getActionId(): Int = R.id.auth_action_auth_registerfragment_to_auth_webbrowserfragment
 
     /**
      * A fresh Bundle is built on each read. The keys "title" and "url" must match the argument
      * names the web browser destination reads, or the values arrive missing.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("title", this.title)
         result.putString("url", this.url)
@@ -71,14 +69,12 @@ public class AuthRegisterFragmentDirections private constructor() {
   public class ToOtpInputFragmentDirections(
     public val phoneNumber: String,
   ) : NavDirections {
-    public override val actionId: Int =
-        R.id.auth_action_auth_registerfragment_to_auth_otpinputfragment
+    public override fun getActionId(): Int = R.id.auth_action_auth_registerfragment_to_auth_otpinputfragment
 
     /**
      * The key "phone_number" must match the argument name the OTP input destination expects.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("phone_number", this.phoneNumber)
         return result

@@ -21,22 +21,22 @@ class ConfirmClickListener(
         // The checks run in field order and stop at the first failure, so the user fixes one field
         // at a time.
         when {
-            binding.ffConfirmCode.getText().isNullOrBlank() ->
+            binding.ffConfirmCode.text.isNullOrBlank() ->
                 binding.ffConfirmCode.setErrorText(
                     fragment.getString(R.string.auth_forget_pass_confirm_code_blank_error)
                 )
-            binding.ffNewPassword.getText().isNullOrBlank() ->
+            binding.ffNewPassword.text.isNullOrBlank() ->
                 binding.ffNewPassword.setErrorText(
                     fragment.getString(R.string.auth_forget_pass_new_password_blank_error)
                 )
-            binding.ffConfirmNewPassword.getText().isNullOrBlank() -> {
+            binding.ffConfirmNewPassword.text.isNullOrBlank() -> {
                 binding.ffConfirmNewPassword.setErrorText(
                     fragment.getString(R.string.auth_forget_pass_confirm_new_password_blank_error)
                 )
             }
             // This comparison only runs once both texts are known to be non-blank, so two nulls
             // never pass as a match.
-            binding.ffConfirmNewPassword.getText() != binding.ffNewPassword.getText() ->
+            binding.ffConfirmNewPassword.text != binding.ffNewPassword.text ->
                 binding.ffConfirmNewPassword.setErrorText(
                     fragment.getString(R.string.auth_forget_pass_confirm_new_password_different_error)
                 )

@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.ui.observer.FragmentObserver
-import listener.KeyboardValueAdjustedBottomPadding
+import app.ui.observer.KeyboardPaddingAdjuster
 import vn.synoren.android.auth.login.ui.BR
 import vn.synoren.android.auth.login.ui.R
 import vn.synoren.android.auth.login.ui.base.BaseLoginFragment
@@ -42,7 +42,7 @@ class NewPasswordFragment :
             val keyboardValueEventListener =
                 KeyboardListener(
                     it, lifecycle,
-                    KeyboardValueAdjustedBottomPadding(
+                    KeyboardPaddingAdjuster(
                         viewDataBinding,
                         resources.displayMetrics.density,
                         resources.displayMetrics.heightPixels

@@ -45,7 +45,7 @@ class ResultResetPasswordFragment :
                 } else {
                     // Pops back to the graph's start destination, keeping it (inclusive = false),
                     // so the user lands on that first screen.
-                    findNavController().popBackStack(findNavController().graph.startDestinationId, false)
+                    findNavController().popBackStack(findNavController().graph.startDestination, false)
                 }
             }
         }
