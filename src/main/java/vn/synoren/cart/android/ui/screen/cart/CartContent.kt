@@ -34,16 +34,16 @@ import androidx.compose.runtime.Composable
 
 @Composable
 internal fun CartContent(
-    cartState: UiState<Cart?>,
+    cartState: UiState<Cart>,
     theme: ApolloTheme,
     onEvent: (CartEvent) -> Unit,
     operationFlow: OperationFlow,
-    isCartEditable: Boolean,
-    enabled: State<Boolean>,
-    isExpanded: UiState<List<DisplaySellerGroup>>,
-    cartCode: String,
-    isEditable: Boolean,
-    source: String,
+    enabled: Boolean,
+    isExpanded: Boolean,
+    sellerGroupsState: UiState<List<DisplaySellerGroup>>,
+    kgUomCode: String,
+    showUomName: Boolean,
+    imgLoyalty: String?,
     listState: LazyListState,
     scope: CoroutineScope,
     sheetState: ModalBottomSheetState,
@@ -61,7 +61,7 @@ internal fun CartContent(
         else -> if (cart.items.isEmpty()) {
             // An empty item list shows the empty-cart screen instead of the header, list and
             // footer.
-            EmptyCart(theme = theme, onClick = remember(onEvent) { ClearCartHandler(onEvent) })
+            EmptyCart(apolloTheme = theme, onBuyNow = remember(onEvent) { GoToBuyHandler(onEvent) })
         } else {
             // Computed once per composition and passed to the footer only.
             val isEditableByStaff = cart.isEditableByStaff(operationFlow)
@@ -76,45 +76,45 @@ internal fun CartContent(
                     theme = theme,
                     cart = cart,
                     operationFlow = operationFlow,
-                    isEditable = isCartEditable,
-                    enabled = enabled.value,
-                    clickChangePromotions = remember(onEvent) { HeaderPromotionClick(onEvent) },
-                    onUpdateCheckedItems = remember(onEvent) { GoToBuyHandler(onEvent) },
-                    onRefreshCart = remember(onEvent) { RefreshCartHandler(onEvent) },
+                    showBackIcon = enabled,
+                    showShadow = isExpanded,
+                    onBack = remember(onEvent) { { onEvent(CartEvent.Back) } },
+                    onAddProduct = remember(onEvent) { GoToBuyHandler(onEvent) },
+                    onClearCart = remember(onEvent) { ClearCartHandler(onEvent) },
                 )
                 // isRefreshing is always false here, so the refresh indicator never stays visible;
                 // reloading shows through the BlockUiLoading overlay instead.
                 SwipeRefresh(
                     state = rememberSwipeRefreshState(isRefreshing = false),
-                    onRefresh = remember(onEvent) { SwipeRefreshHandler(onEvent) },
+                    onRefresh = remember(onEvent) { RefreshCartHandler(onEvent) },
                     modifier = Modifier
                         .weight(1f)
                 ) {
                     // weight(1f) on the SwipeRefresh lets the list take all height left after the
                     // header and the bottom rows.
                     CartListContent(
-                        isExpanded = isExpanded,
+                        uiState = sellerGroupsState,
                         theme = theme,
-                        operationFlow = operationFlow,
-                        cartCode = cartCode,
-                        isEditable = isEditable,
-                        source = source,
+                        flow = operationFlow,
+                        kgUomCode = kgUomCode,
+                        enabled = showUomName,
+                        imgLoyalty = imgLoyalty,
                         listState = listState,
                         onEvent = onEvent,
                         scope = scope,
                         sheetState = sheetState,
-                        selectedItem = selectedItem,
-                        sheetType = sheetType
+                        selectedItemState = selectedItem,
+                        bottomSheetTypeState = sheetType
                     )
                 }
-                GradientDivider(theme = theme, reverse = true)
+                GradientDivider(apolloTheme = theme, reversed = true)
                 // The badge count is the size of cart.appliedPromotions, so zero applied
                 // promotions passes 0.
                 CartChoosePromotions(
                     modifier = Modifier,
-                    theme = theme,
-                    appliedPromotionCount = cart.appliedPromotions.size,
-                    onClickChoosePromotions = remember(onEvent) { ChangePromotionClick(onEvent) }
+                    apolloTheme = theme,
+                    selectedCount = cart.appliedPromotions.size,
+                    onChangeCartPromotion = remember(onEvent) { ChangePromotionClick(onEvent) }
                 )
                 Divider(
                     modifier = Modifier
@@ -123,15 +123,15 @@ internal fun CartContent(
                 // GoToBuyClick and OpenBottomSheetAction are not remembered, so a new instance is
                 // built on every recomposition, unlike the other handlers.
                 CartFooter(
-                    theme = theme,
-                    totalPrice = cart.remainingAmount,
-                    isEditableByStaff = isEditableByStaff,
-                    requestOnDemandDiscountSource = cart.allowRequestOnDemandDiscount(),
-                    iconOnDemandDiscount = R.drawable.apollo_ic_up_24,
-                    onClickViewPromotions = remember(onEvent) { ContinueClick(onEvent) },
-                    onGoToBuy = remember(onEvent) { ConfirmClick(onEvent) },
-                    onCreateOnDemand = GoToBuyClick(scope, sheetState, sheetType),
-                    openSheetOnDemand = OpenBottomSheetAction(scope, sheetState, sheetType)
+                    apolloTheme = theme,
+                    paidAmount = cart.remainingAmount,
+                    isConfirmVisible = isEditableByStaff,
+                    isDiscountVisible = cart.allowRequestOnDemandDiscount(),
+                    quotationIcon = R.drawable.apollo_ic_up_24,
+                    onContinue = remember(onEvent) { ContinueClick(onEvent) },
+                    onConfirm = remember(onEvent) { ConfirmClick(onEvent) },
+                    onEditPrice = GoToBuyClick(scope, sheetState, sheetType),
+                    onClickIconQuotation = OpenBottomSheetAction(scope, sheetState, sheetType)
                 )
             }
         }

@@ -52,8 +52,8 @@ class CartFragmentV2 : BaseComposeFragment<CartViewModelV2>() {
         val isFromAnotherFragment = arguments?.getBoolean("is_from_another_fragment") ?: true
         CartScreen(
             viewModel = viewModel,
-            isFromAnotherFragment = isFromAnotherFragment,
-            collectEvent = { collectEvent(it) },
+            enabled = isFromAnotherFragment,
+            handleEvent = { collectEvent(it) },
         )
     }
 
@@ -141,8 +141,8 @@ class CartFragmentV2 : BaseComposeFragment<CartViewModelV2>() {
                     is CartEvent.ChangeProductPromotion -> {
                         terraTracker.trackInteraction(
                             InteractionEventBodyBuilder.buildClickOpenProductPromotion(
-                                lineItemId = event.lineItemId,
-                                hasPromotion = viewModel.isAppliedProductPromotion(event.lineItemId)
+                                itemId = event.lineItemId,
+                                hasPromotionsApplied = viewModel.isAppliedProductPromotion(event.lineItemId)
                             )
                         )
                         ProductPromotionBottomSheet

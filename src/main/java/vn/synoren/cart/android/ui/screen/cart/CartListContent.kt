@@ -24,32 +24,32 @@ internal fun CartListContent(
     uiState: UiState<List<DisplaySellerGroup>>,
     theme: ApolloTheme,
     flow: OperationFlow,
-    cartId: String,
+    kgUomCode: String,
     enabled: Boolean,
-    emptyMessage: String,
+    imgLoyalty: String?,
     listState: LazyListState,
     onEvent: (CartEvent) -> Unit,
     scope: CoroutineScope,
     sheetState: ModalBottomSheetState,
     selectedItemState: MutableState<DisplayLineItem?>,
-    bottomSheetTypeState: MutableState<BottomSheetType?>,
+    bottomSheetTypeState: MutableState<BottomSheetType>,
 ) {
     // Handlers wrapped in remember(onEvent) are rebuilt only when onEvent changes, which keeps the
     // lambdas stable across recompositions; the price-change handler is not wrapped and is
     // recreated every time.
     CartList(
         modifier = Modifier.fillMaxSize(),
-        theme = theme,
-        data = uiState.data!!,
-        flow = flow,
-        cartId = cartId,
+        apolloTheme = theme,
+        sellerGroups = uiState.data!!,
+        operationFlow = flow,
+        kgUomCode = kgUomCode,
         enabled = enabled,
-        emptyMessage = emptyMessage,
-        listState = listState,
-        onQuantityChange = remember(onEvent) {
+        imgLoyalty = imgLoyalty,
+        scrollState = listState,
+        onUpdateQuantityItem = remember(onEvent) {
             { id, quantity -> onEvent(CartEvent.UpdateQuantityItem(id, quantity)) }
         },
-        onChangePriceClick = {
+        onEditPrice = {
             scope.launch {
                 // The item and sheet type are set before show(), so the sheet already has its
                 // content when it opens; both writes run inside the launched coroutine because
@@ -62,15 +62,15 @@ internal fun CartListContent(
         onToggleItem = remember(onEvent) {
             { lineItemId, isSelected -> onEvent(CartEvent.ToggleItem(lineItemId, isSelected)) }
         },
-        onRemoveItem = remember(onEvent) { RemoveItemHandler(onEvent) },
-        onChooseComboVariants = remember(onEvent) { ChooseComboVariantsHandler(onEvent) },
+        onRemove = remember(onEvent) { RemoveItemHandler(onEvent) },
+        onChooseVariants = remember(onEvent) { ChooseComboVariantsHandler(onEvent) },
         onChangeProductPromotion = remember(onEvent) { ChangeProductPromotionHandler(onEvent) },
         onToggleSeller = remember(onEvent) {
             { sellerId, itemIds, isSelected ->
                 onEvent(CartEvent.ToggleSeller(sellerId, itemIds, isSelected))
             }
         },
-        onProductDetailClick = remember(onEvent) { { sku -> onEvent(CartEvent.GoToProductDetail(sku)) } },
-        onSelectComboProduct = remember(onEvent) { { item -> onEvent(CartEvent.GoToSelectProductInCombo(item)) } },
+        onGoToProductDetail = remember(onEvent) { { sku -> onEvent(CartEvent.GoToProductDetail(sku)) } },
+        onGoToSelectProductInCombo = remember(onEvent) { { item -> onEvent(CartEvent.GoToSelectProductInCombo(item)) } },
     )
 }

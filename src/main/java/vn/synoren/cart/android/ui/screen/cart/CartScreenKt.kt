@@ -272,8 +272,8 @@ internal fun CartList(
                 item(key = "seller ${sellerGroup.sellerId}$index${sellerGroup.title}") {
                     SellerGroupItem(
                         sellerGroup = sellerGroup,
-                        apolloTheme = apolloTheme,
-                        onToggleSeller = onToggleSeller
+                        theme = apolloTheme,
+                        onSelectionChange = onToggleSeller
                     )
                 }
                 sellerGroup.items.forEach { lineItem ->

@@ -37,10 +37,10 @@ fun LazyItemScope.SellerGroupItem(
         modifier =
         Modifier.background(Color.White),
         theme = theme,
-        showCheckBox = sellerGroup.allowToggle(),
-        sellerSelected = sellerSelected.value,
+        enabled = sellerGroup.allowToggle(),
+        checked = sellerSelected.value,
         title = sellerGroup.title,
-        message = sellerGroup.finalPrice,
-        onSelectionChange = SellerSelectionChange(sellerGroup, onSelectionChange, sellerSelected),
+        price = sellerGroup.finalPrice,
+        onToggleSeller = SellerSelectionChange(sellerGroup, onSelectionChange, sellerSelected),
     )
 }

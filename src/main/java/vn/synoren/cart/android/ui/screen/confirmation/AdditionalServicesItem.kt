@@ -24,9 +24,9 @@ internal class AdditionalServicesItem(
             { index: Int, isChecked: Boolean -> onToggle(index, isChecked) }
         }
         ConfirmationAdditionalServicesItemV2(
-            theme = theme,
+            apolloTheme = theme,
             additionalServices = cart.additionalServices,
-            onAdditionalServiceToggled = onAdditionalServiceToggled
+            onToggleAdditionalService = onAdditionalServiceToggled
         )
     }
 }

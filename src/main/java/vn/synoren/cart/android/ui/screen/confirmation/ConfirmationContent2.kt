@@ -95,7 +95,7 @@ internal fun ConfirmationContent2(
                 val currentState = rememberSwipeRefreshState(isRefreshing = false)
                 SwipeRefresh(
                         state = currentState,
-                        onRefresh = remember(onEvent) { { RefreshCartHandler(onEvent) } },
+                        onRefresh = remember(onEvent) { RefreshCartHandler(onEvent) },
                         modifier = Modifier.weight(1f),
                         content ={
                             ConfirmationContent(
@@ -125,7 +125,7 @@ internal fun ConfirmationContent2(
                             )
                         }
                 )
-                GradientDivider(theme = theme, isReversed = true)
+                GradientDivider(apolloTheme = theme, reversed = true)
                 // Loyalty redemption is hidden for gift-invoice tax type and in embedded mode.
                 if (!vatInvoice.isGiftInvoiceTaxType && !isEmbedded) {
                     cart.getLoyaltyMethod()?.let {
@@ -208,15 +208,15 @@ internal fun ConfirmationContent2(
 
                 ConfirmationFooter(
                         modifier = Modifier,
-                        theme = theme,
+                        apolloTheme = theme,
                         totalAmount = finalPrice,
-                        cumulativePoints = cart.preCalculatedPoints.orZero(),
-                        loyaltyName = loyaltyData.loyaltyName,
-                        isEmbedded = isEmbedded,
-                        showCumulativePoints = allowPointCalculation,
-                        isAddressEditable = !isAddressEditable,
-                        onCreateQuotationClick = remember(onEvent) { { CreateQuotationClickHandler(onEvent) } },
-                        onCheckoutClick = remember(onEvent) { { CheckoutClickHandler(onEvent) } },
+                        loyaltyPoint = cart.preCalculatedPoints.orZero(),
+                        customerName = loyaltyData.loyaltyName,
+                        isOrder = isEmbedded,
+                        isCreateQuotationEnabled = allowPointCalculation,
+                        enabled = !isAddressEditable,
+                        onCreateQuotation = remember(onEvent) { CreateQuotationClickHandler(onEvent) },
+                        onCheckout = remember(onEvent) { CheckoutClickHandler(onEvent) },
                 )
             }
             // Errors are handled even for an empty cart, scrolling to the item keyed for the
@@ -229,7 +229,7 @@ internal fun ConfirmationContent2(
                         listState,
                         mapScrollToKeys,
                         throwable,
-                        remember(onEvent) { { ClearErrorClickHandler(onEvent) } },
+                        remember(onEvent) { ClearErrorClickHandler(onEvent) },
                 )
             }
         }

@@ -39,17 +39,17 @@ class ConfirmationCustomerItem(
         // Delivery info always comes from the cart passed in, so a new Cart instance is needed for
         // the section to show changed delivery data.
         ConfirmationCustomer(
-            theme = theme,
-            customerProfile = customerProfile,
+            apolloTheme = theme,
+            customer = customerProfile,
             deliveryInfo = cart.deliveryInfo,
             deliveryOptions = deliveryOptions,
-            flow = flow,
-            onToggleDeposit = onToggleDeposit,
-            onEditDelivery = onEditDelivery,
-            onEditPayment = onEditPayment,
-            onEditVat = onEditVat,
-            onEditNote = onEditNote,
-            onEditContact = onEditContact
+            operationFlow = flow,
+            onChangeCustomer = onToggleDeposit,
+            onRemoveCustomer = onEditDelivery,
+            onChangeCustomerAddress = onEditPayment,
+            onSelectPickupDelivery = onEditVat,
+            onChangePickupPoint = onEditNote,
+            onChangeHandover = onEditContact
         )
     }
 }

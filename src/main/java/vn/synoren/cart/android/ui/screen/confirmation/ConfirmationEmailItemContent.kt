@@ -18,10 +18,10 @@ internal class ConfirmationEmailItemContent(
     @Composable
     operator fun invoke(scope: LazyItemScope) {
         ConfirmationInputEmailItem(
-            theme = theme,
-            email = email,
-            onEditClick = onEditClick,
-            onEmailChanged = onEmailChanged
+            apolloTheme = theme,
+            deliveryEmail = email,
+            onUseOtherDeliveryEmail = onEditClick,
+            onUpdateDeliveryEmail = onEmailChanged
         )
     }
 }

@@ -113,9 +113,9 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
         )
         ConfirmationScreen(
             viewModel = currentViewModel,
-            consumerRedeemPoint = consumerRedeemPoint,
-            syneRixPoint = syneRixPoint,
-            onEvent = { event ->
+            loyaltyView = consumerRedeemPoint,
+            staffLoyaltyView = syneRixPoint,
+            handleEvent = { event ->
                 collectEvent(event)
             },
         )
@@ -624,7 +624,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
             InteractionEventBodyBuilder.buildClickPaymentSection(method?.paymentMethodCode)
         )
         cartSdk.navigationDelegate?.onRequestOpenMethodsSelector(
-            selectedPaymentCode = method?.paymentMethodCode,
+            currentPaymentMethodCode = method?.paymentMethodCode,
             callback = { response, loyaltyPaymentMethod ->
                 callbackOpenPaymentMethods(response, loyaltyPaymentMethod)
             }

@@ -316,7 +316,7 @@ fun ConfirmationFooter(
                     modifier = Modifier
                         .weight(1f)
                         .height(40.dp),
-                    theme = apolloTheme,
+                    apolloTheme = apolloTheme,
                     enabled = enabled,
                     text = stringResource(R.string.cart_ui_common_create_quote),
                     onClick = onCreateQuotation
@@ -327,7 +327,7 @@ fun ConfirmationFooter(
                 modifier = Modifier
                     .weight(1f)
                     .height(40.dp),
-                theme = apolloTheme,
+                apolloTheme = apolloTheme,
                 enabled = enabled,
                 contentPadding = PaddingValues(horizontal = 2.dp),
                 text = if (isOrder) {
@@ -553,7 +553,7 @@ fun ConfirmationList(
                     key = "seller $index ${sellerGroup.sellerId}"
                 ) {
                     SellerGroupItem(
-                        itemIndex = index,
+                        onSelectionChange = index,
                         theme = apolloTheme,
                         sellerGroup = sellerGroup
                     )

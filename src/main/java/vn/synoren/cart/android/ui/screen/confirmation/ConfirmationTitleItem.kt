@@ -19,7 +19,7 @@ class ConfirmationTitleItem(
         // The title is resolved inside composition, so it follows the current locale and
         // configuration.
         ConfirmationTitle(
-            theme = theme,
+            apolloTheme = theme,
             title = stringResource(id = R.string.cart_ui_confirmation_section_products_title),
         )
     }

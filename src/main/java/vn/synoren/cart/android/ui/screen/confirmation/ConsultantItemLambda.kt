@@ -23,7 +23,7 @@ internal class ConsultantItemLambda(
     operator fun LazyItemScope.invoke() {
         ConfirmationConsultantItem(
             modifier = Modifier.padding(top = 8.dp),
-            theme = theme,
+            apolloTheme = theme,
             consultant = consultant,
             onClick = remember(onClick) { { onClick() } }
         )

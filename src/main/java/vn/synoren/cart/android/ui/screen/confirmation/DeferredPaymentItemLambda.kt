@@ -36,14 +36,14 @@ internal class DeferredPaymentItemLambda(
             modifier = Modifier
                 .padding(top = if (isCompact) 4.dp else 8.dp)
                 .background(Color.White),
-            theme = theme,
-            remainingLimit = remainingLimit,
-            deferredPayment = deferredPayment,
-            showDeferredPaymentLimit = cart.showDeferredPaymentLimit,
+            apolloTheme = theme,
+            orderAmount = remainingLimit,
+            cartDeferredPayment = deferredPayment,
+            showCreditLimit = cart.showDeferredPaymentLimit,
             creditInfo = creditInfo,
-            onShowLimitChange = onShowLimitChange,
-            onAmountChanged = DeferredPaymentAmountListener(onSelect, deferredPayment, remainingLimit),
-            onPeriodChanged = DeferredPaymentPeriodListener(onSelect, deferredPayment)
+            onToggleDeferredPayment = onShowLimitChange,
+            onEditDoneAmount = DeferredPaymentAmountListener(onSelect, deferredPayment, remainingLimit),
+            onEditDonePeriod = DeferredPaymentPeriodListener(onSelect, deferredPayment)
         )
     }
 }

@@ -24,11 +24,11 @@ internal class DeliveryMethodItem(
     @Composable
     operator fun LazyItemScope.invoke() {
         ConfirmationDeliveryMethodItemV2(
-            theme = theme,
-            service = service,
-            hasMoreService = hasMoreService(cart.deliveryServices),
-            onChangeClick = onChangeClick,
-            onNoteChange = onNoteChange
+            apolloTheme = theme,
+            selectedDeliveryService = service,
+            clickable = hasMoreService(cart.deliveryServices),
+            onOpenDeliveryMethodList = onChangeClick,
+            onOpenLink = onNoteChange
         )
     }
 }

@@ -21,12 +21,12 @@ internal class DeliveryTimeSlotItemContent(
     @Composable
     operator fun invoke(scope: LazyItemScope) {
         ConfirmationDeliveryTimeSlotItemV2(
-            theme = theme,
+            apolloTheme = theme,
             deliveryService = deliveryService,
-            timeSlot = selectedData.selectedDeliveryDateTime,
-            selectedTimeSlotId = selectedData.selectedTimeSlot,
-            onDateSelected = onDateSelected,
-            onTimeSlotSelected = onTimeSlotSelected,
+            selectedDeliveryDateTime = selectedData.selectedDeliveryDateTime,
+            selectedTimeSlot = selectedData.selectedTimeSlot,
+            onSelectExpectedDate = onDateSelected,
+            onSelectTimeSlot = onTimeSlotSelected,
         )
     }
 }

@@ -31,12 +31,12 @@ internal class DepositItemContent(
             modifier = Modifier
                 .padding(top = 8.dp)
                 .background(Color.White),
-            theme = theme,
-            deposit = deposit,
-            totalAmount = cart.remainingAmount - reservedAmount - otherAmount,
-            minDepositAmount = cart.minDepositAmount?.toDouble().orZero(),
-            onCheckedChange = onDepositCheckedChanged,
-            onDepositChanged = onDepositChanged
+            apolloTheme = theme,
+            cartDeposit = deposit,
+            maxDeposit = cart.remainingAmount - reservedAmount - otherAmount,
+            minDeposit = cart.minDepositAmount?.toDouble().orZero(),
+            onToggleDeposit = onDepositCheckedChanged,
+            onEditDoneDeposit = onDepositChanged
         )
     }
 }

@@ -19,9 +19,9 @@ internal class NoteItemContent(
     fun LazyItemScope.Content() {
         NoteItem(
             modifier = Modifier.padding(top = 8.dp),
-            theme = theme,
+            apolloTheme = theme,
             note = note,
-            onNoteChange = onNoteChange
+            onUpdateNote = onNoteChange
         )
 
     }

@@ -22,10 +22,10 @@ internal class PaymentMethodSelectItem(
     operator fun invoke(scope: LazyItemScope) {
         ConfirmationSelectPaymentMethodV2(
             modifier = Modifier.padding(top = 4.dp),
-            theme = theme,
+            apolloTheme = theme,
             paymentMethod = paymentMethod,
-            onPaymentMethodSelected = PaymentMethodSelectedLambda(onPaymentMethodSelected, paymentMethod),
-            onMethodIdSelected = onMethodIdSelected
+            onClick = PaymentMethodSelectedLambda(onPaymentMethodSelected, paymentMethod),
+            onOpenLink = onMethodIdSelected
         )
     }
 }

@@ -23,14 +23,14 @@ internal class PromotionsItem(
             Spacer(Modifier.height(4.dp))
             EmptyOrderPromotions(
                 modifier = Modifier,
-                theme = theme,
-                onClick = onClick
+                apolloTheme = theme,
+                onChangeOrderPromotion = onClick
             )
         } else {
             OrderPromotions(
-                promotions = cart.promotions,
-                theme = theme,
-                onClick = onClick
+                promotionGroups = cart.promotions,
+                apolloTheme = theme,
+                onChangeOrderPromotion = onClick
             )
         }
     }

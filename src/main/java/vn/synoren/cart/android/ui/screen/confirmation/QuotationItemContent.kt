@@ -25,9 +25,9 @@ internal class QuotationItemContent(
         ConfirmationDetailQuotation(
             modifier = Modifier.padding(top = 8.dp),
             theme = theme,
-            priceSummary = cart.priceSummary,
-            depositAmount = paidAmount,
-            remainingAmount = cart.remainingAmount - paidAmount - depositAmount
+            prices = cart.priceSummary,
+            deferredAmount = paidAmount,
+            grandTotal = cart.remainingAmount - paidAmount - depositAmount
         )
     }
 }

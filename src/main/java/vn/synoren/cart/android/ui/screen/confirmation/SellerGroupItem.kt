@@ -34,8 +34,8 @@ internal class SellerGroupItem(
         ConfirmationSellerItem(
             modifier = Modifier.background(Color.White),
             theme = theme,
-            sellerTitle = displaySellerGroup.title,
-            sellerTotal = displaySellerGroup.finalPrice,
+            title = displaySellerGroup.title,
+            amount = displaySellerGroup.finalPrice,
         )
 
 

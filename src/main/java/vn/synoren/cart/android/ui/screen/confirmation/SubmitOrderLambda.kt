@@ -77,8 +77,8 @@ class SubmitOrderLambda(
                 delivery.isShowDeliveryTimeSlot()
 
         val additionalInfo = viewModel.getAdditionalDeliveryInfo(
-            deliveryData = if (isShowDeliveryTimeSlot) deliveryData else null,
-            customerProfile = createQuotationCustomerProfile
+            selectedDeliveryData = if (isShowDeliveryTimeSlot) deliveryData else null,
+            customer = createQuotationCustomerProfile
         )
 
         val confirmationData =

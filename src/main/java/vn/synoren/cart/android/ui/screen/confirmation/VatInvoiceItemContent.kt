@@ -39,25 +39,25 @@ internal class VatInvoiceItemContent(
             modifier = Modifier
                 .padding(top = defaultMargin)
                 .background(Color.White),
-            theme = theme,
-            invoice = invoice,
-            onToggleVat = onToggleVat,
-            onClick = onClick,
+            apolloTheme = theme,
+            vatInvoice = invoice,
+            onToggleVatOption = onToggleVat,
+            onOpenAvailableTaxType = onClick,
             onTaxCodeChange = onTaxCodeChange,
-            onBillingInfoChange = BillingInfoUpdater(
+            onEditTaxCodeDone = BillingInfoUpdater(
                 onBillingInfoChange,
                 invoice
             ),
-            onAddressChange = remember(onAddressChange) {
+            onPassPortChange = remember(onAddressChange) {
                 // Keyed on the callback so the adapter instance stays the same across
                 // recompositions until the callback itself changes.
                 StringCallbackAdapter(onAddressChange)
             },
-            onNameChange = VatBillingNameUpdate(
+            onCompanyAddressChange = VatBillingNameUpdate(
                 onBillingInfoChange,
                 invoice
             ),
-            onAddressBillingChange = VatBillingAddressUpdate(
+            onEmailChange = VatBillingAddressUpdate(
                 onBillingInfoChange,
                 invoice
             ),
@@ -65,17 +65,17 @@ internal class VatInvoiceItemContent(
                 onBillingInfoChange,
                 invoice
             ),
-            onIsCompanyChange = VatBillingFlagUpdate(
+            onShowBuyerNameOption = VatBillingFlagUpdate(
                 onBillingInfoChange,
                 invoice
             ),
-            onIssueDateChange = remember(onIssueDateChange) {
+            onSelectPassportDateOfIssue = remember(onIssueDateChange) {
                 { date: Instant? -> onIssueDateChange(date) }
             },
-            onExpiryDateChange = remember(onExpiryDateChange) {
+            onSelectPassportDateOfExpiry = remember(onExpiryDateChange) {
                 { date: Instant? -> onExpiryDateChange(date) }
             },
-            onRemoveClick = remember(onRemoveClick) {
+            onChangeGiftInvoiceReason = remember(onRemoveClick) {
                 { onRemoveClick() }
             }
         )

@@ -38,16 +38,16 @@ class ConsultantBottomSheetV2 : BaseComposeBottomSheet<ConsultantViewModel>() {
         val searchText by consultantViewModel.searchText.safeCollectAsState()
 
         ConsultantScreen(
-            themeState = themeState,
-            uiState = consultantViewModel.consultantUi.safeCollectAsState().value,
-            currentInput = searchText,
-            currentConsultant = consultant,
-            onCloseConsultantDialog = { dismiss() },
-            onConfirmConsultant = {
+            apolloTheme = themeState,
+            consultantUiState = consultantViewModel.consultantUi.safeCollectAsState().value,
+            searchText = searchText,
+            selectedConsultant = consultant,
+            onDismiss = { dismiss() },
+            onSelectConsultant = {
                 confirmationViewModel.selectedConsultant(it)
                 dismiss()
             },
-            onChangeSearchInput = {
+            onSearchConsultant = {
                 consultantViewModel.searchConsultant(it)
             }
         )

@@ -55,8 +55,8 @@ class DeliveryMethodFragmentV2 : BaseComposeFragment<DeliveryMethodViewModelV2>(
             collectEvent(it)
         }
         DeliveryMethodScreen(
-            data = getDeliveryViewModel(),
-            event = eventHandler
+            viewModel = getDeliveryViewModel(),
+            handleEvent = eventHandler
         )
     }
 

@@ -161,7 +161,7 @@ fun DeliveryMethodItem(
     ConfirmationSelection(
         modifier = modifier,
         apolloTheme = apolloTheme,
-        onClick = {
+        onSelect = {
             onClick(deliveryService.id)
         },
         content = {

@@ -67,9 +67,9 @@ fun ConfirmationLineItem(
                     start.linkTo(parent.start)
                 },
                 apolloTheme = apolloTheme,
-                titleCountdown = item.title,
-                remainingSeconds = item.remainingSeconds,
-                endAt = item.endAt
+                text = item.title,
+                seconds = item.remainingSeconds,
+                endTime = item.endAt
             )
         } else {
             // An empty Spacer still carries the titleCountdown ref, so the image's top link to
@@ -106,8 +106,8 @@ fun ConfirmationLineItem(
             // Product title
             ProductNameWithTags(
                 apolloTheme = apolloTheme,
-                allowOpenProductDetail = item.allowOpenProductDetail,
-                name = item.name,
+                primary = item.allowOpenProductDetail,
+                text = item.name,
                 tags = item.tags,
             )
 
@@ -252,9 +252,9 @@ private fun Promotions(
         // promotions are shown and collapses with the Spacer otherwise.
         UnSelectableProductPromotionList(
             modifier = Modifier.padding(top = 12.dp).then(modifier),
-            theme = theme,
+            apolloTheme = theme,
             promotions = flatten,
-            title = title
+            highlight = title
         )
     } else {
         // The Spacer keeps the promotions ref placed when there is nothing to show, so policies

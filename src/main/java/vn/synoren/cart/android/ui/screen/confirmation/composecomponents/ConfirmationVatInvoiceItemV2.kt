@@ -98,8 +98,8 @@ fun ConfirmationVatInvoiceInputData(
             SelectTaxTypeComponent(
                 modifier = Modifier.padding(bottom = 12.dp),
                 apolloTheme = apolloTheme,
-                taxTypeName = vatInvoice.taxTypeName,
-                onClick = onOpenAvailableTaxType
+                selectedTaxType = vatInvoice.taxTypeName,
+                onOpenAvailableTaxType = onOpenAvailableTaxType
             )
         }
         // For the refund tax type, the passport number and its two dates replace the tax-code
@@ -230,8 +230,8 @@ fun ConfirmationVatInvoiceInputData(
             modifier = Modifier.padding(vertical = dimensionResource(id = R.dimen.cart_ui_spacing_xs)),
             apolloTheme = apolloTheme,
             label = stringResource(id = R.string.cart_ui_confirmation_vat_show_buyer_name_checkbox_label),
-            selected = showBuyerName,
-            onCheckedChange = {
+            checked = showBuyerName,
+            onToggleSeller = {
                 setShowBuyerName(it)
                 onShowBuyerNameOption(it)
             }

@@ -60,8 +60,8 @@ class OrderPromotionFragmentV2 : BaseComposeFragment<OrderPromotionViewModelV2>(
                     } else {
                         terraTracker.trackInteraction(
                             InteractionEventBodyBuilder.buildClickUpdateOrderPromotion(
-                                applied = true,
-                                promotionId = event.promotionId.toStringOrEmpty()
+                                isApply = true,
+                                ppmId = event.promotionId.toStringOrEmpty()
                             )
                         )
                     }
@@ -76,8 +76,8 @@ class OrderPromotionFragmentV2 : BaseComposeFragment<OrderPromotionViewModelV2>(
                 is OrderPromotionEvent.RemovePromotion -> {
                     terraTracker.trackInteraction(
                         InteractionEventBodyBuilder.buildClickUpdateOrderPromotion(
-                            applied = false,
-                            promotionId = event.promotionId.toString()
+                            isApply = false,
+                            ppmId = event.promotionId.toString()
                         )
                     )
                     // Marks the cart as changed so going back refreshes the confirmation screen.

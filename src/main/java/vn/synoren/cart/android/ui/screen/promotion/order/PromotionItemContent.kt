@@ -27,8 +27,8 @@ class PromotionItemContent(
     fun LazyItemScope.Content() {
         PromotionItem(
             modifier = Modifier.padding(horizontal = 16.dp),
-            theme = theme,
-            flow = flow,
+            apolloTheme = theme,
+            operationFlow = flow,
             promotion = promotion,
             onApplyPromotion = onApplyPromotion,
             onRemovePromotion = onRemovePromotion

@@ -90,7 +90,7 @@ fun PromotionOrderContent(
                     apolloTheme = apolloTheme,
                     tracker = tracker,
                     operationFlow = operationFlow,
-                    promotions = promotionState.data!!,
+                    promotionGroups = promotionState.data!!,
                     onApplyPromotion = { couponCode, isVisibility ->
                         onEvent(
                             OrderPromotionEvent.OnPressSelectPromotion(
@@ -116,7 +116,7 @@ fun PromotionOrderContent(
     if (!promotionState.data.isNullOrEmpty()) {
         OrderPromotionBottomContent(
             apolloTheme = apolloTheme,
-            onLookingForPromotion = {
+            onDone = {
                 onEvent(OrderPromotionEvent.OnLookingForPromotion)
             }
         )

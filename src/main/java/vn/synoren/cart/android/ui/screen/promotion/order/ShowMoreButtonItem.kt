@@ -29,8 +29,8 @@ class ShowMoreButtonItem(
         // a handler from an earlier composition still toggles correctly.
         ButtonShowMoreOrHide(
             modifier = Modifier.padding(horizontal = 16.dp),
-            theme = theme,
-            isExpand = expandedStates[groupIndex].value,
+            apolloTheme = theme,
+            expanded = expandedStates[groupIndex].value,
             onClick = ToggleMoreClickHandler(expandedStates, groupIndex, coroutineScope, group, tracker)::invoke,
         )
     }

@@ -48,9 +48,9 @@ class ProductPromotionBottomSheet :
     @Composable
     override fun RootScreen() {
         ProductPromotionScreen(
-            theme = LocalContext.current.getApolloTheme(),
-            state = viewModel,
-            onEvent = ::handleEvent
+            apolloTheme = LocalContext.current.getApolloTheme(),
+            viewModel = viewModel,
+            handleEvent = ::handleEvent
         )
     }
 

@@ -11,14 +11,12 @@ import vn.synoren.cart.display.models.PromotionGroup
 
 @Composable
 internal fun ProductPromotionScaffoldContent(
-    paddingValues: PaddingValues,
     modifier: Modifier,
-    promotionGroups: List<PromotionGroup>,
-    theme: ApolloTheme,
+    apolloTheme: ApolloTheme,
     operationFlow: OperationFlow,
-    promotionKey: String,
-    onEvent: (ProductPromotionEvent) -> Unit,
-    startIndex: Int,
+    promotionGroups: List<PromotionGroup>,
+    imgCurrencyLoyalty: String?,
+    handleEvent: (ProductPromotionEvent) -> Unit,
 ) {
     // Flattens every group into one list: a title row followed by that group's promotions.
     LazyColumn(
@@ -29,19 +27,18 @@ internal fun ProductPromotionScaffoldContent(
             item(key = "${promotionGroup.title}_${index}") {
                 PromotionTitleItem(
                     group = promotionGroup,
-                    theme = theme
-                )
+                    theme = apolloTheme
+                ).invoke(this)
             }
             promotionGroup.promotions.forEach { promotion ->
                 item(key = "${promotion.promotionId}${promotion.promotionCode}$") {
                     PromotionItemContent(
-                        theme = theme,
+                        theme = apolloTheme,
                         operationFlow = operationFlow,
                         promotion = promotion,
-                        promotionKey = promotionKey,
-                        onEvent = onEvent,
-                        itemPosition = startIndex
-                    )
+                        imgCurrencyLoyalty = imgCurrencyLoyalty,
+                        onEvent = handleEvent
+                    ).invoke(this)
                 }
             }
         }

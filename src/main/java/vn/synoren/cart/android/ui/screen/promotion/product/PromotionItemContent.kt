@@ -12,17 +12,17 @@ fun PromotionItemContent(
     theme: ApolloTheme,
     operationFlow: OperationFlow,
     promotion: PromotionGroup.Promotion,
-    sku: String?,
+    imgCurrencyLoyalty: String?,
     onEvent: (ProductPromotionEvent) -> Unit
 ): @Composable LazyItemScope.() -> Unit = {
-    val onApplyPromotion = remember(onEvent) { ApplyPromotionAction(onEvent) }
-    val onRemovePromotion = remember(onEvent) { RemovePromotionAction(onEvent) }
+    val onApplyPromotion = remember(onEvent) { ApplyPromotionLambda(onEvent) }
+    val onRemovePromotion = remember(onEvent) { RemovePromotionLambda(onEvent) }
     ProductPromotion(
-        theme = theme,
+        apolloTheme = theme,
         operationFlow = operationFlow,
         promotion = promotion,
-        productSku = sku,
-        onApplyPromotion = onApplyPromotion,
-        onRemovePromotion = onRemovePromotion
+        note = imgCurrencyLoyalty,
+        onSelect = onApplyPromotion,
+        onUnSelect = onRemovePromotion
     )
 }

@@ -83,7 +83,7 @@ fun PromotionBenefitList(
             modifier = modifier,
             apolloTheme = apolloTheme,
             promotions = allPromotions,
-            title = title,
+            highlight = title,
         )
     }
 }

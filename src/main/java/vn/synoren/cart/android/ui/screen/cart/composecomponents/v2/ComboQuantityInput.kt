@@ -94,8 +94,8 @@ fun ComboQuantityInput(
             modifier = Modifier
                 .width(110.dp)
                 .height(32.dp),
-            isEnabled = true,
-            maxQuantity = quantity,
+            enabled = true,
+            initialQuantity = quantity,
             quantity = quantity,
             onChangeQuantity = onChangeQuantity
         )

@@ -125,7 +125,7 @@ fun ConfirmationCustomer(
         if (isDeliveryHome) {
             ConfirmationSelection(
                 apolloTheme = apolloTheme,
-                onEditClick = {
+                onSelect = {
                     deliveryInfo!!.let {
                         if (isDeliveryAtHome(it.deliveryType)) {
                             onChangeCustomerAddress()
@@ -155,7 +155,7 @@ fun ConfirmationCustomer(
                                             .wrapContentWidth(Alignment.Start)
                                             .padding(start = 4.dp, top = 4.dp),
                                         apolloTheme = apolloTheme,
-                                        text = stringResource(
+                                        content = stringResource(
                                             id = R.string.cart_ui_common_default,
                                         ).uppercase(),
                                     )
@@ -214,7 +214,7 @@ fun ConfirmationCustomerInfo(
 
         ConfirmationSelection(
             apolloTheme = apolloTheme,
-            onEditClick = onChangeCustomer,
+            onSelect = onChangeCustomer,
             content = {
                 Column {
                     Row(verticalAlignment = Alignment.Bottom) {

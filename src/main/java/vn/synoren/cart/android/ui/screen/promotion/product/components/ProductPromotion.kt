@@ -165,10 +165,10 @@ fun NotAllowSelectablePromotion(
                 SpannableText(
                     modifier = Modifier.padding(start = 8.dp),
                     apolloTheme = apolloTheme,
-                    sourceString = promotion.title,
-                    keyWord = "<LYC>",
-                    resourceId = R.drawable.cart_ic_copper_16dp,
-                    logoName = note
+                    text = promotion.title,
+                    TAG = "<LYC>",
+                    errorDrawable = R.drawable.cart_ic_copper_16dp,
+                    imageUrl = note
                 )
             } else {
                 Text(
