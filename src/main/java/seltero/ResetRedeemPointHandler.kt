@@ -8,7 +8,7 @@ internal class ResetRedeemPointHandler(
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         // Tracks the amount before clearing it; a null amount is reported as 0.
-        controller.tracker?.trackResetRedeemPointButton(controller.viewModel.pointsToRedeem ?: 0L)
+        controller.tracker?.trackResetRedeemPointButton(controller.viewModel.pointsToRedeem.value ?: 0L)
         controller.viewModel.clearPointsToRedeem()
     }
 }

@@ -9,7 +9,7 @@ class ResetRedeemPointAction(
     override fun invoke(view: View) {
         // Tracks the amount before clearing it, so the event reports what was reset; no amount is
         // reported as 0.
-        controller.tracker?.trackResetRedeemPointButton(controller.viewModel.pointsToRedeem ?: 0L)
+        controller.tracker?.trackResetRedeemPointButton(controller.viewModel.pointsToRedeem.value ?: 0L)
         controller.viewModel.clearPointsToRedeem()
     }
 }

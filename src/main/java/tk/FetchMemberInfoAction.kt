@@ -1,7 +1,9 @@
 package tk
 
+import vn.synoren.android.core.util.Result
 import vn.synoren.loyalty.consumer.ui.screen.transfer.detail.LoyaltyTransferDetailViewModel
 import vn.synoren.loyalty.core.MemberInfoRequestType
+import vn.synoren.loyalty.core.model.member.MemberInfo
 
 /**
  * Wraps the member info fetch as a suspend block; it always asks for the current user.
@@ -11,7 +13,7 @@ class FetchMemberInfoAction(
 ) {
     var label: Int = 0
 
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): Result<MemberInfo, Throwable> {
         return viewModel.loyaltyConsumer.getMemberInfo(MemberInfoRequestType.CurrentUser)
     }
 }

@@ -5,6 +5,6 @@ import vn.synoren.loyalty.consumer.ui.screen.qr.GarnoBexFragment
 class GoBackAction(val fragment: GarnoBexFragment): () -> Unit {
     override fun invoke() {
         // Goes through the lazily created view model rather than the fragment's own goBack.
-        fragment.getViewModelLazy().goBack()
+        fragment.viewModel.goBack()
     }
 }

@@ -195,7 +195,7 @@ class FragmentObserver private constructor(
                 val controller = target as LoyaltyMemberCardLiteViewController
                 val store = it as MemberCardLiteViewDataStore?
                 if (store != null) {
-                    controller.memberCardView?.dataStore = store
+                    controller.memberCardLiteView?.setDataStore(store)
                 }
             }
             13 -> {

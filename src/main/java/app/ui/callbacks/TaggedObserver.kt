@@ -111,10 +111,10 @@ class TaggedObserver : Observer<Any?> {
                 // place.
                 val error = t.getContentIfNotHandled() as ForgetPasswordError?
                 if (error == null) {
-                    b.inputEmailOrPhone.errorText = null
+                    b.inputEmailOrPhone.setErrorText(null)
                 } else {
-                    val message = getErrorMessage(error)
-                    b.inputEmailOrPhone.errorText = c.getString(message)
+                    val message = error.getErrorMessage()
+                    b.inputEmailOrPhone.setErrorText(c.getString(message))
                 }
             }
             1 -> {
@@ -151,7 +151,7 @@ class TaggedObserver : Observer<Any?> {
                 b.value = t.product
                 // The source is removed after the first product is copied, so later changes to
                 // comboProduct no longer reach the mediator.
-                b.removeSource(c.comboProduct)
+                b.removeSource(c.getComboProduct())
             }
             4 -> {
                 val b = first as SelteRoPointPopup
@@ -182,11 +182,10 @@ class TaggedObserver : Observer<Any?> {
                 // The hint is written only while the user has no note of their own, so a typed
                 // note is never overwritten by the member name.
                 if (b.transferNotes.value.isNullOrBlank()) {
-                    (c.viewDataBinding as LoyaltyConsumerFragmentTransferDetailBinding).ffTransferNote.setText(
+                    (c.viewDataBinding as LoyaltyConsumerFragmentTransferDetailBinding).ffTransferNote.text =
                         c.getString(
                             vn.synoren.loyalty.consumer.R.string.loyalty_consumer_transfer_detail_enter_note_hint
                         ).format(t.name)
-                    )
                 }
             }
             else -> {

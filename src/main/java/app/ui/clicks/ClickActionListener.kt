@@ -63,9 +63,9 @@ class ClickActionListener : View.OnClickListener {
             3 -> (target as SelteRoPointViewController).run {
                 // With no fragment manager, the click does nothing, not even tracking.
                 fragmentManager?.let { fragmentManager ->
-                    val usingPoint = this.viewModel.pointsToRedeem ?: 0L
-                    val exchangeRate = this.viewModel.exchangeRate ?: 1
-                    val currentPoint = this.viewModel.memberInfo?.point ?: 0L
+                    val usingPoint = this.viewModel.getCurrentPointsToRedeem() ?: 0L
+                    val exchangeRate = this.viewModel.getExchangeRate() ?: 1
+                    val currentPoint = this.viewModel.getCurrentMemberInfo()?.point ?: 0L
                     tracker?.trackClickUsingPointButton(
                         currentPoint,
                         usingPoint,
@@ -77,8 +77,8 @@ class ClickActionListener : View.OnClickListener {
                         val popup = LoyaltyComponent.getRedeemPointPopup(
                             terraApp,
                             orderAmount,
-                            viewModel.memberInfo!!,
-                            viewModel.network!!,
+                            viewModel.getCurrentMemberInfo()!!,
+                            viewModel.getCurrentNetwork()!!,
                             ShowRedeemPointPopupCallback(this)
                         )
                         popup.show(fragmentManager, tag)

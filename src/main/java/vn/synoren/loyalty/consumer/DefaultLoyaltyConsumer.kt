@@ -61,8 +61,8 @@ class DefaultLoyaltyConsumer(
         return MembershipBarcodePopup.open(
             activity = activity,
             barcode = barcode,
-            membershipCodeFormat = configuration.membershipCodeFormat,
-            cardBackground = result.getOrNull()?.barcodeCardBackground
+            suggestedFormat = configuration.membershipCodeFormat,
+            barcodeCardBackground = result.getOrNull()?.barcodeCardBackground
         )
     }
 

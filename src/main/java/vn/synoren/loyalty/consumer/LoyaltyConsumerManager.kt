@@ -21,7 +21,7 @@ object LoyaltyConsumerManager: BaseInstancesManager<LoyaltyConsumer>() {
      * Returns null when no provider is registered for the identifier.
      */
     internal fun getLoyaltyConsumerUiServiceBuilder(identifier: String?): LoyaltyConsumerUiServiceBuilder? {
-        return providers[safeId(identifier)]?.loyaltyConsumerUiServiceBuilder
+        return providers[safeId(identifier)]?.getLoyaltyConsumerUiServiceBuilder()
     }
 
     override fun createInstance(identifier: String?): LoyaltyConsumer {

@@ -7,12 +7,13 @@ import vn.synoren.loyalty.core.LoyaltyService
 /**
  * Supplies the core service, an optional tracker and the UI service builder for one loyalty setup.
  */
-internal interface LoyaltyServiceProvider {
+interface LoyaltyServiceProvider {
     fun create(): LoyaltyService
     /**
      * Defaults to no tracker, so implementations need not override it.
      */
-    fun getTracker(): TrackingInterface? = null
+    val tracker: TrackingInterface?
+        get() = null
 
     fun getLoyaltyConsumerUiServiceBuilder(): LoyaltyConsumerUiServiceBuilder
 }

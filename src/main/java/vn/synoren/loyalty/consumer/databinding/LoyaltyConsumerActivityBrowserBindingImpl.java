@@ -21,7 +21,7 @@ public class LoyaltyConsumerActivityBrowserBindingImpl extends LoyaltyConsumerAc
     static {
         sViewsWithIds = new SparseIntArray();
         // Maps the web view id to slot 1 of the bindings array; slot 0 is taken by the root.
-        sViewsWithIds.put(R.ViewIds.obdelor_web_view, 1);
+        sViewsWithIds.put(R.id.obdelor_web_view, 1);
     }
 
     /**

@@ -21,7 +21,7 @@ public class LoyaltyConsumerActivityLoyaltyConsumerBindingImpl extends LoyaltyCo
     static {
         sViewsWithIds = new SparseIntArray();
         // The payment fragment container goes in bindings slot 1; slot 0 is the root FrameLayout.
-        sViewsWithIds.put(R.ViewIds.fragmentPayment, 1);
+        sViewsWithIds.put(R.id.fragmentPayment, 1);
     }
 
     /**

@@ -20,10 +20,10 @@ public class LoyaltyConsumerFragmentDialogErrorBindingImpl extends LoyaltyConsum
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 hold the child views; slot 0 is the root ConstraintLayout.
-        sViewsWithIds.put(R.ViewIds.imageCaution, 1);
-        sViewsWithIds.put(R.ViewIds.titleError, 2);
-        sViewsWithIds.put(R.ViewIds.buttonClose, 3);
-        sViewsWithIds.put(R.ViewIds.buttonRetry, 4);
+        sViewsWithIds.put(R.id.imageCaution, 1);
+        sViewsWithIds.put(R.id.titleError, 2);
+        sViewsWithIds.put(R.id.buttonClose, 3);
+        sViewsWithIds.put(R.id.buttonRetry, 4);
     }
 
     /**

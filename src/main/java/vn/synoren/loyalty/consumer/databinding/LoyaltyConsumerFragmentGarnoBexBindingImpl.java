@@ -28,8 +28,8 @@ public class LoyaltyConsumerFragmentGarnoBexBindingImpl extends LoyaltyConsumerF
             new int[] {5},
             new int[] {R.layout.loyalty_consumer_view_loyalty_qr_content});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivBackground, 6);
-        sViewsWithIds.put(R.ViewIds.headerCommon, 7);
+        sViewsWithIds.put(R.id.ivBackground, 6);
+        sViewsWithIds.put(R.id.headerCommon, 7);
     }
 
     public LoyaltyConsumerFragmentGarnoBexBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,9 +14,9 @@ public class LoyaltyConsumerFragmentMembershipLiteBindingImpl extends LoyaltyCon
     static {
         // The root sits in slot 0 and the three id views in slots 1 to 3, four slots in all.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.header, 1);
-        sViewsWithIds.put(R.ViewIds.loyaltyMemberCardView, 2);
-        sViewsWithIds.put(R.ViewIds.mivHistory, 3);
+        sViewsWithIds.put(R.id.header, 1);
+        sViewsWithIds.put(R.id.loyaltyMemberCardView, 2);
+        sViewsWithIds.put(R.id.mivHistory, 3);
     }
 
     public LoyaltyConsumerFragmentMembershipLiteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,8 +13,8 @@ object GarnoBexUtils {
         val pointsToTierUp = membershipQrData.remainingPointsToTierUp?.takeIf { it > 0 } ?: return null
         val nextTierName = membershipQrData.nextTierName ?: return null
         return TierUpInfo(
-            pointToNextTier = NumberUtils.formatNumber(pointsToTierUp),
-            tierNameToUp = nextTierName
+            remainingPointsToTierUp = NumberUtils.formatNumber(pointsToTierUp.toLong()),
+            nextTierName = nextTierName
         )
     }
 }

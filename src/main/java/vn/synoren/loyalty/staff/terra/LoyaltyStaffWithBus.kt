@@ -75,12 +75,11 @@ class LoyaltyStaffWithBus(
                 }
             }
 
-        // allowLateEvent lets this subscriber also handle events published before the subscription
-        // was made.
+        // Also handles the event when it is published on another app's bus.
         terraBus.subscribe(
             "LOYALTY_OPEN_ASSIGN_MEMBER_CARD",
             openAssignMemberCardSubscriber,
-            SubscriberOptions(allowLateEvent = true)
+            SubscriberOptions(allowHandleExternalEvent = true)
         )
         // A broadcast subscription, so other subscribers to the same event receive it as well.
         terraBus.subscribeBroadcast(

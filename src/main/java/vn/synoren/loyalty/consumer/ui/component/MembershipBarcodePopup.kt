@@ -55,10 +55,10 @@ internal object MembershipBarcodePopup {
         )
 
         val barcodeBitmapResponse = BarCodeUtils.getBarcodeBitmap(
-            text = barcode,
-            format = suggestedFormat,
-            width = barcodeWidth,
-            height = barcodeHeight
+            barcode = barcode,
+            suggestedFormat = suggestedFormat,
+            requestWidth = barcodeWidth,
+            requestHeight = barcodeHeight
         )
 
         if (barcodeBitmapResponse.isFailure()) {
@@ -74,7 +74,7 @@ internal object MembershipBarcodePopup {
         val barcodeLoop = scope.launch {
             while (isActive) {
                 withContext(Dispatchers.Main) {
-                    binding.tvTime.text = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date())
+                    binding.tvCurrentTime.text = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date())
                 }
                 delay(1000L)
             }

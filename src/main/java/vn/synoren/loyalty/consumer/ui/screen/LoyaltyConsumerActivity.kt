@@ -70,16 +70,14 @@ class LoyaltyConsumerActivity : BaseActivity<LoyaltyConsumerActivityLoyaltyConsu
     }
 
     override fun getLanguageCode(context: Context): String {
-        return ConsumerUILanguageCodeHolder.getLanguageCode()
+        return ConsumerUILanguageCodeHolder.languageCode
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.loyalty_consumer_activity_loyalty_consumer
-    }
+    override val layoutId: Int
+        get() = R.layout.loyalty_consumer_activity_loyalty_consumer
 
-    override fun getBindingVariable(): Int {
-        return BR.viewModel
-    }
+    override val bindingVariable: Int
+        get() = BR.viewModel
 
     /**
      * Reads the intent extras before injection because the app name selects which registered
@@ -102,9 +100,8 @@ class LoyaltyConsumerActivity : BaseActivity<LoyaltyConsumerActivityLoyaltyConsu
                 .inject(this)
     }
 
-    override fun getViewModel(): LoyaltyConsumerViewModel {
-        return loyaltyConsumerViewModel
-    }
+    override val viewModel: LoyaltyConsumerViewModel
+        get() = loyaltyConsumerViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -131,9 +128,8 @@ class LoyaltyConsumerActivity : BaseActivity<LoyaltyConsumerActivityLoyaltyConsu
         }
     }
 
-    override fun getAppIdentifier(): String? {
-        return appName;
-    }
+    override val appIdentifier: String?
+        get() = appName
 
 }
 

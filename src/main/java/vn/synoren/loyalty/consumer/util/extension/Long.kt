@@ -4,7 +4,7 @@ package vn.synoren.loyalty.consumer.util.extension
  * Zero counts as positive here and is returned as is; only negative values, e.g. -1, fall back to
  * the default.
  */
-internal fun Long.getIfPositiveOrDefault(defaultValue: Long): Long {
+internal infix fun Long.getIfPositiveOrDefault(defaultValue: Long): Long {
     if (this < 0) return defaultValue
     return this
 }

@@ -12,7 +12,7 @@ import android.content.Context
 /**
  * Subclasses are initialised by enable() and torn down on the owner's ON_DESTROY.
  */
-internal abstract class LoyaltyBaseController(protected val container: ViewContainer) :
+abstract class LoyaltyBaseController(protected val container: ViewContainer) :
     LifecycleObserver {
 
     val activity: FragmentActivity?

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
  * Hides whether the host is an activity or a fragment; nullable members are null when no activity
  * is attached.
  */
-internal interface ViewContainer {
+interface ViewContainer {
 
     val activity: FragmentActivity?
 

@@ -55,9 +55,8 @@ abstract class BaseLoyaltyScanActivity<T : ViewDataBinding, VM : BaseViewModel<*
         // Do nothing
     }
 
-    override fun getAppIdentifier(): String? {
-        return terraApp.appName
-    }
+    override val appIdentifier: String?
+        get() = terraApp.appName
 
     abstract fun onScannedQr(scannedQr: String)
 

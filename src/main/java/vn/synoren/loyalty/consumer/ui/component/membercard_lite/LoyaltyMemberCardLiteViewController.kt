@@ -19,7 +19,7 @@ public class LoyaltyMemberCardLiteViewController private constructor(
 ) : LoyaltyBaseController(container) {
     private val viewModel = createViewModelProvider(LoyaltyMemberCardLiteViewModel.Factory(consumer))
         .get(LoyaltyMemberCardLiteViewModel::class.java)
-    private var memberCardLiteView: LoyaltyMemberCardLiteView? = null
+    internal var memberCardLiteView: LoyaltyMemberCardLiteView? = null
 
     public constructor(
         fragment: Fragment,

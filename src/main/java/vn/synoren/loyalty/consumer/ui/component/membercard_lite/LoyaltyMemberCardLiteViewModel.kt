@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
+import loyaltycard.fetchMemberCard
 import vn.synoren.android.core.util.Result
 import vn.synoren.android.core.util.android.livedata.CombinedLiveData
 import vn.synoren.android.core.util.result
@@ -21,7 +22,7 @@ import vn.synoren.loyalty.core.model.network.NetworkConfig
  */
 @Suppress("RedundantVisibilityModifier")
 internal class LoyaltyMemberCardLiteViewModel(
-    private val consumer: LoyaltyConsumer
+    internal val consumer: LoyaltyConsumer
 ) : ViewModel() {
 
     internal class Factory(
@@ -29,7 +30,7 @@ internal class LoyaltyMemberCardLiteViewModel(
     ) : ViewModelProvider.Factory {
 
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Builds the model reflectively through its single LoyaltyConsumer constructor; any
             // requested class without that constructor throws.
             return modelClass.getConstructor(LoyaltyConsumer::class.java)
@@ -37,13 +38,13 @@ internal class LoyaltyMemberCardLiteViewModel(
         }
     }
 
-    private val memberInfoResult: MutableLiveData<Result<MemberInfo, Throwable>> = MutableLiveData()
+    internal val memberInfoResult: MutableLiveData<Result<MemberInfo, Throwable>> = MutableLiveData()
     private val networkConfigResult: MutableLiveData<Result<NetworkConfig, Throwable>> = MutableLiveData()
 
     /**
-     * Never read or set in the shown code.
+     * True while a member info request runs (see fetchMemberCard).
      */
-    private var dataLoaded = false
+    internal var dataLoaded = false
 
     // Emits a data store only once both results are present
     private val memberCardLiteDataStore: LiveData<MemberCardLiteViewDataStore> = CombinedLiveData(
@@ -55,8 +56,8 @@ internal class LoyaltyMemberCardLiteViewModel(
             val member = memberInfo.getOrNull()
             val networkCfg = networkConfig.getOrNull()
             MemberCardLiteViewDataStore(
-                currentPoint = member?.point,
-                pointCurrencyName = networkCfg?.currencyName,
+                totalPoints = member?.point,
+                currencyName = networkCfg?.currencyName,
                 memberStatus = MemberStatus.getMemberStatus(memberInfo),
                 networkBrandColor = networkCfg?.brandColor
             )
@@ -88,11 +89,8 @@ internal class LoyaltyMemberCardLiteViewModel(
         }
     }
 
-    private suspend fun fetchMemberInfo() = result {
-        // Setting value requires the main thread, which viewModelScope's default dispatcher
-        // provides.
-        memberInfoResult.value = consumer.getMemberInfo()
-    }
+    // Setting value requires the main thread, which viewModelScope's default dispatcher provides.
+    private suspend fun fetchMemberInfo() = fetchMemberCard()
 
     private suspend fun fetchNetworkConfig() = consumer.getNetworkConfig().also { networkConfigResult.value = it }
 }

@@ -36,13 +36,13 @@ class LoyaltyExchangeQrFragment : BaseFragment<LoyaltyConsumerFragmentLoyaltyExc
 
     override val bindingVariable: Int = BR.viewModel
     override val layoutId: Int = R.layout.loyalty_consumer_fragment_loyalty_exchange_qr
-    override fun getViewModel(): LoyaltyExchangeQrViewModel = exchangeQrViewModel
+    override val viewModel: LoyaltyExchangeQrViewModel get() = exchangeQrViewModel
     override val isEnableCustomBackPressed: Boolean = true
     private val exchangeQrViewModel: LoyaltyExchangeQrViewModel by viewModels { viewModelFactory }
-    private var skeletonScreen: ViewSkeletonScreen? = null
+    var skeletonScreen: ViewSkeletonScreen? = null
 
     private fun showMessage(message: String) {
-        ApolloToast.showToast(message, container = viewDataBinding.root)
+        ApolloToast.showToast(message, anchorView = viewDataBinding.root)
     }
 
     private fun onCaptureQRCode() {
@@ -94,7 +94,7 @@ class LoyaltyExchangeQrFragment : BaseFragment<LoyaltyConsumerFragmentLoyaltyExc
             errorView.setOnButtonClickListener(object :
                 OnRetryButtonClick {
                 override fun onClick(error: String) {
-                    exchangeQrViewModel.getMemberInfo()
+                    exchangeQrViewModel.initData()
                 }
             })
             headerCommon.setLeftIconClickListener {
@@ -125,7 +125,7 @@ class LoyaltyExchangeQrFragment : BaseFragment<LoyaltyConsumerFragmentLoyaltyExc
     override fun onBackPressed() {
         // When this screen is the graph's start destination there is nothing to navigate up to, so
         // the host activity is closed instead.
-        if (findNavController().graph.startDestinationId == R.id.loyaltyExchangeQrFragment) {
+        if (findNavController().graph.startDestination == R.id.loyaltyExchangeQrFragment) {
             activity?.finish()
         } else {
             findNavController().navigateUp()

@@ -2,7 +2,7 @@ package vn.synoren.loyalty.consumer.ui.screen.history
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import javax.inject.Inject
@@ -34,7 +34,7 @@ import vn.synoren.loyalty.core.model.exception.LoyaltyException
 import vn.synoren.loyalty.core.model.network.NetworkConfig
 import vn.synoren.loyalty.core.model.transaction.TransactionHistoryResult
 
-internal class GalleTiaViewModel @Inject constructor(
+class GalleTiaViewModel @Inject constructor(
     loyaltyConsumer: LoyaltyConsumer
 ) : BaseLoyaltyConsumerViewModel<GalleTiaView>(loyaltyConsumer) {
     lateinit var networkConfig: NetworkConfig
@@ -131,21 +131,21 @@ internal class GalleTiaViewModel @Inject constructor(
                     // currency name.
                     1 -> itemsByTab[tab]!!.add(
                         BaseUIModel.EmptyUIModel(
-                            tagValue = null,
+                            currencyName = null,
                             textRes = R.string.loyalty_consumer_transaction_history_tab_all_empty,
                             apolloTheme = theme.value!!
                         )
                     )
                     2 -> itemsByTab[tab]!!.add(
                         BaseUIModel.EmptyUIModel(
-                            tagValue = currencyNameData.value,
+                            currencyName = currencyNameData.value,
                             textRes = R.string.loyalty_consumer_transaction_history_tab_grant_empty,
                             apolloTheme = theme.value!!
                         )
                     )
                     3 -> itemsByTab[tab]!!.add(
                         BaseUIModel.EmptyUIModel(
-                            tagValue = currencyNameData.value,
+                            currencyName = currencyNameData.value,
                             textRes = R.string.loyalty_consumer_transaction_history_tab_spend_empty,
                             apolloTheme = theme.value!!
                         )
@@ -157,7 +157,7 @@ internal class GalleTiaViewModel @Inject constructor(
                 items.forEach {
                     itemsByTab[tab]?.add(
                         TransactionUIModel.TransactionItem(
-                            txn = it,
+                            transaction = it,
                             networkConfig = this@GalleTiaViewModel.networkConfig,
                             apolloTheme = theme.value!!
                         )
@@ -214,7 +214,7 @@ internal class GalleTiaViewModel @Inject constructor(
 
     fun displayFilters(): LiveData<TransactionFilter> = transactionFilter
     fun filterCount(): LiveData<Int> {
-        return Transformations.map(transactionFilter) {
+        return transactionFilter.map {
             // Only the period counts, so the count is 1 or 0.
             it.period?.let { 1 } ?: 0
         }
@@ -265,7 +265,7 @@ internal class GalleTiaViewModel @Inject constructor(
                     result.get().transactions.forEach {
                         itemsByTab[tab]!!.add(
                             TransactionUIModel.TransactionItem(
-                                txn = it,
+                                transaction = it,
                                 networkConfig = this@GalleTiaViewModel.networkConfig,
                                 apolloTheme = theme.value!!
                             )

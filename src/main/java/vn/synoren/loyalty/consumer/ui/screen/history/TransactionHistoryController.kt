@@ -1,15 +1,16 @@
 package vn.synoren.loyalty.consumer.ui.screen.history
 
 import com.airbnb.epoxy.TypedEpoxyController
+import vn.synoren.android.core.ui.util.ViewState
 import vn.synoren.loyalty.consumer.ui.epoxy.BaseUIModel
 import vn.synoren.loyalty.consumer.ui.epoxy.models.EmptyViewDataStore
-import vn.synoren.loyalty.consumer.ui.epoxy.models.EmptyView_
+import vn.synoren.loyalty.consumer.ui.epoxy.models.emptyView
 import vn.synoren.loyalty.consumer.ui.epoxy.models.ErrorViewDataStore
-import vn.synoren.loyalty.consumer.ui.epoxy.models.ErrorView_
+import vn.synoren.loyalty.consumer.ui.epoxy.models.errorView
 import vn.synoren.loyalty.consumer.ui.epoxy.models.LoadingViewDataStore
-import vn.synoren.loyalty.consumer.ui.epoxy.models.LoadingView_
+import vn.synoren.loyalty.consumer.ui.epoxy.models.loadingView
 import vn.synoren.loyalty.consumer.ui.epoxy.models.TransactionDataStore
-import vn.synoren.loyalty.consumer.ui.epoxy.models.TransactionView_
+import vn.synoren.loyalty.consumer.ui.epoxy.models.transactionView
 import vn.synoren.loyalty.consumer.ui.screen.history.model.TransactionUIModel
 
 /**
@@ -18,10 +19,23 @@ import vn.synoren.loyalty.consumer.ui.screen.history.model.TransactionUIModel
  */
 class TransactionHistoryController : TypedEpoxyController<List<BaseUIModel>>() {
 
+    /**
+     * The tab's loading state; while it is loading, a loading row follows the items (drawn in the
+     * theme of the items already shown). Setting it rebuilds the models from the current data.
+     */
+    var loadingState: ViewState? = null
+        set(value) {
+            field = value
+            setData(currentData)
+        }
+
     override fun buildModels(data: List<BaseUIModel>?) {
         // A null list builds no models, which leaves the list empty.
         data ?: return
-        data.forEach { item ->
+        val loadingItem = data.firstOrNull()
+            ?.takeIf { loadingState?.isLoading() == true }
+            ?.let { BaseUIModel.LoadingUIModel(it.apolloTheme) }
+        (data + listOfNotNull(loadingItem)).forEach { item ->
             when (item) {
                 is TransactionUIModel.TransactionItem -> {
                     transactionView {

@@ -31,11 +31,11 @@ class LoyaltyMembershipLiteFragment : BaseFragment<LoyaltyConsumerFragmentMember
         membershipLiteViewModel.setView(this)
     }
 
-    override fun getLayoutId(): Int = R.layout.loyalty_consumer_fragment_membership_lite
+    override val layoutId: Int get() = R.layout.loyalty_consumer_fragment_membership_lite
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int get() = BR.viewModel
 
-    override fun getViewModel(): LoyaltyMembershipLiteViewModel = membershipLiteViewModel
+    override val viewModel: LoyaltyMembershipLiteViewModel get() = membershipLiteViewModel
 
     override fun initComponents() {
         viewDataBinding.header.setLeftIconClickListener(BackPressedLambda(this))
@@ -59,11 +59,11 @@ class LoyaltyMembershipLiteFragment : BaseFragment<LoyaltyConsumerFragmentMember
     /**
      * Routes back presses to onBackPressed below instead of the default handling.
      */
-    override fun isEnableCustomBackPressed(): Boolean = true
+    override val isEnableCustomBackPressed: Boolean get() = true
 
     override fun onBackPressed() {
         // When this screen is the start destination, close the host activity instead of navigating up
-        if (findNavController().graph.startDestinationId == R.id.loyaltyMembershipLiteFragment) {
+        if (findNavController().graph.startDestination == R.id.loyaltyMembershipLiteFragment) {
             activity?.run {
                 // RESULT_CANCELED tells the caller the screen was left without a result.
                 setResult(Activity.RESULT_CANCELED)

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.main.LoyaltyAvailableObserver
 import app.garnobex.GoBackAction
-import state.LoadingStateObserver
+import app.ui.observers2.LoadingStateObserver
 import vn.synoren.android.core.ui.base.BaseFragment
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEventObserver
 import vn.synoren.android.tracker.core.TrackableScreen
@@ -33,15 +33,15 @@ class GarnoBexFragment : BaseFragment<LoyaltyConsumerFragmentGarnoBexBinding, Ga
 
     private var savedSystemUiVisibility = 0
 
-    private var skeletonScreen: ViewSkeletonScreen? = null
+    var skeletonScreen: ViewSkeletonScreen? = null
 
-    override fun getLayoutId(): Int = R.layout.loyalty_consumer_fragment_loyalty_qr
+    override val layoutId: Int get() = R.layout.loyalty_consumer_fragment_loyalty_qr
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int get() = BR.viewModel
 
-    override fun getViewModel(): GarnoBexViewModel = qrViewModel
+    override val viewModel: GarnoBexViewModel get() = qrViewModel
 
-    override fun getStatusBarColor(): Int = R.color.colorTransparent
+    override val statusBarColor: Int get() = R.color.colorTransparent
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -90,25 +90,25 @@ class GarnoBexFragment : BaseFragment<LoyaltyConsumerFragmentGarnoBexBinding, Ga
 
         // All observers use viewLifecycleOwner so they are removed when the view is destroyed and
         // not duplicated when it is recreated.
-        qrViewModel.tierProgress.observe(viewLifecycleOwner, LoyaltyAvailableObserver(this))
+        qrViewModel.getTierProgress().observe(viewLifecycleOwner, LoyaltyAvailableObserver(this))
         qrViewModel.state.observe(viewLifecycleOwner, LoadingStateObserver(this))
         // Single-handler events fire once, so navigation is not repeated after a configuration
         // change.
-        qrViewModel.eventGoBack.observe(viewLifecycleOwner, SingleHandlerEventObserver { goBack() })
-        qrViewModel.eventGoToLoyaltyWeb.observe(viewLifecycleOwner, SingleHandlerEventObserver { goToWebContent(it) })
-        qrViewModel.eventGoToHistory.observe(viewLifecycleOwner, SingleHandlerEventObserver { goToHistory() })
+        qrViewModel.getEventGoBack().observe(viewLifecycleOwner, SingleHandlerEventObserver { goBack() })
+        qrViewModel.getEventGoToLoyaltyWeb().observe(viewLifecycleOwner, SingleHandlerEventObserver { goToWebContent(it) })
+        qrViewModel.getEventGoToHistory().observe(viewLifecycleOwner, SingleHandlerEventObserver { goToHistory() })
     }
 
-    private fun goBack() {
+    fun goBack() {
         // Going back closes the whole host activity, not just this destination.
         activity?.finish()
     }
 
-    private fun goToHistory() {
+    fun goToHistory() {
         findNavController().navigate(GarnoBexFragmentDirections.actionGarnoBexFragmentToGalleTiaFragment())
     }
 
-    private fun goToWebContent(type: LoyaltyUrlType) {
+    fun goToWebContent(type: LoyaltyUrlType) {
         findNavController().navigate(GarnoBexFragmentDirections.actionGarnoBexFragmentToLoyaltyFaqFragment(type))
     }
 

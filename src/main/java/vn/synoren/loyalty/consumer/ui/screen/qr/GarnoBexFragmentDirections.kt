@@ -15,10 +15,9 @@ class GarnoBexFragmentDirections private constructor() {
     private data class ActionGarnoBexFragmentToLoyaltyFaqFragment(
         val urlType: LoyaltyUrlType
     ) : NavDirections {
-        override val actionId: Int = R.id.action_garnoBexFragment_to_loyaltyFaqFragment
+        override fun getActionId(): Int = R.id.action_garnoBexFragment_to_loyaltyFaqFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The argument type is checked at runtime; Parcelable is preferred over
                 // Serializable when a type is both.

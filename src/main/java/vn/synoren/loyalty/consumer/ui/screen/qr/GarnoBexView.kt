@@ -5,4 +5,4 @@ import vn.synoren.android.core.ui.base.BaseView
 /**
  * Adds no members of its own; it only types the view this screen's view model is bound to.
  */
-internal interface GarnoBexView : BaseView
+interface GarnoBexView : BaseView

@@ -21,7 +21,7 @@ import vn.synoren.loyalty.consumer.util.TimeUtils
 import vn.synoren.loyalty.consumer.util.extension.getIfPositiveOrDefault
 import vn.synoren.loyalty.core.model.exception.LoyaltyException
 
-internal class GarnoBexViewModel @Inject constructor(
+class GarnoBexViewModel @Inject constructor(
     loyaltyConsumer: LoyaltyConsumer,
     private val uiService: LoyaltyConsumerUiService
 ) : BaseLoyaltyConsumerViewModel<GarnoBexView>(loyaltyConsumer) {
@@ -52,10 +52,10 @@ internal class GarnoBexViewModel @Inject constructor(
             data.currentTierName?.let {
                 TierProcessDataStore(
                     brandColor = data.brandColor,
-                    tierImage = data.currencyImg,
+                    currencyImg = data.currencyImg,
                     currentTierName = it,
                     nextTierName = data.nextTierName,
-                    progress = data.currentTierProgress?.toFloat() ?: 0F
+                    process = data.currentTierProgress?.toFloat() ?: 0F
                 )
             }
         }
@@ -79,8 +79,8 @@ internal class GarnoBexViewModel @Inject constructor(
         countDownTimer?.cancel()
         // Falls back to the default QR lifetime when the given validity range is not positive
         countDownTimer = object : CountDownTimer(
-            millisInFuture = validMillis getIfPositiveOrDefault qrLifetimeMillis,
-            countDownInterval = tickIntervalMillis
+            millisDuration = validMillis getIfPositiveOrDefault qrLifetimeMillis,
+            millisInterval = tickIntervalMillis
         ) {
             override fun onFinish() {
                 refreshMembershipQr()
@@ -138,6 +138,7 @@ internal class GarnoBexViewModel @Inject constructor(
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -3,7 +3,7 @@ package vn.synoren.loyalty.consumer.ui.screen.qr
 /**
  * Both fields are display strings, so any number formatting is done before this is built.
  */
-internal data class TierUpInfo(
+data class TierUpInfo(
     val remainingPointsToTierUp: String,
     val nextTierName: String
 )

@@ -62,21 +62,18 @@ class LoyaltyScanQrFragment : BaseFragment<LoyaltyConsumerFragmentScanExchangeQr
         ActivityResultHandler(this)
     )
 
-    override fun getBindingVariable(): Int {
-        return BR.viewModel
-    }
+    override val bindingVariable: Int
+        get() = BR.viewModel
 
-    override fun getLayoutId(): Int {
-        return R.layout.loyalty_consumer_fragment_scan_exchange_qr
-    }
+    override val layoutId: Int
+        get() = R.layout.loyalty_consumer_fragment_scan_exchange_qr
 
     private val scanQrViewModel: LoyaltyScanQrViewModel by viewModels {
         viewModelFactory
     }
 
-    override fun getViewModel(): LoyaltyScanQrViewModel {
-        return scanQrViewModel
-    }
+    override val viewModel: LoyaltyScanQrViewModel
+        get() = scanQrViewModel
 
     override fun initComponents() {
         if (PermissionUtils.isPermissionGranted(requireContext(), Manifest.permission.CAMERA)) {
@@ -109,13 +106,13 @@ class LoyaltyScanQrFragment : BaseFragment<LoyaltyConsumerFragmentScanExchangeQr
         get() = true
 
     private fun showMessage(message: String) {
-        ApolloToast.showToast(message, binding = viewDataBinding.root)
+        ApolloToast.showToast(message, anchorView = viewDataBinding.root)
     }
 
     override fun onBackPressed() {
         // When this screen is the graph's start destination there is nothing to pop, so the host
         // activity is finished with a cancelled result.
-        if (findNavController().graph.startDestinationId == R.id.loyaltyScanQrFragment) {
+        if (findNavController().graph.startDestination == R.id.loyaltyScanQrFragment) {
             activity?.setResult(RESULT_CANCELED)
             activity?.finish()
         } else {

@@ -15,10 +15,9 @@ class LoyaltyScanQrFragmentDirections private constructor() {
   private data class LoyaltyConsumerActionLoyaltyscanqrfragmentToLoyaltytransferdetailfragment(
     val receiverInfo: MemberInfo
   ) : NavDirections {
-    override val actionId: Int = R.id.loyalty_consumer_action_loyaltyscanqrfragment_to_loyaltytransferdetailfragment
+    override fun getActionId(): Int = R.id.loyalty_consumer_action_loyaltyscanqrfragment_to_loyaltytransferdetailfragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // MemberInfo is stored under "receiverInfo" as Parcelable if possible, else Serializable;
         // the destination must read that key.

@@ -30,11 +30,11 @@ class LoyaltyTopUpFragment : BaseFragment<LoyaltyConsumerFragmentTopupBinding, L
         const val NO_RESULT = 0
     }
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int get() = BR.viewModel
 
-    override fun getLayoutId(): Int = R.layout.loyalty_consumer_fragment_topup
+    override val layoutId: Int get() = R.layout.loyalty_consumer_fragment_topup
 
-    override fun getViewModel(): LoyaltyTopUpViewModel = viewModelLazy.value
+    override val viewModel: LoyaltyTopUpViewModel get() = viewModelLazy.value
 
     override fun initComponents() {
         moneyPackageController = MoneyPackageController(requireContext().apolloTheme, this)
@@ -79,7 +79,7 @@ class LoyaltyTopUpFragment : BaseFragment<LoyaltyConsumerFragmentTopupBinding, L
         viewModel.toggleMoneyPackageSelected(item)
     }
 
-    override fun isEnableCustomBackPressed(): Boolean = true
+    override val isEnableCustomBackPressed: Boolean get() = true
 
     private fun navigateToTopUpResult(state: TopUpResultState) {
         if (state is TopUpResultState.PaymentFail) {

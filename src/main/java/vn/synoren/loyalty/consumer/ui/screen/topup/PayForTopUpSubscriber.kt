@@ -25,8 +25,8 @@ class PayForTopUpSubscriber(
                 // The order is rebuilt from the original request, not from the result event, so
                 // code and amount match what was sent for payment.
                 val order = Order(
-                    orderCode = request.request.order.orderCode,
-                    orderAmount = request.request.order.orderAmount
+                    orderId = request.request.order.orderCode,
+                    amount = request.request.order.orderAmount.toDouble()
                 )
 
                 // Trigger wait for transaction id
@@ -38,8 +38,8 @@ class PayForTopUpSubscriber(
             // failError.
             2 -> {
                 val topUpResultState = TopUpResultState.PaymentFail(
-                    result = TopUpResult(message = event.error?.message.orEmpty()),
-                    failError = event
+                    topUpResult = TopUpResult(message = event.error?.message.orEmpty()),
+                    paymentResult = event
                 )
                 viewModel.mutablePaymentFailedEvent.postValue(
                     SingleHandlerEvent(topUpResultState)

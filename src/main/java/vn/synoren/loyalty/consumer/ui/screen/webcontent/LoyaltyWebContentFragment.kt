@@ -46,12 +46,11 @@ class LoyaltyWebContentFragment :
 
     private var webView: WebView? = null
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int get() = BR.viewModel
 
-    override fun getLayoutId(): Int =
-        R.layout.loyalty_consumer_fragment_loyalty_web_content
+    override val layoutId: Int get() = R.layout.loyalty_consumer_fragment_loyalty_web_content
 
-    override fun getViewModel(): LoyaltyWebContentViewModel = obtainViewModel()
+    override val viewModel: LoyaltyWebContentViewModel get() = obtainViewModel()
 
     override fun screenName(): ScreenViewEventBody.ScreenName {
         // A null or non-FAQ type is tracked as the benefit screen.

@@ -29,7 +29,7 @@ abstract class LoyaltyBaseRedeemPointPopupViewModel : ViewModel() {
      */
     val networkDataStore: LiveData<NetworkDataStore> = _network.map {
         NetworkDataStore(
-            networkName = it.networkName,
+            name = it.networkName,
             currencyName = it.currencyName,
             currencyImg = it.currencyImg,
             brandColor = it.brandColor,
@@ -132,8 +132,8 @@ abstract class LoyaltyBaseRedeemPointPopupViewModel : ViewModel() {
                 loyaltyComponentTracker?.run {
                     // The click is tracked before validation, so invalid entries are counted too.
                     trackClickUseButton(
-                        pointQuantity = enteredPoints ?: 0L,
-                        pointAmount = (enteredPoints ?: 0L) * exchangeRate
+                        redeemPoint = enteredPoints ?: 0L,
+                        redeemAmount = (enteredPoints ?: 0L) * exchangeRate
                     )
                 }
 
@@ -154,7 +154,7 @@ abstract class LoyaltyBaseRedeemPointPopupViewModel : ViewModel() {
                     _eventUsePointsToRedeem.value = SingleHandlerEvent(
                         EventUsePointsToRedeem(
                             RedeemPointData(
-                                point = enteredPoints,
+                                points = enteredPoints,
                                 amount = enteredPoints * exchangeRate,
                                 exchangeRate = exchangeRate
                             ),

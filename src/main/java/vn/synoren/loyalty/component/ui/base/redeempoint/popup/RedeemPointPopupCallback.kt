@@ -6,7 +6,7 @@ import vn.synoren.loyalty.core.model.member.MemberInfo
 /**
  * Receives the popup's result and any member info it refreshed.
  */
-internal interface RedeemPointPopupCallback {
+interface RedeemPointPopupCallback {
     fun onUsePoints(data: RedeemPointData)
 
     fun onMemberInfoUpdate(currentMemberInfo: MemberInfo)

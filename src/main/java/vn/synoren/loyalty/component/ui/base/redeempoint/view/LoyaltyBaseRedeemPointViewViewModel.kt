@@ -11,7 +11,7 @@ import vn.synoren.loyalty.component.util.PointUtils
 import vn.synoren.loyalty.core.model.member.MemberInfo
 import vn.synoren.loyalty.core.model.network.NetworkConfig
 
-internal abstract class LoyaltyBaseRedeemPointViewViewModel(val loyaltyService: LoyaltyService) : ViewModel() {
+abstract class LoyaltyBaseRedeemPointViewViewModel(val loyaltyService: LoyaltyService) : ViewModel() {
     var orderAmount: Long = 0
 
     val network = MutableLiveData<NetworkConfig>()

@@ -69,7 +69,7 @@ class SelteRoPointPopup private constructor() :
 
     override fun getLayoutId(): Int = R.layout.loyalty_popup_redeem_point
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int get() = BR.viewModel
 
     private val trackableScreenDelegate = LoyaltyTrackableScreenDelegate(
         LoyaltyComponentScreenName.RedeemPointPopup,
@@ -86,9 +86,9 @@ class SelteRoPointPopup private constructor() :
         )
     }
 
-    override fun getViewModel(): SelteRoPointViewModel = redeemPointViewModel
+    override val viewModel: SelteRoPointViewModel get() = redeemPointViewModel
 
-    override fun getPointFormField(): ApolloFormField = viewDataBinding.ffPoint
+    override val pointFormField: ApolloFormField get() = viewDataBinding.ffPoint
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -26,7 +26,7 @@ class SelteRoPointViewModel(private val service: LoyaltyService) : LoyaltyBaseRe
      * member info or network is stored as given rather than kept from earlier.
      */
     fun setInitData(orderAmount: Long, memberInfo: MemberInfo?, network: NetworkConfig?) {
-        setOrderAmount(orderAmount)
+        this.orderAmount = orderAmount
         _memberInfo.value = memberInfo
         _network.value = network
     }

@@ -26,13 +26,13 @@ class SelteRoPointView @JvmOverloads constructor(
     }
 
     private val viewDelegate = ApolloViewDelegate(context)
-    private var binding: LoyaltyItemRedeemPointBinding = LoyaltyItemRedeemPointBinding.inflate(
+    internal var binding: LoyaltyItemRedeemPointBinding = LoyaltyItemRedeemPointBinding.inflate(
         LayoutInflater.from(context),
         this,
         true
     )
 
-    private var skeletonScreen: ViewSkeletonScreen?
+    internal var skeletonScreen: ViewSkeletonScreen?
 
     init {
         // The skeleton layout is shown from construction until real data arrives, so an empty view
@@ -49,9 +49,8 @@ class SelteRoPointView @JvmOverloads constructor(
         viewDelegate.configTheme()
     }
 
-    override fun getAppTheme(): ApolloTheme {
-        return viewDelegate.getAppTheme()
-    }
+    override val appTheme: ApolloTheme
+        get() = viewDelegate.appTheme
 
     internal fun setDataStore(dataStore: RedeemPointViewDataStore) {
         // Data is applied after a 300 ms delay through a deferred action rather than immediately,

@@ -20,9 +20,9 @@ import vn.synoren.loyalty.component.ui.base.controller.ViewContainer
 import vn.synoren.terra.core.android.terra.TerraApp
 
 class SelteRoPointViewController private constructor(
-    private var orderAmount: Long,
-    private val terraApp: TerraApp,
-    private val callback: OnRedeemPointCallback,
+    internal var orderAmount: Long,
+    internal val terraApp: TerraApp,
+    internal val callback: OnRedeemPointCallback,
     container: ViewContainer
 ) :
     LoyaltyBaseController(container) {
@@ -46,13 +46,13 @@ class SelteRoPointViewController private constructor(
             SelteRoPointViewViewModel.Factory(terraApp.terraBus)
         ).get(SelteRoPointViewViewModel::class.java)
 
-    private var tracker: LoyaltyComponentTracker? = LoyaltyComponentTrackerFactory.getInstance(terraApp)
+    internal var tracker: LoyaltyComponentTracker? = LoyaltyComponentTrackerFactory.getInstance(terraApp)
 
-    private var redeemPointView: SelteRoPointView? = null
+    internal var redeemPointView: SelteRoPointView? = null
 
     init {
         // The order amount is pushed before reload() so the first data load uses it.
-        viewModel.setOrderAmount(orderAmount)
+        viewModel.orderAmount = orderAmount
 
         reload()
     }
@@ -109,7 +109,7 @@ class SelteRoPointViewController private constructor(
         // current selection.
         if (this.orderAmount != orderAmount) {
             this.orderAmount = orderAmount
-            viewModel.setOrderAmount(this.orderAmount)
+            viewModel.orderAmount = this.orderAmount
             viewModel.clearPointsToRedeem()
         }
     }

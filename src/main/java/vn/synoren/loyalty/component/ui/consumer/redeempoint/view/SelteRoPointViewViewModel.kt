@@ -31,7 +31,7 @@ class SelteRoPointViewViewModel(
      * Recomputed whenever member info, network config or the points to redeem change.
      */
     val redeemPointViewDataStore: LiveData<RedeemPointViewDataStore> = Combined3LiveData(
-        memberInfo, getNetwork(), getPointsToRedeem(), RedeemPointDataStoreMapper
+        memberInfo, network, pointsToRedeem, RedeemPointDataStoreMapper
     )
 
     private val _eventRedeemPointChange: MutableLiveData<SingleHandlerEvent<RedeemPointData>> = MutableLiveData()
@@ -43,7 +43,7 @@ class SelteRoPointViewViewModel(
         val result = loyaltyService.getMemberInfo(MemberInfoRequestType.CurrentUser)
         // An inactive member is stored as null, so the view stays not ready even when the request
         // succeeds.
-        memberInfo.value = result.getOrNull().takeIf { it?.isActive() == true }
+        memberInfo.value = result.getOrNull().takeIf { it?.isActive == true }
         return result
     }
 
@@ -74,7 +74,7 @@ class SelteRoPointViewViewModel(
      * also clears the current points.
      */
     fun setExpectedPointsToRedeem(expectedPoints: Long): Result<Long, Throwable> {
-        val network = getNetwork().value
+        val network = this.network.value
         val member = memberInfo.value
         return if (isReadyToUse() && member != null && network != null) {
             val exchangeRate = network.exchangeRate
@@ -96,7 +96,7 @@ class SelteRoPointViewViewModel(
         // Without an exchange rate the call is ignored, so neither the points nor the event
         // change.
         val exchangeRate = getExchangeRate() ?: return
-        getPointsToRedeem().value = points
+        pointsToRedeem.value = points
         _eventRedeemPointChange.value =
             SingleHandlerEvent(RedeemPointData(points, points * exchangeRate, exchangeRate))
     }
@@ -115,19 +115,19 @@ class SelteRoPointViewViewModel(
                 networkConfig != null && memberInfo != null && point != null && point > 0
             return RedeemPointViewDataStore(
                 pointsToRedeem = pointsToRedeem ?: 0,
-                pointsAsMember = point,
-                amountWillPayed = (pointsToRedeem ?: 0) * (networkConfig?.exchangeRate ?: 1),
+                totalPoints = point,
+                moneyConverted = (pointsToRedeem ?: 0) * (networkConfig?.exchangeRate ?: 1),
                 networkName = networkConfig?.networkName ?: "",
-                currencyImage = networkConfig?.currencyImg ?: "",
-                pointCurrencyName = networkConfig?.currencyName ?: "",
+                currencyImg = networkConfig?.currencyImg ?: "",
+                currencyName = networkConfig?.currencyName ?: "",
                 brandColor = networkConfig?.brandColor,
-                isRedeemable = isRedeemable
+                allowRedeemPoint = isRedeemable
             )
         }
     }
 
     class Factory(val terraBus: TerraBus) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
             modelClass.getConstructor(LoyaltyService::class.java).newInstance(
                 DefaultLoyaltyService(terraBus)
             )

@@ -32,7 +32,7 @@ class SelteRoPointByStaffPopup private constructor() :
     LoyaltyBaseRedeemPointPopup<LoyaltyPopupRedeemPointByStaffBinding, SelteRoPointByStaffViewModel>() {
     override val bindingVariable = BR.viewModel
 
-    override val layoutId = R.layout.loyalty_popup_redeem_point_by_staff
+    override fun getLayoutId(): Int = R.layout.loyalty_popup_redeem_point_by_staff
 
     override val pointFormField: ApolloFormField
         get() = viewDataBinding.ffPoint

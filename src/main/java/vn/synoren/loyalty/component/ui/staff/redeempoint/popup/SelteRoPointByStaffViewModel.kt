@@ -33,7 +33,7 @@ class SelteRoPointByStaffViewModel(
             if (result.isSuccess().not()) {
                 throw result.exception()
             }
-            if (result.get().isActive().not()) {
+            if (result.get().isActive.not()) {
                 throw LoyaltyException.SubjectInactiveException.MemberInactiveException("The member was inactive")
             }
             result.get()

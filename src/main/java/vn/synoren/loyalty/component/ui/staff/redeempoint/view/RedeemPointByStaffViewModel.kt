@@ -131,9 +131,9 @@ class RedeemPointByStaffViewModel(
         val moneyConverted = points * networkConfig.exchangeRate
 
         val data = RedeemPointByStaffData(
-            pointsToRedeem = points,
-            moneyConverted = moneyConverted,
-            conversionRate = exchangeRate,
+            points = points,
+            amount = moneyConverted,
+            exchangeRate = exchangeRate,
             redemptionCode = redemptionCode
         )
 

@@ -25,7 +25,7 @@ class SelteRoPointByStaffView @JvmOverloads constructor(
 	defStyleAttr: Int = DEFAULT_STYLE_ATTR
 ) : LinearLayout(context, attrs, defStyleAttr), ApolloBaseView {
 	private val viewDelegate = ApolloViewDelegate(context)
-	private var binding = LoyaltyItemRedeemPointByStaffBinding.inflate(LayoutInflater.from(context), this, true)
+	internal var binding = LoyaltyItemRedeemPointByStaffBinding.inflate(LayoutInflater.from(context), this, true)
 	/**
 	 * Bound with shimmer off and shown immediately, so the placeholder covers the real layout on
 	 * creation.
@@ -45,20 +45,19 @@ class SelteRoPointByStaffView @JvmOverloads constructor(
 	
 	internal fun setOnClickClearPointsListener(onClick: ((View) -> Unit)?) {
 		// Passing null removes the listener; the controller does this when detaching.
-		binding.btnClearPoints.setOnClickListener(onClick)
+		binding.btnClearPoints.setOnClickListener(onClick?.let { View.OnClickListener(it) })
 	}
 	
 	internal fun setOnClickScanCustomerCode(onClick: ((View) -> Unit)?) {
-		binding.btnScanCustomerCode.setOnSingleClickListener(onClick = onClick)
+		binding.btnScanCustomerCode.setOnSingleClickListener(block = onClick)
 	}
 	
 	override fun configTheme() {
 		viewDelegate.configTheme()
 	}
 	
-	override fun getAppTheme(): ApolloTheme {
-		return viewDelegate.getAppTheme()
-	}
+	override val appTheme: ApolloTheme
+        get() = viewDelegate.appTheme
 	
 	companion object {
 		private const val DEFAULT_STYLE_ATTR = 0

@@ -3,13 +3,13 @@ package vn.synoren.loyalty.component.ui.staff.redeempoint.view
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import com.wdullaer.materialdatetimepicker.time.d_2
 import synerix.ClearRedeemPointListener
 import synerix.ReadyStateListener
 import synerix.RedeemPointChangeListener
 import synerix.RedeemPointErrorListener
 import synerix.ResetRedeemPointAction
 import synerix.ShowConsumerQrScanAction
+import synerix.ShowRedeemPointPopupAction
 import kotlinx.coroutines.launch
 import app.observers.TaggedObserver
 import vn.synoren.android.core.util.Result
@@ -33,13 +33,13 @@ import vn.synoren.terra.core.android.terra.TerraApp
  */
 class SelteRoPointByStaffViewController(
 	orderAmount: Long,
-	private val terraApp: TerraApp,
-	private val callback: OnRedeemPointByStaffCallback,
+	internal val terraApp: TerraApp,
+	internal val callback: OnRedeemPointByStaffCallback,
 	container: ViewContainer
 ) : LoyaltyBaseController(container) {
-	private var redeemPointView: SelteRoPointByStaffView? = null
-	private var orderAmount: Long = orderAmount
-	private val viewModel = createViewModelProvider(RedeemPointByStaffViewModel.Factory(terraApp.terraBus)).get(
+	internal var redeemPointView: SelteRoPointByStaffView? = null
+	internal var orderAmount: Long = orderAmount
+	internal val viewModel = createViewModelProvider(RedeemPointByStaffViewModel.Factory(terraApp.terraBus)).get(
 		RedeemPointByStaffViewModel::class.java)
 	var tracker: LoyaltyComponentTracker? = LoyaltyComponentTrackerFactory.getInstance(terraApp)
 	
@@ -54,9 +54,9 @@ class SelteRoPointByStaffViewController(
 			pointsToRedeems: Long,
 			memberInfo: MemberInfo
 		) {
-			controller.viewModel.memberInfo = memberInfo
-			controller.viewModel.redemptionCode = redemptionCode
-			controller.viewModel.pointsToRedeem = pointsToRedeems
+			controller.viewModel.setMemberInfo(memberInfo)
+			controller.viewModel.setRedemptionCode(redemptionCode)
+			controller.viewModel.setPointsToRedeem(pointsToRedeems)
 		}
 	}
 	
@@ -70,11 +70,11 @@ class SelteRoPointByStaffViewController(
 		}
 		
 		override fun onMemberInfoUpdate(currentMemberInfo: MemberInfo) {
-			controller.viewModel.memberInfo = currentMemberInfo
+			controller.viewModel.setMemberInfo(currentMemberInfo)
 		}
 		
 		override fun onUsePoints(data: RedeemPointData) {
-			controller.viewModel.pointsToRedeem = data.points
+			controller.viewModel.setPointsToRedeem(data.points)
 		}
 		
 		override fun onRedemptionCodeExpired() {
@@ -84,7 +84,7 @@ class SelteRoPointByStaffViewController(
 	
 	internal fun showConsumerQrScan() {
 		// Does nothing until the view model has a network or while no context is available.
-		val network = viewModel.network ?: return
+		val network = viewModel.getCurrentNetwork() ?: return
 		val context = context ?: return
 		LoyaltyCustomerQrScanActivity.open(context, terraApp, orderAmount, network, ShowConsumerQrScanCallback(this))
 	}
@@ -158,7 +158,7 @@ class SelteRoPointByStaffViewController(
 			redeemPointView?.setDataStore(it)
 		}
 		redeemPointView?.setOnClickScanCustomerCode(ShowConsumerQrScanAction(this))
-		redeemPointView?.setOnClickListener(d_2(this))
+		redeemPointView?.setOnClickListener(ShowRedeemPointPopupAction(this))
 		redeemPointView?.setOnClickClearPointsListener(ResetRedeemPointAction(this))
 	}
 	

@@ -3,16 +3,16 @@ package vn.synoren.loyalty.consumer.ui.screen.history.filter
 import com.airbnb.epoxy.TypedEpoxyController
 import vn.synoren.loyalty.consumer.ui.epoxy.BaseUIModel
 import vn.synoren.loyalty.consumer.ui.epoxy.models.BlockHeaderDataStore
-import vn.synoren.loyalty.consumer.ui.epoxy.models.BlockHeaderView_
+import vn.synoren.loyalty.consumer.ui.epoxy.models.blockHeaderView
 import vn.synoren.loyalty.consumer.ui.epoxy.models.DividerViewDataStore
-import vn.synoren.loyalty.consumer.ui.epoxy.models.DividerView_
+import vn.synoren.loyalty.consumer.ui.epoxy.models.dividerView
 import vn.synoren.loyalty.consumer.ui.epoxy.models.EmptyViewDataStore
-import vn.synoren.loyalty.consumer.ui.epoxy.models.EmptyView_
+import vn.synoren.loyalty.consumer.ui.epoxy.models.emptyView
 import vn.synoren.loyalty.consumer.ui.epoxy.models.ErrorViewDataStore
-import vn.synoren.loyalty.consumer.ui.epoxy.models.ErrorView_
+import vn.synoren.loyalty.consumer.ui.epoxy.models.errorView
 import vn.synoren.loyalty.consumer.ui.epoxy.models.ListWithTitleModelGroup
 import vn.synoren.loyalty.consumer.ui.epoxy.models.LoadingViewDataStore
-import vn.synoren.loyalty.consumer.ui.epoxy.models.LoadingView_
+import vn.synoren.loyalty.consumer.ui.epoxy.models.loadingView
 import vn.synoren.loyalty.consumer.ui.screen.history.filter.model.FilterUIModel
 import vn.synoren.loyalty.consumer.ui.screen.history.filter.model.IFilterItem
 

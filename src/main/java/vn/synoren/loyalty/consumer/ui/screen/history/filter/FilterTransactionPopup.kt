@@ -99,7 +99,7 @@ internal class FilterTransactionPopup :
 
     override fun onItemClicked(data: IFilterItem) {
         // Selection state lives in the filter view model; the popup only passes the tap on.
-        viewModel.toggleSelection(data)
+        filterViewModel.toggleSelection(data)
     }
 
     override fun sdkId() = screenDelegate.sdkId()

@@ -15,7 +15,7 @@ import vn.synoren.loyalty.consumer.R
 import vn.synoren.loyalty.consumer.databinding.LoyaltyConsumerFragmentGalleTiaTransactionsBinding
 import vn.synoren.loyalty.consumer.ui.screen.history.GalleTiaViewModel
 import vn.synoren.loyalty.consumer.ui.screen.history.TransactionHistoryController
-import vn.synoren.loyalty.consumer.ui.widget.EndlessRecyclerViewScrollListener
+import vn.synoren.android.base.ui.widget.EndlessRecyclerViewScrollListener
 import vn.synoren.loyalty.consumer.util.exts.release
 import vn.synoren.skeleton.Skeleton
 import vn.synoren.skeleton.SkeletonScreen
@@ -37,11 +37,11 @@ class TransactionsFragment : BaseFragment<LoyaltyConsumerFragmentGalleTiaTransac
 
     private var type: Int = 1
 
-    override fun getViewModel(): TransactionsViewModel = transactionsViewModel
+    override val viewModel: TransactionsViewModel get() = transactionsViewModel
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int get() = BR.viewModel
 
-    override fun getLayoutId(): Int = R.layout.loyalty_consumer_fragment_loyalty_history_transactions
+    override val layoutId: Int get() = R.layout.loyalty_consumer_fragment_loyalty_history_transactions
 
     override fun initComponents() {
         // The skeleton stands in for the real adapter until the first data event arrives, when it

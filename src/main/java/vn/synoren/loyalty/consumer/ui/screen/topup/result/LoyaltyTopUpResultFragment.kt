@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import vn.synoren.android.core.ui.base.BaseFragment
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
-import vn.synoren.apollo.extension.getApolloTheme
+import vn.synoren.apollo.extension.apolloTheme
 import vn.synoren.loyalty.consumer.BR
 import vn.synoren.loyalty.consumer.R
 import vn.synoren.loyalty.consumer.databinding.LoyaltyConsumerFragmentTopupResultBinding
@@ -49,13 +49,13 @@ class LoyaltyTopUpResultFragment :
             // Must be set before the failure texts below are chosen, since they read it.
             observeFail = safeArgs.isObserveFail
             viewModel.updateTopUpResult(safeArgs.topUpResult)
-            viewDataBinding.layoutTransferSuccess.root.visibility = if (safeArgs.topUpResult.isSuccess) View.VISIBLE else View.GONE
-            viewDataBinding.layoutTransferFailure.root.visibility = if (!safeArgs.topUpResult.isSuccess) View.VISIBLE else View.GONE
+            viewDataBinding.layoutTransferSuccess.root.visibility = if (safeArgs.topUpResult.isSuccess()) View.VISIBLE else View.GONE
+            viewDataBinding.layoutTransferFailure.root.visibility = if (!safeArgs.topUpResult.isSuccess()) View.VISIBLE else View.GONE
         }
 
         viewDataBinding.viewBackground.background = GradientDrawable().apply {
             // Vertical fade from white to the theme's light primary tint.
-            colors = intArrayOf(Color.WHITE, getApolloTheme(requireContext()).primaryColor.color100)
+            colors = intArrayOf(Color.WHITE, requireContext().apolloTheme.primaryColor.color100)
         }
 
         viewDataBinding.layoutTransferSuccess.buttonBackToHome.setOnSingleClickListener {

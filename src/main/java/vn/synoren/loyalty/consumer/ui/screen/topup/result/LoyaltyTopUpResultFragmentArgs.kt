@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
-import navargs.BundleArgumentChecker
 import java.io.Serializable
 import vn.synoren.loyalty.core.model.topup.TopUpResult
 
@@ -57,13 +56,8 @@ data class LoyaltyTopUpResultFragmentArgs(
             // this throws IllegalArgumentException.
             val __topUpResult: TopUpResult?
             // Sets the bundle's class loader and checks that the key is present
-            if (BundleArgumentChecker.containsArgument(
-                    bundle,
-                    "bundle",
-                    LoyaltyTopUpResultFragmentArgs::class.java,
-                    "topUpResult"
-                )
-            ) {
+            bundle.setClassLoader(LoyaltyTopUpResultFragmentArgs::class.java.classLoader)
+            if (bundle.containsKey("topUpResult")) {
                 if (!Parcelable::class.java.isAssignableFrom(TopUpResult::class.java) && !Serializable::class.java.isAssignableFrom(
                         TopUpResult::class.java
                     )

@@ -8,7 +8,7 @@ import vn.synoren.loyalty.consumer.LoyaltyConsumer
 import vn.synoren.loyalty.consumer.ui.base.BaseLoyaltyConsumerViewModel
 import vn.synoren.loyalty.core.model.topup.TopUpResult
 
-internal class LoyaltyTopUpResultViewModel @Inject constructor(
+class LoyaltyTopUpResultViewModel @Inject constructor(
     loyaltyConsumer: LoyaltyConsumer
 ) : BaseLoyaltyConsumerViewModel<BaseView>(loyaltyConsumer) {
 

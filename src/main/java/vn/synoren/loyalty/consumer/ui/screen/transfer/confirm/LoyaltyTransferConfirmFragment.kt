@@ -2,8 +2,8 @@ package vn.synoren.loyalty.consumer.ui.screen.transfer.confirm
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import observer.TransferConfirmStateObserver
-import observer.TransferResultNavigationObserver
+import app.main.LoyaltyAvailableObserver
+import app.main.SwitchObserver
 import vn.synoren.android.core.ui.base.BaseFragment
 import vn.synoren.android.core.util.android.extension.hideKeyboard
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
@@ -17,9 +17,9 @@ class LoyaltyTransferConfirmFragment :
     override val viewModel by viewModels<LoyaltyTransferConfirmViewModel> { viewModelFactory }
 
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int get() = BR.viewModel
 
-    override fun getLayoutId(): Int = R.layout.loyalty_consumer_fragment_transfer_confirm
+    override val layoutId: Int get() = R.layout.loyalty_consumer_fragment_transfer_confirm
 
     override fun initComponents() {
         // Hide the keyboard from the previous input screen so it does not cover the confirm
@@ -28,8 +28,7 @@ class LoyaltyTransferConfirmFragment :
         // Without arguments senderRequest stays unset; fromBundle throws if the bundle lacks the
         // key or holds null.
         arguments?.let {
-            viewModel.senderRequest =
-                LoyaltyTransferConfirmFragmentArgs.fromBundle(it).senderRequest
+            viewModel.setSenderRequest(LoyaltyTransferConfirmFragmentArgs.fromBundle(it).senderRequest)
         }
 
         viewDataBinding.header.setLeftIconClickListener {
@@ -45,11 +44,11 @@ class LoyaltyTransferConfirmFragment :
             // even if the fragment is kept on the back stack.
             navigateToTransferResultScreen.observe(
                 viewLifecycleOwner,
-                TransferResultNavigationObserver(this@LoyaltyTransferConfirmFragment)
+                SwitchObserver(this@LoyaltyTransferConfirmFragment)
             )
             state.observe(
                 viewLifecycleOwner,
-                TransferConfirmStateObserver(this@LoyaltyTransferConfirmFragment)
+                LoyaltyAvailableObserver(this@LoyaltyTransferConfirmFragment)
             )
         }
     }

@@ -14,10 +14,9 @@ class LoyaltyTransferConfirmFragmentDirections private constructor() {
     private data class ActionToTransferResult(
         val transaction: Transaction?
     ) : NavDirections {
-        override val actionId: Int = R.id.loyalty_consumer_action_loyaltytransferconfirmfragment_to_loyalty_consumer_loyaltytransferresultfragment
+        override fun getActionId(): Int = R.id.loyalty_consumer_action_loyaltytransferconfirmfragment_to_loyalty_consumer_loyaltytransferresultfragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The same Parcelable-before-Serializable order as the args class keeps writer and
                 // reader consistent.

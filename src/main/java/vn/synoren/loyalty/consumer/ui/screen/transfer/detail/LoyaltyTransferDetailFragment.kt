@@ -2,7 +2,6 @@ package vn.synoren.loyalty.consumer.ui.screen.transfer.detail
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import app.callbacks.SubmenuItemsObserver
 import app.ui.callbacks.FragmentObserver
 import app.ui.callbacks.TaggedObserver
 import vn.synoren.android.core.ui.base.BaseFragment
@@ -14,9 +13,9 @@ import vn.synoren.loyalty.consumer.databinding.LoyaltyConsumerFragmentTransferDe
 class LoyaltyTransferDetailFragment :
     BaseFragment<LoyaltyConsumerFragmentTransferDetailBinding, LoyaltyTransferDetailViewModel>() {
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int get() = BR.viewModel
 
-    override fun getLayoutId(): Int = R.layout.loyalty_consumer_fragment_transfer_detail
+    override val layoutId: Int get() = R.layout.loyalty_consumer_fragment_transfer_detail
 
     override val viewModel: LoyaltyTransferDetailViewModel by viewModels {
         viewModelFactory
@@ -42,10 +41,12 @@ class LoyaltyTransferDetailFragment :
             // The view model is passed as the tag along with the fragment, so the observer can
             // reach both.
             senderInfo.observe(viewLifecycleOwner, TaggedObserver(this, this@LoyaltyTransferDetailFragment))
-            isTransferInfoValid().observe(
-                viewLifecycleOwner,
-                SubmenuItemsObserver(this@LoyaltyTransferDetailFragment)
-            )
+            // More points than the sender holds are flagged on the point field.
+            isTransferInfoValid.observe(viewLifecycleOwner) { isValid ->
+                viewDataBinding.ffTransferPoint.setErrorText(
+                    if (isValid) null else getString(R.string.loyalty_consumer_transfer_detail_not_enough_point_error)
+                )
+            }
             // Loading, error and success states are handed to the fragment through this observer.
             state.observe(viewLifecycleOwner, FragmentObserver(this@LoyaltyTransferDetailFragment))
         }

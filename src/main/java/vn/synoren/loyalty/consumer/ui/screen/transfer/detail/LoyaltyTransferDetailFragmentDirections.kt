@@ -15,15 +15,14 @@ class LoyaltyTransferDetailFragmentDirections private constructor() {
     data class LoyaltyTransferConfirmAction(
         val senderRequest: SenderRequest
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 R.id.loyalty_consumer_action_loyaltytransferdetailfragment_to_loyalty_consumer_loyaltytransferconfirmfragment
 
         /**
          * The Bundle is rebuilt on each read, and its "senderRequest" key must match what the
          * confirm screen reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(SenderRequest::class.java)) {
                     result.putParcelable("senderRequest", this.senderRequest as Parcelable)

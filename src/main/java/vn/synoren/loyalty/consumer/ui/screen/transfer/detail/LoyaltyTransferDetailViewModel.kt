@@ -2,11 +2,13 @@ package vn.synoren.loyalty.consumer.ui.screen.transfer.detail
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import tk.FetchMemberInfoAction
+import tk.FetchNetworkConfigAction
 import vn.synoren.android.core.ui.base.BaseView
 import vn.synoren.android.core.ui.util.ViewState
 import vn.synoren.loyalty.consumer.LoyaltyConsumer
@@ -41,17 +43,17 @@ class LoyaltyTransferDetailViewModel @Inject constructor(
      * Evaluated only when transferPoint changes, so it reads the sender balance as it is at that
      * moment; a balance loaded later does not re-run it.
      */
-    val isTransferInfoValid: LiveData<Boolean> = Transformations.map(transferPoint) {
+    val isTransferInfoValid: LiveData<Boolean> = transferPoint.map {
         it <= senderInfoMutable.value?.point.orZero()
     }
 
-    val enableConfirmButton: LiveData<Boolean> = Transformations.map(transferPoint) {
+    val enableConfirmButton: LiveData<Boolean> = transferPoint.map {
         // A transfer must be positive and no more than the balance; with no sender loaded, the
         // balance counts as 0, so any positive amount is disabled.
         it <= senderInfoMutable.value?.point.orZero() && it > 0
     }
 
-    val transferPointMappingToVnd: LiveData<Long> = Transformations.map(transferPoint) {
+    val transferPointMappingToVnd: LiveData<Long> = transferPoint.map {
         // Example: 150 points at an exchange rate of 1000 gives 150000; with no config loaded the
         // rate is 0, so the result is 0.
         it * networkConfigMutable.value?.exchangeRate.orZero()
@@ -61,11 +63,11 @@ class LoyaltyTransferDetailViewModel @Inject constructor(
         viewModelScope.launch { fetchDataInitialize() }
     }
 
-    private suspend fun fetchDataInitialize() {
+    suspend fun fetchDataInitialize() {
         setState(ViewState.LOADING)
         // Both fetches start before either await, so they run concurrently.
-        val networkConfigDeferred = viewModelScope.async { loyaltyConsumer.fetchNetworkConfigAction() }
-        val senderInfoDeferred = viewModelScope.async { loyaltyConsumer.fetchMemberInfoAction() }
+        val networkConfigDeferred = viewModelScope.async { FetchNetworkConfigAction(this@LoyaltyTransferDetailViewModel)() }
+        val senderInfoDeferred = viewModelScope.async { FetchMemberInfoAction(this@LoyaltyTransferDetailViewModel)() }
 
         val networkConfigResult = networkConfigDeferred.await()
         val senderInfoResult = senderInfoDeferred.await()

@@ -27,7 +27,7 @@ class LoyaltyTransferResultViewModel @Inject constructor(loyaltyConsumer: Loyalt
         // Config is fetched once, when the view model is created; state goes LOADING, then ERROR
         // or SUCCESS, and nothing here retries.
         viewModelScope.launch {
-            state = ViewState.LOADING
+            setState(ViewState.LOADING)
 
             val getNetworkSuspend = suspend {
                 loyaltyConsumer.getNetworkConfig()
@@ -40,13 +40,13 @@ class LoyaltyTransferResultViewModel @Inject constructor(loyaltyConsumer: Loyalt
             val result = getNetworkDeferred.await()
 
             if (result.isFailure()) {
-                state = ViewState.ERROR()
+                setState(ViewState.ERROR())
                 return@launch
             }
             // postValue may be read after SUCCESS is set, since the posted value reaches observers
             // on a later main-thread pass.
             _networkConfigData.postValue(result.get())
-            state = ViewState.SUCCESS
+            setState(ViewState.SUCCESS)
         }
     }
 
