@@ -14,7 +14,7 @@ class DropdownDialogItemClickListener(val dialog: ApolloDropdownDialog) : Adapte
         if (selected != null) {
             val listener = dialog.listener
             if (listener != null) {
-                listener.onItemSelectedListener(selected.getOriginalIndex(), selected.getOriginalDropdownItem())
+                listener.onItemSelectedListener(selected.originalIndex, selected.originalDropdownItem)
             }
             // The dialog closes only after a valid selection, after notifying the listener.
             dialog.dismiss()

@@ -20,10 +20,10 @@ class DropdownItemClickListener(
         val selected = dropdown.adapter.getSelectedItem()
         // With no resolved selection, the text and listener are left untouched.
         if (selected != null) {
-            dropdown.setText(selected.getDisplayText())
-            val listener = dropdown.selectedListener
+            dropdown.setText(selected.displayText)
+            val listener = dropdown.listener
             if (listener != null) {
-                listener.onItemSelectedListener(selected.getOriginalIndex(), selected.getOriginalDropdownItem())
+                listener.onItemSelectedListener(selected.originalIndex, selected.originalDropdownItem)
             }
         }
         return

@@ -7,7 +7,7 @@ internal fun TypedArray.validResource(index: Int, block: (Int) -> Unit) {
     // A missing attribute reads as 0 and is handed to validResource; block runs only when that
     // check passes.
     val resource = getInt(index, 0)
-    if (validResource(resource)) {
+    if (resource.validResource()) {
         block(resource)
     }
 }

@@ -29,6 +29,14 @@ class ApolloAvatarView @JvmOverloads constructor(
 
     var defaultAvatar: Drawable? = null
 
+    /**
+     * Sets [defaultAvatar]; the function form of its setter.
+     */
+    @JvmName("setDefaultAvatarCall")
+    fun setDefaultAvatar(value: Drawable?) {
+        defaultAvatar = value
+    }
+
     var imageUrl: String? = null
         set(value) {
             field = value
@@ -45,6 +53,14 @@ class ApolloAvatarView @JvmOverloads constructor(
                 }
         }
 
+    /**
+     * Sets [imageUrl]; the function form of its setter.
+     */
+    @JvmName("setImageUrlCall")
+    fun setImageUrl(value: String?) {
+        imageUrl = value
+    }
+
     var rewardUrl: String? = null
         set(value) {
             field = value
@@ -57,6 +73,14 @@ class ApolloAvatarView @JvmOverloads constructor(
                     )
                 }
         }
+
+    /**
+     * Sets [rewardUrl]; the function form of its setter.
+     */
+    @JvmName("setRewardUrlCall")
+    fun setRewardUrl(value: String?) {
+        rewardUrl = value
+    }
 
     var name: String? = null
         set(value) {
@@ -91,6 +115,14 @@ class ApolloAvatarView @JvmOverloads constructor(
             field = value
             binding.ivReward.visibility = if (value) View.VISIBLE else View.GONE
         }
+
+    /**
+     * Sets [showReward]; the function form of its setter.
+     */
+    @JvmName("setShowRewardCall")
+    fun setShowReward(value: Boolean) {
+        showReward = value
+    }
 
     var rewardIcon: Int = 0
         set(value) {

@@ -66,6 +66,14 @@ class ApolloBadgeView @JvmOverloads constructor(
             setText(text)
         }
 
+    /**
+     * Sets [badgeCount]; the function form of its setter.
+     */
+    @JvmName("setBadgeCountCall")
+    fun setBadgeCount(value: Int) {
+        badgeCount = value
+    }
+
     private var maxBadgeCount: Int = DEFAULT_MAX_BADGE_COUNT
 
     private var selectedColor: Int = 0

@@ -58,6 +58,14 @@ class ApolloButton @JvmOverloads constructor(
         }
 
     /**
+     * Sets [buttonType]; the function form of its setter.
+     */
+    @JvmName("setButtonTypeCall")
+    fun setButtonType(value: Int) {
+        buttonType = value
+    }
+
+    /**
      * Changing the size alone does not call requestLayout, so the new forced height takes effect
      * on the next layout pass.
      */

@@ -37,6 +37,14 @@ class ApolloSelectionButton @JvmOverloads constructor(
         }
 
     /**
+     * Sets [isViewSelected]; the function form of its setter.
+     */
+    @JvmName("setViewSelectedCall")
+    fun setViewSelected(value: Boolean) {
+        isViewSelected = value
+    }
+
+    /**
      * 0 is fully transparent. Init replaces it with primary color500 unless the attribute supplies
      * a color.
      */

@@ -59,7 +59,23 @@ open class ApolloTextView @JvmOverloads constructor(
             }
         }
 
+    /**
+     * Sets [htmlText]; the function form of its setter.
+     */
+    @JvmName("setHtmlTextCall")
+    fun setHtmlText(value: String?) {
+        htmlText = value
+    }
+
     var onHtmlLinkClickListener: ((String) -> Unit)? = null
+
+    /**
+     * Sets [onHtmlLinkClickListener]; the function form of its setter.
+     */
+    @JvmName("setOnHtmlLinkClickListenerCall")
+    fun setOnHtmlLinkClickListener(value: ((String) -> Unit)?) {
+        onHtmlLinkClickListener = value
+    }
 
     var textColor: TextColor = TextColor.PRIMARY
         set(value) {

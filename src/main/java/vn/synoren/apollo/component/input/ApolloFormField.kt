@@ -75,6 +75,14 @@ open class ApolloFormField @JvmOverloads constructor(context: Context, attrs: At
             viewBinding.edtApolloInputContent.hint = value
         }
 
+    /**
+     * Sets [hint]; the function form of its setter.
+     */
+    @JvmName("setHintCall")
+    fun setHint(value: String?) {
+        hint = value
+    }
+
     var maxLength: Int = 0
         set(value) {
             field = value
@@ -92,6 +100,14 @@ open class ApolloFormField @JvmOverloads constructor(context: Context, attrs: At
             updateInputHeight(value)
         }
 
+    /**
+     * Sets [maxLines]; the function form of its setter.
+     */
+    @JvmName("setMaxLinesCall")
+    fun setMaxLines(value: Int) {
+        maxLines = value
+    }
+
     var minLines: Int = 0
         set(value) {
             field = value
@@ -99,12 +115,28 @@ open class ApolloFormField @JvmOverloads constructor(context: Context, attrs: At
             updateInputHeight(value)
         }
 
+    /**
+     * Sets [minLines]; the function form of its setter.
+     */
+    @JvmName("setMinLinesCall")
+    fun setMinLines(value: Int) {
+        minLines = value
+    }
+
     var lines: Int = 0
         set(lines) {
             field = lines
             viewBinding.edtApolloInputContent.setLines(lines)
             updateInputHeight(lines)
         }
+
+    /**
+     * Sets [lines]; the function form of its setter.
+     */
+    @JvmName("setLinesCall")
+    fun setLines(value: Int) {
+        lines = value
+    }
 
     var clearable: Boolean = false
 
@@ -168,6 +200,14 @@ open class ApolloFormField @JvmOverloads constructor(context: Context, attrs: At
 
     var onFormFieldFocusChangeListener: View.OnFocusChangeListener? = null
 
+    /**
+     * Sets [onFormFieldFocusChangeListener]; the function form of its setter.
+     */
+    @JvmName("setOnFormFieldFocusChangeListenerCall")
+    fun setOnFormFieldFocusChangeListener(value: View.OnFocusChangeListener?) {
+        onFormFieldFocusChangeListener = value
+    }
+
     var htmlTitle: String? = null
         set(value) {
             field = value
@@ -204,6 +244,20 @@ open class ApolloFormField @JvmOverloads constructor(context: Context, attrs: At
         set(text) {
             viewBinding.edtApolloInputContent.setText(text)
         }
+
+    /**
+     * Gives [text]; the function form of its getter.
+     */
+    @JvmName("getTextCall")
+    fun getText(): String? = text
+
+    /**
+     * Sets [text]; the function form of its setter.
+     */
+    @JvmName("setTextCall")
+    fun setText(value: String?) {
+        text = value
+    }
 
     var title: String?
         get() = viewBinding.tvInputTitle.text.toString()

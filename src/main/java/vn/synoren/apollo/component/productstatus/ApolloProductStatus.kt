@@ -46,6 +46,14 @@ class ApolloProductStatus @JvmOverloads constructor(context: Context, attrs: Att
         }
 
     /**
+     * Sets [productState]; the function form of its setter.
+     */
+    @JvmName("setProductStateCall")
+    fun setProductState(value: Int) {
+        productState = value
+    }
+
+    /**
      * No setter triggers configTheme(), so this only takes effect through the init call below.
      */
     private var productStatusType = PRIMARY

@@ -62,6 +62,14 @@ class ApolloDecimalQuantityView @JvmOverloads constructor(
     var listener: DecimalQuantityControllerListener? = null
 
     /**
+     * Sets [listener]; the function form of its setter.
+     */
+    @JvmName("setListenerCall")
+    fun setListener(value: DecimalQuantityControllerListener?) {
+        listener = value
+    }
+
+    /**
      * Biến cờ cho biết trạng thái của số lượng là lỗi và tô xung quanh view bằng border màu đỏ
      */
     var isError: Boolean = false

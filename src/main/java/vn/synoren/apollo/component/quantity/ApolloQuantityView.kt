@@ -86,11 +86,11 @@ class ApolloQuantityView @JvmOverloads constructor(
 
     private var binding: ApolloQuantityViewBinding
 
-    private var maxQuantity = DEFAULT_MAXIMUM_QUANTITY
-    private var minQuantity = DEFAULT_MINIMUM_QUANTITY
+    internal var maxQuantity = DEFAULT_MAXIMUM_QUANTITY
+    internal var minQuantity = DEFAULT_MINIMUM_QUANTITY
 
     private var quantitySize = SIZE_DEFAULT
-    private var quantity = 1
+    internal var quantity = 1
 
     var listener: QuantityControllerListener? = null
 
@@ -216,7 +216,7 @@ class ApolloQuantityView @JvmOverloads constructor(
         updateButton(button = binding.btnMinus, isEnabled = quantity != minQuantity)
     }
 
-    private fun updateBackground() {
+    internal fun updateBackground() {
         val strokeColor = when {
             isError -> appTheme.errorColor.color500
             // Error outranks focus; only a change to isError rebuilds the background here.

@@ -44,7 +44,7 @@ class ApolloSearchView @JvmOverloads constructor(
     internal var coroutineScope = CoroutineScope(Dispatchers.Main)
     private val viewDelegate = ApolloViewDelegate(context)
     @VisibleForTesting
-    private val viewBinding: ApolloLayoutSearchViewBinding =
+    internal val viewBinding: ApolloLayoutSearchViewBinding =
         ApolloLayoutSearchViewBinding.inflate(LayoutInflater.from(context), this, true)
 
     @VisibleForTesting

@@ -59,7 +59,7 @@ class ApolloSliderContainer @JvmOverloads constructor(
         }
     }
 
-    private fun updateRangeLabels(slider: RangeSlider) {
+    internal fun updateRangeLabels(slider: RangeSlider) {
         // Without a formatter the raw Float text is shown, for example "20.0".
         viewBinding.tvStart.text = formatter?.invoke(slider.values[0].toDouble())
             ?: slider.values[0].toString()
@@ -67,7 +67,7 @@ class ApolloSliderContainer @JvmOverloads constructor(
             ?: slider.values[1].toString()
     }
 
-    private fun updateAnchorLabel(slider: Slider) {
+    internal fun updateAnchorLabel(slider: Slider) {
         viewBinding.tvAnchor.text = formatter?.invoke(slider.value.toDouble())
             ?: slider.value.toString()
         val newLayoutParams = viewBinding.tvAnchor.layoutParams as LayoutParams

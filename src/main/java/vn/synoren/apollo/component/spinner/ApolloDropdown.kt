@@ -24,8 +24,8 @@ class ApolloDropdown @JvmOverloads constructor(
         fun onItemSelectedListener(index: Int, model: T)
     }
 
-    private val adapter = ApolloDropdownAdapter(context, appTheme)
-    private var listener: DropdownSelectedListener<DropdownItem>? = null
+    internal val adapter = ApolloDropdownAdapter(context, appTheme)
+    internal var listener: DropdownSelectedListener<DropdownItem>? = null
 
     private var showSearch = false
     private var placeholder: String? = null

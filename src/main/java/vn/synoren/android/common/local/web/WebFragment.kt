@@ -77,7 +77,7 @@ internal class WebFragment: Fragment(R.layout.local_web_obdelor_web_fragment) {
             // the page title.
             appHeader?.title = bundle.getString(EXTRA_TITLE)
         }
-        appHeader?.leftIconClickListener = {
+        appHeader?.setLeftIconClickListener {
             navigateBack()
         }
 

@@ -72,7 +72,7 @@ class InputPopup : BottomSheetDialogFragment() {
         viewDataBinding.lifecycleOwner = viewLifecycleOwner
         viewDataBinding.executePendingBindings()
 
-        viewDataBinding.header.title = arguments?.getString(EXTRA_TITLE)
+        viewDataBinding.header.setTitle(arguments?.getString(EXTRA_TITLE))
         // A missing argument reads as false here, which would remove the clear icon; getInstance
         // always sets it.
         if (arguments?.getBoolean(EXTRA_CLEAR_TEXT_ENABLED) == false) {

@@ -58,6 +58,14 @@ class ApolloAppHeader @JvmOverloads constructor(
             }
         }
 
+    /**
+     * Sets [searchText]; the function form of its setter.
+     */
+    @JvmName("setSearchTextCall")
+    fun setSearchText(value: String?) {
+        searchText = value
+    }
+
     var hint: String? = null
         set(value) {
             field = value
@@ -65,6 +73,14 @@ class ApolloAppHeader @JvmOverloads constructor(
                 binding.searchView.setHint(it)
             }
         }
+
+    /**
+     * Sets [hint]; the function form of its setter.
+     */
+    @JvmName("setHintCall")
+    fun setHint(value: String?) {
+        hint = value
+    }
 
     var rightText: String? = null
         set(value) {
@@ -88,6 +104,14 @@ class ApolloAppHeader @JvmOverloads constructor(
             field = value
             binding.tvTitle.text = value
         }
+
+    /**
+     * Sets [title]; the function form of its setter.
+     */
+    @JvmName("setTitleCall")
+    fun setTitle(value: String?) {
+        title = value
+    }
 
     var subTitle: String? = null
         set(value) {
@@ -161,6 +185,14 @@ class ApolloAppHeader @JvmOverloads constructor(
             }
         }
 
+    /**
+     * Sets [badgesCount]; the function form of its setter.
+     */
+    @JvmName("setBadgesCountCall")
+    fun setBadgesCount(value: List<Int>) {
+        badgesCount = value
+    }
+
     var badgesVisible: List<Boolean> = listOf()
         set(value) {
             field = value
@@ -172,12 +204,28 @@ class ApolloAppHeader @JvmOverloads constructor(
             }
         }
 
+    /**
+     * Sets [badgesVisible]; the function form of its setter.
+     */
+    @JvmName("setBadgesVisibleCall")
+    fun setBadgesVisible(value: List<Boolean>) {
+        badgesVisible = value
+    }
+
     var rightIconVisible: Boolean = false
         set(value) {
             field = value
             binding.icRightIcon.isVisible = value
             binding.lnRightIcons.isVisible = value
         }
+
+    /**
+     * Sets [rightIconVisible]; the function form of its setter.
+     */
+    @JvmName("setRightIconVisibleCall")
+    fun setRightIconVisible(value: Boolean) {
+        rightIconVisible = value
+    }
 
     var leftIconVisible: Boolean = false
         set(value) {

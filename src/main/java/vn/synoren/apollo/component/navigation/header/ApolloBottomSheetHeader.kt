@@ -81,6 +81,14 @@ class ApolloBottomSheetHeader @JvmOverloads constructor(
             }
         }
 
+    /**
+     * Sets [showSearch]; the function form of its setter.
+     */
+    @JvmName("setShowSearchCall")
+    fun setShowSearch(value: Boolean) {
+        showSearch = value
+    }
+
     var itemTintColor: Int = appTheme.neutralColor.primaryTextColor
         set(value) {
             field = value

@@ -29,11 +29,27 @@ class ApolloHeaderIcon @JvmOverloads constructor(
             binding.badgeView.isVisible = value
         }
 
+    /**
+     * Sets [badgeVisible]; the function form of its setter.
+     */
+    @JvmName("setBadgeVisibleCall")
+    fun setBadgeVisible(value: Boolean) {
+        badgeVisible = value
+    }
+
     var badgeCount: Int
         get() = binding.badgeView.badgeCount
         set(value) {
             binding.badgeView.badgeCount = value
         }
+
+    /**
+     * Sets [badgeCount]; the function form of its setter.
+     */
+    @JvmName("setBadgeCountCall")
+    fun setBadgeCount(value: Int) {
+        badgeCount = value
+    }
 
     /**
      * Tint of the icon; null leaves the drawable's own colours.
@@ -44,6 +60,14 @@ class ApolloHeaderIcon @JvmOverloads constructor(
             field = value
             binding.ivIcon.imageTintList = value?.let { ColorStateList.valueOf(it) }
         }
+
+    /**
+     * Sets [imageTint]; the function form of its setter.
+     */
+    @JvmName("setImageTintCall")
+    fun setImageTint(value: Int?) {
+        imageTint = value
+    }
 
     init {
         badgeVisible = false

@@ -46,7 +46,7 @@ class ApolloSearchHeader @JvmOverloads constructor(
     }
 
     @VisibleForTesting
-    private var viewBinding: ApolloLayoutSearchHeaderBinding
+    internal var viewBinding: ApolloLayoutSearchHeaderBinding
 
     private val menuItemByView = mutableMapOf<View, MenuItem>()
     private var debounceDelay: Long = 300
@@ -89,6 +89,14 @@ class ApolloSearchHeader @JvmOverloads constructor(
             }
         }
 
+    /**
+     * Sets [badgesCount]; the function form of its setter.
+     */
+    @JvmName("setBadgesCountCall")
+    fun setBadgesCount(value: List<Int>) {
+        badgesCount = value
+    }
+
     var badgesVisible: List<Boolean> = listOf()
         set(value) {
             field = value
@@ -100,6 +108,14 @@ class ApolloSearchHeader @JvmOverloads constructor(
                 }
             }
         }
+
+    /**
+     * Sets [badgesVisible]; the function form of its setter.
+     */
+    @JvmName("setBadgesVisibleCall")
+    fun setBadgesVisible(value: List<Boolean>) {
+        badgesVisible = value
+    }
 
     @VisibleForTesting
     var textWatcher: TextWatcher? = null
@@ -149,6 +165,14 @@ class ApolloSearchHeader @JvmOverloads constructor(
                 viewBinding.btnSearchSuffix.isVisible = false
             }
         }
+
+    /**
+     * Sets [searchSuffixIcon]; the function form of its setter.
+     */
+    @JvmName("setSearchSuffixIconCall")
+    fun setSearchSuffixIcon(value: Int) {
+        searchSuffixIcon = value
+    }
 
     init {
         viewBinding = ApolloLayoutSearchHeaderBinding.inflate(LayoutInflater.from(context), this, true)

@@ -69,7 +69,23 @@ class ApolloSegment : LinearLayout, ApolloBaseView {
             field = value
             updateItemStates()
         }
+
+    /**
+     * Sets [selectedIndex]; the function form of its setter.
+     */
+    @JvmName("setSelectedIndexCall")
+    fun setSelectedIndex(value: Int) {
+        selectedIndex = value
+    }
     var segmentItemClickChanged: ((Int, ClickItemWrapper<String>) -> Unit)? = null
+
+    /**
+     * Sets [segmentItemClickChanged]; the function form of its setter.
+     */
+    @JvmName("setSegmentItemClickChangedCall")
+    fun setSegmentItemClickChanged(value: ((Int, ClickItemWrapper<String>) -> Unit)?) {
+        segmentItemClickChanged = value
+    }
 
     private val dividerViews = mutableListOf<View>()
     private val itemViews = mutableListOf<MaterialTextView>()

@@ -172,7 +172,7 @@ class BillingHistoryFragment : BaseFragment<VnpayBillingFragmentBillingHistoryBi
     private fun initObservers() {
         with(viewModel) {
             appliedFilters.observe(viewLifecycleOwner) { filters ->
-                viewDataBinding.filterItems.setTags(filters.map { FilterTagItem(it) })
+                viewDataBinding.filterItems.setTagData(filters.map { FilterTagItem(it) })
             }
             // Any new view state ends the pull-to-refresh spinner, whether the load succeeded or
             // failed.

@@ -7,9 +7,9 @@ internal data class FilterTagItem(
     val name: String,
     val value: Any
 ) : TagItem {
-    override val displayText: String get() = name
+    override fun getDisplayText(): String = name
     /**
      * Every filter tag is always shown as enabled, whatever its value.
      */
-    override val isEnabled: Boolean get() = true
+    override fun isEnabled(): Boolean = true
 }
