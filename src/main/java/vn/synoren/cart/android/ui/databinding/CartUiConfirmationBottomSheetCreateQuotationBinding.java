@@ -90,43 +90,43 @@ public final class CartUiConfirmationBottomSheetCreateQuotationBinding implement
     // Each lookup stores its ID in id before searching, so a break leaves id naming the first
     // missing view.
     missingId: {
-      id = R.ViewIds.bottomBarShadow;
+      id = R.id.bottomBarShadow;
       View bottomBarShadow = ViewBindings.findChildViewById(rootView, id);
       if (bottomBarShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSendQuotation;
+      id = R.id.btnSendQuotation;
       ApolloButton btnSendQuotation = ViewBindings.findChildViewById(rootView, id);
       if (btnSendQuotation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateInput;
+      id = R.id.dateInput;
       ApolloDateInput dateInput = ViewBindings.findChildViewById(rootView, id);
       if (dateInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       ApolloBottomSheetHeader header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEmail;
+      id = R.id.tvEmail;
       ApolloFormField tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       ApolloFormField tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPhone;
+      id = R.id.tvPhone;
       ApolloFormField tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;

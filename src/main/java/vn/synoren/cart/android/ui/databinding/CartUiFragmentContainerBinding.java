@@ -52,7 +52,7 @@ public final class CartUiFragmentContainerBinding implements ViewBinding {
   @NonNull
   public static CartUiFragmentContainerBinding bind(@NonNull View rootView) {
     // Only one required child, so the missing-ID check is inline rather than a labeled block.
-    int id = R.ViewIds.cartNavHostFragment;
+    int id = R.id.cartNavHostFragment;
     FragmentContainerView cartNavHostFragment = ViewBindings.findChildViewById(rootView, id);
     if (cartNavHostFragment == null) {
       // Names the missing ID in the exception so a layout lacking the nav host fails with a clear

@@ -19,8 +19,8 @@ public class CartUiFragmentWebBindingImpl extends CartUiFragmentWebBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.header, 1);
-        sViewsWithIds.put(R.ViewIds.obdelor_web_view, 2);
+        sViewsWithIds.put(R.id.header, 1);
+        sViewsWithIds.put(R.id.obdelor_web_view, 2);
     }
     public long mDirtyFlags = -1L;
 

@@ -95,6 +95,7 @@ class CartContainerFragment : BaseBindingFragment<CartUiFragmentContainerBinding
             ) {
                 fragment<CartFragmentV2>(CART_FRAGMENT_V2_ID) {
                     action(CART_TO_CONFIRMATION) {
+                        destinationId = NavGraph.Dest.CONFIRMATION_ID_V2
                         // Empty default so the argument is always present; callers are expected to
                         // supply the real token.
                         defaultArguments[Args.CART_TOKEN] = ""
@@ -106,6 +107,7 @@ class CartContainerFragment : BaseBindingFragment<CartUiFragmentContainerBinding
                         defaultValue = fromBottomNav
                     }
                     action(CART_TO_ORDER_PROMOTION_V2) {
+                        destinationId = NavGraph.Dest.ORDER_PROMOTION_V2
                     }
                 }
 
@@ -133,21 +135,26 @@ class CartContainerFragment : BaseBindingFragment<CartUiFragmentContainerBinding
                         defaultValue = cartType
                     }
                     action(CONFIRMATION_TO_CHOOSE_DELIVERY_METHODS) {
+                        destinationId = NavGraph.Dest.CHOOSE_DELIVERY_METHOD_ID_V2
                     }
 
                     action(CONFIRMATION_TO_PICKUP) {
+                        destinationId = NavGraph.Dest.PICKUP_ID_V2
                         defaultArguments[Args.CART_TOKEN] = ""
                     }
 
                     action(CONFIRMATION_TO_WEB) {
+                        destinationId = NavGraph.Dest.CART_WEB_ID
                         defaultArguments[Args.URL] = ""
                     }
                     action(CONFIRMATION_TO_PROMOTIONS) {
+                        destinationId = NavGraph.Dest.ORDER_PROMOTION_V2
                     }
                 }
 
                 fragment<DeliveryMethodFragmentV2>(CHOOSE_DELIVERY_METHOD_ID_V2) {
                     action(DELIVERY_METHOD_TO_WEB) {
+                        destinationId = NavGraph.Dest.CART_WEB_ID
                         defaultArguments[Args.URL] = ""
                     }
                 }

@@ -19,6 +19,7 @@ import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 import vn.synoren.apollo.component.popup.ApolloAlertConfirmationBuilder
 import vn.synoren.cart.android.ui.CartNavigationDelegate
 import vn.synoren.cart.android.ui.R
+import vn.synoren.cart.android.ui.navigation.NavGraph
 import vn.synoren.cart.android.ui.base.BaseComposeFragment
 import vn.synoren.cart.android.ui.error.DeliveryOptionsError
 import vn.synoren.cart.android.ui.error.EditOrderError
@@ -129,7 +130,7 @@ class CartFragmentV2 : BaseComposeFragment<CartViewModelV2>() {
                             }
                         } else {
                             terraTracker.trackInteraction(InteractionEventBodyBuilder.buildClickOpenOrderPromotion())
-                            findNavController().navigate(R.id.action_cart_v2_fragment_to_cart_order_promotion_fragment)
+                            findNavController().navigate(NavGraph.Action.CART_TO_ORDER_PROMOTION_V2)
                         }
                     }
                     is CartEvent.ChooseComboVariants -> {
@@ -172,7 +173,7 @@ class CartFragmentV2 : BaseComposeFragment<CartViewModelV2>() {
                 } else if (pendingOrderPromotion) {
                     pendingOrderPromotion = false
                     terraTracker.trackInteraction(InteractionEventBodyBuilder.buildClickOpenOrderPromotion())
-                    findNavController().navigate(R.id.action_cart_v2_fragment_to_cart_order_promotion_fragment)
+                    findNavController().navigate(NavGraph.Action.CART_TO_ORDER_PROMOTION_V2)
                 }
             }
         }
@@ -275,7 +276,7 @@ class CartFragmentV2 : BaseComposeFragment<CartViewModelV2>() {
         // review.
         val isConsumer = viewModel.operationFlow.isConsumer()
         if (!isConsumer) {
-            findNavController().navigate(R.id.action_cart_fragment_to_order_review_fragment)
+            findNavController().navigate(NavGraph.Action.CART_TO_CONFIRMATION)
             return
         }
 
@@ -338,10 +339,10 @@ class CartFragmentV2 : BaseComposeFragment<CartViewModelV2>() {
                 // customer having no delivery address && support home delivery
                 withNavigationDelegate(action = OtpRequestCallback(this, defaultCustomer))
             } else {
-                findNavController().navigate(R.id.action_cart_fragment_to_order_review_fragment)
+                findNavController().navigate(NavGraph.Action.CART_TO_CONFIRMATION)
             }
         } else {
-            findNavController().navigate(R.id.action_cart_fragment_to_order_review_fragment)
+            findNavController().navigate(NavGraph.Action.CART_TO_CONFIRMATION)
         }
         // Navigation runs before the loading indicator is hidden on this path.
         viewModel.hideLoading()

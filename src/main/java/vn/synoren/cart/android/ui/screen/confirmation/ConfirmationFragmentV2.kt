@@ -64,6 +64,7 @@ import vn.synoren.loyalty.component.ui.staff.redeempoint.view.SelteRoPointByStaf
 import vn.synoren.loyalty.component.ui.staff.redeempoint.view.OnRedeemPointByStaffCallback
 import vn.synoren.loyalty.component.ui.staff.redeempoint.view.RedeemPointByStaffData
 import vn.synoren.cart.android.ui.R
+import vn.synoren.cart.android.ui.navigation.NavGraph
 
 class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
 
@@ -616,7 +617,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
     }
 
     private fun goToChooseDeliveryMethod() {
-        findNavController().navigate(R.id.action_to_chooseDeliveryMethod)
+        findNavController().navigate(NavGraph.Action.CONFIRMATION_TO_CHOOSE_DELIVERY_METHODS)
     }
 
     private fun goToChoosePaymentMethod(method: PaymentMethod?) {
@@ -656,7 +657,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
             currentViewModel.vatInvoiceFlow.value.taxTypeCode
         )
         findNavController().navigate(
-            resId = R.id.action_to_order_promotions,
+            resId = NavGraph.Action.CONFIRMATION_TO_PROMOTIONS,
             args = args
         )
     }
@@ -695,7 +696,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
     private fun goToWeb(url: String) {
         val bundle = Bundle()
         bundle.putString("url", url)
-        findNavController().navigate(R.id.common_web_fragment, bundle)
+        findNavController().navigate(NavGraph.Action.CONFIRMATION_TO_WEB, bundle)
     }
 
     private fun onLoyaltyError(e: Throwable) {
@@ -728,7 +729,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
         terraTracker.trackInteraction(
             InteractionEventBodyBuilder.buildReceiveAtPickUpPointBody()
         )
-        findNavController().navigate(R.id.action_to_chooseDeliveryMethod_receive_pickup)
+        findNavController().navigate(NavGraph.Action.CONFIRMATION_TO_PICKUP)
     }
 
     private fun selectPickupDelivery() {

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.debounce
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
-import vn.synoren.cart.android.R
+import vn.synoren.cart.android.ui.navigation.NavGraph
 import vn.synoren.cart.android.ui.base.BaseComposeFragment
 import vn.synoren.cart.android.ui.extension.collectWhenStarted
 import vn.synoren.cart.android.ui.screen.confirmation.ConfirmationViewModelV2
@@ -89,7 +89,7 @@ class DeliveryMethodFragmentV2 : BaseComposeFragment<DeliveryMethodViewModelV2>(
                     val bundle = Bundle().apply {
                         putString("url", event.url)
                     }
-                    findNavController().navigate(R.id.action_to_web_view, bundle)
+                    findNavController().navigate(NavGraph.Action.DELIVERY_METHOD_TO_WEB, bundle)
                 }
 
                 is DeliveryMethodEvent.OnSelectDeliveryMethod -> {
