@@ -9,6 +9,7 @@ import vn.synoren.cart.android.ui.screen.confirmation.CartDeferredPayment
 import vn.synoren.cart.android.ui.screen.confirmation.CartDeposit
 import vn.synoren.cart.android.ui.screen.confirmation.DepositData
 import vn.synoren.cart.display.models.Cart
+import vn.synoren.cart.display.models.ItemAllowedUserAction
 import vn.synoren.cart.display.models.DeliveryService
 import vn.synoren.cart.display.models.FeatureRequirement
 import vn.synoren.cart.display.models.OnDemandDiscountReason
@@ -32,36 +33,28 @@ object Dummy {
         // Only basic items carry promotions, one with an id and one with a null id, so both cases
         // render.
         val promotions = if (isBasic) listOf(promotionV2(true), promotionV2(false)) else emptyList()
-        // uniqueId and id both take the name, so two items built with the same name cannot be told
-        // apart by id.
+        // The id takes the name, so two items built with the same name cannot be told apart by id.
         return Item(
-            uniqueId = name,
             id = name,
+            sku = "",
             name = name,
-            image = "https://lh3.googleusercontent.com/2fSERbhagjERL39v-gfbgky4FVayF94DgjAn9D_bEI8awQver1MtZOTqK_SqWgJQE_Lk2vyWTOAX6py33VI",
-            skuId = "",
-            status = if (isBasic) listOf("HANG SAP BAN") else emptyList(),
-            attributes = "150ml | Thùng | attributes rất dài luôn",
+            imageUrl = "https://lh3.googleusercontent.com/2fSERbhagjERL39v-gfbgky4FVayF94DgjAn9D_bEI8awQver1MtZOTqK_SqWgJQE_Lk2vyWTOAX6py33VI",
+            tags = if (isBasic) listOf("HANG SAP BAN") else emptyList(),
+            attributeDescription = "150ml | Thùng | attributes rất dài luôn",
             quantity = quantity,
-            rating = 5.0,
-            finalPrice = price + 1000,
-            finalUnitPrice = price,
-            listedPrice = price,
-            unitPrice = price,
-            salePrice = price,
-            measuredUnitPrice = 0,
-            measuredPriceTotal = price,
-            measurable = true,
-            promotionGroups = listOf(
+            sellPrice = price,
+            displayPrice = "$price",
+            price = price,
+            rowTotal = price + 1000,
+            promotions = listOf(
                 PromotionGroup(
                     "promotion",
                     promotions = promotions,
                 )
             ),
-            loyalty = if (isBasic) "Con x nguoi" else null,
-            loyaltyPoint = if (isBasic) Random.nextLong(10000000) else 0,
+            title = if (isBasic) "Con x nguoi" else null,
             // The array holds only zeros, so every child gets index 0
-            items = IntArray(childSize).map {
+            childItems = IntArray(childSize).map {
                 // Children are built with the default childSize of 0, so nesting stops after one
                 // level and each child gets the single policy line.
                 itemV2(
@@ -70,22 +63,24 @@ object Dummy {
                 )
             },
             policies = if (childSize == 0) (listOf("Hello policies")) else emptyList(),
+            allowedUserActions = ItemAllowedUserAction.values().toList(),
         )
     }
 
     /**
-     * show switches the first constructor argument between "111" and null, to cover a promotion
-     * with and without an id.
+     * show switches the cart promotion id between "111" and null, to cover a promotion with and
+     * without an id.
      */
     fun promotionV2(show: Boolean) = Promotion(
-        if (show) "111" else null,
-        1,
-        "123",
-        "",
+        cartPromotionId = if (show) "111" else null,
+        promotionId = 1,
+        promotionCode = "123",
+        imageUrl = "",
         name = "x111111",
+        title = "x111111",
         description = "122222",
-        isQualified = true,
-        expireAt = "1111111",
+        isSelectable = true,
+        endedAt = "1111111",
     )
 
     /**
@@ -102,12 +97,12 @@ object Dummy {
      */
     private val firstSellerGroup = SellerGroup(
         title = "Demo Shop",
-        selBackgroundColor = "",
-        selTextColor = "",
-        selId = 1,
-        total = 100000,
-        isDisplay = true,
-        selItems = firstSellerItems,
+        description = "",
+        imageUrl = "",
+        sellerId = 1,
+        finalPrice = 100000,
+        isSelected = true,
+        items = firstSellerItems,
     )
 
     /**
@@ -125,12 +120,12 @@ object Dummy {
     private val secondSellerGroup =
         SellerGroup(
             title = "Sample Store",
-            selBackgroundColor = "",
-            selTextColor = "",
-            selId = 2,
-            total = 100000,
-            isDisplay = true,
-            selItems = secondSellerItems,
+            description = "",
+            imageUrl = "",
+            sellerId = 2,
+            finalPrice = 100000,
+            isSelected = true,
+            items = secondSellerItems,
         )
 
     /**
@@ -140,249 +135,142 @@ object Dummy {
 
     private val raisePriceReasons = listOf(
         RaisePriceReason(
-            id = 1,
-            text = "raise price reason 1"
+            reasonId = 1,
+            reasonDesc = "raise price reason 1"
         ),
         RaisePriceReason(
-            id = 2,
-            text = "raise price reason 2"
+            reasonId = 2,
+            reasonDesc = "raise price reason 2"
         ),
     )
 
+    private fun promotion(
+        cartPromotionId: String?,
+        promotionId: Int,
+        imageUrl: String,
+        name: String,
+        isSelectable: Boolean = true
+    ) = Promotion(
+        cartPromotionId = cartPromotionId,
+        promotionId = promotionId,
+        promotionCode = "GI3DF",
+        imageUrl = imageUrl,
+        name = name,
+        title = name,
+        description = "Đơn hàng từ 5 triệu",
+        isSelectable = isSelectable,
+        endedAt = "31/12/2022"
+    )
+
+    private const val PROMOTION_IMAGE =
+        "https://lh3.googleusercontent.com/WiaTwgSPLlI9q2rl8ltbmOxh3eYLFWqS8q3WT3SJCSArk0ZpfRkkd2N1Wqwde59t1k_mwT9LLw8Jldjz5KA"
+
     /**
-     * Both promotions share id and rawId, so they differ only by name and thumbnail; one has an
-     * empty thumbnail.
+     * Both promotions share the promotion id, so they differ only by name and image; one has an
+     * empty image.
      */
     private val orderPromotions = listOf(
         PromotionGroup(
             title = "Order Promotion",
             promotions = listOf(
-                Promotion(
-                    id = "DFI239SS",
-                    rawId = 125,
-                    type = "GI3DF",
-                    thumbnail = "https://lh3.googleusercontent.com/WiaTwgSPLlI9q2rl8ltbmOxh3eYLFWqS8q3WT3SJCSArk0ZpfRkkd2N1Wqwde59t1k_mwT9LLw8Jldjz5KA",
-                    name = "Mua 2 tang 1 tra tien 3",
-                    description = "Đơn hàng từ 5 triệu",
-                    isQualified = true,
-                    expireAt = "31/12/2022"
-                ),
-                Promotion(
-                    id = "DFI239SS",
-                    rawId = 125,
-                    type = "GI3DF",
-                    thumbnail = "",
-                    name = "mua nhiều tặng nhiều",
-                    description = "Đơn hàng từ 5 triệu",
-                    isQualified = true,
-                    expireAt = "31/12/2022"
-                )
+                promotion("DFI239SS", 125, PROMOTION_IMAGE, "Mua 2 tang 1 tra tien 3"),
+                promotion("DFI239SS", 125, "", "mua nhiều tặng nhiều")
             )
         )
     )
 
     /**
-     * Clock.System.now() is read once, when Dummy is first accessed, so the selected and available
-     * dates stay fixed for the life of the process.
+     * Clock.System.now() is read once, when Dummy is first accessed, so the available dates stay
+     * fixed for the life of the process.
      */
     val cartV2 = Cart(
         id = "1",
-        showWarning = false,
-        sellerGroups = sellerGroups,
-        orderPromotions = orderPromotions,
-        finalPrice = 100000,
-        recommendPrice = 0,
-        appliedPromotionId = 0,
-        tekoToken = null,
-        loyaltyPoint = 0,
+        orderId = null,
+        isClone = false,
+        items = sellerGroups,
+        promotions = orderPromotions,
+        grandTotalAmount = 100000,
+        paidAmount = 0,
+        remainingAmount = 100000,
+        preCalculatedPoints = 0,
+        onDemandDiscount = 0,
         onDemandDiscountReasons = listOf(
             OnDemandDiscountReason(
-                id = Random(1000).nextInt(), text = "Teset Dummy dummy dummy", isSelected = false
+                id = Random(1000).nextInt(), description = "Teset Dummy dummy dummy", isSelected = false
             ), OnDemandDiscountReason(
-                id = Random(1000).nextInt(), text = "Teset Dummy dummy dummy", isSelected = true
+                id = Random(1000).nextInt(), description = "Teset Dummy dummy dummy", isSelected = true
             )
         ),
-        onDemandPriceDiscount = null,
         raisePriceReasons = raisePriceReasons,
         deliveryServices = listOf(
             DeliveryService(
                 id = 11,
-                groupName = "Giao hang tieu chuan",
+                name = "Giao hang tieu chuan",
                 description = "",
                 isSelected = true,
-                fee = "10.000d",
-                selectedDateTime = Clock.System.now(),
-                forceSelectDateTime = false,
-                maxDiscountAmount = "15.000d",
-                featureRequirement = FeatureRequirement.OPTIONAL,
-                availableDateTimes = listOf(
+                estimatedDeliveryTime = Clock.System.now(),
+                displayFee = "10.000d",
+                isDisplayFeeHighlighted = false,
+                strikeThroughDisplayFee = "15.000d",
+                requireDeliveryTimeSlot = FeatureRequirement.OPTIONAL,
+                availableDeliveryDateTime = listOf(0, 24, 48).map { hours ->
                     DeliveryService.AvailableDeliveryDateTime(
-                        Clock.System.now(),
-                        listOf(
-                            DeliveryService.TimeSlot("08:00", "11:00"),
-                            DeliveryService.TimeSlot("11:00", "13:00"),
-                            DeliveryService.TimeSlot("14:00", "17:00")
-                        )
-                    ),
-                    DeliveryService.AvailableDeliveryDateTime(
-                        Clock.System.now().plus(24, DateTimeUnit.HOUR),
-                        listOf(
-                            DeliveryService.TimeSlot("08:00", "11:00"),
-                            DeliveryService.TimeSlot("11:00", "13:00"),
-                            DeliveryService.TimeSlot("14:00", "17:00")
-                        )
-                    ),
-                    DeliveryService.AvailableDeliveryDateTime(
-                        Clock.System.now().plus(48, DateTimeUnit.HOUR),
+                        Clock.System.now().plus(hours, DateTimeUnit.HOUR),
                         listOf(
                             DeliveryService.TimeSlot("08:00", "11:00"),
                             DeliveryService.TimeSlot("11:00", "13:00"),
                             DeliveryService.TimeSlot("14:00", "17:00")
                         )
                     )
-                ),
+                },
             )
         ),
     )
 
     /**
      * The first name is very long, to exercise text overflow; the mix of null ids and one
-     * unqualified entry (rawId 127) covers those display states.
+     * unselectable entry (127) covers those display states.
      */
     val promotions = listOf(
         PromotionGroup(
             title = "E-voucher",
             promotions = listOf(
-                Promotion(
-                    id = "DFI239SS",
-                    rawId = 125,
-                    type = "GI3DF",
-                    thumbnail = "https://lh3.googleusercontent.com/WiaTwgSPLlI9q2rl8ltbmOxh3eYLFWqS8q3WT3SJCSArk0ZpfRkkd2N1Wqwde59t1k_mwT9LLw8Jldjz5KA",
-                    name = "Xe chòi chân Pamper trị giá 1.500.000đ Xe chòi chân Pamper trị giá 1.500.000đ Xe chòi chân Pamper trị giá 1.500.000đ Xe chòi chân Pamper trị giá 1.500.000đ Xe chòi chân Pamper trị giá 1.500.000đ",
-                    description = "Đơn hàng từ 5 triệu",
-                    isQualified = true,
-                    expireAt = "31/12/2022"
+                promotion(
+                    "DFI239SS", 125, PROMOTION_IMAGE,
+                    "Xe chòi chân Pamper trị giá 1.500.000đ Xe chòi chân Pamper trị giá 1.500.000đ Xe chòi chân Pamper trị giá 1.500.000đ Xe chòi chân Pamper trị giá 1.500.000đ Xe chòi chân Pamper trị giá 1.500.000đ"
                 ),
-                Promotion(
-                    id = null,
-                    rawId = 126,
-                    type = "GI3DF",
-                    thumbnail = "https://lh3.googleusercontent.com/WiaTwgSPLlI9q2rl8ltbmOxh3eYLFWqS8q3WT3SJCSArk0ZpfRkkd2N1Wqwde59t1k_mwT9LLw8Jldjz5KA",
-                    name = "Xe chòi chân Pamper trị giá 1.500.000đ",
-                    description = "Đơn hàng từ 5 triệu",
-                    isQualified = true,
-                    expireAt = "31/12/2022"
-                ),
-                Promotion(
-                    id = null,
-                    rawId = 127,
-                    type = "GI3DF",
-                    thumbnail = "https://lh3.googleusercontent.com/WiaTwgSPLlI9q2rl8ltbmOxh3eYLFWqS8q3WT3SJCSArk0ZpfRkkd2N1Wqwde59t1k_mwT9LLw8Jldjz5KA",
-                    name = "Xe chòi chân Pamper trị giá 1.500.000đ",
-                    description = "Đơn hàng từ 5 triệu",
-                    isQualified = false,
-                    expireAt = "31/12/2022"
-                ),
-                Promotion(
-                    id = null,
-                    rawId = 128,
-                    type = "GI3DF",
-                    thumbnail = "https://lh3.googleusercontent.com/WiaTwgSPLlI9q2rl8ltbmOxh3eYLFWqS8q3WT3SJCSArk0ZpfRkkd2N1Wqwde59t1k_mwT9LLw8Jldjz5KA",
-                    name = "Xe chòi chân Pamper trị giá 1.500.000đ",
-                    description = "Đơn hàng từ 5 triệu",
-                    isQualified = true,
-                    expireAt = "31/12/2022"
-                ),
-                Promotion(
-                    id = null,
-                    rawId = 129,
-                    type = "GI3DF",
-                    thumbnail = "https://lh3.googleusercontent.com/WiaTwgSPLlI9q2rl8ltbmOxh3eYLFWqS8q3WT3SJCSArk0ZpfRkkd2N1Wqwde59t1k_mwT9LLw8Jldjz5KA",
-                    name = "Xe chòi chân Pamper trị giá 1.500.000đ",
-                    description = "Đơn hàng từ 5 triệu",
-                    isQualified = true,
-                    expireAt = "31/12/2022"
-                ),
-                Promotion(
-                    id = null,
-                    rawId = 130,
-                    type = "GI3DF",
-                    thumbnail = "https://lh3.googleusercontent.com/WiaTwgSPLlI9q2rl8ltbmOxh3eYLFWqS8q3WT3SJCSArk0ZpfRkkd2N1Wqwde59t1k_mwT9LLw8Jldjz5KA",
-                    name = "Xe chòi chân Pamper trị giá 1.500.000đ",
-                    description = "Đơn hàng từ 5 triệu",
-                    isQualified = true,
-                    expireAt = "31/12/2022"
-                )
+                promotion(null, 126, PROMOTION_IMAGE, "Xe chòi chân Pamper trị giá 1.500.000đ"),
+                promotion(null, 127, PROMOTION_IMAGE, "Xe chòi chân Pamper trị giá 1.500.000đ", isSelectable = false),
+                promotion(null, 128, PROMOTION_IMAGE, "Xe chòi chân Pamper trị giá 1.500.000đ"),
+                promotion(null, 129, PROMOTION_IMAGE, "Xe chòi chân Pamper trị giá 1.500.000đ"),
+                promotion(null, 130, PROMOTION_IMAGE, "Xe chòi chân Pamper trị giá 1.500.000đ")
             )
         ),
         PromotionGroup(
             title = "Khuyến mãi 1",
             promotions = listOf(
-                Promotion(
-                    id = "DFI239SS",
-                    rawId = 131,
-                    type = "GI3DF",
-                    thumbnail = "https://lh3.googleusercontent.com/WiaTwgSPLlI9q2rl8ltbmOxh3eYLFWqS8q3WT3SJCSArk0ZpfRkkd2N1Wqwde59t1k_mwT9LLw8Jldjz5KA",
-                    name = "Xe chòi chân Pamper trị giá 1.500.000đ",
-                    description = "Đơn hàng từ 5 triệu",
-                    isQualified = true,
-                    expireAt = "31/12/2022"
-                ),
-                Promotion(
-                    id = null,
-                    rawId = 132,
-                    type = "GI3DF",
-                    thumbnail = "https://lh3.googleusercontent.com/WiaTwgSPLlI9q2rl8ltbmOxh3eYLFWqS8q3WT3SJCSArk0ZpfRkkd2N1Wqwde59t1k_mwT9LLw8Jldjz5KA",
-                    name = "Xe chòi chân Pamper trị giá 1.500.000đ",
-                    description = "Đơn hàng từ 5 triệu",
-                    isQualified = true,
-                    expireAt = "31/12/2022"
-                )
+                promotion("DFI239SS", 131, PROMOTION_IMAGE, "Xe chòi chân Pamper trị giá 1.500.000đ"),
+                promotion(null, 132, PROMOTION_IMAGE, "Xe chòi chân Pamper trị giá 1.500.000đ")
             )
         )
     )
 
     /**
-     * Every amount is the same string, and codes are empty or filled, to show rows with and
+     * Every amount is the same string, and tags are empty or filled, to show rows with and
      * without code chips.
      */
     val quotations = listOf(
-        Price(
-            label = "Tổng tiền",
-            amount = "1000000",
-            codes = emptyList(),
-            hasDiscount = false,
-        ),
-        Price(
-            label = "Mã giảm giá",
-            amount = "1000000",
-            codes = listOf("DIDI0", "EICV8"),
-            hasDiscount = false,
-        ),
-        Price(
-            label = "Phiếu mua hàng",
-            amount = "1000000",
-            codes = listOf("IT65DEOY"),
-            hasDiscount = false,
-        ),
-        Price(
-            label = "Giảm giá đơn hàng",
-            amount = "1000000",
-            codes = emptyList(),
-            hasDiscount = false,
-        ),
-        Price(
-            label = "Thành tiền",
-            amount = "1000000",
-            codes = emptyList(),
-            hasDiscount = false,
-        ),
+        Price(name = "Tổng tiền", value = "1000000"),
+        Price(name = "Mã giảm giá", value = "1000000", tags = listOf("DIDI0", "EICV8")),
+        Price(name = "Phiếu mua hàng", value = "1000000", tags = listOf("IT65DEOY")),
+        Price(name = "Giảm giá đơn hàng", value = "1000000"),
+        Price(name = "Thành tiền", value = "1000000"),
     )
 
     /**
-     * The deposit is not editable, so the screen shows the value 10.0 read-only.
+     * The deposit is not applied, so the screen shows the value 10.0 as a suggestion.
      */
-    val cartDeposit = CartDeposit(consultant = DepositData(10.0), isEditable = false)
+    val cartDeposit = CartDeposit(deposit = DepositData(10.0), isApplied = false)
 
     val cartDeferredPayment = CartDeferredPayment()
 
@@ -390,8 +278,8 @@ object Dummy {
      * Placeholder consultant data for previews only.
      */
     val cartConsultant = CartConsultant(
-        shopUserId = "1111",
-        username = "Demo",
+        id = "1111",
+        name = "Demo",
         phone = "0900000000",
         email = "demo.user@shop.example"
     )
@@ -401,12 +289,12 @@ object Dummy {
      * code.
      */
     val paymentMethod = PaymentMethod(
-        logo = "https://upload.wikimedia.org/wikipedia/commons/thumb/3/31/QR_icon.svg/1200px-QR_icon.svg.png",
-        label = "QRCODE",
-        isDefault = true,
+        icon = "https://upload.wikimedia.org/wikipedia/commons/thumb/3/31/QR_icon.svg/1200px-QR_icon.svg.png",
+        methodCode = "",
+        isSelected = true,
         name = "Thanh toan QRCODE VNPAY",
-        code = "",
-        promotionCodes = listOf(
+        description = "QRCODE",
+        tags = listOf(
             "Nhập mã SAMPLE1234 giảm 10% tối đa 100.000đ",
             "Nhập mã SOUTHERN giảm 20% tối đã 80.000đ"
         ),

@@ -72,7 +72,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
      * Shared at activity scope, so every fragment in the same activity sees this instance and its
      * state outlives this fragment's view.
      */
-    private val currentViewModel: ConfirmationViewModelV2 by activityViewModels { viewModelFactory }
+    internal val currentViewModel: ConfirmationViewModelV2 by activityViewModels { viewModelFactory }
 
     override val viewModel: ConfirmationViewModelV2
         get() = currentViewModel
@@ -594,7 +594,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
     private val redeemPointViewFlow = MutableStateFlow<Pair<SelteRoPointView?, Boolean>>(Pair(null, false))
     private val syneRixPointViewFlow = MutableStateFlow<Pair<SelteRoPointByStaffView?, Boolean>>(Pair(null, false))
 
-    private fun callbackOpenPaymentMethods(response: PaymentMethodResponse?, method: LoyaltyPaymentMethod?) {
+    internal fun callbackOpenPaymentMethods(response: PaymentMethodResponse?, method: LoyaltyPaymentMethod?) {
         // A null response leaves the payment method unchanged.
         response?.let {
             currentViewModel.applyPaymentMethod(it.methodCode, it.paymentTerminalCode, it.subMethodCode)

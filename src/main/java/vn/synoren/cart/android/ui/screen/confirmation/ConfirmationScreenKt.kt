@@ -904,7 +904,7 @@ fun OrderPromotions(
 }
 
 // Scrolls the list to the item whose key matches the given validation error
-private fun scrollToErrorItem(
+internal fun scrollToErrorItem(
     coroutineScope: CoroutineScope,
     listState: LazyListState,
     confirmationItems: List<String>,

@@ -82,7 +82,7 @@ import vn.synoren.cart.display.models.User
 class ConfirmationViewModelV2
     @Inject
     constructor(
-        private val cartBus: CartBus,
+        internal val cartBus: CartBus,
         terraTracker: TrackingInterface,
     ) : BaseViewModel() {
         companion object {
@@ -96,26 +96,26 @@ class ConfirmationViewModelV2
         }
 
         internal var exchangeRate: Int = 0
-        private var navigateToChooseCustomerAddress: Boolean = false
-        private var subMethodCode: String? = null
+        internal var navigateToChooseCustomerAddress: Boolean = false
+        internal var subMethodCode: String? = null
         private var loyaltyCoversRemaining = false
 
         internal var createQuotationDataCache: CreateQuotationData? = null
         internal var isCreatingQuotation = false
 
         var staffPickupDeliveryInfo: DeliveryInfo? = null
-            private set
+            internal set
 
-        private var customerCreditInfo: GetDeferredPaymentLimitInfoResponse.CustomerCreditInfo? = null
+        internal var customerCreditInfo: GetDeferredPaymentLimitInfoResponse.CustomerCreditInfo? = null
 
-        private val cartTypeFlow = MutableStateFlow(CartType.DEFAULT)
+        internal val cartTypeFlow = MutableStateFlow(CartType.DEFAULT)
 
         private val confirmationStateFlow = MutableStateFlow<DataState<Cart>>(DataState.Idle)
         internal val confirmationFlow: StateFlow<DataState<Cart>> = confirmationStateFlow.asStateFlow()
         val cartUiState: StateFlow<UiState<Cart>>
             get() = cartUiStateFlow.asStateFlow()
 
-        private val cartUiStateFlow = MutableStateFlow(UiState<Cart>())
+        internal val cartUiStateFlow = MutableStateFlow(UiState<Cart>())
         private val customerProfileState = cartBus.customerProfileFlowWithoutInit
 
         val customerUiState: StateFlow<UiState<CartCustomerProfile>>
@@ -124,15 +124,15 @@ class ConfirmationViewModelV2
                     .map { UiState(data = it) }
                     .toStateFlow(UiState())
 
-        private val selectedConsultantFlow = MutableStateFlow<CartConsultant?>(null)
+        internal val selectedConsultantFlow = MutableStateFlow<CartConsultant?>(null)
         val selectedConsultant: StateFlow<CartConsultant?>
             get() = selectedConsultantFlow.asStateFlow()
-        private var deferredPaymentLimitRequest = GetDeferredPaymentLimitInfoRequest()
-        private val deferredPaymentLimitFlow =
+        internal var deferredPaymentLimitRequest = GetDeferredPaymentLimitInfoRequest()
+        internal val deferredPaymentLimitFlow =
             MutableStateFlow<GetDeferredPaymentLimitInfoResponse.CustomerCreditInfo?>(null)
         val deferredPaymentLimit: StateFlow<GetDeferredPaymentLimitInfoResponse.CustomerCreditInfo?>
             get() = deferredPaymentLimitFlow.asStateFlow()
-        private val deliveryOptionsFlow = MutableStateFlow<UiState<DeliveryOptions>>(UiState())
+        internal val deliveryOptionsFlow = MutableStateFlow<UiState<DeliveryOptions>>(UiState())
         val deliveryOptionsUiState: StateFlow<UiState<DeliveryOptions>>
             get() = deliveryOptionsFlow.asStateFlow()
         val operationFlow = cartBus.operationFlow
@@ -151,7 +151,7 @@ class ConfirmationViewModelV2
         private val selectedTimeSlotFlow = MutableStateFlow<DeliveryService.TimeSlot?>(null)
         private val expectedDateFlow = MutableStateFlow<Instant?>(null)
 
-        private val eventChannel = Channel<ConfirmationEvent>(Channel.BUFFERED)
+        internal val eventChannel = Channel<ConfirmationEvent>(Channel.BUFFERED)
 
         val eventFlows: Flow<ConfirmationEvent> = eventChannel.receiveAsFlow()
 
@@ -399,7 +399,7 @@ class ConfirmationViewModelV2
 
         // A deferred payment that is applied but fails amount or period validation is treated as
         // zero. A payment that is not applied still contributes its amount.
-        private fun calculateRemainingAmount(): Double {
+        internal fun calculateRemainingAmount(): Double {
             val cart = (confirmationFlow.value as? DataState.Success)?.data
             val remainingAmount = cart?.remainingAmount.orZero()
             val deferredPayment = deferredPaymentFlow.value.takeIf { isValidDeferredPayment(it) }
@@ -772,7 +772,7 @@ class ConfirmationViewModelV2
             }
         }
 
-        private fun getBillingInfo(): BillingInfo? {
+        internal fun getBillingInfo(): BillingInfo? {
             val vatInvoice = vatInvoiceFlow.value
             if (!vatInvoice.isApplied) return null
             val billingInfo = vatInvoice.billingInfo ?: return null
@@ -790,7 +790,7 @@ class ConfirmationViewModelV2
             return billingInfo.toBillingInfo(vatInvoice.taxTypeCode, passPort, dateOfIssue, dateOfExpiry)
         }
 
-        private fun getCustomerProfileId(customerProfileId: String?): String? {
+        internal fun getCustomerProfileId(customerProfileId: String?): String? {
             // Dealers who do not use the customer address load delivery options for their own user
             // profile id instead.
             return if (useUserProfileAddressForDelivery()) {
@@ -804,7 +804,7 @@ class ConfirmationViewModelV2
             return user?.let { CartConsultant(it.id, it.name, it.phone, it.email) }
         }
 
-        private fun isSelectOtherCustomer(profile: CartCustomerProfile): Boolean {
+        internal fun isSelectOtherCustomer(profile: CartCustomerProfile): Boolean {
             return profile != cartBus.customerProfileFlow.value
         }
 
@@ -823,14 +823,14 @@ class ConfirmationViewModelV2
             }
         }
 
-        private fun upsertBillingInfo(vatInvoice: VatInvoice) {
+        internal fun upsertBillingInfo(vatInvoice: VatInvoice) {
             val customer = customerProfileState.value
             if (vatInvoice.isApplied && customer != null && !customer.isRetail) {
                 cartBus.upsertBillingInfo(vatInvoice.billingInfo!!)
             }
         }
 
-        private fun useUserProfileAddressForDelivery(): Boolean {
+        internal fun useUserProfileAddressForDelivery(): Boolean {
             return operationFlow.isDealer() && !useCustomerAddressForDelivery
         }
 
