@@ -13,7 +13,6 @@ import vn.synoren.android.payment.ui.methods.data.PaymentMethodSelectRequest
 import vn.synoren.android.payment.ui.methods.data.SetLanguageRequest
 import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
-import vn.synoren.terra.core.android.bus.subscriber.SubscriberOptions
 import vn.synoren.terra.core.android.terra.TerraApp
 
 /**
@@ -29,9 +28,8 @@ class TerraPaymentMethods private constructor(
      */
     init {
         terraApp.terraBus.subscribeBroadcast(
-            key = SET_LANGUAGE,
-            subscriber = SetLanguageSubscriber(),
-            options = SubscriberOptions(replay = true)
+            eventName = SET_LANGUAGE,
+            subscriber = SetLanguageSubscriber()
         )
     }
 
@@ -43,14 +41,14 @@ class TerraPaymentMethods private constructor(
         PaymentMethodsSelectActivity.startUIForResult(activity, terraApp.appName, request)
     }
 
-    open class SetLanguageSubscriber : Subscriber<SetLanguageRequest>() {
+    open class SetLanguageSubscriber : Subscriber<SetLanguageRequest, Unit>() {
         /**
          * Wrapping in result turns a thrown exception into a failed Result instead of propagating
          * it to the bus.
          */
         override suspend fun handle(event: SetLanguageRequest, options: EventOptions): Result<Unit, Throwable> = result {
             Logger.getInstance().debug("paymentSelectMethods language was changed to ${event.languageCode}")
-            PaymentSelectMethodsLanguageHolder.setLanguageCode(event.languageCode)
+            PaymentSelectMethodsLanguageHolder.languageCode = event.languageCode
         }
     }
 

@@ -53,7 +53,7 @@ internal class PaymentDetailFragment : BaseFragment<PaymentSdkFragmentPaymentDet
     private var popupConfirmBack: AlertDialog? = null
 
     private val isAllowBackToPrevious: Boolean
-        get() = viewModel.isAllowBackToPrevious
+        get() = viewModel.isAllowBackToPrevious()
 
     override fun shouldTrack(): Boolean = false
 
@@ -88,7 +88,7 @@ internal class PaymentDetailFragment : BaseFragment<PaymentSdkFragmentPaymentDet
             currentPaymentMethodSelected.observe(viewLifecycleOwner, Observer {
                 viewDataBinding.header.apply {
                     tag = it.method.methodType.key
-                    setLeftIconVisible(isAllowBackToPrevious)
+                    leftIconVisible = isAllowBackToPrevious
                     setTitle(getTitle(it))
                 }
 
@@ -132,7 +132,7 @@ internal class PaymentDetailFragment : BaseFragment<PaymentSdkFragmentPaymentDet
     }
 
     private fun setAllowCancellation(isAllow: Boolean) {
-        viewDataBinding.header.setLeftIconVisible(isAllow)
+        viewDataBinding.header.leftIconVisible = isAllow
     }
 
     private fun dismissConfirmBackPopupIfShown() {
@@ -146,9 +146,9 @@ internal class PaymentDetailFragment : BaseFragment<PaymentSdkFragmentPaymentDet
                 tracker = paymentGateway.uiTracker,
                 titleRes = R.string.payment_common_warning,
                 messageRes = R.string.payment_paymentDetail_message_confirm_back,
-                positiveBtnRes = R.string.payment_common_keep_payment,
-                negativeBtnRes = R.string.payment_common_back_to_previous,
-                negativeClickListener = { performNavigateUp() }
+                textFirstButtonRes = R.string.payment_common_keep_payment,
+                textSecondButtonRes = R.string.payment_common_back_to_previous,
+                secondButtonAction = { performNavigateUp() }
         )
     }
 
@@ -164,7 +164,7 @@ internal class PaymentDetailFragment : BaseFragment<PaymentSdkFragmentPaymentDet
         // With nothing on the back stack, or when the payment is configured to cancel on back, the
         // whole activity is finished as cancelled. This cast throws if the host is not a
         // PaymentActivity.
-        if (backStackEntryCount == 0 || paymentViewModel.isCancelPaymentWhenBack) {
+        if (backStackEntryCount == 0 || paymentViewModel.cancelPaymentWhenBack) {
             (requireActivity() as PaymentActivity).finishCancel()
         } else {
             // Shared payment data is reset before leaving, so the previous screen does not see the
@@ -185,7 +185,7 @@ internal class PaymentDetailFragment : BaseFragment<PaymentSdkFragmentPaymentDet
         viewModel.extraOptions = paymentViewModel.extraOptions
         viewModel.currentTransaction = paymentViewModel.currentTransaction
 
-        viewModel.displayOrderCode = paymentViewModel.orderCode
+        viewModel.setDisplayOrderCode(paymentViewModel.orderCode)
         viewModel.currentOrderDescription = paymentViewModel.orderDescription
     }
 

@@ -21,7 +21,7 @@ import vn.synoren.android.payment.v2.connector.cart.CartConnector
         FragmentModule::class
     ]
 )
-interface PaymentMethodsSelectActivityComponent {
+internal interface PaymentMethodsSelectActivityComponent {
 
     fun inject(activity: PaymentMethodsSelectActivity)
 

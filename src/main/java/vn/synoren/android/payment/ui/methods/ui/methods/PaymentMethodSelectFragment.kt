@@ -24,7 +24,7 @@ import vn.synoren.skeleton.ViewSkeletonScreen
 /**
  * Fragment to show list method of payments
  */
-class PaymentMethodSelectFragment : BaseFragment<PaymentMethodsFragmentPaymentMethodSelectBinding, PaymentMethodSelectViewModel>() {
+internal class PaymentMethodSelectFragment : BaseFragment<PaymentMethodsFragmentPaymentMethodSelectBinding, PaymentMethodSelectViewModel>() {
     private val skeletonContainerView: View
         get() = viewDataBinding.content
 

@@ -10,9 +10,8 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import vn.synoren.android.core.ui.base.BaseViewModel
 import vn.synoren.android.core.ui.util.ViewState
-import vn.synoren.android.core.util.Result
 import vn.synoren.android.payment.ui.methods.data.PaymentMethodSelectRequest
-import vn.synoren.android.payment.ui.methods.util.runWithMinimumTime
+import vn.synoren.android.payment.calsalin.manager.data.repository.card.runWithMinimumTime
 import vn.synoren.android.payment.ui.methods.util.extension.separateVNPayQR
 import vn.synoren.android.payment.ui.methods.util.extension.toGetPaymentMethodsRequest
 import vn.synoren.android.payment.v2.connector.cart.CartConnector
@@ -36,7 +35,7 @@ internal class PaymentMethodSelectViewModel @Inject constructor(
             }
             setState(ViewState.LOADING)
             val getPaymentMethodsResponse =
-                runWithMinimumTime<Result<GetPaymentMethodsResponse>>(300L) {
+                runWithMinimumTime(300L) {
                     cartConnector.requestGetPaymentMethods(paymentRequest.toGetPaymentMethodsRequest())
                 }
 

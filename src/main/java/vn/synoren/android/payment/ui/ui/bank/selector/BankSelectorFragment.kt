@@ -81,7 +81,7 @@ class BankSelectorFragment :
         with(viewDataBinding) {
 
             // Mobile banking tiles use four columns, every other gateway uses three.
-            val columnCount = if (bankSelectorViewModel.isMobileBanking) {
+            val columnCount = if (bankSelectorViewModel.isMobileBanking()) {
                 MOBILE_BANKING_COLUMN_COUNT
             } else {
                 DEFAULT_COLUMN_COUNT
@@ -92,7 +92,7 @@ class BankSelectorFragment :
             header.title = requireContext().getString(bankSelectorViewModel.bankType.toTitle())
             header.setLeftIconClickListener { onBackPressed() }
             header.setRightButtonClickListener { showHelp() }
-            header.isRightIconVisible = bankSelectorViewModel.bankType.isShowHelp()
+            header.rightIconVisible = bankSelectorViewModel.bankType.isShowHelp()
             tvSection.setText(bankSelectorViewModel.bankType.toSectionTitle())
             rvBanks.adapter = bankAdapter
             rvWallet.adapter = eWalletAdapter
@@ -176,15 +176,15 @@ class BankSelectorFragment :
     }
 
     private fun setupAdapters() {
-        val isMobileBanking = bankSelectorViewModel.isMobileBanking
+        val isMobileBanking = bankSelectorViewModel.isMobileBanking()
         val displayConfig = BankAdapter.DisplayConfig(
-            isMobileBanking = isMobileBanking,
-            showAccountNumber = isMobileBanking
+            isDisplayName = isMobileBanking,
+            isImageLogoApp = isMobileBanking
         )
         bankAdapter = BankAdapter(displayConfig).apply {
             setItemClickListener(this@BankSelectorFragment)
         }
-        eWalletAdapter = BankAdapter(BankAdapter.DisplayConfig(isMobileBanking = false, showAccountNumber = false))
+        eWalletAdapter = BankAdapter(BankAdapter.DisplayConfig(isDisplayName = false, isImageLogoApp = false))
             .apply {
                 setItemClickListener(this@BankSelectorFragment)
             }
@@ -220,7 +220,7 @@ class BankSelectorFragment :
                 }
                 showErrorViewState(
                     error = viewState.error,
-                    callBackProtocol = object : ErrorView.CallBackProtocol {
+                    delegate = object : ErrorView.CallBackProtocol {
                         override fun onTapedToReloadView(view: ErrorView) {
                             onFetchBanks()
                         }
@@ -233,7 +233,7 @@ class BankSelectorFragment :
                     closeSkeleton()
                 }
                 showEmptyViewState(
-                    subTitle = R.string.payment_paymentList_empty
+                    resStr = R.string.payment_paymentList_empty
                 )
             }
             is ViewState.SUCCESS -> {
@@ -287,14 +287,14 @@ class BankSelectorFragment :
             shouldStartTransaction = true
             if (viewModel.bankType.isVnPayGateway()) {
                 val method = paymentViewModel.paymentMethodsAvailable
-                    .firstOrNull { it.isVnPayGatewayMethod || it.methodType == viewModel.methodType }
+                    .firstOrNull { it.isVnPayGatewayMethod || it.methodType == viewModel.getMethodType() }
                 shouldStartTransaction = when (method != null) {
                     true -> {
-                        val vnPayGatewayType = viewModel.bankType.getVnPayGatewayType()
+                        val vnPayGatewayType = viewModel.bankType.vnPayGatewayType
                         val paymentSelector = method.toPaymentSelector(
-                            paymentAmount = payingAmount,
-                            vnPayGatewayType = vnPayGatewayType,
-                            bankCode = bankCode
+                            amount = payingAmount,
+                            qrGatewayType = vnPayGatewayType,
+                            bankCodeGateway = bankCode
                         )
 
                         paymentViewModel.addSelectPaymentMethod(paymentSelector)
@@ -307,7 +307,7 @@ class BankSelectorFragment :
 
         if (shouldStartTransaction.not()) {
             activity?.showErrorDialogWithTracking(
-                paymentTracker = paymentGateway.uiTracker
+                tracker = paymentGateway.uiTracker
             )
             return
         }
@@ -323,11 +323,11 @@ class BankSelectorFragment :
                 // Without a selected bank there is nothing to open, so no navigation happens.
                 bankSelectorViewModel.selectedBank ?: return
                 BankUtils.attemptToOpenBankApp(
-                    promptFrom = requireActivity(),
-                    uiPaymentTracker = paymentGateway.uiTracker,
+                    activity = requireActivity(),
+                    tracker = paymentGateway.uiTracker,
                     bank = bankSelectorViewModel.selectedBank!!,
                     qrContent = paymentViewModel.currentTransaction?.qrContent,
-                    successCallbackUrl = bankSelectorViewModel.successCallbackUrl
+                    urlCallBack = bankSelectorViewModel.getSuccessCallbackUrl()
                 ) {
                     findNavController().navigate(
                         BankSelectorFragmentDirections.actionPaymentBankSelectorToPaymentDetail(
@@ -350,6 +350,6 @@ class BankSelectorFragment :
         val tag = "PaymentInstructionPopup"
         // Repeated taps on the help icon show at most one popup, found by its tag.
         if (childFragmentManager.findFragmentByTag(tag) != null) return
-        PaymentInstructionPopup.getInstance(shouldShowBackArrow = true).show(childFragmentManager, tag)
+        PaymentInstructionPopup.getInstance(isMobileBanking = true).show(childFragmentManager, tag)
     }
 }

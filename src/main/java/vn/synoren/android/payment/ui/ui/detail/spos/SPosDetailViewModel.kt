@@ -43,20 +43,20 @@ class SPosDetailViewModel @Inject constructor(
      * language is Vietnamese only when the device locale language is "vi".
      */
     fun getPosRequest(options: ExtraOptions?): PosRequest = PosRequest(
-            type = TypeTransaction.fromMethodCode(getCurrentTransaction()?.methodCode.orEmpty()),
-            currencyCode = Currency.VND,
-            amount = getCurrentTransaction()?.amount ?: 0L,
+            typeTransaction = TypeTransaction.fromMethodCode(currentTransaction?.methodCode.orEmpty()),
+            ccy = Currency.VND,
+            amount = currentTransaction?.amount ?: 0L,
             mcc = (paymentGateway.config.mcc.orEmpty()),
-            invoiceNo = getCurrentTransaction()?.transactionCode.orEmpty(),
-            orderId = getCurrentTransaction()?.transactionCode.orEmpty(),
-            description = getOrderDescription(),
+            billNumber = currentTransaction?.transactionCode.orEmpty(),
+            referenceId = currentTransaction?.transactionCode.orEmpty(),
+            message = orderDescription,
             language = if (Locale.getDefault().language == "vi") Language.VIETNAMESE else Language.ENGLISH,
-            extraOption = Gson().toJson(PosRequest.ExtraOption(options?.shouldAutoFinishWithoutInteractionsForSPOS ?: false)),
-            buyerName = getCurrentTransaction()?.buyerName,
-            buyerPhone = getCurrentTransaction()?.buyerPhone,
-            buyerEmail = getCurrentTransaction()?.buyerEmail,
-            paymentTerm = getCurrentTransaction()?.paymentTerm,
-            buyerIdentification = getCurrentTransaction()?.buyerIdentification,
+            additionalData = Gson().toJson(PosRequest.ExtraOption(options?.shouldAutoFinishWithoutInteractionsForSPOS ?: false)),
+            customerName = currentTransaction?.buyerName,
+            customerPhone = currentTransaction?.buyerPhone,
+            customerEmail = currentTransaction?.buyerEmail,
+            tenor = currentTransaction?.paymentTerm,
+            customerId = currentTransaction?.buyerIdentification,
             merchantId = paymentGateway.config.vNPaySposConfig?.merchantId,
     )
 
@@ -81,7 +81,7 @@ class SPosDetailViewModel @Inject constructor(
                 delay(DELAY_ON_WAITING_FOR_RESULT)
                 waitingDuration += DELAY_ON_WAITING_FOR_RESULT
                 paymentGateway.uiTracker?.trackDelayOnResult(
-                        getCurrentTransaction()?.transactionCode.orEmpty(),
+                        currentTransaction?.transactionCode.orEmpty(),
                         waitingDuration
                 )
             }

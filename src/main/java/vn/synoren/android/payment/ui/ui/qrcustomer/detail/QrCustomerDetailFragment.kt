@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEventObserver
 import vn.synoren.android.payment.ui.BR
 import vn.synoren.android.payment.ui.PaymentActivity
@@ -127,7 +127,7 @@ class QrCustomerDetailFragment :
             if (TimeUtils.isExpiredTime(dateExpire)) {
                 paymentGateway.uiTracker?.trackUserAlert(
                     type = TrackingAlertType.POPUP,
-                    content = getString(
+                    message = getString(
                         R.string.payment_error_invalid_expire_date,
                         TimeUtils.formatDisplayDate(dateExpire)
                     )
@@ -161,9 +161,8 @@ class QrCustomerDetailFragment :
                         paymentInfo
                     )
                 )
-                // needReset = false keeps the method selection added just above for this
-                // transaction.
-                paymentViewModel.startTransaction(needReset = false)
+                // The method selection added just above is kept for this transaction.
+                paymentViewModel.startTransaction()
             }
         }
     }
@@ -174,10 +173,11 @@ class QrCustomerDetailFragment :
             val tracker = paymentGateway.uiTracker
             showConfirmationPopupWithTracking(
                 tracker = tracker,
-                titleResId = R.string.payment_common_announcement,
-                messageResId = R.string.payment_dialog_request_customer_payment_success,
-                positiveTextResId = R.string.payment_common_close,
-                positiveHandler = {
+                titleRes = R.string.payment_common_announcement,
+                messageRes = R.string.payment_dialog_request_customer_payment_success,
+                textFirstButtonRes = R.string.payment_common_close,
+                isShowSecondButton = false,
+                primaryAction = {
                     finishSuccessPayment()
                 }
             )
@@ -192,7 +192,7 @@ class QrCustomerDetailFragment :
             order = paymentViewModel.paymentRequest?.order.toOrderResult(),
             transactions = arrayListOf(
                 PaymentResult.Transaction(
-                    code = transaction?.transactionCode,
+                    transactionCode = transaction?.transactionCode,
                     methodCode = transaction?.methodCode ?: "",
                     amount = transaction?.amount,
                     isSuccess = true

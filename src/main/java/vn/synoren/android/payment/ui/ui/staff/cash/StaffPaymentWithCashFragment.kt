@@ -69,7 +69,7 @@ class StaffPaymentWithCashFragment :
 
     override fun navigatePaymentDetail() {
         // Hide the keyboard before leaving, otherwise it stays open over the detail screen.
-        viewDataBinding.ffCustomerRefund.hideKeyboard(true)
+        viewDataBinding.ffCustomerRefund.hideKeyboard()
         findNavController().navigate(
             StaffPaymentWithCashFragmentDirections.actionStaffPaymentWithCashFragmentToPaymentDetail()
         )

@@ -67,7 +67,7 @@ internal class StaffPaymentWithRefInputFragment :
             startTransaction(true)
             // The keyboard is hidden after the transaction starts so it does not cover the
             // following screen.
-            viewDataBinding.header.hideKeyboard(true)
+            viewDataBinding.header.hideKeyboard()
         }
     }
 

@@ -93,7 +93,7 @@ class InstallmentDetailFragment : BaseSpecificationPaymentDetailFragment<Payment
             cancelPayment()
         }
         partnerAdapter = PartnerListAdapter()
-        partnerAdapter.itemClickListener = this
+        partnerAdapter.setItemClickListener(this)
         viewDataBinding.rvPartners.adapter = partnerAdapter
         // The vertical and horizontal dividers are each added only if their drawable resolves; a
         // missing drawable skips that divider.
@@ -119,7 +119,7 @@ class InstallmentDetailFragment : BaseSpecificationPaymentDetailFragment<Payment
         }
 
         periodAdapter = PeriodListAdapter()
-        periodAdapter.itemClickListener = this
+        periodAdapter.setItemClickListener(this)
         viewDataBinding.rvPeriods.adapter = periodAdapter
 
         viewDataBinding.rvPeriods.let {
@@ -240,7 +240,7 @@ class InstallmentDetailFragment : BaseSpecificationPaymentDetailFragment<Payment
         // The payment starts only when an installment method is among the available methods;
         // otherwise the confirm tap does nothing.
         paymentViewModel.paymentMethodsAvailable.firstOrNull {
-            it.isInstallmentMethod()
+            it.isInstallmentMethod
         }?.run {
             val partnerCode = viewModel.selectedPartnerCode
             val contractNo = viewModel.contractNo.value.orEmpty()
@@ -251,16 +251,16 @@ class InstallmentDetailFragment : BaseSpecificationPaymentDetailFragment<Payment
             paymentViewModel.addSelectPaymentMethod(
                 paymentMethod = this.toPaymentSelector(
                     amount = amount,
-                    partnerCode = partnerCode,
-                    contractNo = contractNo,
-                    period = period
+                    partnerCodeOffline = partnerCode,
+                    partnerTransactionCodeOffline = contractNo,
+                    paymentTermOffline = period
                 )
             )
 
             // The selected method must be added before the transaction starts, because the
             // transaction reads it from the shared view model.
             paymentViewModel.startTransaction(true)
-            viewDataBinding.header.hideKeyboard(true)
+            viewDataBinding.header.hideKeyboard()
         }
     }
 

@@ -3,7 +3,7 @@ package vn.synoren.android.payment.ui.ui.detail.installment.staff
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +51,7 @@ class InstallmentDetailViewModel @Inject constructor() : BaseSpecificationPaymen
      * This one instance is both added and removed, so removeObserver in onCleared matches the
      * registrations in init.
      */
-    private val validatePaymentRequest = Observer<Any> { validatePaymentRequest() }
+    private val validatePaymentRequest = Observer<Any?> { validatePaymentRequest() }
 
     val selectedPartnerCode: String?
         get() = _partnersDisplay.value?.getOrNull(_selectedPartnerIndex.value ?: -1)?.code
@@ -112,7 +112,7 @@ class InstallmentDetailViewModel @Inject constructor() : BaseSpecificationPaymen
     fun isContractInvalid(): LiveData<Boolean> {
         // Each call builds a new mapped LiveData, and the mapping runs only while something
         // observes it. A null contract number counts as valid, and so does the first blank value.
-        return Transformations.map(contractNo) { data ->
+        return contractNo.map { data ->
             val isInvalid: Boolean = data?.let {
                             it.isBlank()
                         } ?: false

@@ -26,12 +26,12 @@ import vn.synoren.android.payment.ui.ui.detail.qr.VNPayQRDetailFragment
 import vn.synoren.android.payment.ui.util.BankUtils
 import vn.synoren.android.payment.ui.util.Currency
 import vn.synoren.android.payment.ui.util.FileUtils
-import vn.synoren.android.payment.ui.util.Permission
 import vn.synoren.android.payment.ui.util.extension.showErrorDialogWithTracking
 import vn.synoren.android.payment.ui.util.extension.toBitmap
 import vn.synoren.android.payment.v2.model.exposing.AvailableBank
 import vn.synoren.android.payment.v2.model.exposing.result.InitPaymentAIOResult
 import vn.synoren.apollo.component.popup.ApolloAlertConfirmationBuilder
+import vn.synoren.loyalty.consumer.util.PermissionUtils
 import vn.synoren.apollo.component.toast.ApolloToast
 
 internal class ConsumerVNPayQRDetailFragment :
@@ -95,10 +95,10 @@ internal class ConsumerVNPayQRDetailFragment :
     private fun onCaptureQRCode() {
         // Saves at once when storage write access is already granted; otherwise the save resumes
         // in onRequestPermissionsResult after the user answers.
-        if (Permission.isPermissionGranted(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (PermissionUtils.isPermissionGranted(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             saveQRImageWithPermission()
         } else {
-            Permission.requestPermissions(
+            PermissionUtils.requestPermissions(
                 this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 PERMISSION_REQUEST_CODE
@@ -127,13 +127,13 @@ internal class ConsumerVNPayQRDetailFragment :
                 activity,
                 bitmapQR,
                 fileName,
-                onCompleted = {
+                callBackSuccess = {
                     hideLoading()
                     showHelpQRCode()
                     paymentGateway.uiTracker?.trackUserAlert(TrackingAlertType.TOAST, getString(R.string.payment_detail_capture_qr_success))
                     AppToast.show(activity, getString(R.string.payment_detail_capture_qr_success))
                 },
-                onError = {
+                callBackFailure = {
                     hideLoading()
                     getActivity()?.showErrorDialogWithTracking(paymentGateway.uiTracker)
                 }
@@ -149,7 +149,7 @@ internal class ConsumerVNPayQRDetailFragment :
         // Handles only this fragment's own request code, and only while attached; every other
         // result goes to the superclass.
         if (context != null && requestCode == PERMISSION_REQUEST_CODE) {
-            if (Permission.isPermissionGranted(
+            if (PermissionUtils.isPermissionGranted(
                     requireContext(),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
@@ -180,7 +180,7 @@ internal class ConsumerVNPayQRDetailFragment :
                         }
                         .withPrimaryAction(getString(R.string.payment_common_go_to_setting))
                         .withPrimaryButtonClickListener {
-                            Permission.goToAppSettings(requireContext())
+                            PermissionUtils.goToAppSettings(requireContext())
                         }.show()
                 }
             }

@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import vn.synoren.android.core.util.android.extension.hideKeyboard
 import vn.synoren.android.core.util.android.extension.showKeyboard
@@ -41,7 +41,7 @@ class BankTransferDetailFragment :
     private val paymentViewModel by activityViewModels<PaymentViewModel> { viewModelFactory }
 
     override fun goBack() {
-        viewDataBinding.ffTransactionRef.hideKeyboard(true)
+        viewDataBinding.ffTransactionRef.hideKeyboard()
         findNavController().navigateUp()
     }
 
@@ -129,7 +129,7 @@ class BankTransferDetailFragment :
         // The selector must be added before the transaction starts, since the start reads the
         // selected methods.
         paymentViewModel.startTransaction(true)
-        viewDataBinding.header.hideKeyboard(true)
+        viewDataBinding.header.hideKeyboard()
     }
 
     private fun goToPaymentDetail() {
