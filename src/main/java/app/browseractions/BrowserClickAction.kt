@@ -6,7 +6,7 @@ import vn.synoren.discovery.staff.ui.main.productdetail.ProductDetailFragment
 import vn.synoren.discovery.staff.ui.main.scanner.ScanningType
 import vn.synoren.loyalty.consumer.ui.component.membercard.LoyaltyMemberCardView
 
-private class BrowserClickAction(
+class BrowserClickAction(
     private val kind: Int,
     private val target: Any,
 ) : () -> Unit {

@@ -2,7 +2,7 @@ package app.browseractions
 
 import vn.synoren.discovery.core.ui.main.browser.BrowserFragment
 
-private class BrowserNavigationAction(
+class BrowserNavigationAction(
     private val fragment: BrowserFragment,
     private val target: String,
     private val kind: Int,

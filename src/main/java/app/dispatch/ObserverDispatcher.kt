@@ -119,7 +119,7 @@ class ObserverDispatcher private constructor(
             }
             10 -> {
                 val fragment = target as RenviTiaFragment
-                fragment.renviTiaController
+                fragment.controller
                     .setData((o as List<Nothing>).toList())
             }
             11 -> {

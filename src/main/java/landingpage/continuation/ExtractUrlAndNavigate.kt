@@ -14,13 +14,13 @@ suspend fun LandingPageFragment.extractUrlAndNavigate(url: String, source: Strin
         is ExtractUrlResult.ResultWithActionNavigateToLandingPage -> {
             // A null source is passed on as an empty string here, while the other branches pass it
             // through unchanged.
-            navigateToLandingPage(url, source.orEmpty(), extractUrlResult.campaignKey)
+            coreNavigationHelper.navigateToLandingPage(this, url, source.orEmpty(), extractUrlResult.campaignKey)
         }
 
         is ExtractUrlResult.ResultWithActionNavigateToProductList -> {
             // Only the slug is set on the request; the first argument is left empty.
-            navigateToCompactProductList(
-                AppScreenName.TOP_BANNER_LIST_PRODUCT, ProductListArguments(
+            coreNavigationDelegate.navigateToCompactProductList(
+                AppScreenName.TOP_BANNER_LIST_PRODUCT.value, ProductListArguments(
                     "", SearchProductRequest.Builder()
                         .withSlug(extractUrlResult.slug)
                         .build()
@@ -29,28 +29,28 @@ suspend fun LandingPageFragment.extractUrlAndNavigate(url: String, source: Strin
         }
 
         is ExtractUrlResult.ResultWithActionNavigateToProductListQueries -> {
-            navigateToCompactProductList(
-                AppScreenName.TOP_BANNER_LIST_PRODUCT, ProductListArguments.fromQueries(
+            coreNavigationDelegate.navigateToCompactProductList(
+                AppScreenName.TOP_BANNER_LIST_PRODUCT.value, ProductListArguments.fromQueries(
                     extractUrlResult.queries
                 )
             )
         }
 
         is ExtractUrlResult.ResultWithActionNavigateToCategoryDetail -> {
-            navigateToCategoryDetail(extractUrlResult.categoryId, source)
+            coreNavigationDelegate.navigateToCategoryDetail(extractUrlResult.categoryId, source)
         }
 
         is ExtractUrlResult.ResultWithActionNavigateToProductDetail -> {
-            navigateToProductDetail(extractUrlResult.sku)
+            coreNavigationDelegate.navigateToProductDetail(extractUrlResult.sku)
         }
 
         is ExtractUrlResult.ResultWithActionNavigateToBrowser -> {
             // Uses the url taken from the result, not the raw input url.
-            navigateToBrowser(extractUrlResult.url, source)
+            coreNavigationDelegate.navigateToBrowser(extractUrlResult.url, source)
         }
 
         else -> {
-            navigateToBrowser(url, source)
+            coreNavigationDelegate.navigateToBrowser(url, source)
         }
     }
 }

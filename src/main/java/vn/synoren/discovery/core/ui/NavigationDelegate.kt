@@ -12,7 +12,7 @@ interface NavigationDelegate {
 
     fun navigateToCategoryDetail(categoryId: String, title: String? = null)
 
-    fun navigateToCompactProductList(screenName: String, args: ProductListArguments)
+    fun navigateToCompactProductList(screenName: String, arguments: ProductListArguments)
 
     fun navigateToHome()
 

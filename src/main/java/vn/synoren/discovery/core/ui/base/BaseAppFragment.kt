@@ -245,13 +245,11 @@ abstract class BaseAppFragment<T : ViewDataBinding, V : BaseAppViewModel<*>> : B
 
     var isNavigating = false
 
-    open fun getScreenName(): ScreenViewEventBody.ScreenName {
-        return AppScreenName.UNDEFINED
-    }
+    open val screenName: ScreenViewEventBody.ScreenName
+        get() = AppScreenName.UNDEFINED
 
-    open fun getScreenContentType(): ScreenViewEventBody.ContentType {
-        return ScreenViewEventBody.EcommerceContentType.Other
-    }
+    open val screenContentType: ScreenViewEventBody.ContentType
+        get() = ScreenViewEventBody.EcommerceContentType.Other
 
     private var viewAlive = true
 

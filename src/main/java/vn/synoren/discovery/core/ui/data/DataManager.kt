@@ -75,7 +75,7 @@ interface DataManager {
      * @param request: It is used to store the fields required for a search request in Product Listing
      * @return search response or exception
      * */
-    suspend fun searchProducts(request: SearchProductRequest): Result<ProductSearchResponse?, Throwable>
+    suspend fun searchProducts(request: SearchProductRequest): Result<ProductSearchResponse, Throwable>
 
     /**
      * Search internal products
@@ -108,12 +108,12 @@ interface DataManager {
     /**
      * Add or update combo in cart.
      */
-    suspend fun addComboToCart(combo: Combo, isUpdating: Boolean = false): AddProductToCartResult?
+    suspend fun addComboToCart(combo: Combo, isUpdating: Boolean = false): AddProductToCartResult
 
     suspend fun addComboToCart(
         productCombo: ProductCombo,
         isUpdating: Boolean = false
-    ): AddProductToCartResult?
+    ): AddProductToCartResult
 
     /**
      * Add ProductCombo  to cart
@@ -125,7 +125,7 @@ interface DataManager {
         comboId: Int,
         productsInCombo: List<ProductInCombo>,
         overrideItemId: String?
-    ): AddProductToCartResult?
+    ): AddProductToCartResult
 
     /**
      * Get category screen dynamic data source
@@ -177,8 +177,8 @@ interface DataManager {
     suspend fun getMenuItems(
         zone: Zone,
         campaignKey: String?,
-        parentId: Int?,
-        level: Int?
+        parentId: Int? = null,
+        level: Int? = null
     ): Result<List<MenuItem>, Throwable>
 
     /**

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.productdetail.LandingPageNavigationAction
 import timber.log.Timber
-import util.qualifiedNameOf
+import app.util3.qualifiedNameOf
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 import vn.synoren.discovery.core.ui.BR
 import vn.synoren.discovery.core.ui.R
@@ -34,7 +34,7 @@ import vn.synoren.discovery.core.ui.utils.tracking.AppScreenName
 
 class BrowserFragment : BaseAppFragment<DiscoveryCoreUiFragmentBrowserBinding, BrowserViewModel>(), BrowserView {
     companion object {
-        val TAG = qualifiedNameOf(BrowserFragment::class.java)
+        val TAG = BrowserFragment::class.java.qualifiedNameOf()
         fun newInstance(url: String, customTitle: String?): BrowserFragment = BrowserFragment().apply {
             arguments = bundleOf(
                 "KEY_URL" to url,
@@ -55,9 +55,8 @@ class BrowserFragment : BaseAppFragment<DiscoveryCoreUiFragmentBrowserBinding, B
 
     private val viewModelLazy = viewModels<BrowserViewModel> { viewModelFactory }
 
-    override fun getViewModel(): BrowserViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: BrowserViewModel
+        get() = viewModelLazy.value
 
     override fun initComponents() {
         viewModelLazy.value.view = this

@@ -8,10 +8,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.main.ScreenObserver
 import app.main.SwitchObserver
-import logging.qualifiedNameOf
+import app.util3.qualifiedNameOf
 import com.airbnb.epoxy.Carousel
 import kotlinx.coroutines.launch
-import landingpage.continuation.ExtractUrlAndNavigate
+import landingpage.continuation.extractUrlAndNavigate
 import vn.synoren.android.tracker.event.ScreenViewEventIdentifier
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 import vn.synoren.discovery.core.ui.BR
@@ -47,16 +47,16 @@ class LandingPageFragment : BaseAppFragment<DiscoveryCoreUiFragmentLandingPageBi
         viewDataBinding.rvLandingPages.release()
         // Drops the controller's reference back to this fragment so a controller kept past the
         // view does not call into it.
-        controller.setCallbacks(null)
+        controller.callbacks = null
     }
 
     override fun contentType(): ScreenViewEventBody.ContentType {
         return AppContentType.PRODUCT_CATEGORY
     }
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int = BR.viewModel
 
-    override fun getLayoutId() = R.layout.discovery_core_ui_fragment_landing_page
+    override val layoutId: Int = R.layout.discovery_core_ui_fragment_landing_page
 
     /**
      * Sets the snap helper factory on the Carousel class itself, not on this list, so the null
@@ -66,7 +66,7 @@ class LandingPageFragment : BaseAppFragment<DiscoveryCoreUiFragmentLandingPageBi
         // Carousels in this list use no snap helper
         Carousel.setDefaultGlobalSnapHelperFactory(null)
 
-        controller.setCallbacks(this)
+        controller.callbacks = this
 
         viewDataBinding.rvLandingPages.setController(controller)
         viewDataBinding.rvLandingPages.itemAnimator = null
@@ -141,9 +141,9 @@ class LandingPageFragment : BaseAppFragment<DiscoveryCoreUiFragmentLandingPageBi
         // fragment instance and not again when the view is rebuilt from the back stack.
         trackingInterface.trackScreenViewEvent(
             ScreenViewEventBody(
-                screen = screenName(),
+                screenName = screenName(),
                 contentType = contentType(),
-                eventName = ScreenViewEventIdentifier.ScreenViewEventName.EnterScreenView
+                screenViewEventName = ScreenViewEventIdentifier.ScreenViewEventName.EnterScreenView
             ).apply {
                 // Tracks the formatted form of the URL passed in through newInstance, not the raw
                 // argument.
@@ -195,9 +195,9 @@ class LandingPageFragment : BaseAppFragment<DiscoveryCoreUiFragmentLandingPageBi
                         menuItem.targetPath?.let {
                             // Starts a second coroutine for the redirect rather than resolving it
                             // inline; it is tied to the same lifecycle scope.
-                            lifecycleScope.launch(
-                                block = ExtractUrlAndNavigate(it, this@LandingPageFragment, menuItem.name)
-                            )
+                            lifecycleScope.launch {
+                                extractUrlAndNavigate(it, menuItem.name)
+                            }
                         }
                     }
                     else -> {
@@ -288,13 +288,9 @@ class LandingPageFragment : BaseAppFragment<DiscoveryCoreUiFragmentLandingPageBi
                         // The campaign name is passed on with the redirect, as the menu item's
                         // name is in the menu handler.
                         banner.targetPath?.let {
-                            lifecycleScope.launch(
-                                block = ExtractUrlAndNavigate(
-                                    it,
-                                    this@LandingPageFragment,
-                                    banner.campaignName
-                                )
-                            )
+                            lifecycleScope.launch {
+                                extractUrlAndNavigate(it, banner.campaignName)
+                            }
                         }
                     }
                     else -> {
@@ -339,9 +335,9 @@ class LandingPageFragment : BaseAppFragment<DiscoveryCoreUiFragmentLandingPageBi
     /**
      * Nullable, so clearComponents can drop the listener along with the view.
      */
-    private var scrollListener: EndlessRecyclerViewScrollListener? = null
+    internal var scrollListener: EndlessRecyclerViewScrollListener? = null
 
-    private val controller = LandingPageController()
+    internal val controller = LandingPageController()
 
     companion object {
         val TAG = LandingPageFragment::class.java.qualifiedNameOf()

@@ -52,7 +52,7 @@ class LandingPageViewModel @Inject constructor(dataManager: DataManager): BaseAp
             trackingHelper?.trackCartEvent(
                 CartEventBodyBuilder.buildAddToCartEventBody(
                     product,
-                    addToCartSuccess = resultAddCart.state == AddProductToCartResult.AddProductToCartState.TYPE_SUCCESS
+                    isSuccess = resultAddCart.state == AddProductToCartResult.AddProductToCartState.TYPE_SUCCESS
                 )
             )
             setState(ViewState.SUCCESS)

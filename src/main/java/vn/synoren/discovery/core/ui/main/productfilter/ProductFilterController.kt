@@ -24,7 +24,7 @@ internal class ProductFilterController : TypedEpoxyController<List<ProductFilter
             // four types, because Epoxy matches models by id.
             when (it) {
                 is BrandFilterItem -> BrandModelGroup(
-                    item = it,
+                    data = it,
                     callbacks = object : BrandModelGroup.Callbacks {
                         // The lambda captures the item from this build. Clicks report that item
                         // object, even after setData has been called again.
@@ -35,7 +35,7 @@ internal class ProductFilterController : TypedEpoxyController<List<ProductFilter
                 ).id(it.id).addIf(it.shouldAdded(), this)
 
                 is AttributeFilterItem -> AttributeModelGroup(
-                    item = it,
+                    data = it,
                     callbacks = object : AttributeModelGroup.Callbacks {
                         override fun onAttributeFilterClick() {
                             callbacks?.onFilterChanged(it)

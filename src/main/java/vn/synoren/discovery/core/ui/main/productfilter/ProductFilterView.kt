@@ -6,7 +6,7 @@ import vn.synoren.product.listing.model.ProductFilter
 /**
  * This is implemented by the filter sheet to close itself, or to pass on a chosen filter.
  */
-internal interface ProductFilterView : BaseView {
+interface ProductFilterView : BaseView {
     fun navigateBack()
     fun applyFilter(filter: ProductFilter)
 }

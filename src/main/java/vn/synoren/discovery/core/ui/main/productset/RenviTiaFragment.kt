@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.dispatch.ObserverDispatcher
-import app.util3.ClassNames
+import app.util3.qualifiedNameOf
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.android.core.util.android.extension.showToast
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
@@ -30,7 +30,7 @@ class RenviTiaFragment :
     RenviTiaView {
 
     companion object {
-        val TAG = ClassNames.qualifiedNameOf(RenviTiaFragment::class.java)
+        val TAG = RenviTiaFragment::class.java.qualifiedNameOf()
 
         /**
          * The loyalty values default to empty strings, and onCreate reads them back with the same
@@ -51,7 +51,7 @@ class RenviTiaFragment :
 
     private lateinit var loyaltyCurrency: String
     private lateinit var imageLoyaltyUrl: String
-    private lateinit var controller: RenviTiaController
+    internal lateinit var controller: RenviTiaController
 
     override val viewModel: RenviTiaViewModel by viewModels {
         viewModelFactory
@@ -152,7 +152,7 @@ class RenviTiaFragment :
             rvProducts.setController(controller)
             // A single-click listener keeps rapid taps from adding the set to the cart more than
             // once.
-            addToCart.setOnSingleClickListener { viewModel.addToCart() }
+            addToCart.setOnSingleClickListener { this@RenviTiaFragment.viewModel.addToCart() }
         }
         // Observing with viewLifecycleOwner stops updates once the view is destroyed. The
         // dispatcher receives this fragment as its target.

@@ -12,10 +12,10 @@ object TextViewBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("contentVisibility")
-    fun TextView.setContentVisibility(content: String) {
-        text = content
+    fun setContentVisibility(textView: TextView, content: String) {
+        textView.text = content
         // Blank text, spaces only included, hides the view with GONE so it takes no layout space.
-        visibility = if (!content.isBlank()) View.VISIBLE else View.GONE
+        textView.visibility = if (!content.isBlank()) View.VISIBLE else View.GONE
     }
 
     @JvmStatic

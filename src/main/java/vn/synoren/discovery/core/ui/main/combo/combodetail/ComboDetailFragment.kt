@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
-import app.util3.ClassNames
+import app.util3.qualifiedNameOf
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.android.core.util.android.extension.showToast
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
@@ -39,16 +39,16 @@ internal class ComboDetailFragment :
 
     override fun contentType(): ScreenViewEventBody.ContentType = AppContentType.PRODUCT_DETAIL
 
-    override fun getViewModel(): ComboDetailViewModel = comboDetailViewModel
+    override val viewModel: ComboDetailViewModel get() = comboDetailViewModel
 
     override fun addComboToCart() {
         // Only the promotionId/comboLines factory sets this flag, so a fragment built from a Combo
         // always takes the add path below.
         if (arguments?.getBoolean(KEY_IS_UPDATING) == true) {
-            getViewModel().updateComboToCart()
+            viewModel.updateComboToCart()
         } else {
             // A null combo sends no result, yet navigation still pops back to product detail.
-            getViewModel().combo.value?.let { combo ->
+            viewModel.combo.value?.let { combo ->
                 setFragmentResult(
                     "KEY_ADD_COMBO_TO_CART_LISTENER",
                     bundleOf(
@@ -67,12 +67,12 @@ internal class ComboDetailFragment :
         // and the serialized lines.
         arguments?.let { args ->
             args.getParcelable<Combo>(KEY_COMBO)?.let {
-                getViewModel().fetchComboDetail(it)
+                viewModel.fetchComboDetail(it)
             } ?: run {
                 // A missing promotion id reads as 0 and missing or mistyped lines become an empty
                 // list.
-                getViewModel().fetchComboDetail(
-                    promotionId = args.getInt(KEY_PROMOTION_ID),
+                viewModel.fetchComboDetail(
+                    comboId = args.getInt(KEY_PROMOTION_ID),
                     comboLines = (args.getSerializable(KEY_COMBO_LINES) as? Array<Pair<String, Double>>)?.toList()
                         ?: emptyList(),
                 )
@@ -85,13 +85,13 @@ internal class ComboDetailFragment :
 
         // Observing with viewLifecycleOwner stops updates reaching the controller after the view
         // is destroyed.
-        getViewModel().comboItem.observe(viewLifecycleOwner) { comboDetailController.setData(it) }
+        viewModel.comboItem.observe(viewLifecycleOwner) { comboDetailController.setData(it) }
 
         viewDataBinding.addToCart.setOnSingleClickListener { addComboToCart() }
     }
 
     override fun navigateBack() {
-        safeNavigation { coreNavigationHelper.navigateUp(fragment = this@ComboDetailFragment) }
+        safeNavigation { coreNavigationHelper.navigateUp(currentFragment = this@ComboDetailFragment) }
     }
 
     override fun navigateProductDetail(sku: String) {
@@ -103,7 +103,7 @@ internal class ComboDetailFragment :
 
         // Done in onCreate, before initComponents fetches data, so the view model knows the mode
         // before loading.
-        getViewModel().isUpdating(arguments?.getBoolean(KEY_IS_UPDATING) ?: false)
+        viewModel.isUpdating(arguments?.getBoolean(KEY_IS_UPDATING) ?: false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -125,7 +125,7 @@ internal class ComboDetailFragment :
     }
 
     override fun updateCombo(oldProduct: Product, newProduct: Product) {
-        getViewModel().updateCombo(oldProduct, newProduct)
+        viewModel.updateCombo(oldProduct, newProduct)
     }
 
     override fun showUpdateComboToCartResult(result: AddProductToCartResult) {
@@ -139,7 +139,7 @@ internal class ComboDetailFragment :
     }
 
     companion object {
-        val TAG: String = ClassNames.qualifiedNameOf(ComboDetailFragment::class.java)
+        val TAG: String = ComboDetailFragment::class.java.qualifiedNameOf()
 
         /**
          * Opens in add mode: confirming returns the combo as a fragment result.

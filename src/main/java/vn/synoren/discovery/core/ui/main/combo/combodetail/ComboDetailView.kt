@@ -6,7 +6,7 @@ import vn.synoren.discovery.core.ui.data.cart.AddProductToCartResult
 /**
  * Actions the view model drives on the combo detail screen.
  */
-internal interface ComboDetailView : BaseAppView {
+interface ComboDetailView : BaseAppView {
     fun addComboToCart()
 
     fun navigateBack()

@@ -142,7 +142,7 @@ class ComboDetailViewModel @Inject constructor(dataManager : DataManager) : Base
     fun fetchComboDetail(comboId: Int, comboLines: List<Pair<String?, Double>>) {
         scope.launch {
             setState(ViewState.LOADING)
-            val result = dataManager.getComboDetail(comboId = comboId, comboLines = comboLines.map { pair -> ComboLine(sku = pair.first, quantity = pair.second) })
+            val result = dataManager.getComboDetail(promotionId = comboId, comboLineItems = comboLines.map { pair -> ComboLine(sku = pair.first.orEmpty(), quantity = pair.second) })
             when (result) {
                 is Result.Success -> {
                     val combo = result.get()
@@ -211,7 +211,7 @@ class ComboDetailViewModel @Inject constructor(dataManager : DataManager) : Base
                 // override = true asks that the combo in the cart be replaced rather than added
                 // again. The state is set to SUCCESS whatever the result, and the view then
                 // reports the outcome.
-                val result = dataManager.addComboToCart(combo = currentCombo, override = true)
+                val result = dataManager.addComboToCart(combo = currentCombo, isUpdating = true)
                 setState(ViewState.SUCCESS)
                 view?.showUpdateComboToCartResult(result)
             }

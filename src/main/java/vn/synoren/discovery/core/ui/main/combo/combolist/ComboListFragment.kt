@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
-import logging.tagOf
+import app.util3.qualifiedNameOf
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 import vn.synoren.discovery.core.ui.BR
 import vn.synoren.discovery.core.ui.R
@@ -23,19 +23,19 @@ class ComboListFragment :
 
     private val viewModelLazy: Lazy<ComboListViewModel> = viewModels { viewModelFactory }
     private val comboAdapter = ComboPromotionAdapter(
-        isFromDetail = false,
-        addToCart = { addComboToCart(it) },
-        viewDetail = { navigateComboDetail(it) },
-        viewProduct = { navigateToProductDetail(it) }
+        isHorizontalStyle = false,
+        onAddToCartClick = { addComboToCart(it) },
+        onShowComboDetailClick = { navigateComboDetail(it) },
+        onOpenProductClick = { navigateToProductDetail(it) }
     )
 
     override fun contentType(): ScreenViewEventBody.ContentType = AppContentType.PRODUCT_DETAIL
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int = BR.viewModel
 
-    override fun getLayoutId(): Int = R.layout.discovery_core_ui_fragment_combo_list
+    override val layoutId: Int = R.layout.discovery_core_ui_fragment_combo_list
 
-    override fun getViewModel(): ComboListViewModel = viewModelLazy.value
+    override val viewModel: ComboListViewModel get() = viewModelLazy.value
 
     override fun initComponents() {
         // Without this argument the list starts with no combos set; the key must match the one
@@ -87,7 +87,7 @@ class ComboListFragment :
     }
 
     companion object {
-        val TAG: String = tagOf(ComboListFragment::class.java)
+        val TAG: String = ComboListFragment::class.java.qualifiedNameOf()
 
         /**
          * The list is copied into an ArrayList because the bundle stores only ArrayList for

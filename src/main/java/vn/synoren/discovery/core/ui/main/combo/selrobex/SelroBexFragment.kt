@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import logtag.qualifiedNameOf
+import app.util3.qualifiedNameOf
 import vn.synoren.android.core.util.android.extension.showToast
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 import vn.synoren.discovery.core.ui.BR
@@ -35,11 +35,11 @@ class SelroBexFragment : BaseAppFragment<DiscoveryCoreUiFragmentSelroBexBinding,
     private var firstVisibleItemPosition = 0
     private var lastVisibleItemPosition = 0
 
-    override fun getBindingVariable() = BR.viewModel
+    override val bindingVariable: Int = BR.viewModel
 
-    override fun getViewModel() = lazyViewModel
+    override val viewModel: SelroBexViewModel get() = lazyViewModel
 
-    override fun getLayoutId() = R.layout.discovery_core_ui_fragment_change_combo
+    override val layoutId: Int = R.layout.discovery_core_ui_fragment_change_combo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -80,13 +80,13 @@ class SelroBexFragment : BaseAppFragment<DiscoveryCoreUiFragmentSelroBexBinding,
         })
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed, even
         // if the fragment lives on.
-        getViewModel().footerSelroBexItemsLiveData.observe(viewLifecycleOwner) {
+        viewModel.footerSelroBexItemsLiveData.observe(viewLifecycleOwner) {
             footerSelroBexController.setData(it)
         }
-        getViewModel().selroBexItemsLiveData.observe(viewLifecycleOwner) {
+        viewModel.selroBexItemsLiveData.observe(viewLifecycleOwner) {
             selroBexController.setData(it)
         }
-        getViewModel().initComboSelectIndexLiveData.observe(viewLifecycleOwner) {
+        viewModel.initComboSelectIndexLiveData.observe(viewLifecycleOwner) {
             // Scrolls straight to the combo that was selected when the screen opened.
             viewDataBinding.rclSelroBex.scrollToPosition(it)
         }
@@ -95,7 +95,7 @@ class SelroBexFragment : BaseAppFragment<DiscoveryCoreUiFragmentSelroBexBinding,
     override fun onProductSelectedClickListener(index: Int) {
         trackingInterface.trackInteraction(InteractionEventBodyBuilder.btnChangeProductInCombo(index))
         // The tap is tracked before the view model is updated.
-        getViewModel().updateConditionProductListOfComboSelecting(index)
+        viewModel.updateConditionProductListOfComboSelecting(index)
     }
 
     override fun showPopupAddToCartSuccess(result: AddProductToCartResult) {
@@ -107,7 +107,7 @@ class SelroBexFragment : BaseAppFragment<DiscoveryCoreUiFragmentSelroBexBinding,
      * combo to the cart otherwise.
      */
     override fun onComboAddToCartClickListener() {
-        getViewModel().addOrUpdateComboToCart()
+        viewModel.addOrUpdateComboToCart()
         val combo = lazyViewModel.selectingCombo
         if (lazyViewModel.isUpdateToNewComboFlow) {
             trackingInterface.trackInteraction(InteractionEventBodyBuilder.btnConfirmCombo(combo.promotion.id))
@@ -127,7 +127,7 @@ class SelroBexFragment : BaseAppFragment<DiscoveryCoreUiFragmentSelroBexBinding,
         trackingInterface.trackInteraction(InteractionEventBodyBuilder.btnSelectProductInCombo(sku, comboIndex, skuIndex))
         // Only the sku and the combo index go to the view model; the sku index is used for
         // tracking alone.
-        getViewModel().selectConditionProduct(sku, comboIndex)
+        viewModel.selectConditionProduct(sku, comboIndex)
     }
 
     override fun onOpenDetailProductCondition(sku: String) {
@@ -181,7 +181,7 @@ class SelroBexFragment : BaseAppFragment<DiscoveryCoreUiFragmentSelroBexBinding,
     override fun contentType(): ScreenViewEventBody.ContentType = AppContentType.OTHER
 
     companion object {
-        val TAG: String = qualifiedNameOf(SelroBexFragment::class.java)
+        val TAG: String = SelroBexFragment::class.java.qualifiedNameOf()
 
         private const val TOTAL_PRODUCT = "total_product"
         private const val SELECTED_CONDITION_PRODUCT_SKUS = "selected_condition_product_skus"

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import vn.synoren.android.core.ui.util.ViewState
+import app.selrobex.load.LoadComboPromotions
 import vn.synoren.discovery.core.ui.base.BaseAppViewModel
 import vn.synoren.discovery.core.ui.data.DataManager
 import vn.synoren.discovery.core.ui.main.combo.selrobex.data.SelroBexItem
@@ -27,14 +28,14 @@ class SelroBexViewModel @Inject constructor(
     productListing: IProductListing
 ) : BaseAppViewModel<SelroBexView>(dataManager) {
     private var totalProduct: Int = 0
-    private var productCombos = ProductCombos()
+    internal var productCombos = ProductCombos()
     private var selectedConditionSkus: List<String> = emptyList()
     var isUpdateToNewComboFlow: Boolean = false
         private set
     private var overrideItemId: String? = null
 
     private var displayConditionProducts: List<DisplayComboConditionProduct> = emptyList()
-    private val productListing = productListing
+    internal val productListing = productListing
 
     /**
      * A 1-based default matches the rule that condition 0 is the fixed product and conditions from
@@ -55,7 +56,7 @@ class SelroBexViewModel @Inject constructor(
     private var selectingConditionIndex: Int = 1
 
     private var initialLoad: Boolean = true
-    private var initialSku: String = ""
+    internal var initialSku: String = ""
 
     private val mutableFooterItemsLiveData = MutableLiveData<List<FooterSelroBexItem>>()
     val footerSelroBexItemsLiveData = mutableFooterItemsLiveData as LiveData<List<FooterSelroBexItem>>
@@ -65,7 +66,7 @@ class SelroBexViewModel @Inject constructor(
      */
     private val footerItems = mutableListOf(
         FooterSelroBexItem.BenefitComboItem(ComboPromotionBenefit()),
-        FooterSelroBexItem.SelectedProductsItem(emptyList(), 0),
+        FooterSelroBexItem.SelectedProductsItem(mutableListOf(), 0),
         FooterSelroBexItem.PriceComboItem(0.0, 0.0, isUpdateToNewComboFlow)
     )
 
@@ -142,7 +143,7 @@ class SelroBexViewModel @Inject constructor(
                     condition,
                     index == selectedConditionProductIndex,
                     combo.conditions[selectingConditionIndex].requiredQuantity,
-                    combo.promotion.isApplyPromotionTogether()
+                    combo.promotion.isApplyPromotionTogether
                 )
             }
         } else {
@@ -154,7 +155,7 @@ class SelroBexViewModel @Inject constructor(
                     it,
                     false,
                     combo.conditions[1].requiredQuantity,
-                    combo.promotion.isApplyPromotionTogether()
+                    combo.promotion.isApplyPromotionTogether
                 )
             }
         }
@@ -177,7 +178,7 @@ class SelroBexViewModel @Inject constructor(
                     selectConditionProductSku,
                     true,
                     comboConditionProduct.requiredQuantity,
-                    combo.promotion.isApplyPromotionTogether()
+                    combo.promotion.isApplyPromotionTogether
                 )
             return selectedConditionProduct
         } else {
@@ -191,7 +192,7 @@ class SelroBexViewModel @Inject constructor(
                             selectConditionProductSku,
                             true,
                             comboConditionProduct.requiredQuantity,
-                            combo.promotion.isApplyPromotionTogether()
+                            combo.promotion.isApplyPromotionTogether
                         )
                     )
                 } else {
@@ -205,7 +206,7 @@ class SelroBexViewModel @Inject constructor(
                                 selectedProductSku,
                                 true,
                                 comboConditionProduct.requiredQuantity,
-                                combo.promotion.isApplyPromotionTogether()
+                                combo.promotion.isApplyPromotionTogether
                             )
                         )
                     } else {
@@ -214,7 +215,7 @@ class SelroBexViewModel @Inject constructor(
                                 comboConditionProduct.products.firstOrNull(),
                                 true,
                                 comboConditionProduct.requiredQuantity,
-                                combo.promotion.isApplyPromotionTogether()
+                                combo.promotion.isApplyPromotionTogether
                             )
                         )
                     }
@@ -247,14 +248,13 @@ class SelroBexViewModel @Inject constructor(
             /*
                 Load combo promotions that applied for this product
              */
-            productCombos = productListing.getProductCombos(initialSku)
-            resetUiData()
+            LoadComboPromotions(this@SelroBexViewModel).load()
         }
     }
 
     // Rebuilds the combo list and footer from the loaded combos; on the first load it preselects
     // the combo whose conditions match the given SKUs.
-    private fun resetUiData() {
+    internal fun resetUiData() {
         // Selection is reset before the early return, so an empty combo list still leaves index 0.
         // The selectingCombo getter and updateFooter would throw on it.
         selectingComboIndex = 0
@@ -374,7 +374,7 @@ class SelroBexViewModel @Inject constructor(
             if (discount.flat.isPositive()) {
                 discount.flat!!
             } else if (discount.percent.isPositive()) {
-                val total = if (productCombos.combos[selectingComboIndex].promotion.isApplyPromotionTogether()) {
+                val total = if (productCombos.combos[selectingComboIndex].promotion.isApplyPromotionTogether) {
                     calculateLatestTotal()
                 } else {
                     calculateSupplierRetailTotal()
@@ -402,7 +402,7 @@ class SelroBexViewModel @Inject constructor(
                 it.sellPrice.orZero() * it.quantity
             }.orZero() + discount
 
-        if (productCombos.combos[selectingComboIndex].promotion.isApplyPromotionTogether()) {
+        if (productCombos.combos[selectingComboIndex].promotion.isApplyPromotionTogether) {
             latestTotal = calculateLatestTotal()
             total = latestTotal
             // When promotions stack, the gap between retail and latest prices also counts as
@@ -430,7 +430,7 @@ class SelroBexViewModel @Inject constructor(
         selectedItem?.apply {
             selectedProducts = displayConditionProducts.map {
                 it.comboConditionProduct
-            }
+            }.toMutableList()
             selectingIndex = selectingConditionIndex
         }
 
@@ -440,7 +440,7 @@ class SelroBexViewModel @Inject constructor(
         priceItem?.apply {
             totalPrice = total
             totalSavings = totalDiscount
-            updateToNewComboFlow = this@SelroBexViewModel.isUpdateToNewComboFlow
+            isUpdateToNewComboFlow = this@SelroBexViewModel.isUpdateToNewComboFlow
         }
 
         mutableFooterItemsLiveData.value = footerItems
@@ -451,14 +451,14 @@ class SelroBexViewModel @Inject constructor(
         val comboId: Int =
             productCombos.combos[selectingComboIndex].promotion.id?.toInt().orZero()
         val inCart =
-            productCombos.combos[selectingComboIndex].promotion.isApplyPromotionTogether()
+            productCombos.combos[selectingComboIndex].promotion.isApplyPromotionTogether
         // The cart gets one entry per condition, in condition order, each with its required
         // quantity. A product's own best promotion is sent only when the combo applies together
         // with other promotions.
         val skuList = this.displayConditionProducts.map {
             ProductInCombo(
                 it.comboConditionProduct.sku,
-                it.requiredQuantity,
+                it.requiredQuantity.toDouble(),
                 if (inCart) it.comboConditionProduct.bestPromotionId else null
             )
         }

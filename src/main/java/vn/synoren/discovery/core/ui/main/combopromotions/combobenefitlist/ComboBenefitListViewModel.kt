@@ -21,9 +21,9 @@ class ComboBenefitListViewModel @Inject constructor(dataManager: DataManager) :
             benefits.addAll(gifts.map {
                 DisplayComboBenefit(
                     benefitType = DisplayComboBenefit.BenefitType.GIFT,
-                    imageUrl = it.imageUrl,
+                    imgUrl = it.imageUrl,
                     quantity = it.quantity,
-                    name = it.name
+                    title = it.name
                 )
             })
         }
@@ -37,13 +37,13 @@ class ComboBenefitListViewModel @Inject constructor(dataManager: DataManager) :
                         .or {
                             discount.toString()
                         }
-            benefits.add(DisplayComboBenefit(type, name = value))
+            benefits.add(DisplayComboBenefit(type, title = value))
         }
         benefit.voucher?.let { voucher ->
             val type = DisplayComboBenefit.BenefitType.VOUCHER
             val value = voucher.name
             val quantity = voucher.quantity
-            benefits.add(DisplayComboBenefit(type, quantity = quantity, name = value))
+            benefits.add(DisplayComboBenefit(type, quantity = quantity.toDouble(), title = value))
         }
         return benefits
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import app.util3.ClassNames
+import app.util3.qualifiedNameOf
 import vn.synoren.android.core.ui.BR
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 import vn.synoren.discovery.core.ui.R
@@ -22,7 +22,7 @@ class ProductAttributesFragment :
     ProductAttributesView {
 
     companion object {
-        val TAG: String = ClassNames.qualifiedNameOf(ProductAttributesFragment::class.java)
+        val TAG: String = ProductAttributesFragment::class.java.qualifiedNameOf()
 
         /**
          * The groups travel as a Parcelable array under "KEY_ATTRIBUTE_GROUPS", and initComponents

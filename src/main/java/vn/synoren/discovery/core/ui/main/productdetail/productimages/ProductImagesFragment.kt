@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.dispatch.CleanupRunnable
 import app.dispatch.SubImagesScrollRunnable
-import naming.qualifiedNameOf
+import app.util3.qualifiedNameOf
 import app.productdetail.NavigateBackAction
 import pager.SmoothScrollToImage
 import scroll.SmoothScrollToSubImage
@@ -45,11 +45,11 @@ class ProductImagesFragment :
             }
     }
 
-    private val productImagesViewModel by viewModels<ProductImagesViewModel> { getViewModelFactory() }
+    private val productImagesViewModel by viewModels<ProductImagesViewModel> { viewModelFactory }
 
-    private var selectedPosition = 0
+    internal var selectedPosition = 0
 
-    private val subImagesAdapter = ProductImagesSliderAdapter()
+    internal val subImagesAdapter = ProductImagesSliderAdapter()
 
     override val viewModel: ProductImagesViewModel
         get() = productImagesViewModel
@@ -68,7 +68,7 @@ class ProductImagesFragment :
         return AppContentType.OTHER
     }
 
-    private val imagesAdapter = ProductImagesAdapter()
+    internal val imagesAdapter = ProductImagesAdapter()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

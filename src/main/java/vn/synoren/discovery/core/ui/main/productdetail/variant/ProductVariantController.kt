@@ -15,7 +15,7 @@ internal class ProductVariantController(val callback: Callback) : TypedEpoxyCont
         data?.forEachIndexed { index, optionRow ->
             VariantModelGroup(
                 row = optionRow,
-                rowIndex = index,
+                indexVariant = index,
                 onOptionSelected = callback::onOptionSelected
             ).id("variant_${optionRow.title}.${index}").addIf(optionRow.options.isNotEmpty(), this)
         }

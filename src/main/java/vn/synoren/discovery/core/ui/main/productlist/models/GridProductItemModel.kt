@@ -133,8 +133,8 @@ abstract class GridProductItemModel : EpoxyModelWithHolder<GridProductItemModel.
         val timeMills = displayProduct.flashSaleDuration
         if (timeMills > 0L) {
             holder.timerFlashSale.apply {
-                duration = timeMills
-                timerType = CountDownTimerView.TimerType.Simple
+                setDuration(timeMills)
+                setTimerType(CountDownTimerView.TimerType.Simple)
                 onFinished = {
                     holder.flashSaleView.isVisible = false
                 }
@@ -218,8 +218,8 @@ abstract class GridProductItemModel : EpoxyModelWithHolder<GridProductItemModel.
         // Duration and onFinished are set unconditionally, but the countdown starts only for
         // group-buy products; when it finishes it hides the group-buy group.
         holder.tvCountDown.apply {
-            duration = displayProduct.countDownTime.inWholeMilliseconds
-            timerType = CountDownTimerView.TimerType.Simple
+            setDuration(displayProduct.countDownTime.inWholeMilliseconds)
+            setTimerType(CountDownTimerView.TimerType.Simple)
             onFinished = {
                 holder.groupBuyView.isVisible = false
             }

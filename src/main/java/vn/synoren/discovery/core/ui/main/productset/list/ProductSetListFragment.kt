@@ -5,10 +5,10 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
-import cart.AddProductSetToCartAction
-import naming.qualifiedNameOf
+import navigation.AddProductSetToCartAction
+import app.util3.qualifiedNameOf
 import app.productdetail.ProductNavigationAction
-import renvitia.RenviTiaNavigationAction
+import confirmation.callbacks.NavigationAction
 import vn.synoren.android.core.ui.BR
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 import vn.synoren.discovery.core.ui.R
@@ -21,7 +21,7 @@ import vn.synoren.product.listing.model.ProductSet
 
 class ProductSetListFragment : BaseAppFragment<DiscoveryCoreUiFragmentProductSetListBinding, ProductSetListViewModel>(),
     ProductSetListView {
-    private val viewModel by viewModels<ProductSetListViewModel> { viewModelFactory }
+    private val productSetListViewModel by viewModels<ProductSetListViewModel> { viewModelFactory }
     /**
      * The adapter is built once per fragment instance, so it outlives view recreation and is
      * reattached to each new RecyclerView in initComponents.
@@ -31,22 +31,22 @@ class ProductSetListFragment : BaseAppFragment<DiscoveryCoreUiFragmentProductSet
             setFragmentResult("KEY_ADD_PRODUCT_SET_TO_CART_LISTENER", bundleOf("KEY_PRODUCT_SET_DATA" to productSet))
             safeNavigation(AddProductSetToCartAction(this))
         }, { productSet ->
-            safeNavigation(RenviTiaNavigationAction(this, productSet))
+            safeNavigation(ProductNavigationAction(this, productSet))
         }, { skuId ->
-            safeNavigation(ProductNavigationAction(this, skuId))
+            safeNavigation(NavigationAction(this, skuId))
         })
 
     override fun contentType(): ScreenViewEventBody.ContentType = AppContentType.PRODUCT_DETAIL
 
-    override fun getBindingVariable() = BR.viewModel
+    override val bindingVariable: Int = BR.viewModel
 
-    override fun getLayoutId() = R.layout.discovery_core_ui_fragment_product_set_list
+    override val layoutId: Int = R.layout.discovery_core_ui_fragment_product_set_list
 
     override fun initComponents() {
         // Missing arguments or a missing list leave the view model's list unset, so the screen
         // shows nothing rather than failing.
         arguments?.getParcelableArrayList<ProductSet>("KEY_PRODUCT_SETS")?.let { productSets ->
-            getViewModel().setProductSets(productSets.toList())
+            viewModel.setProductSets(productSets.toList())
         }
 
         viewDataBinding.rvProductSets.adapter = adapter
@@ -58,9 +58,8 @@ class ProductSetListFragment : BaseAppFragment<DiscoveryCoreUiFragmentProductSet
         }
     }
 
-    override fun getViewModel(): ProductSetListViewModel {
-        return viewModel
-    }
+    override val viewModel: ProductSetListViewModel
+        get() = productSetListViewModel
 
     override fun screenName(): ScreenViewEventBody.ScreenName = AppScreenName.PRODUCT_SET_LIST
 

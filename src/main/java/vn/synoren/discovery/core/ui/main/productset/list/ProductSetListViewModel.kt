@@ -2,7 +2,7 @@ package vn.synoren.discovery.core.ui.main.productset.list
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import javax.inject.Inject
 import vn.synoren.discovery.core.ui.base.BaseAppViewModel
 import vn.synoren.discovery.core.ui.data.DataManager
@@ -15,7 +15,7 @@ class ProductSetListViewModel @Inject constructor(dataManager: DataManager) : Ba
      * Each ProductSet is wrapped in a ProductSetItem whenever the source list changes, so
      * observers never see raw ProductSet objects.
      */
-    val productSets: LiveData<List<ProductSetItem>> = Transformations.map(productSetsLiveData) { productSets ->
+    val productSets: LiveData<List<ProductSetItem>> = productSetsLiveData.map { productSets ->
         productSets.map {
             ProductSetItem(it)
         }

@@ -83,12 +83,12 @@ internal abstract class ProductViewItemModel : DataBindingEpoxyModel() {
                         }
                     }?.filterNotNull()?.joinToString(" | ")
                     TextViewBindingAdapter.setContentVisibility(productVariants, variantsText ?: "")
-                    TextViewBindingAdapter.setContentVisibility(latestPrice, CurrencyUtils.formatVND(priceEstimation.rowTotal))
+                    TextViewBindingAdapter.setContentVisibility(latestPrice, CurrencyUtils.formatVND(priceEstimation.rowTotal.toDouble()))
                     // The supplier price shows only when a strike-through total exists; otherwise
                     // an empty string is passed.
                     TextViewBindingAdapter.setContentVisibility(
                         supplierPrice,
-                        CurrencyUtils.formatVND(priceEstimation.supplierRetailPrice)
+                        CurrencyUtils.formatVND(priceEstimation.supplierRetailPrice.toDouble())
                             .takeUnless { priceEstimation.strikeThroughDisplayRowTotal.isBlank() } ?: ""
                     )
                     // The flag is OR-ed in, so setting it on every bind leaves it unchanged.

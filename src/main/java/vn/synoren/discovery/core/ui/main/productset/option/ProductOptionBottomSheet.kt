@@ -47,7 +47,7 @@ class ProductOptionBottomSheet :
             // defaults to empty.
             callback?.onUpdateProduct(
                 initSku,
-                optionViewModel.discoveryProduct.value?.copy(options = ProductOptions(optionViewModel.optionItem.value ?: emptyList()))
+                optionViewModel.discoveryProduct.value?.copy(productOptions = ProductOptions(optionViewModel.optionItem.value ?: emptyList()))
                     ?: Product(),
                 optionViewModel.priceEstimation.value ?: PriceEstimation()
             )

@@ -49,11 +49,12 @@ internal class ComboProductModelGroup(
                 models += DefinitionsModelGroup(
                     comboProduct.product.promotions,
                     DefinitionsModelGroup.Padding(
-                        top = R.dimen.af_util_margin_padding_default,
-                        left = R.dimen.af_util_margin_padding_default,
-                        bottomRes = R.dimen.discovery_core_ui_margin_padding_ultra_tiny
+                        topRes = R.dimen.af_util_margin_padding_default,
+                        leftRes = R.dimen.af_util_margin_padding_default,
+                        bottomRes = R.dimen.discovery_core_ui_margin_padding_ultra_tiny,
+                        itemSpacingRes = R.dimen.discovery_core_ui_margin_padding_small
                     ),
-                    modelBuilder = { _, item ->
+                    block = { _, item ->
                         DefinitionItemModel_()
                             .id("combo_product_promotion_${item.id}")
                             .promotion(item)

@@ -13,8 +13,8 @@ class ComboVariantController(
     override fun buildModels(data: List<ProductConfigurationItem>?) {
         data?.forEach {
             ComboVariantModelGroup(
-                configurationItem = it,
-                onAction = callback::onOptionSelected
+                configItem = it,
+                onOptionSelected = callback::onOptionSelected
             )
                 .id("variant_" + it.config.id)
                 // Only shown when at least one option can be picked

@@ -9,12 +9,12 @@ data class ProductConfigurationItem(
   val config: ProductDetail.ProductGroup.GroupConfig,
   val optionItems: List<ProductConfigurationOptionItem>
 ) {
-  fun getName() = config.name
+  val name get() = config.name
 
   /**
    * Null when no option is selected; the first selected one wins if several are.
    */
-  fun getSelectedOption() = optionItems.firstOrNull {
+  val selectedOption get() = optionItems.firstOrNull {
     it.isSelected
   }
 }

@@ -14,6 +14,6 @@ data class ProductConfigurationOptionItem(
   /**
    * Prefers the thumbnail, then the first image, else null.
    */
-  fun getImage() = option.thumbnailUrl ?: option.images.firstOrNull()?.url
-  fun getText() = option.value
+  val image get() = option.thumbnailUrl ?: option.images.firstOrNull()?.url
+  val text get() = option.value
 }

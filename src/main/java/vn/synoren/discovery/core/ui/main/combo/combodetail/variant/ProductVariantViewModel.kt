@@ -29,7 +29,7 @@ class ProductVariantViewModel @Inject constructor(
             scope.launch {
                 // A failed lookup sets the value to null, so the mapped fields below can then
                 // receive null even though the type is non-null Product.
-                value = productListing.getProductDetail(comboProduct.sku).getOrNull()
+                value = productListing.getProductDetail(comboProduct.product.productInfo.sku, operationFlow).getOrNull()
             }
         }
     }
@@ -45,7 +45,10 @@ class ProductVariantViewModel @Inject constructor(
 
     val variants = MediatorLiveData<List<ProductConfigurationItem>>().apply {
         // Recomputed on every product change, including the product loaded after a variant switch.
-        addSource(product) { value = ProductVariantExtractor.extractConfigurations(it) }
+        addSource(product) { product ->
+            val selectedVariant = product.productDetail?.productGroup?.variants?.firstOrNull { it.sku == product.productInfo.sku }
+            value = selectedVariant?.let { ProductVariantExtractor.extractConfigurationItems(product, it) }.orEmpty()
+        }
     }
 
     val quantity = comboProductData.map { it.quantity }
@@ -86,7 +89,7 @@ class ProductVariantViewModel @Inject constructor(
                 variants.value = emptyList()
                 scope.launch {
                     this@ProductVariantViewModel.product.value =
-                        this@ProductVariantViewModel.productListing.getProductDetail(cluster).getOrNull()
+                        this@ProductVariantViewModel.productListing.getProductDetail(cluster, operationFlow).getOrNull()
                 }
             }
         }

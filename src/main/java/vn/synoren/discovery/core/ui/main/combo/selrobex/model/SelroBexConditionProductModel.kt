@@ -99,14 +99,14 @@ abstract class SelroBexConditionProductModel :
                 text = "-$percent"
             }
 
-            // Listeners are reassigned on each bind so a recycled view reports the uuid of the
+            // Listeners are reassigned on each bind so a recycled view reports the sku of the
             // product it now shows.
             btnSelect.setOnClickListener {
-                onSelectProductClickListener?.invoke(conditionProduct.uuid)
+                onSelectProductClickListener?.invoke(conditionProduct.sku)
             }
 
             ctlConditionProduct.setOnClickListener {
-                onOpenDetailProductClickListener?.invoke(conditionProduct.uuid)
+                onOpenDetailProductClickListener?.invoke(conditionProduct.sku)
             }
         }
     }

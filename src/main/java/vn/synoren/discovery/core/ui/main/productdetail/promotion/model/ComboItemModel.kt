@@ -84,7 +84,7 @@ internal abstract class ComboItemModel : DataBindingEpoxyModel() {
 
             bd.content.apply {
                 val apolloTheme = root.context.getApolloTheme()
-                bd.cardCombo.strokeColor = ColorStateList.valueOf(apolloTheme.primaryColor.color100)
+                bd.cardCombo.setStrokeColor(ColorStateList.valueOf(apolloTheme.primaryColor.color100))
                 bd.llHeader.setBackgroundColor(apolloTheme.primaryColor.color50)
 
                 // Index 2 of compoundDrawablesRelative is the end drawable. getOrNull plus the

@@ -123,7 +123,7 @@ class PromotionsModelGroup(
     }
 
     private object ComboWidthCalculator {
-        val WIDTH_CALCULATOR: (Context) -> Int = { context ->
+        val WIDTH_CALCULATOR: (Context) -> Int? = { context ->
             ViewUtils.calculateWidthForItemOfHorizontalLayout(
                 context,
                 1.1f,
