@@ -1,5 +1,6 @@
 package block.loader
 
+import kotlinx.coroutines.CoroutineScope
 import vn.synoren.discovery.consumer.ui.main.block.BlockFragment
 import vn.synoren.discovery.consumer.ui.utils.extension.toProductListArguments
 import vn.synoren.discovery.consumer.ui.utils.extension.toProductListArgumentsWithQueries
@@ -19,8 +20,8 @@ class BlockUrlNavigation(
     private val screenName: AppScreenName,
     private val item: BlockItem?,
     private val block: Block
-) {
-    suspend fun navigate() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val extractUrl = UrlUtils.extractUrl(url)
         // Exactly one branch runs; any result type not listed falls to the else branch and opens
         // the raw URL in a browser.

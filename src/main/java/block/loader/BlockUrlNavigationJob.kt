@@ -1,5 +1,6 @@
 package block.loader
 
+import kotlinx.coroutines.CoroutineScope
 import vn.synoren.discovery.consumer.ui.main.block.BlockFragment
 import vn.synoren.discovery.consumer.ui.utils.extension.toProductListArguments
 import vn.synoren.discovery.consumer.ui.utils.extension.toProductListArgumentsWithQueries
@@ -14,13 +15,13 @@ class BlockUrlNavigationJob(
     private val fragment: BlockFragment,
     private val source: String?,
     private val screenName: AppScreenName,
-    private val blockItem: BlockItem?
-) {
+    private val blockItem: BlockItem
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Each extracted URL kind maps to one navigation target; unrecognised results fall back to
      * opening the raw URL in the browser.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Parsing happens once, and every branch after this reads fields from this result.
         val extractUrlResult = UrlUtils.extractUrl(url)
         // The delegate calls are null-safe, so with no delegate attached nothing happens. An empty

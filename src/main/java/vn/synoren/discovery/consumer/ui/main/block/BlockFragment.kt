@@ -15,15 +15,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyViewHolder
-import blockevents.PopupBannerObserver
-import blockevents.ResetStateObserver
-import blockitems.BlockItemsObserver
 import block.loader.BlockUrlNavigation
 import block.loader.BlockUrlNavigationJob
-import cart.AddToCartResultObserver
 import kotlinx.coroutines.launch
-import personalize.ScrollToPersonalizeCategoriesObserver
-import scrolling.StartListenForScrollingObserver
+import account.FragmentObserver as AddToCartResultObserver
+import app.observers.FragmentObserver
+import app.observers.TaggedObserver
+import app.ui.observer.FragmentObserver as ScrollObserver
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 import vn.synoren.android.tracker.event.body.VisibleContentEventBody
@@ -70,14 +68,24 @@ import vn.synoren.product.listing.model.SearchProductRequest
 class BlockFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentBlockBinding, BlockViewModel>() {
 
     private val blockViewModel: BlockViewModel by viewModels { viewModelFactory }
-    private lateinit var blockController: BlockController
-    private var endlessScrollListener: EndlessRecyclerViewScrollListener? = null
-    private var stickFirstVisiblePosition: Int? = null
+    lateinit var blockController: BlockController
+    var endlessScrollListener: EndlessRecyclerViewScrollListener? = null
+
+    /**
+     * The list position of the "only for you" carousel, once it has reached the top; the
+     * scroll-to-personalize-categories event scrolls back to it.
+     */
+    var pendingScrollPosition: Int? = null
+
+    /**
+     * Reset whenever a new block list is set.
+     */
+    var lastPosition: Int = -1
     private var personalizeScrollValue: Int? = null
     private var stickScrollValue: Int? = null
     private var onlyForYouScrollPending: Boolean = false
     private var gridStickPending: Boolean = false
-    private var delegate: BlockDelegate? = null
+    var delegate: BlockDelegate? = null
     private var spacingType: Int = -1
 
     private val blockCallbacks = object : BlockCallbacks {
@@ -269,13 +277,13 @@ class BlockFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentBlockBindin
         override fun onToggleBrandClick(brandCode: String) {
             val request = SearchProductRequest.Builder()
                 .withFilter(
-                    manufacturers = listOf(brandCode)
+                    brands = listOf(brandCode)
                 )
                 .build()
             safeNavigation {
                 navigationHelper.navigateToProductList(
                     this@BlockFragment,
-                    suggestion = Suggestion(value = "", productListRequest = request)
+                    suggestion = Suggestion(keyword = "", searchRequest = request)
                 )
             }
         }
@@ -287,7 +295,8 @@ class BlockFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentBlockBindin
     override val bindingVariable: Int
         get() = BR.viewModel
 
-    override fun getViewModel(): BlockViewModel = blockViewModel
+    override val viewModel: BlockViewModel
+        get() = blockViewModel
 
     companion object {
         const val TAG = "BlockFragment"
@@ -305,7 +314,7 @@ class BlockFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentBlockBindin
         // A null factory turns off default snapping for every Epoxy Carousel in the process, not
         // just for this screen.
         Carousel.setDefaultGlobalSnapHelperFactory(null)
-        blockController.setCallback(blockCallbacks)
+        blockController.callback = blockCallbacks
         viewDataBinding.recyclerBlock.setController(blockController)
 
         viewDataBinding.recyclerBlock.apply {
@@ -322,7 +331,7 @@ class BlockFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentBlockBindin
             )
             addItemDecoration(decorator)
         }
-        viewDataBinding.stickCategoryView.setListener(
+        viewDataBinding.stickCategoryView.listener = (
             object : PersonalizeCategoriesStickView.PersonalizeCategoriesStickViewListener {
                 override fun onStickPersonalizeCategoryClick(blockItem: BlockItem, block: Block) {
                     blockViewModel.setPersonalizeCategory(
@@ -370,7 +379,7 @@ class BlockFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentBlockBindin
                     val firstItemHolder =
                         viewDataBinding.recyclerBlock.getChildViewHolder(firstViewInGrid) as EpoxyViewHolder
                     if (firstItemHolder.model is OnlyForYouModelGroup) {
-                        stickFirstVisiblePosition = firstPosition
+                        pendingScrollPosition = firstPosition
                         val targetParent =
                             firstItemHolder.itemView.findViewById<View>(R.id.discovery_consumer_ui_home_only_for_you) as RecyclerView?
                         if (gridStickPending) {
@@ -437,7 +446,7 @@ class BlockFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentBlockBindin
                 // Visibility is tracked only once the list settles, and not while a refresh is
                 // replacing items. This keeps events from being sent for half-scrolled or stale
                 // rows.
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && blockViewModel.isRefreshing() == false) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !blockViewModel.isRefreshing) {
                     val firstPos = gridLayoutManager.findFirstVisibleItemPosition()
                     val lastPos = gridLayoutManager.findLastVisibleItemPosition()
                     // The filter keeps only the items that shouldAdded() accepts. Indexing by
@@ -463,7 +472,7 @@ class BlockFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentBlockBindin
                                 val visibleBannerItemPositionRange =
                                     (viewHolder.itemView.findViewById<View>(R.id.vpBanner) as ViewPager).run {
                                         (adapter as? BannerAdapter)?.let {
-                                            0 to it.actualCount - 1
+                                            0 to it.getActualCount() - 1
                                         }
                                     }
                                 visibleBannerItemPositionRange?.let { range ->
@@ -596,29 +605,29 @@ class BlockFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentBlockBindin
             blockViewModel.startRefreshFlashSaleJob()
         }
 
-        blockViewModel.blockItems.observe(viewLifecycleOwner, BlockItemsObserver(this))
+        blockViewModel.blockItems.observe(viewLifecycleOwner, app.ui.callbacks.FragmentObserver(this))
         blockViewModel.addProductToCartResultEvent.observe(
             viewLifecycleOwner,
             AddToCartResultObserver(this)
         )
         blockViewModel.scrollToPersonalizeCategoriesEvent.observe(
             viewLifecycleOwner,
-            ScrollToPersonalizeCategoriesObserver(this)
+            ScrollObserver(this)
         )
         blockViewModel.startListenForScrolling.observe(
             viewLifecycleOwner,
-            StartListenForScrollingObserver(this)
+            app.ui.observers.FragmentObserver(this)
         )
         blockViewModel.resetStateEvent.observe(
             viewLifecycleOwner,
-            ResetStateObserver(this)
+            TaggedObserver(this)
         )
         // The popup observer is registered only if the popup has not been shown yet, so it appears
         // at most once per memory cache lifetime.
         if (memoryCacheMgr.isPopupBannedShowed().not()) {
             blockViewModel.popupBanner.observe(
                 viewLifecycleOwner,
-                PopupBannerObserver(this)
+                FragmentObserver(this)
             )
         }
     }
@@ -641,8 +650,8 @@ class BlockFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentBlockBindin
         // The fragment instance can outlive its view, and these objects keep references to it.
         endlessScrollListener = null
         viewDataBinding.recyclerBlock.release()
-        blockController.setCallback(null)
-        viewDataBinding.stickCategoryView.setListener(null)
+        blockController.callback = null
+        viewDataBinding.stickCategoryView.listener = null
         // Stops the flash sale refresh so it does not keep running without a view to update.
         blockViewModel.stopRefreshFlashSaleJob()
 
@@ -685,5 +694,6 @@ class BlockFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentBlockBindin
         blockViewModel.refreshData()
     }
 
-    override fun isEnableCustomBackPressed(): Boolean = false
+    override val isEnableCustomBackPressed: Boolean
+        get() = false
 }

@@ -33,9 +33,9 @@ class HomeBlockDelegate(private val fragment: HomeFragment) : BlockDelegate {
     override fun navigateToCompactProductList(screenName: AppScreenName, args: ProductListArguments) {
         fragment.safeNavigation {
             fragment.navigationHelper.navigateToProductList(
-                fragment = fragment,
+                currentFragment = fragment,
                 productListArguments = args,
-                originScreenName = screenName
+                appScreenName = screenName
             )
         }
     }
@@ -43,17 +43,17 @@ class HomeBlockDelegate(private val fragment: HomeFragment) : BlockDelegate {
     override fun navigateToProductDetail(product: Product?, sku: String?) {
         fragment.safeNavigation {
             fragment.navigationHelper.navigateToProductDetail(
-                fragment = fragment,
+                currentFragment = fragment,
                 sku = sku,
                 product = product
             )
         }
     }
 
-    override fun navigateToBrowser(url: String, title: String) {
+    override fun navigateToBrowser(url: String, title: String?) {
         fragment.safeNavigation {
             fragment.navigationHelper.navigateToBrowser(
-                fragment = fragment, url = url, title = title
+                currentFragment = fragment, url = url, title = title
             )
         }
     }
@@ -61,14 +61,14 @@ class HomeBlockDelegate(private val fragment: HomeFragment) : BlockDelegate {
     override fun navigateToContactSupport() {
         // Uses the static helper without safeNavigation, matching the header support button in the
         // fragment.
-        NavigationHelper.navigateToContactSupport(fragment = fragment)
+        NavigationHelper.navigateToContactSupport(currentFragment = fragment)
     }
 
-    override fun navigateToLandingPage(campaignKey: String, url: String, title: String) {
+    override fun navigateToLandingPage(campaignKey: String, url: String, title: String?) {
         fragment.safeNavigation {
             // Argument order here is url, title, then campaignKey, unlike this method's own
             // parameter order.
-            fragment.navigationHelper.navigateToLandingPage(fragment, url, title, campaignKey)
+            fragment.navigationHelper.navigateToLandingPage(fragment, url, title.orEmpty(), campaignKey)
         }
     }
 }

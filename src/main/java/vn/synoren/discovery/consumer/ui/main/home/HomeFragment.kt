@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import homeactions.NavigationAction
 import vn.synoren.android.core.util.android.extension.setBackgroundDrawableAndColor
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.android.core.util.android.extension.setStatusBarColor
@@ -18,6 +19,7 @@ import vn.synoren.discovery.consumer.ui.R
 import vn.synoren.discovery.consumer.ui.base.ConsumerAppFragment
 import vn.synoren.discovery.consumer.ui.data.model.db.Location
 import vn.synoren.discovery.consumer.ui.databinding.DiscoveryConsumerUiFragmentHomeBinding
+import vn.synoren.discovery.consumer.ui.main.block.BlockArguments
 import vn.synoren.discovery.consumer.ui.main.block.BlockFragment
 import vn.synoren.discovery.consumer.ui.main.location.ChooseLocationFragment
 import vn.synoren.discovery.core.ui.NavigationHelper
@@ -45,9 +47,7 @@ class HomeFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentHomeBinding,
         with(viewDataBinding) {
             this.header.collapsibleToolbar.setBackgroundColor(requireContext().apolloTheme.primaryColor.color500)
             this.header.layoutSearch.setOnSingleClickListener {
-                safeNavigation {
-                    navigationHelper.navigateToSuggestion(this@HomeFragment)
-                }
+                safeNavigation(NavigateToSuggestionAction(this@HomeFragment))
             }
 
             this.header.headerMenu.apply {
@@ -147,17 +147,16 @@ class HomeFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentHomeBinding,
     private fun addBlockView() {
         // Each completed location setup replaces the previous block list with a fresh one, so
         // changing location reloads all blocks.
-        val fragment = BlockFragment.newInstance(HomeBlockDelegate(this))
+        val fragment = BlockFragment.newInstance(BlockArguments.HomeBlockArguments)
+        fragment.setBlockDelegate(HomeBlockDelegate(this))
         blockFragment = fragment
         childFragmentManager.beginTransaction()
             .replace(R.id.layoutBlock, fragment)
             .commitAllowingStateLoss()
     }
 
-    private fun goToLogin() {
-        safeNavigation {
-            navigationHelper.navigateToLogin(this)
-        }
+    fun goToLogin() {
+        safeNavigation(NavigationAction(this))
     }
 
     override val isEnableCustomBackPressed: Boolean
@@ -170,6 +169,9 @@ class HomeFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentHomeBinding,
     private val viewModelLazy = viewModels<HomeViewModel> { viewModelFactory }
 
     override val viewModel: HomeViewModel get() = getLazyViewModel()
+
+    val homeViewModel: HomeViewModel
+        get() = getLazyViewModel()
 
     private var blockFragment: BlockFragment? = null
 

@@ -3,7 +3,7 @@ package vn.synoren.discovery.consumer.ui.main.home
 import android.annotation.SuppressLint
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import homeactions.DefaultLocationLoader
+import homeactions.loadDefaultLocation
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ import vn.synoren.discovery.core.ui.base.BaseAppViewModel
  * event.
  */
 class HomeViewModel @Inject constructor(
-    private val dataManager: DataManager
+    override val dataManager: DataManager
 ) : BaseAppViewModel<BaseView>(dataManager) {
 
     private val mutableSelectedLocation = MutableLiveData<Location?>()
@@ -36,18 +36,18 @@ class HomeViewModel @Inject constructor(
     val disableSelectLocationEvent: LiveData<SingleHandlerEvent<Boolean>> =
         mutableDisableSelectLocationEvent
 
-    private val mutableShowErrorEvent = MutableLiveData<SingleHandlerEvent<String>>()
+    internal val mutableShowErrorEvent = MutableLiveData<SingleHandlerEvent<String>>()
     val showErrorEvent: LiveData<SingleHandlerEvent<String>> = mutableShowErrorEvent
 
-    val locationList: List<Location> = dataManager.locations
-    val hotline: String = dataManager.hotline
+    val locationList: List<Location> = dataManager.getLocations()
+    val hotline: String = dataManager.getHotline()
 
     fun setData(
         requireProfile: Boolean
     ) {
         // Read once before collecting, so every profile emission compares against the cached
         // choice as it was when setData was called.
-        val cachedChosenLocation = dataManager.chosenLocation
+        val cachedChosenLocation = dataManager.getChosenLocation()
         scope.launch {
             dataManager.getERPUserProfile().collect {
                 val isDmsFlow = dataManager.getIsDmsFlow()
@@ -64,7 +64,7 @@ class HomeViewModel @Inject constructor(
                         mutableDisableSelectLocationEvent.value = SingleHandlerEvent(true)
                         // Only the first mapping whose id matches is used; ids are stored in
                         // another type and converted before comparing.
-                        val terminalCode = dataManager.customerTypeMappingTerminals.firstOrNull {
+                        val terminalCode = dataManager.getCustomerTypeMappingTerminals().firstOrNull {
                             it.customerTypeId.toInt() == customerTypeId
                         }?.terminal?.code
                         // A missing mapping, a missing terminal or a blank code all surface the
@@ -74,7 +74,7 @@ class HomeViewModel @Inject constructor(
                                 SingleHandlerEvent(CUSTOMER_TYPE_ERROR)
                         } else {
                             scope.launch {
-                                DefaultLocationLoader.loadDmsLocationByTerminalCode(
+                                loadDefaultLocation(
                                     this@HomeViewModel,
                                     terminalCode
                                 )
@@ -100,7 +100,7 @@ class HomeViewModel @Inject constructor(
 
     @SuppressLint("VisibleForTests")
     fun setSelectedLocation(location: Location) {
-        val cachedLocation = dataManager.chosenLocation
+        val cachedLocation = dataManager.getChosenLocation()
         // Selecting the location already cached does nothing, so the product cache is not cleared
         // needlessly.
         if (cachedLocation?.locationCode != location.locationCode) {
@@ -117,7 +117,8 @@ class HomeViewModel @Inject constructor(
         mutableSelectedLocation.value = location
         // Setup counts as complete only after listeners have been told about the change.
         scope.launch {
-            dataManager.notifyLocationChanged(location)
+            // Without a location there is nothing to pass on to the listing.
+            if (location != null) dataManager.notifyLocationChanged(location)
             mutableSetupLocationCompleteEvent.value = SingleHandlerEvent(true)
         }
     }

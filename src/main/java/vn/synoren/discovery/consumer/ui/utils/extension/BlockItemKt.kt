@@ -35,5 +35,5 @@ fun BlockItem.toProductListArguments(): ProductListArguments {
 }
 
 fun BlockItem.toProductListArgumentsWithQueries(queries: Map<String, String>): ProductListArguments {
-    return ProductListArguments.fromQueries(queries = queries, params = param, names = label)
+    return ProductListArguments.fromQueries(queries = queries, param = param, label = label)
 }

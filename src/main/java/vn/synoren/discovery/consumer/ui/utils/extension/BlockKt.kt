@@ -12,9 +12,9 @@ fun Block.getSlug(): String {
     return ""
 }
 
-fun Block.getTargetScreenName(): AppScreenName {
+val Block.targetScreenName: AppScreenName
     // Unknown or new block types map to UNDEFINED.
-    return when (type) {
+    get() = when (type) {
         "RECOMMENDED_CATEGORY" -> AppScreenName.TOP_CATEGORIES
         "SLIDE_BANNER" -> AppScreenName.SEARCH_PRODUCT_RESULT
         "HORIZONTAL_2_BANNER_MOBILE" -> AppScreenName.SEARCH_PRODUCT_RESULT
@@ -22,7 +22,6 @@ fun Block.getTargetScreenName(): AppScreenName {
         "PROMOTE_CATEGORY_MENU" -> AppScreenName.SEARCH_PRODUCT_RESULT
         else -> AppScreenName.UNDEFINED
     }
-}
 
 fun Block.toProductListArguments(): ProductListArguments {
     val slug = getSlug()
@@ -46,5 +45,5 @@ fun Block.toProductListArguments(): ProductListArguments {
 fun Block.toProductListArgumentsWithQueries(queries: Map<String, String>): ProductListArguments {
     // The fetch params may be null and are passed on unchanged.
     val blockParam = content.fetchParams
-    return ProductListArguments.fromQueries(queries = queries, params = blockParam, names = label)
+    return ProductListArguments.fromQueries(queries = queries, param = blockParam, label = label)
 }

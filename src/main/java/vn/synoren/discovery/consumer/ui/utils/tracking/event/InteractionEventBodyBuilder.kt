@@ -11,14 +11,14 @@ import vn.synoren.product.listing.model.BlockItem
 import vn.synoren.product.listing.model.MenuItem
 
 /**
- * Builds click events for the tracker. In each event, screenName is the screen the click leads to.
- * The screenName inside the contentUrl payload is the screen where the click happened. For
- * example, a flash sale tap has screenName PRODUCT_DETAIL and a payload screenName of the home
+ * Builds click events for the tracker. In each event, target is the screen the click leads to.
+ * The screenName inside the payload is the screen where the click happened. For
+ * example, a flash sale tap has target PRODUCT_DETAIL and a payload screenName of the home
  * page.
  */
 object InteractionEventBodyBuilder {
     /**
-     * Serialises the click context to a JSON string that is sent as contentUrl. Any argument left
+     * Serialises the click context to a JSON string that is sent as payload. Any argument left
      * out stays null. Whether null keys appear in the output depends on the Gson built by
      * GsonProvider.
      */
@@ -47,8 +47,8 @@ object InteractionEventBodyBuilder {
             regionName = AppRegionName.CLEAR_HISTORY_SEARCH,
             interaction = InteractionContentEventBody.Interaction.Click,
             contentName = AppContentName.ClearHistorySearch,
-            screenName = AppScreenName.SEARCH_PRODUCT,
-            contentUrl = buildPayload(
+            target = AppScreenName.SEARCH_PRODUCT,
+            payload = buildPayload(
                 screenName = AppScreenName.SEARCH_PRODUCT.value,
             )
         )
@@ -59,8 +59,8 @@ object InteractionEventBodyBuilder {
             regionName = AppRegionName.DESCRIPTION_DETAIL,
             interaction = InteractionContentEventBody.Interaction.Click,
             contentName = AppContentName.ViewMore,
-            screenName = AppScreenName.PRODUCT_DESCRIPTION,
-            contentUrl = buildPayload(
+            target = AppScreenName.PRODUCT_DESCRIPTION,
+            payload = buildPayload(
                 sku = sku,
                 screenName = AppScreenName.PRODUCT_DETAIL.value,
             )
@@ -72,8 +72,8 @@ object InteractionEventBodyBuilder {
             regionName = name,
             interaction = InteractionContentEventBody.Interaction.Click,
             contentName = AppContentName.CustomContentName(keyword),
-            screenName = AppScreenName.SEARCH_PRODUCT_RESULT,
-            contentUrl = buildPayload(
+            target = AppScreenName.SEARCH_PRODUCT_RESULT,
+            payload = buildPayload(
                 screenName = AppScreenName.SEARCH_PRODUCT.value,
                 index = index,
             )
@@ -85,8 +85,8 @@ object InteractionEventBodyBuilder {
             regionName = AppRegionName.LIST_CATEGORY,
             interaction = InteractionContentEventBody.Interaction.Click,
             contentName = AppContentName.CustomContentName(category.id.toString()),
-            screenName = AppScreenName.CATEGORY_LV2,
-            contentUrl = buildPayload(
+            target = AppScreenName.CATEGORY_LV2,
+            payload = buildPayload(
                 screenName = AppScreenName.CATEGORY_LV1.value,
                 index = index,
             )
@@ -98,8 +98,8 @@ object InteractionEventBodyBuilder {
             regionName = AppRegionName.HOME_TOP_BRANDS,
             interaction = InteractionContentEventBody.Interaction.Click,
             contentName = AppContentName.CustomContentName(brand ?: ""),
-            screenName = AppScreenName.TOP_BRANDS,
-            contentUrl = buildPayload(
+            target = AppScreenName.TOP_BRANDS,
+            payload = buildPayload(
                 screenName = AppScreenName.HOME_PAGE.value, index = index
             )
         )
@@ -110,8 +110,8 @@ object InteractionEventBodyBuilder {
             regionName = AppRegionName.HOME_TOP_CATEGORIES,
             interaction = InteractionContentEventBody.Interaction.Click,
             contentName = AppContentName.CustomContentName(categoryId),
-            screenName = AppScreenName.TOP_CATEGORIES,
-            contentUrl = buildPayload(
+            target = AppScreenName.TOP_CATEGORIES,
+            payload = buildPayload(
                 screenName = AppScreenName.HOME_PAGE.value,
                 index = index
             )
@@ -123,8 +123,8 @@ object InteractionEventBodyBuilder {
             regionName = AppRegionName.HOME_CATEGORY_LIST,
             interaction = InteractionContentEventBody.Interaction.Click,
             contentName = AppContentName.CustomContentName(categoryId),
-            screenName = AppScreenName.CATEGORY_LV1,
-            contentUrl = buildPayload(
+            target = AppScreenName.CATEGORY_LV1,
+            payload = buildPayload(
                 screenName = AppScreenName.HOME_PAGE.value,
                 index = index,
             )
@@ -136,8 +136,8 @@ object InteractionEventBodyBuilder {
             regionName = AppRegionName.HOME_FLASH_SALE,
             interaction = InteractionContentEventBody.Interaction.Click,
             contentName = AppContentName.CustomContentName(sku),
-            screenName = AppScreenName.PRODUCT_DETAIL,
-            contentUrl = buildPayload(
+            target = AppScreenName.PRODUCT_DETAIL,
+            payload = buildPayload(
                 screenName = AppScreenName.HOME_PAGE.value,
                 index = index,
             )
@@ -149,8 +149,8 @@ object InteractionEventBodyBuilder {
             regionName = AppRegionName.HOME_BEST_SELLER_IN_MONTH,
             interaction = InteractionContentEventBody.Interaction.Click,
             contentName = AppContentName.CustomContentName(sku),
-            screenName = AppScreenName.PRODUCT_DETAIL,
-            contentUrl = buildPayload(
+            target = AppScreenName.PRODUCT_DETAIL,
+            payload = buildPayload(
                 screenName = AppScreenName.HOME_PAGE.value,
                 index = index,
             )
@@ -163,8 +163,8 @@ object InteractionEventBodyBuilder {
             regionName = AppRegionName.SAME_BRAND_PRODUCT,
             interaction = InteractionContentEventBody.Interaction.Click,
             contentName = AppContentName.CustomContentName(sku),
-            screenName = AppScreenName.PRODUCT_DETAIL,
-            contentUrl = buildPayload(
+            target = AppScreenName.PRODUCT_DETAIL,
+            payload = buildPayload(
                 sku = parentSku,
                 screenName = AppScreenName.PRODUCT_DETAIL.value,
                 index = index,
@@ -177,8 +177,8 @@ object InteractionEventBodyBuilder {
             regionName = AppRegionName.HOME_FOR_YOU_TAB_CATEGORY,
             interaction = InteractionContentEventBody.Interaction.Click,
             contentName = AppContentName.CustomContentName(categoryId),
-            screenName = AppScreenName.HOME_PAGE,
-            contentUrl = buildPayload(
+            target = AppScreenName.HOME_PAGE,
+            payload = buildPayload(
                 screenName = AppScreenName.HOME_PAGE.value,
                 index = index,
             )
@@ -190,8 +190,8 @@ object InteractionEventBodyBuilder {
             regionName = AppRegionName.HOME_FOR_YOU_LIST_PRODUCT,
             interaction = InteractionContentEventBody.Interaction.Click,
             contentName = AppContentName.CustomContentName(sku),
-            screenName = AppScreenName.PRODUCT_DETAIL,
-            contentUrl = buildPayload(
+            target = AppScreenName.PRODUCT_DETAIL,
+            payload = buildPayload(
                 screenName = AppScreenName.HOME_PAGE.value,
                 index = index,
             )
@@ -203,8 +203,8 @@ object InteractionEventBodyBuilder {
             regionName = AppRegionName.HOME_VIEWED_ITEM,
             interaction = InteractionContentEventBody.Interaction.Click,
             contentName = AppContentName.CustomContentName(sku),
-            screenName = AppScreenName.PRODUCT_DETAIL,
-            contentUrl = buildPayload(
+            target = AppScreenName.PRODUCT_DETAIL,
+            payload = buildPayload(
                 screenName = AppScreenName.HOME_PAGE.value,
                 index = index,
             )
@@ -216,8 +216,8 @@ object InteractionEventBodyBuilder {
             regionName = AppRegionName.SAME_BRAND_PRODUCT,
             interaction = InteractionContentEventBody.Interaction.Click,
             contentName = AppContentName.ViewAllProducts,
-            screenName = AppScreenName.PRODUCT_BRANDS,
-            contentUrl = buildPayload(
+            target = AppScreenName.PRODUCT_BRANDS,
+            payload = buildPayload(
                 sku = sku,
                 screenName = AppScreenName.PRODUCT_DETAIL.value,
             )
@@ -229,8 +229,8 @@ object InteractionEventBodyBuilder {
             regionName = AppRegionName.TOP_BANNER_HOMEPAGE,
             interaction = InteractionContentEventBody.Interaction.Click,
             contentName = AppContentName.CustomContentName(banner.label),
-            screenName = AppScreenName.UNKNOWN,
-            contentUrl = buildPayload(
+            target = AppScreenName.UNKNOWN,
+            payload = buildPayload(
                 screenName = AppScreenName.HOME_PAGE.value,
                 index = index,
             )
@@ -242,8 +242,8 @@ object InteractionEventBodyBuilder {
             regionName = AppRegionName.HEADER_FILTER,
             interaction = InteractionContentEventBody.Interaction.Click,
             contentName = AppContentName.ResetFilter,
-            screenName = AppScreenName.SEARCH_PRODUCT_RESULT,
-            contentUrl = buildPayload(
+            target = AppScreenName.SEARCH_PRODUCT_RESULT,
+            payload = buildPayload(
                 screenName = AppScreenName.SEARCH_FILTER.value
             )
         )
@@ -254,8 +254,8 @@ object InteractionEventBodyBuilder {
             regionName = AppRegionName.SORT_FILTER_PRODUCT,
             interaction = InteractionContentEventBody.Interaction.Click,
             contentName = AppContentName.FilterProductResult,
-            screenName = AppScreenName.SEARCH_FILTER,
-            contentUrl = buildPayload(
+            target = AppScreenName.SEARCH_FILTER,
+            payload = buildPayload(
                 screenName = AppScreenName.SEARCH_PRODUCT_RESULT.value
             )
         )
@@ -266,8 +266,8 @@ object InteractionEventBodyBuilder {
             regionName = AppRegionName.SORT_FILTER_PRODUCT,
             interaction = InteractionContentEventBody.Interaction.Click,
             contentName = AppContentName.SortProductResult,
-            screenName = AppScreenName.SEARCH_PRODUCT_RESULT,
-            contentUrl = buildPayload(
+            target = AppScreenName.SEARCH_PRODUCT_RESULT,
+            payload = buildPayload(
                 screenName = AppScreenName.SEARCH_PRODUCT_RESULT.value
             )
         )
@@ -278,8 +278,8 @@ object InteractionEventBodyBuilder {
             regionName = AppRegionName.SWITCH_LIST_GRID,
             interaction = InteractionContentEventBody.Interaction.Click,
             contentName = if (isGridMode) AppContentName.ProductViewGrid else AppContentName.ProductViewList,
-            screenName = AppScreenName.SEARCH_PRODUCT_RESULT,
-            contentUrl = buildPayload(
+            target = AppScreenName.SEARCH_PRODUCT_RESULT,
+            payload = buildPayload(
                 screenName = AppScreenName.SEARCH_PRODUCT_RESULT.value
             )
         )
@@ -290,8 +290,8 @@ object InteractionEventBodyBuilder {
             regionName = AppRegionName.LIST_PRODUCT_RESULT,
             interaction = InteractionContentEventBody.Interaction.Click,
             contentName = AppContentName.CustomContentName(sku),
-            screenName = AppScreenName.PRODUCT_DETAIL,
-            contentUrl = buildPayload(
+            target = AppScreenName.PRODUCT_DETAIL,
+            payload = buildPayload(
                 screenName = AppScreenName.SEARCH_PRODUCT_RESULT.value,
                 index = index,
                 promotionType = promotionType?.value
@@ -306,9 +306,9 @@ object InteractionEventBodyBuilder {
         regionName = AppRegionName.CATEGORY_LV2_LIST_PRODUCT,
         interaction = InteractionContentEventBody.Interaction.Click,
         contentName = AppContentName.CustomContentName(sku),
-        screenName = AppScreenName.PRODUCT_DETAIL,
-        contentUrl = buildPayload(
-            screenName = AppScreenName.CATEGORY_LV2_LIST_PRODUCT.value,
+        target = AppScreenName.PRODUCT_DETAIL,
+        payload = buildPayload(
+            target = AppScreenName.CATEGORY_LV2_LIST_PRODUCT.value,
             index = index,
         )
     )
@@ -319,8 +319,8 @@ object InteractionEventBodyBuilder {
         regionName = AppRegionName.DESCRIPTION_DETAIL,
         interaction = InteractionContentEventBody.Interaction.Click,
         contentName = AppContentName.BuyNow,
-        screenName = AppScreenName.CONFIRM_ORDER,
-        contentUrl = buildPayload(
+        target = AppScreenName.CONFIRM_ORDER,
+        payload = buildPayload(
             sku = sellerSku,
         )
     )
@@ -330,10 +330,10 @@ object InteractionEventBodyBuilder {
         regionName = AppRegionName.SCROLL_TO_TOP,
         interaction = InteractionContentEventBody.Interaction.Click,
         contentName = AppContentName.ScrollToTop,
-        screenName = AppScreenName.PRODUCT_DETAIL,
-        contentUrl = buildPayload(
+        target = AppScreenName.PRODUCT_DETAIL,
+        payload = buildPayload(
             sku = sku,
-            screenName = AppScreenName.PRODUCT_DETAIL.value,
+            target = AppScreenName.PRODUCT_DETAIL.value,
         )
     )
 
