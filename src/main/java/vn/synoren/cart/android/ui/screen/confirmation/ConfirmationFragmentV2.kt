@@ -142,7 +142,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
                     } else {
                         min(totalPaymentAmount, transactionMax.toLong())
                     }
-                    if (isConsumer(currentViewModel.operationFlow)) {
+                    if (currentViewModel.operationFlow.isConsumer()) {
                         // When the context is null the flow keeps its previous pair, and the
                         // controller gets whatever view that pair already holds.
                         context?.let { ctx ->
@@ -150,9 +150,9 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
                         }
                         // The ready flag starts false. The callback sets it to true in onReady.
                         redeemPointController = SelteRoPointViewController(
-                            owner = this,
-                            amount = amount,
-                            terraApplication = terraApp,
+                            fragment = this,
+                            orderAmount = amount,
+                            terraApp = terraApp,
                             callback = redeemPointCallback
                         ).apply {
                             enable()
@@ -165,9 +165,9 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
                             syneRixPointViewFlow.value = Pair(SelteRoPointByStaffView(ctx), false)
                         }
                         syneRixPointController = SelteRoPointByStaffViewController(
-                            owner = this,
-                            amount = amount,
-                            terraApplication = terraApp,
+                            fragment = this,
+                            orderAmount = amount,
+                            terraApp = terraApp,
                             callback = syneRixPointCallback
                         ).apply {
                             enable()
@@ -186,7 +186,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
                 // including before the first cart arrives.
                 if (cartIsEmpty) return@collectWhenStarted
                 val totalPaymentAmount = amount
-                val loyaltyPointRedemption = currentViewModel.loyaltyPointAmountRedemptionCode
+                val loyaltyPointRedemption = currentViewModel.loyaltyPointAmountRedemptionCode.value
                 // Same cap as above. If the cart collector has not yet set maxLoyaltyAmount, the
                 // full remaining amount is used.
                 val finalAmount = if (maxLoyaltyAmount != null) {
@@ -194,7 +194,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
                 } else {
                     totalPaymentAmount
                 }
-                if (isConsumer(operationFlow = currentViewModel.operationFlow)) {
+                if (currentViewModel.operationFlow.isConsumer()) {
                     redeemPointController?.apply {
                         setOrderAmount(finalAmount)
                         // Points chosen earlier are applied again against the new order amount. A
@@ -640,7 +640,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
         // should also set delivery info.
         currentViewModel.navigateToChooseCustomerAddress = isAlsoSetDeliveryInfo
         cartSdk.navigationDelegate?.goToCustomer(
-            customerProfileId = customerProfileId,
+            customerId = customerProfileId,
             addressId = addressId
         )
     }
@@ -656,10 +656,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
             "tax_type_code",
             currentViewModel.vatInvoiceFlow.value.taxTypeCode
         )
-        findNavController().navigate(
-            resId = NavGraph.Action.CONFIRMATION_TO_PROMOTIONS,
-            args = args
-        )
+        findNavController().navigate(NavGraph.Action.CONFIRMATION_TO_PROMOTIONS, args)
     }
 
     private fun goToShippingAddress(customerProfileId: String?, addressId: String?) {
@@ -668,15 +665,13 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
         // navigating.
         if (currentViewModel.isNotDeliveryAtHome() && currentViewModel.isCustomerHasDefaultAddress() && !addressId.isNullOrBlank()) {
             val atHomeDeliveryAddress = currentViewModel.deliveryOptionsUiState.value.data?.let {
-                getAtHomeAddressFromId(it, addressId)?.also { address ->
+                it.getAtHomeAddressFromId(addressId)?.also { address ->
                     currentViewModel.setDeliveryInfo(address.toDeliveryInfo())
                 }
             }
 
-            // The fallback lambda is only created here, it is never invoked
-            atHomeDeliveryAddress ?: {
-                cartSdk.navigationDelegate?.goToShippingAddress(customerProfileId, addressId)
-            }
+            // Without a matching at-home address the host opens the address screen instead.
+            atHomeDeliveryAddress ?: cartSdk.navigationDelegate?.goToShippingAddress(customerProfileId, addressId)
         } else {
             // Tracking uses the "go to" event when an address id exists and the "add address"
             // event when it is null.
@@ -687,7 +682,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
             // Set before the host opens the address screen.
             currentViewModel.navigateToChooseCustomerAddress = true
             cartSdk.navigationDelegate?.goToShippingAddress(
-                customerProfileId = customerProfileId,
+                customerId = customerProfileId,
                 addressId = addressId
             )
         }
@@ -714,7 +709,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
 
     private fun onOpenCreateQuotationPopup() {
         val createQuotationBottomSheet = CreateQuotationBottomSheet
-            .getInstance(viewModel.defaultDataForQuotation)
+            .getInstance(viewModel.getDefaultDataForQuotation())
         // Events from the sheet go through the same handler as screen events and stop with the
         // view lifecycle.
         createQuotationBottomSheet
@@ -735,12 +730,12 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
     private fun selectPickupDelivery() {
         // Staff apply the first pickup address directly, and prefer the cached staff pickup info
         // when it exists. Other users go to the pickup selection screen.
-        if (isStaff(currentViewModel.operationFlow)) {
+        if (currentViewModel.operationFlow.isStaff()) {
             terraTracker.trackInteraction(
                 InteractionEventBodyBuilder.buildReceiveAtPickUpPointForStaffBody()
             )
             val deliveryAddress = currentViewModel.deliveryOptionsUiState.value.data?.let {
-                getFirstPickupDeliveryAddress(it)
+                it.getFirstPickupDeliveryAddress()
             }
             // A toast is shown when the delivery options contain no pickup address or have not
             // loaded.

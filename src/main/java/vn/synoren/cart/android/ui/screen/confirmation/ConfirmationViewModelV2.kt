@@ -170,7 +170,7 @@ class ConfirmationViewModelV2
 
         // The Triple's second element is the redeemed amount. Every amount calculation reads only
         // that element.
-        internal val loyaltyPointAmountRedemptionCode = MutableStateFlow<Triple<Long, Long, String>?>(null)
+        internal val loyaltyPointAmountRedemptionCode = MutableStateFlow<Triple<Long, Long, String?>?>(null)
         internal val loyaltyPointAmount: Double
             get() = loyaltyPointAmountRedemptionCode.value?.second?.toDouble().orZero()
         internal val loyaltyPointRedemption: Triple<Long, Long, String>?
@@ -375,7 +375,7 @@ class ConfirmationViewModelV2
         }
 
         internal fun updateUsedLoyaltyData(
-            pointRedemption: Triple<Long, Long, String>?,
+            pointRedemption: Triple<Long, Long, String?>?,
             exchangeRate: Int?,
         ) {
             loyaltyPointAmountRedemptionCode.value = pointRedemption

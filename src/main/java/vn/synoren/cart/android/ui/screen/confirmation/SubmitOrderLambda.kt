@@ -111,22 +111,22 @@ class SubmitOrderLambda(
             orderRequest = CheckoutRequestV2.OrderRequest(
                 sendEmailToBuyer = sendEmailToBuyer,
                 handover = handover,
-                expiryTime = expiryTime,
+                expiryTimestamp = expiryTime,
                 consultant = consultant,
-                deferredPayment = deferredPayment,
+                deferredPaymentApproval = deferredPayment,
                 holdInventory = holdInventory == true,
                 billingInfo = viewModel.getBillingInfo(),
-                additionalInfo = additionalInfo,
-                customer = createQuotationCustomerProfile?.toOrderCaptureCustomerV2(),
+                deliveryInfo = additionalInfo,
+                customerInfo = createQuotationCustomerProfile?.toOrderCaptureCustomerV2(),
                 note = viewModel.noteFlow.value.content,
-                reasonId = viewModel.vatInvoiceFlow.value.giftInvoiceReasonId,
-                reasonContent = viewModel.vatInvoiceFlow.value.giftInvoiceReason,
+                giftInvoiceReasonId = viewModel.vatInvoiceFlow.value.giftInvoiceReasonId,
+                giftInvoiceReason = viewModel.vatInvoiceFlow.value.giftInvoiceReason,
             )
         )
 
         val orderCaptureResponseResult = viewModel.cartBus.checkoutCartV2(
             checkoutRequest = request,
-            cartTypeData = viewModel.cartTypeFlow.value
+            cartType = viewModel.cartTypeFlow.value
         )
         val orderCaptureResponse =
             orderCaptureResponseResult.getOrNull()
@@ -143,7 +143,7 @@ class SubmitOrderLambda(
         val remainingAmount =
             orderCaptureResponse.grandTotal.toDouble() - totalPaidAmount
         // With no loyalty redemption, all three values are null.
-        val (loyaltyPoint, loyaltyAmount, redemptionCode) = viewModel.loyaltyPointAmountRedemptionCode
+        val (loyaltyPoint, loyaltyAmount, redemptionCode) = viewModel.loyaltyPointAmountRedemptionCode.value
             ?: Triple(null, null, null)
 
         val detail = orderCaptureResponse.toCheckoutSuccessDetail(

@@ -9,4 +9,7 @@ sealed class DataState<out T> {
     data class Error(val throwable: vn.synoren.cart.domain.exception.Error) : DataState<Nothing>()
     data class Success<out T>(val data: T) : DataState<T>()
     object Loading : DataState<Nothing>()
+
+    /** The data of a Success; null in every other state. */
+    fun getOrNull(): T? = (this as? Success<T>)?.data
 }

@@ -37,6 +37,8 @@ data class CheckoutRequestV2(
         val customerInfo: User? = null,
         val note: String? = null,
         val giftInvoiceReasonId: Int? = null,
-        val giftInvoiceReason: String? = null
+        val giftInvoiceReason: String? = null,
+        /** False for a quotation that the buyer does not take over; null otherwise. */
+        val handover: Boolean? = null
     )
 }
