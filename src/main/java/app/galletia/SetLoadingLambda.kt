@@ -13,7 +13,7 @@ class SetLoadingLambda(
      * index.
      */
     fun invokeSuspend() {
-        val liveData = viewModel.viewStateMap[index] as MutableLiveData<Any?>?
+        val liveData = viewModel.loadingStates[index] as MutableLiveData<Any?>?
 		liveData?.let {
 			liveData.value = ViewState.LOADING
 		}

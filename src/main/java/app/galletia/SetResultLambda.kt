@@ -13,12 +13,12 @@ class SetResultLambda(
      * Marks the index as successful, then posts its data as a single-handler event.
      */
     fun invokeSuspend() {
-        val liveData = viewModel.viewStateMap[index] as MutableLiveData<Any?>?
+        val liveData = viewModel.loadingStates[index] as MutableLiveData<Any?>?
 		liveData?.let {
 			liveData.value = ViewState.SUCCESS
 		}
 		// Throws if no event or no data is stored for this index.
-		val handlersSingleEvent = viewModel.eventMap[index]!! as MutableLiveData<Any?>
-		handlersSingleEvent.value = SingleHandlerEvent(viewModel.dataMap[index]!!)
+		val handlersSingleEvent = viewModel.viewItemsEvents[index]!! as MutableLiveData<Any?>
+		handlersSingleEvent.value = SingleHandlerEvent(viewModel.itemsByTab[index]!!)
     }
 }

@@ -17,7 +17,6 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 
-import daggerhelper.MapProviderCombiner;
 
 import java.util.Collections;
 
@@ -25,6 +24,7 @@ import javax.inject.Provider;
 
 import vn.synoren.android.core.ui.base.BaseFragment_MembersInjector;
 import vn.synoren.android.core.ui.di.viewmodel.ViewModelProviderFactory;
+import vn.synoren.android.core.ui.di.viewmodel.ViewModelProviderFactory_Factory;
 import vn.synoren.android.tracker.core.TrackingInterface;
 import vn.synoren.order.approval.core.ApprovalInterface;
 import vn.synoren.order.bff.core.BffCovInterface;
@@ -162,8 +162,8 @@ public final class DaggerStaffUiSdkComponent implements StaffUiSdkComponent {
     this.reasonCancelOrderViewModelProvider = ReasonCancelOrderViewModel_Factory.create(contextProvider, dataManagerProvider, externalEventManagerProvider1);
     this.sharedOrderViewModelProvider = SharedOrderViewModel_Factory.create(dataManagerProvider);
     this.pendingOrderCapturePaymentViewModelProvider = PendingOrderCapturePaymentViewModel_Factory.create(dataManagerProvider, externalEventManagerProvider1);
-    // The last map entry is added by the helper, which also builds the view model factory provider
-    this.viewModelProviderFactoryProvider = MapProviderCombiner.putAndCreateFactory(MapProviderFactory.builder(11).put(OrderListViewModel.class, (Provider) orderListViewModelProvider).put(OrderDetailViewModel.class, (Provider) orderDetailViewModelProvider).put(OrderDetailWebViewModel.class, (Provider) orderDetailWebViewModelProvider).put(BaseOrderWebViewModel.class, (Provider) baseOrderWebViewModelProvider).put(OrderScanViewModel.class, (Provider) orderScanViewModelProvider).put(OrderSearchViewModel.class, (Provider) orderSearchViewModelProvider).put(OrderManagementViewModel.class, (Provider) orderManagementViewModelProvider).put(ShipmentDetailViewModel.class, (Provider) shipmentDetailViewModelProvider).put(ReasonCancelOrderViewModel.class, (Provider) reasonCancelOrderViewModelProvider).put(SharedOrderViewModel.class, (Provider) sharedOrderViewModelProvider), PendingOrderCapturePaymentViewModel.class, pendingOrderCapturePaymentViewModelProvider);
+    // Every view model of the screens, by class, in the map that the view model factory reads
+    this.viewModelProviderFactoryProvider = ViewModelProviderFactory_Factory.create((Provider) MapProviderFactory.builder(11).put(OrderListViewModel.class, (Provider) orderListViewModelProvider).put(OrderDetailViewModel.class, (Provider) orderDetailViewModelProvider).put(OrderDetailWebViewModel.class, (Provider) orderDetailWebViewModelProvider).put(BaseOrderWebViewModel.class, (Provider) baseOrderWebViewModelProvider).put(OrderScanViewModel.class, (Provider) orderScanViewModelProvider).put(OrderSearchViewModel.class, (Provider) orderSearchViewModelProvider).put(OrderManagementViewModel.class, (Provider) orderManagementViewModelProvider).put(ShipmentDetailViewModel.class, (Provider) shipmentDetailViewModelProvider).put(ReasonCancelOrderViewModel.class, (Provider) reasonCancelOrderViewModelProvider).put(SharedOrderViewModel.class, (Provider) sharedOrderViewModelProvider).put(PendingOrderCapturePaymentViewModel.class, (Provider) pendingOrderCapturePaymentViewModelProvider).build());
     // Cached so every injected screen shares one tracker built from the TerraApp instance.
     this.trackingInterfaceProvider = DoubleCheck.provider(TrackerModule_ProvideTerraTracker$order_staff_ui_releaseFactory.create(terraAppProvider));
 

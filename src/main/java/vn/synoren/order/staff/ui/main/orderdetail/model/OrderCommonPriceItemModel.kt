@@ -36,14 +36,14 @@ abstract class OrderCommonPriceItemModel : EpoxyModelWithHolder<OrderCommonPrice
                 holder.tvVatInfo.visibility = View.GONE
                 holder.tvPrice.text = data.price
                 holder.tvPrice.setTextStyle(TextStyle.ApolloBody2)
-                holder.tvPrice.setTextColor(ApolloTextView.TextColor.PRIMARY)
+                holder.tvPrice.textColor = ApolloTextView.TextColor.PRIMARY
             }
             CommonPriceType.TOTAL_PRICE -> {
                 // Only the total row shows the VAT note.
                 holder.tvVatInfo.visibility = View.VISIBLE
                 holder.tvPrice.text = data.price
                 holder.tvPrice.setTextStyle(TextStyle.ApolloSubtitle1)
-                holder.tvPrice.setTextColor(ApolloTextView.TextColor.PRIMARY_600)
+                holder.tvPrice.textColor = ApolloTextView.TextColor.PRIMARY_600
             }
             // FREE ignores data.price and shows the localized free label, so price may hold any
             // string for this type.
@@ -51,7 +51,7 @@ abstract class OrderCommonPriceItemModel : EpoxyModelWithHolder<OrderCommonPrice
                 holder.tvVatInfo.visibility = View.GONE
                 holder.tvPrice.text = holder.context.getString(R.string.cov_staff_ui_common_free)
                 holder.tvPrice.setTextStyle(TextStyle.ApolloBody1)
-                holder.tvPrice.setTextColor(ApolloTextView.TextColor.SUCCESS_500)
+                holder.tvPrice.textColor = ApolloTextView.TextColor.SUCCESS_500
             }
         }
     }

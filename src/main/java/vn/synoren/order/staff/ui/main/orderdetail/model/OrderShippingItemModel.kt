@@ -36,10 +36,10 @@ abstract class OrderShippingItemModel : EpoxyModelWithHolder<OrderShippingItemMo
         // amount.
         if (data.shippingFee > 0) {
             holder.tvShippingFee.text = CurrencyUtils.formatVND(data.shippingFee)
-            holder.tvShippingFee.setTextColor(ApolloTextView.TextColor.PRIMARY_600)
+            holder.tvShippingFee.textColor = ApolloTextView.TextColor.PRIMARY_600
         } else {
             holder.tvShippingFee.text = holder.context.getString(R.string.cov_staff_ui_common_free)
-            holder.tvShippingFee.setTextColor(ApolloTextView.TextColor.SUCCESS_500)
+            holder.tvShippingFee.textColor = ApolloTextView.TextColor.SUCCESS_500
         }
         // An empty expected date leaves the view with its layout-defined visibility; this branch
         // only ever sets it to VISIBLE.
