@@ -29,7 +29,7 @@ public final class ApolloFlutterMessageHandler {
       if (appNameArg == null) {
         throw new NullPointerException("appNameArg unexpectedly null.");
       }
-      String output = api.getInstance(appNameArg);
+      ApolloFlutter.GetInstanceResult output = api.getInstance(appNameArg);
       wrapped.put("result", output);
     } catch (Error | RuntimeException exception) {
       Map<String, Object> error = new HashMap<>();

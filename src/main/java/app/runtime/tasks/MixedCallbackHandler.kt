@@ -3,39 +3,22 @@ package app.runtime.tasks
 import android.widget.Toast
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
-import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import apolloflutter.ApolloFlutterMessageHandler
+import app.flutter.ApolloFlutterMessageHandler
 import com.google.mlkit.common.MlKitException
 import io.flutter.plugin.common.BasicMessageChannel
-import io.flutter.plugin.common.PluginRegistry
 import vn.synoren.apollo.apollo_flutter.ApolloFlutter
-import vn.synoren.auth.auth_flutter.AuthFlutter
-import vn.synoren.auth.auth_flutter.FlutterAuthApiSetup
 import vn.synoren.discovery.staff.ui.main.scanner.product.ProductScannerFragment
-import vn.synoren.loyalty.consumer.ui.screen.history.transactions.TransactionsFragment
 import vn.synoren.terra.terra_flutter.FlutterTerraApiSetup
 import vn.synoren.terra.terra_flutter.TerraFlutter
 
 // kind records which constructor was used and therefore what target holds.
 class MixedCallbackHandler private constructor(private val kind: Int, private val target: Any) :
-    CallbackToFutureAdapter.Resolver<Any?>,
-    io.flutter.plugins.camera.c_2.b_2,
     BasicMessageChannel.MessageHandler<Any?>,
-    ImageAnalysis.Analyzer,
-    SwipeRefreshLayout.OnRefreshListener {
-
-    constructor(reader: ProcessingImageReader) : this(0, reader)
-
-    constructor(registrar: PluginRegistry.Registrar) : this(1, registrar)
+    ImageAnalysis.Analyzer {
 
     constructor(api: ApolloFlutter.FlutterApolloApi) : this(2, api)
 
-    constructor(api: AuthFlutter.FlutterAuthApi) : this(3, api)
-
     constructor(fragment: ProductScannerFragment) : this(4, fragment)
-
-    constructor(fragment: TransactionsFragment) : this(5, fragment)
 
     constructor(api: TerraFlutter.FlutterTerraApi) : this(6, api)
 
@@ -54,45 +37,21 @@ class MixedCallbackHandler private constructor(private val kind: Int, private va
         }
     }
 
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any {
-        val reader = target as ProcessingImageReader
-        // The completer is stored under the reader's lock so other code guarding with that lock
-        // sees it consistently.
-        synchronized(reader.lock) { reader.completer = completer }
-        // The returned text only labels the future for debugging.
-        return "ProcessingImageReader-close"
-    }
-
-    override fun onRefresh() {
-        val fragment = target as TransactionsFragment
-        // Reloads the list for the fragment's own type.
-        fragment.viewModel.reload(fragment.type)
-    }
-
     private fun handleApolloMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
-        ApolloFlutterMessageHandler.handleMessage(target as ApolloFlutter.FlutterApolloApi, message, reply)
-    }
-
-    private fun handleAuthMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
-        FlutterAuthApiSetup.handleMessage(target as AuthFlutter.FlutterAuthApi, message, reply)
+        ApolloFlutterMessageHandler.onGetInstanceMessage(target as ApolloFlutter.FlutterApolloApi, message, reply)
     }
 
     private fun handleTerraMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
-        FlutterTerraApiSetup.initializeApp(target as TerraFlutter.FlutterTerraApi, message, reply)
-    }
-
-    override fun a(listener: PluginRegistry.RequestPermissionsResultListener) {
-        (target as PluginRegistry.Registrar).addRequestPermissionsResultListener(listener)
+        FlutterTerraApiSetup.dispatchInitializeApp(target as TerraFlutter.FlutterTerraApi, message, reply)
     }
 
     /**
-     * Kinds 2 and 3 are routed explicitly; every other kind falls to the Terra handler, so this
-     * must only be used from kind 6.
+     * Kind 2 is routed explicitly; every other kind falls to the Terra handler, so this must only
+     * be used from kind 6.
      */
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
         when (kind) {
             2 -> handleApolloMessage(message, reply)
-            3 -> handleAuthMessage(message, reply)
             else -> handleTerraMessage(message, reply)
         }
     }

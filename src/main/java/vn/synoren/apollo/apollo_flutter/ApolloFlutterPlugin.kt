@@ -1,8 +1,8 @@
 package vn.synoren.apollo.apollo_flutter
 
 import androidx.annotation.NonNull
+import app.flutter.ApolloFlutterMessageHandler
 import io.flutter.embedding.engine.plugins.FlutterPlugin
-import bridge.ApolloFlutterMessageHandler
 import vn.synoren.apollo.ApolloTheme
 import vn.synoren.apollo.terra.TerraApollo
 import vn.synoren.terra.core.android.terra.TerraApp
@@ -33,11 +33,11 @@ class ApolloFlutterPlugin : FlutterPlugin, ApolloFlutter.FlutterApolloApi {
     }
 
     override fun onAttachedToEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
-        ApolloFlutterMessageHandler.setup(flutterPluginBinding.binaryMessenger, this)
+        ApolloFlutterMessageHandler.setUp(flutterPluginBinding.binaryMessenger, this)
     }
 
     override fun onDetachedFromEngine(@NonNull binding: FlutterPlugin.FlutterPluginBinding) {
         // Passing null unregisters this handler so a detached engine no longer calls into it.
-        ApolloFlutterMessageHandler.setup(binding.binaryMessenger, null)
+        ApolloFlutterMessageHandler.setUp(binding.binaryMessenger, null)
     }
 }

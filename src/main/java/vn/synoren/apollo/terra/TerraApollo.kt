@@ -23,12 +23,8 @@ object TerraApollo : BaseTerraServiceManager<ApolloTheme>() {
         }
     }
 
-    override fun getServiceName(): String {
-        // Kept equal to APOLLO_SERVICE_NAME, which the initializer uses as its service code.
-        return "apollo"
-    }
+    // Kept equal to APOLLO_SERVICE_NAME, which the initializer uses as its service code.
+    override val serviceName: String = "apollo"
 
-    override fun getServiceDisplayName(): String {
-        return "Apollo module"
-    }
+    override val serviceDisplayName: String = "Apollo module"
 }

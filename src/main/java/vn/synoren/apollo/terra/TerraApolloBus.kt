@@ -20,7 +20,7 @@ class TerraApolloBus(
      * Any exception from getConfig is caught by result and returned as a failure instead of being
      * thrown to the bus.
      */
-    private val gettingThemeConfigSubscriber: Subscriber = object : Subscriber {
+    private val gettingThemeConfigSubscriber: Subscriber<Unit, ApolloColorThemeConfig> = object : Subscriber<Unit, ApolloColorThemeConfig>() {
         override suspend fun handle(event: Unit, options: EventOptions): Result<ApolloColorThemeConfig, Throwable> =
             result {
                 theme.getConfig()

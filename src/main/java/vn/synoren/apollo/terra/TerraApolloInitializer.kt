@@ -9,20 +9,12 @@ import vn.synoren.terra.core.android.terra.TerraApp
  * need it.
  */
 class TerraApolloInitializer: TerraServiceInitializer {
-    private val priority: InitializePriority = InitializePriority.Early(1)
-    private val serviceCode: String = TerraApollo.APOLLO_SERVICE_NAME
+    override val priority: InitializePriority = InitializePriority.Early(1)
+    override val serviceCode: String = TerraApollo.APOLLO_SERVICE_NAME
 
     override fun initialize(terraApp: TerraApp) {
         // getInstance creates the instance on first call, which also registers the bus
         // subscribers.
         TerraApollo.getInstance(terraApp)
-    }
-
-    override fun getPriority(): InitializePriority {
-        return priority
-    }
-
-    override fun getServiceCode(): String {
-        return serviceCode
     }
 }

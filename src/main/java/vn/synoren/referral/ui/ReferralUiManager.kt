@@ -10,18 +10,14 @@ object ReferralUiManager : BaseTerraServiceManager<ReferralUi>() {
      * Service name and display name are both "referrer", not "referral"; whatever looks the
      * service up by name must use this string.
      */
-    override fun getServiceName(): String {
-        return "referrer"
-    }
+    override val serviceName: String = "referrer"
 
-    override fun getServiceDisplayName(): String {
-        return "referrer"
-    }
+    override val serviceDisplayName: String = "referrer"
 
     /**
      * The config string is ignored here; the referral service comes from the Terra app itself.
      */
-    override fun createInstance(config: String, terraApp: TerraApp): ReferralUi {
+    override fun createInstance(serviceConfig: String, terraApp: TerraApp): ReferralUi {
         val referralService = TerraReferral.getInstance(terraApp)
         return ReferralUi(referralService)
     }

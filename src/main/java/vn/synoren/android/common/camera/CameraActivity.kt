@@ -41,7 +41,7 @@ class CameraActivity : AppCompatActivity() {
         fun subscribeStartingGetPhotoEvent(terraApp: TerraApp) {
             terraApp.terraBus.subscribe(
                 "GET_PHOTO_COMMAND",
-                object : Subscriber<StartingGetPhotoEvent>() {
+                object : Subscriber<StartingGetPhotoEvent, Unit>() {
                     override suspend fun handle(event: StartingGetPhotoEvent, options: EventOptions): Result<Unit, Throwable> = result {
                         val mContext = terraApp.application
                         val intent = Intent(

@@ -73,7 +73,7 @@ class ScannerActivity : AppCompatActivity(), BarcodeScannerProcessor.Callback {
      * Host reply to a published result; its toast, tone and close-or-resume outcome are the only
      * way scanning is re-enabled after a hit.
      */
-    private val scanResultSubscriber = object : Subscriber<ProcessScanResultParams>() {
+    private val scanResultSubscriber = object : Subscriber<ProcessScanResultParams, Unit>() {
         override suspend fun handle(
             event: ProcessScanResultParams,
             options: EventOptions
@@ -195,20 +195,20 @@ class ScannerActivity : AppCompatActivity(), BarcodeScannerProcessor.Callback {
             }
 
             ScanningType.PRODUCT_QR -> {
-                viewDataBinding.overlayView.setOverlayType(1)
+                viewDataBinding.overlayView.overlayType = 1
                 viewDataBinding.btnOpenInput.visibility = View.GONE
                 viewDataBinding.tvScanInstruction.text = getString(R.string.scanner_product_instruction_qr)
             }
 
             ScanningType.PRODUCT_BARCODE -> {
-                viewDataBinding.overlayView.setOverlayType(2)
+                viewDataBinding.overlayView.overlayType = 2
                 viewDataBinding.btnOpenInput.visibility = View.VISIBLE
                 viewDataBinding.tvScanInstruction.text =
                     getString(R.string.scanner_product_instruction_barcode)
             }
 
             ScanningType.PRODUCT_SERIAL -> {
-                viewDataBinding.overlayView.setOverlayType(2)
+                viewDataBinding.overlayView.overlayType = 2
                 viewDataBinding.btnOpenInput.visibility = View.VISIBLE
                 viewDataBinding.tvScanInstruction.text =
                     getString(R.string.scanner_product_instruction_serial)
@@ -417,7 +417,7 @@ class ScannerActivity : AppCompatActivity(), BarcodeScannerProcessor.Callback {
         data class StartingScanEvent(val continuous: Boolean?, val scanningTypes: List<Int>?)
 
         fun subscribeStartingScanEvent(terraApp: TerraApp) {
-            val startingScanSubscriber = object : Subscriber<StartingScanEvent>() {
+            val startingScanSubscriber = object : Subscriber<StartingScanEvent, Unit>() {
                 override suspend fun handle(
                     event: StartingScanEvent,
                     options: EventOptions

@@ -8,6 +8,6 @@ import vn.synoren.terra.bridge.js.base.AbstractBridgeModuleFactory
  */
 class ApolloBridgeModuleFactory : AbstractBridgeModuleFactory() {
     override fun createBridgeModule(): AbstractBridgeModule {
-        return ApolloBridgeModule(getEventEmitter())
+        return ApolloBridgeModule(eventEmitter)
     }
 }

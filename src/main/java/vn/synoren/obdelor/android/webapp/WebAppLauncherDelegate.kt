@@ -80,6 +80,7 @@ class WebAppLauncherDelegate : AppLauncherDelegate, MiniAppEntryPointProvider {
         return null
     }
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun getEmbeddedApp(
         application: Application,
         app: ObdelorApp,
@@ -104,9 +105,9 @@ class WebAppLauncherDelegate : AppLauncherDelegate, MiniAppEntryPointProvider {
                             .copyWithoutWebClientConfigs(), developmentConfig
                     ).miniAppUrl
                     ?: throw ObdelorError.Unknown(Exception("Empty web url")),
-                debuggable = developmentConfig.debuggable,
+                debug = developmentConfig.debuggable,
                 webClientConfig = webClientConfig
-            )
+            ) as Pair<Class<Fragment>, Bundle>
         } else {
             throw ObdelorError.Unknown(Exception("Invalid ObdelorApp, must be instance of WebObdelorApp"))
         }
@@ -146,7 +147,7 @@ class WebAppLauncherDelegate : AppLauncherDelegate, MiniAppEntryPointProvider {
         // return if there is no parameters need to be added to the url
         if (urlParams.isEmpty()) {
             // Without parameters the base URL is used as is, keeping its existing query untouched.
-            return this.copy(miniAppUrl = u)
+            return this.copy(customUrl = u)
         }
 
         // Parse url
@@ -173,7 +174,7 @@ class WebAppLauncherDelegate : AppLauncherDelegate, MiniAppEntryPointProvider {
             newUriBuilder.appendQueryParameter(key, value)
         }
 
-        return this.copy(miniAppUrl = newUriBuilder.toString())
+        return this.copy(customUrl = newUriBuilder.toString())
     }
 
     companion object

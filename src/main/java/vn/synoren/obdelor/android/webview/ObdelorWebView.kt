@@ -44,9 +44,8 @@ class ObdelorWebView @JvmOverloads constructor(
     }
     private val contextProviderLazy = lazy {
         object : ContextProvider {
-            override fun getContext(): Context {
-                return this@ObdelorWebView.context
-            }
+            override val context: Context
+                get() = this@ObdelorWebView.context
         }
     }
 
@@ -158,7 +157,7 @@ class ObdelorWebView @JvmOverloads constructor(
             filePathCallback: ValueCallback<Array<Uri>>,
             fileChooserParams: FileChooserParams
         ): Boolean {
-            val appliedConfig = webClientConfig ?: WebClientConfig.getDefaultWebClientConfig()
+            val appliedConfig = webClientConfig ?: WebClientConfig.defaultWebClientConfig
             return if (appliedConfig.enableFileChooser) {
                 obdelorFileChooserHelper?.openFileChooser(filePathCallback, fileChooserParams) ?: false
             } else {

@@ -71,7 +71,7 @@ class LocalWebUI(private val terraApp: TerraApp) {
             if (app == null) {
                 app = TerraApp.getInstance("[DEFAULT]")
             }
-            val appName = app.getAppName()
+            val appName = app.appName
             // Fails early so no instance is cached for an app that is not ready.
             if (!app.isInitialized) {
                 throw UninitializedPropertyAccessException(

@@ -8,7 +8,7 @@ import android.webkit.WebViewClient
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import kotlinx.coroutines.runBlocking
-import vn.synoren.android.common.local.web.utils.UrlUtils
+import vn.synoren.discovery.core.ui.utils.UrlUtils
 import vn.synoren.apollo.component.navigation.header.ApolloAppHeader
 import vn.synoren.obdelor.android.webview.ObdelorWebView
 
@@ -34,7 +34,7 @@ internal class WebFragment: Fragment(R.layout.local_web_obdelor_web_fragment) {
                 with(webView) {
                     // Every call is null-safe because the layout may lack localWebView, in which
                     // case nothing loads.
-                    this?.init(isDebug = false)
+                    this?.init(debug = false)
                     this?.webViewClient = object : WebViewClient() {
                         override fun onPageFinished(view: WebView?, url: String?) {
                             super.onPageFinished(view, url)

@@ -239,13 +239,12 @@ class ObdelorWebAppActivity : AppCompatActivity() {
                 // The launch URL's query parameters become the init params that
                 // GetInitParamsCommandInterceptor hands to the page.
                 val queryMap = uri.getQueryMap()
-                webView.setObdelorWebViewClient(
+                webView.obdelorWebViewClient =
                     SupportedObdelorWebViewClientBuilder()
                         .withCommandInterceptors(
                             commandInterceptors + GetInitParamsCommandInterceptor(queryMap)
                         )
                         .build()
-                )
                 webView.loadUrl(launchUrl)
             }
         }

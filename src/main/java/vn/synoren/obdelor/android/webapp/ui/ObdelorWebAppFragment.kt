@@ -62,7 +62,7 @@ class ObdelorWebAppFragment : Fragment() {
                     isDebuggable,
                     webClientConfig?.let {
                         ObdelorWebView.ObdelorWebChromeClient(it).apply {
-                            this.setObdelorFileChooserHelper(fileChooserHelper)
+                            this.obdelorFileChooserHelper = fileChooserHelper
                         }
                     })
 
@@ -77,9 +77,8 @@ class ObdelorWebAppFragment : Fragment() {
                 // Order matters: caller interceptors come first, then the init-params and finish
                 // interceptors are always appended after them.
                 val interceptors = commandInterceptors + GetInitParamsCommandInterceptor(queryParams) + FinishFragmentAppCommandInterceptor(parentFragmentManager)
-                this.webView?.setObdelorWebViewClient(
+                this.webView?.obdelorWebViewClient =
                     SupportedObdelorWebViewClientBuilder().withCommandInterceptors(interceptors).build()
-                )
                 this.webView?.loadUrl(launchUrl)
             }
         }

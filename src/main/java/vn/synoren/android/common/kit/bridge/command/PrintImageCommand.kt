@@ -44,7 +44,7 @@ class PrintImageCommand(
             eventEmitter.sendResponseEvent(
                 subscriberId, ResponseUtils.createFailureResponse("A printing is already in progress...")
             )
-        } else synchronized(printing) {
+        } else synchronized(this) {
             printing = true
             printImage(subscriberId, params.base64String)
         }
@@ -63,7 +63,7 @@ class PrintImageCommand(
      * or the print callback reports success or failure.
      */
     private fun printImage(receiverId: String, imageString: String) {
-        if (!printer.isConnected) {
+        if (!printer.isConnected()) {
             eventEmitter.sendResponseEvent(
                 receiverId, ResponseUtils.createFailureResponse("Printer not found!")
             )

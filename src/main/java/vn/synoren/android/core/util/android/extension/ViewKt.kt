@@ -33,6 +33,14 @@ fun View.showKeyboard() {
 }
 
 /**
+ * Hides the soft keyboard that this view's window shows.
+ */
+fun View.hideKeyboard() {
+    val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+    inputMethodManager?.hideSoftInputFromWindow(windowToken, 0)
+}
+
+/**
  * Changes the given margins and keeps the others; does nothing when the layout params have no
  * margins.
  */

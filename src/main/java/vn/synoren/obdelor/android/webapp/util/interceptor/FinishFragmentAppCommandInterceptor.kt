@@ -29,9 +29,7 @@ class FinishFragmentAppCommandInterceptor(
 
     override val moduleName: String = "TerraModule"
 
-    override fun getMethodName(): String {
-        return "finish"
-    }
+    override val methodName: String = "finish"
 
     companion object
 }
