@@ -229,9 +229,9 @@ open class PaymentActivity : AppCompatActivity(), PaymentView, NetworkObserver, 
         finish()
     }
 
-    override val context: PaymentActivity get() = this
+    override fun getContext(): Context = this
 
-    open fun getLanguageCode(context: Context): String = PaymentUILanguageHolder.getLanguageCode()
+    open fun getLanguageCode(context: Context): String = PaymentUILanguageHolder.languageCode
 
     private fun initPaymentGateway() {
         val paymentGatewayKey = intent.getStringExtra(EXTRA_PAYMENT_GATEWAY_KEY)

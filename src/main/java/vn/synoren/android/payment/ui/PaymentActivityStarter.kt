@@ -41,7 +41,7 @@ class PaymentActivityStarter(
             val languageCode = it.getOrNull()?.languageCode ?: "vi"
             // The language is stored before the activity starts, so the screen reads it on
             // creation.
-            PaymentUILanguageHolder.setLanguageCode(languageCode)
+            PaymentUILanguageHolder.languageCode = languageCode
             onResult.invoke()
         }
     }

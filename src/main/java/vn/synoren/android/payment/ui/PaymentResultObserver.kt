@@ -36,7 +36,7 @@ class PaymentResultObserver(
      * Only a change of status reaches collectors, so both sources reporting the same status yield
      * one event; a null status after null is also dropped.
      */
-    private val paymentResult: Flow<FirebaseTransactionResultEvent?> =
+    internal val paymentResult: Flow<FirebaseTransactionResultEvent?> =
         _paymentResult.asStateFlow().distinctUntilChangedBy { it?.status }
 
     private fun cancelCheckPaymentResultByApiCallIntervalJob() {

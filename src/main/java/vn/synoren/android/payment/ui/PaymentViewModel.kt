@@ -244,8 +244,8 @@ class PaymentViewModel @Inject constructor(
                                     // point requires paymentMethod to be non-null.
                                     val actualMethodSelector = paymentMethod!!.toPaymentSelector(
                                         curMethodRequest.amount,
-                                        typeRedirectUrl = CardMethodRequest.Type.RedirectUrl,
-                                        bankCode = (curMethodRequest.route() as VnPayGatewayRoute.Bank).code
+                                        qrGatewayType = CardMethodRequest.Type.RedirectUrl,
+                                        bankCodeGateway = (curMethodRequest.route() as VnPayGatewayRoute.Bank).code
                                     )
                                     addSelectPaymentMethod(actualMethodSelector)
                                     startTransaction(true)
@@ -263,7 +263,7 @@ class PaymentViewModel @Inject constructor(
                             _entryPointView.value = PaymentModel.StartNavigation.EmptyView
                             addSelectPaymentMethod(
                                 paymentMethod!!.toPaymentSelector(
-                                    mainMethod = curMethodRequest,
+                                    methodRequest = curMethodRequest,
                                     qrPromotionAmount = curMethodRequest.qrPromotionAmount,
                                     flagQrPromotion = curMethodRequest.flagQrPromotion,
                                     qrType = curMethodRequest.qrType.value
@@ -274,11 +274,11 @@ class PaymentViewModel @Inject constructor(
                         }
                         is PaymentMainMethodRequest.MoMoAIO -> {
                             _entryPointView.value = PaymentModel.StartNavigation.EmptyView
-                            val momoOption = DeepLinkUtils.getMoMoRequestType(view?.context, isProdEnv)
+                            val momoOption = DeepLinkUtils.getMoMoRequestType(view?.getContext(), isProdEnv)
                             addSelectPaymentMethod(
                                 paymentMethod!!.toPaymentSelector(
-                                    mainMethod = curMethodRequest,
-                                    momoOption = momoOption
+                                    methodRequest = curMethodRequest,
+                                    momoTypeRequest = momoOption
                                 )
                             )
                             startTransaction(true)
@@ -433,7 +433,7 @@ class PaymentViewModel @Inject constructor(
             paymentGateway.terraBus.request(
                 "LOYALTY_VALIDATE_POINTS_FOR_STAFF",
                 PointsValidationForStaffEvent(
-                    point = loyaltyPayload.points,
+                    points = loyaltyPayload.points,
                     amount = loyaltyPayload.amount,
                     redemptionCode = loyaltyPayload.redemptionCode.orEmpty()
                 ),

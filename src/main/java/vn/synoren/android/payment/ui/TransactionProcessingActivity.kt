@@ -33,13 +33,14 @@ class TransactionProcessingActivity : PaymentActivity() {
         val paymentMethod = transactionDetail.getCorrespondingPaymentMethod()
         // The method selector must be set before the graph starts, since the detail screen reads
         // the current selection when it opens.
-        viewModel.currentPaymentMethodsSelected =
+        viewModel.setCurrentPaymentMethodsSelected(
             PaymentModel.MethodSelector(
                 paymentMethod,
                 paymentMethod
                     .toPaymentSelector(transactionDetail.amount)
                     .payload
             )
+        )
         viewModel.usePaymentGatewayTerminalCodeAsCurrentTerminalCode()
 
         viewModel.setInitPaymentAIOResult(transactionDetail.toInitPaymentAIOResult())
@@ -57,7 +58,7 @@ class TransactionProcessingActivity : PaymentActivity() {
 
     private fun setExtraOptionsToPaymentViewModel(transactionProcessingRequest: TransactionProcessingRequest) {
         val extraOptions = transactionProcessingRequest.options.toExtraOptions()
-        viewModel.setExtraOptions(extraOptions)
+        viewModel.extraOptions = extraOptions
     }
 
     /**

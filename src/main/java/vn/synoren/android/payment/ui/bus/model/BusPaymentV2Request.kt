@@ -20,12 +20,12 @@ data class BusPaymentV2Request(
     fun convertToV2Request(): PaymentV2Request {
         return PaymentV2Request(
             order = PaymentV2Request.Order(
-                orderCode = order.orderCode,
-                orderAmount = order.orderAmount,
+                _orderCode = order.orderCode,
+                _amount = order.orderAmount,
                 notes = order.notes,
                 displayOrderCode = order.displayOrderCode
             ),
-            payment = paymentWith?.let {
+            paymentWith = paymentWith?.let {
                 val mainMethod = paymentWith.mainMethod?.let {
                     val mainMethodType = it.method
                     val amount = it.amount
@@ -47,7 +47,7 @@ data class BusPaymentV2Request(
 
                 val loyaltyMethod = paymentWith.loyaltyMethod?.let {
                     LoyaltyMethodRequest(
-                        point = it.points,
+                        points = it.points,
                         amount = it.amount,
                         redemptionCode = it.redemptionCode
                     )
@@ -58,7 +58,7 @@ data class BusPaymentV2Request(
                     PaymentMethod.MethodType.getMethodByName(it.key)
                 }
                 PaymentV2Request.Payment(
-                    paymentMethods = paymentMethods,
+                    forcePaymentMethods = paymentMethods,
                     mainMethod = mainMethod,
                     loyaltyMethod = loyaltyMethod,
                     terminalCode = paymentWith.terminalCode,
@@ -74,7 +74,7 @@ data class BusPaymentV2Request(
             },
             metadata = metadata?.let { metadata ->
                 PaymentV2Request.Metadata(
-                    methodConfig = mutableListOf<PaymentV2Request.Metadata.MethodConfig.VNPayEWallet>().apply {
+                    methods = mutableListOf<PaymentV2Request.Metadata.MethodConfig.VNPayEWallet>().apply {
                         // methodConfig is always a list, empty when vnPayEWallet is null, and
                         // holds at most one entry.
                         metadata.vnPayEWallet?.let {
@@ -82,7 +82,7 @@ data class BusPaymentV2Request(
                                 PaymentV2Request.Metadata.MethodConfig.VNPayEWallet(
                                     partnerId = it.partnerId,
                                     phone = it.phone,
-                                    fullname = it.name,
+                                    name = it.name,
                                     email = it.email
                                 )
                             )
@@ -90,7 +90,7 @@ data class BusPaymentV2Request(
                     },
                     qrPromotionInfo = PaymentV2Request.Metadata.QrPromotionInfo(
                         amount = metadata.qrPromotionInfo?.amount,
-                        promoCode = metadata.qrPromotionInfo?.flag
+                        flag = metadata.qrPromotionInfo?.flag
                     )
                 )
             },
@@ -106,8 +106,8 @@ data class BusPaymentV2Request(
                 // Each null option becomes false, and a null methodSourceType becomes Api;
                 // isShowNotes is not passed on.
                 vn.synoren.android.payment.ui.data.request.ExtraOptions(
-                    isAmountEditable = it.isAmountEditable ?: false,
-                    isOrderCodeEditable = it.isOrderCodeEditable ?: false,
+                    isCanEditAmount = it.isAmountEditable ?: false,
+                    isCanEditOrderCode = it.isOrderCodeEditable ?: false,
                     shouldShowPaymentResultScreen = it.shouldShowPaymentResultScreen ?: false,
                     methodSourceType = it.methodSourceType ?: MethodSourceType.Api
                 )

@@ -50,7 +50,7 @@ class VNPayEWalletExecutor(
                 clientTransactionCode = request.clientTransactionCode,
                 isSuccess = false,
                 orderCode = request.orderCode,
-                singlePaymentError = PaymentServiceError.MissingMethodConfig(PaymentMethod.MethodType.EWallet)
+                error = PaymentServiceError.MissingMethodConfig(PaymentMethod.MethodType.EWallet)
             )
         )
 
@@ -93,9 +93,9 @@ class VNPayEWalletExecutor(
             VNPayEWalletUtils.openVNPayEWalletSdkForPayment(
                 context = context,
                 transactionCode = transactionCode,
-                paymentRequest = request,
+                request = request,
                 methodConfig = config,
-                callback = walletPaymentCallback
+                walletPaymentCallback = walletPaymentCallback
             )
         }
     }
@@ -107,7 +107,7 @@ class VNPayEWalletExecutor(
                     clientTransactionCode = request.clientTransactionCode,
                     isSuccess = false,
                     orderCode = request.orderCode,
-                    singlePaymentError = PaymentServiceError.PaymentCanceled("Payment was canceled by user")
+                    error = PaymentServiceError.PaymentCanceled("Payment was canceled by user")
                 )
                 sendResult(result)
             }
@@ -119,7 +119,7 @@ class VNPayEWalletExecutor(
                     clientTransactionCode = request.clientTransactionCode,
                     isSuccess = false,
                     orderCode = request.orderCode,
-                    singlePaymentError = PaymentServiceError.VNPayEWalletError(errorCode.orEmpty(), data.orEmpty())
+                    error = PaymentServiceError.VNPayEWalletError(errorCode.orEmpty(), data.orEmpty())
                 )
                 sendResult(result)
             }
@@ -133,12 +133,12 @@ class VNPayEWalletExecutor(
                 .onEach { transaction ->
                     val result = SinglePaymentResult(
                         clientTransactionCode = request.clientTransactionCode,
-                        isSuccess = transaction.isSuccess,
+                        isSuccess = transaction.isSuccess(),
                         orderCode = request.orderCode,
-                        requestId = requestId,
+                        paymentRequestId = requestId,
                         traceId = traceId.orEmpty(),
-                        tId = transactionCode,
-                        singlePaymentError = transaction.errorDetails()?.firstOrNull()
+                        transactionCode = transactionCode,
+                        error = transaction.errorDetails()?.firstOrNull()
                     )
                     sendResult(result)
                 }
@@ -170,7 +170,7 @@ class VNPayEWalletExecutor(
                     clientTransactionCode = request.clientTransactionCode,
                     isSuccess = false,
                     orderCode = request.orderCode,
-                    singlePaymentError = e as? PaymentServiceError ?: PaymentServiceError.UnknownException(e)
+                    error = e as? PaymentServiceError ?: PaymentServiceError.UnknownException(e)
                 )
                 sendResult(errorResult)
             }

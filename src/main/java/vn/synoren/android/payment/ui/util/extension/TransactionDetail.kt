@@ -72,11 +72,11 @@ private fun TransactionDetailResult.Transaction.getCreditPaymentDetailIfHas() =
  */
 private fun TransactionDetailResult.Transaction.getInitPaymentAIOPayments() =
     InitPaymentAIOResult.Payments(
-        creditPayment = this.getCreditPaymentDetailIfHas(),
-        loyaltyPayment = this.getLoyaltyPaymentDetailIfHas(),
-        qrPayment = this.getQrPaymentDetailIfHas(),
-        cardPayment = this.getCardPaymentDetailIfHas(),
-        offlinePayment = this.getOfflinePaymentDetailIfHas()
+        credit = this.getCreditPaymentDetailIfHas(),
+        loyalty = this.getLoyaltyPaymentDetailIfHas(),
+        qr = this.getQrPaymentDetailIfHas(),
+        card = this.getCardPaymentDetailIfHas(),
+        offline = this.getOfflinePaymentDetailIfHas()
     )
 
 private fun TransactionDetailResult.Transaction.getLoyaltyPaymentDetailIfHas() =
@@ -109,8 +109,8 @@ fun TransactionDetailResult.Transaction.toInitPaymentAIOResult(
     val payments: InitPaymentAIOResult.Payments = this.getInitPaymentAIOPayments()
     return InitPaymentAIOResult(
         orderCode = orderCode,
-        orderRequestId = orderRequestId,
+        requestId = orderRequestId,
         payments = payments,
-        orderInfo = orderInfo
+        orderDescription = orderInfo
     )
 }

@@ -33,7 +33,7 @@ class CardManagementActivity : AppCompatActivity(), HasAndroidInjector, AppIdent
      * rather than the device language.
      */
     override fun attachBaseContext(context: Context) {
-        super.attachBaseContext(context.updateBaseContextLocale(Locale(CardManagementLanguageHolder.getLanguageCode())))
+        super.attachBaseContext(context.updateBaseContextLocale(Locale(CardManagementLanguageHolder.languageCode)))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -98,10 +98,10 @@ class MoMoDetailFragment : BaseSpecificationPaymentDetailFragment<PaymentSdkFrag
         DeepLinkUtils.openDeepLink(this, deepLink) {
             activity?.run {
                 showErrorDialogWithTracking(
-                    uiTracker = paymentGateway.uiTracker,
-                    messageResId = R.string.momo_app_not_installed_yet,
-                    positiveButtonResId = R.string.payment_common_continue,
-                    positiveButtonAction = NavigateBackDialogCallback(navigateBack, this@MoMoDetailFragment)
+                    tracker = paymentGateway.uiTracker,
+                    messageRes = R.string.momo_app_not_installed_yet,
+                    positiveButtonTitleRes = R.string.payment_common_continue,
+                    primaryAction = NavigateBackDialogCallback(navigateBack, this@MoMoDetailFragment)
                 )
             }
         }
@@ -110,10 +110,10 @@ class MoMoDetailFragment : BaseSpecificationPaymentDetailFragment<PaymentSdkFrag
     private fun showEmptyUrlError() {
         activity?.run {
             showErrorDialogWithTracking(
-                uiTracker = paymentGateway.uiTracker,
-                messageResId = R.string.payment_common_error,
-                positiveButtonResId = R.string.payment_common_continue,
-                positiveButtonAction = {
+                tracker = paymentGateway.uiTracker,
+                messageRes = R.string.payment_common_error,
+                positiveButtonTitleRes = R.string.payment_common_continue,
+                primaryAction = {
                     navigateToPrevious()
                 }
             )

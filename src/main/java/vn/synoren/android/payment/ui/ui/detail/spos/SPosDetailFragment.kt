@@ -45,8 +45,8 @@ class SPosDetailFragment :
      * The timer and the SPOS launch run only when this device's serial number equals the terminal
      * code. Any other device only shows the waiting text with that code.
      */
-    override val isNeedCheckTimeOut: Boolean
-        get() = Device.getSerialNumber(requireContext()) == paymentViewModel.terminalCode
+    override fun isNeedCheckTimeOut(): Boolean =
+        Device.getSerialNumber(requireContext()) == paymentViewModel.terminalCode
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -75,7 +75,7 @@ class SPosDetailFragment :
             paymentGateway.uiTracker?.trackResultReturnBy3rdParty(
                 transactionCode = parentPaymentDetailViewModel.currentTransactionDetail?.transactionCode ?: "",
                 resultCode = resultCode,
-                resultData = data?.let { Pos.extractData(it) } ?: ""
+                jsonData = data?.let { Pos.extractData(it) } ?: ""
             )
             // Any code other than COMPLETE and VALIDATION_ERROR falls to else and is treated as a
             // cancel, so CONSIDERED_AS_CANCELED_RESULT_CODES is not consulted here.
@@ -121,11 +121,11 @@ class SPosDetailFragment :
             paymentGateway.uiTracker?.trackSendDataTo3rdParty(
                 transactionCode = parentPaymentDetailViewModel.currentTransactionDetail?.transactionCode ?: "",
                 requestCode = 2020,
-                sentData = posRequest.toJson()
+                jsonData = posRequest.toJson()
             )
             Pos.startPosApp(
                 fragment = this,
-                posRequest = posRequest
+                data = posRequest
             )
         } catch (e: ActivityNotFoundException) {
             onCannotOpenVNPaySPOS()
@@ -148,7 +148,7 @@ class SPosDetailFragment :
 
         paymentGateway.uiTracker?.trackUserAlert(
             type = TrackingAlertType.POPUP,
-            content = getString(R.string.payment_error_pos_not_found)
+            message = getString(R.string.payment_error_pos_not_found)
         )
 
         ApolloAlertConfirmationBuilder(requireContext())

@@ -16,7 +16,7 @@ class OnlineVNPayGateDetailViewModel @Inject constructor(val paymentGateway: IPa
      * so the screen keeps a blank WebView.
      */
     fun extractTransactionDetail() {
-        getCurrentTransaction()?.run {
+        currentTransaction?.run {
             returnUrl?.let {
                 if (it.isNotEmpty()) {
                     urlDirectLiveData.value = it
@@ -30,7 +30,7 @@ class OnlineVNPayGateDetailViewModel @Inject constructor(val paymentGateway: IPa
      * getMethodByName never sees an empty name.
      */
     fun isCalsaLin() : Boolean {
-        val methodCode = getCurrentTransaction()?.methodCode ?: ""
+        val methodCode = currentTransaction?.methodCode ?: ""
         if (methodCode.isEmpty())
             return false
         return MethodType.getMethodByName(methodCode).let {

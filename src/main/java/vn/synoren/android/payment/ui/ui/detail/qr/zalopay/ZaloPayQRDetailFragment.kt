@@ -44,7 +44,7 @@ internal class ZaloPayQRDetailFragment :
 
     override fun initViews() {
         super.initViews()
-        parentPaymentDetailViewModel.getCurrentTransactionDetail()?.let { order ->
+        parentPaymentDetailViewModel.currentTransactionDetail?.let { order ->
             viewDataBinding.layoutPaymentInfo.tvPaymentTotal.text = Currency.format(order.amount)
         }
 
@@ -148,7 +148,7 @@ internal class ZaloPayQRDetailFragment :
 
     private fun getZaloPayQrConfig() = QrConfigResult.LocalQrConfig(
         R.drawable.payment_sdk_ic_logo_zalopay,
-        frameConfig = QrConfigResult.QrConfig.AnchorConfig("#000000", "#000000", "#000000")
+        anchor = QrConfigResult.QrConfig.AnchorConfig("#000000", "#000000", "#000000")
     )
 
     private fun onTimeout() {

@@ -13,12 +13,12 @@ class ZaloPayQRDetailViewModel @Inject constructor() : BaseSpecificationPaymentD
         private set
 
     fun extractTransactionDetail() {
-        getCurrentTransaction()?.let {
+        currentTransaction?.let {
             // Nothing is emitted when there is no transaction or no returnUrl, so the QR image
             // stays empty.
             it.returnUrl?.let { url ->
                 qrType =
-                    enumValues<QrType>().firstOrNull { type -> type.value == getCurrentTransaction()?.qrType } ?: QrType.DEFAULT
+                    enumValues<QrType>().firstOrNull { type -> type.value == currentTransaction?.qrType } ?: QrType.DEFAULT
                 if (!url.isBlank()) {
                     qrContentLiveData.value = url
                 }

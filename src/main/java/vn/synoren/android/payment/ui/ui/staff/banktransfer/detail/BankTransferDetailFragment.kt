@@ -58,7 +58,7 @@ class BankTransferDetailFragment :
 
         // The empty-reference error shows only when focus leaves the field, so the user is not
         // flagged while still typing.
-        viewDataBinding.ffTransactionRef.setOnFormFieldFocusChangeListener { _, hasFocus ->
+        viewDataBinding.ffTransactionRef.setOnFormFieldFocusChangeListener { _, hasFocus: Boolean ->
             if (hasFocus.not()) {
                 val transactionRef = viewDataBinding.ffTransactionRef.text?.trim()
                 if (transactionRef.isNullOrBlank()) {
@@ -114,15 +114,15 @@ class BankTransferDetailFragment :
     ) {
         // With no bank transfer method available, the call returns without starting a transaction
         // or giving any feedback.
-        val method = paymentViewModel.paymentMethodsAvailable.find { it.isBankTransferMethod() }
+        val method = paymentViewModel.paymentMethodsAvailable.find { it.isBankTransferMethod }
         if (method == null) {
             return
         }
 
         val selector = method.toPaymentSelector(
             amount = args.amount,
-            bankCode = bankCode,
-            partnerTransactionCode = partnerTransactionCode,
+            bankCodeGateway = bankCode,
+            partnerTransactionCodeOffline = partnerTransactionCode,
             bankAccountNo = bankAccountNo
         )
         paymentViewModel.addSelectPaymentMethod(selector)

@@ -60,7 +60,7 @@ internal class BankTransferListFragment :
         // With nothing on the back stack, navigating up has nowhere to go, so the payment activity
         // finishes as cancelled. This assumes the host is always a PaymentActivity; any other host
         // throws here.
-        if (getBackStackEntryCount() != 0) findNavController().navigateUp()
+        if (backStackEntryCount != 0) findNavController().navigateUp()
         else (requireActivity() as PaymentActivity).finishCancel()
     }
 
@@ -126,15 +126,15 @@ internal class BankTransferListFragment :
                             // it is skipped, and the ERROR state set above stays in place.
                             activity?.let { act ->
                                 act.showTwoOptionsErrorDialogWithTracking(
-                                    uiTracker = paymentGateway.uiTracker,
-                                    errorTitle = R.string.payment_common_announcement,
-                                    errorMsg = context?.getString(
+                                    tracker = paymentGateway.uiTracker,
+                                    titleRes = R.string.payment_common_announcement,
+                                    messageStr = context?.getString(
                                         R.string.payment_staff_bank_transfer_error_no_accounts,
                                     ) ?: "Error occurs",
-                                    optionOneText = R.string.payment_common_retry,
-                                    optionTwoText = R.string.payment_common_close,
-                                    optionOneAction = { bankTransferListViewModel.refresh() },
-                                    optionTwoAction = { goBack() },
+                                    positiveButtonTitleRes = R.string.payment_common_retry,
+                                    negativeButtonTitleRes = R.string.payment_common_close,
+                                    positiveButtonAction = { bankTransferListViewModel.refresh() },
+                                    negativeButtonAction = { goBack() },
                                     cancelable = false,
                                 )
                             }
