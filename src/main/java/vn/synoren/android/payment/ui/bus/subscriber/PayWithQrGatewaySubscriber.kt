@@ -18,15 +18,15 @@ public class PayWithQrGatewaySubscriber(
     override fun getPaymentRequest(request: PaymentRequest): PaymentV2Request {
         return PaymentV2Request(
             order = PaymentV2Request.Order(
-                orderCode = request.orderCode, amount = request.amount
-            ), payment = PaymentV2Request.Payment(
+                _orderCode = request.orderCode, _amount = request.amount
+            ), paymentWith = PaymentV2Request.Payment(
                 mainMethod = PaymentMainMethodRequest.VNPayGatewayQR(
                     amount = request.amount
                 )
-            ), extraOptions = ExtraOptions(
-                shouldInitPayment = false,
-                shouldCreatePayment = false,
-                shouldDisplayPaymentResult = request.shouldShowPaymentResultScreen
+            ), options = ExtraOptions(
+                isCanEditAmount = false,
+                isCanEditOrderCode = false,
+                shouldShowPaymentResultScreen = request.shouldShowPaymentResultScreen
             )
         )
     }

@@ -24,13 +24,13 @@ internal class PaymentSubscriber constructor(
      */
     override fun getPaymentRequest(request: PaymentRequest) = PaymentV2Request(
         order = PaymentV2Request.Order(
-            code = request.orderCode,
-            amount = request.amount
+            _orderCode = request.orderCode,
+            _amount = request.amount
         ),
-        payment = PaymentV2Request.Payment(
-            methodList = listOf(PaymentMethod.MethodType.VNPayGateway),
+        paymentWith = PaymentV2Request.Payment(
+            forcePaymentMethods = listOf(PaymentMethod.MethodType.VNPayGateway),
             mainMethod = PaymentMainMethodRequest.All(request.amount)
         ),
-        options = ExtraOptions(false, false, showPaymentResult = request.shouldShowPaymentResultScreen),
+        options = ExtraOptions(false, false, shouldShowPaymentResultScreen = request.shouldShowPaymentResultScreen),
     )
 }

@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 /**
  * Either a single bank picked by its code or the list of banks to choose from.
  */
-internal sealed class VnPayGatewayRoute : Parcelable {
+sealed class VnPayGatewayRoute : Parcelable {
     @Parcelize
     data class Bank(val code: String) : VnPayGatewayRoute()
 

@@ -25,7 +25,7 @@ fun FirebaseTransactionResultEvent.mapOrderResult(): PaymentResult.Order =
 fun PaymentV2Request.Order?.toOrderResult(): PaymentResult.Order =
     PaymentResult.Order(
         orderCode = this?.orderCode,
-        orderAmount = this?.amount,
+        amount = this?.amount,
         displayOrderCode = this?.displayOrderCode,
     )
 
@@ -38,13 +38,13 @@ fun FirebaseTransactionResultEvent.toPaymentUIResult(
     return PaymentResult(
         order = order,
         transactions = this.transactions?.map { transaction ->
-            val isSuccess = transaction?.isSuccess() ?: false
+            val isSuccess = transaction?.isSuccess ?: false
             PaymentResult.Transaction(
                 transactionCode = transaction?.transactionCode,
                 methodCode = transaction?.methodCode ?: "",
                 amount = transaction?.amount,
-                status = isSuccess,
-                detail = if (!isSuccess) {
+                isSuccess = isSuccess,
+                error = if (!isSuccess) {
                     transaction.toUIError()
                 } else {
                     null

@@ -26,7 +26,7 @@ class CardManagementActivity : AppCompatActivity(), HasAndroidInjector, AppIdent
 
     override fun androidInjector(): DispatchingAndroidInjector<Any> = androidInjector
 
-    override fun getAppIdentifier(): String = appName
+    override val appIdentifier: String get() = appName
 
     /**
      * Locale is applied before resources load, so strings follow CardManagementLanguageHolder
@@ -56,7 +56,7 @@ class CardManagementActivity : AppCompatActivity(), HasAndroidInjector, AppIdent
             .build()
             .inject(this)
         // Set on every creation so NetworkUtils holds the application context, not this activity.
-        NetworkUtils.context = application
+        NetworkUtils.setContext(application)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.vnpay_token_activity_card_management)
 
