@@ -82,12 +82,12 @@ object DateUtils {
      */
     fun convertCalenderByPickerType(calendar: Calendar, pickerType: ApolloDateInput.PickerType, defaultFormat: String?): String? {
         val dateFormat = defaultFormat ?: when (pickerType) {
-            ApolloDateInput.PickerType.DATE -> SIMPLE_FORMAT_DATE
+            ApolloDateInput.PickerType.DATE, ApolloDateInput.PickerType.DATE_NAV_YEAR -> SIMPLE_FORMAT_DATE
             ApolloDateInput.PickerType.TIME -> "HH:mm:ss"
             ApolloDateInput.PickerType.DATE_TIME -> "dd/MM/yyyy - HH:mm:ss"
         }
         return when (pickerType) {
-            ApolloDateInput.PickerType.DATE -> convertCalendarToDate(calendar, dateFormat)
+            ApolloDateInput.PickerType.DATE, ApolloDateInput.PickerType.DATE_NAV_YEAR -> convertCalendarToDate(calendar, dateFormat)
             ApolloDateInput.PickerType.TIME -> convertCalendarToTime(calendar, dateFormat)
             ApolloDateInput.PickerType.DATE_TIME -> convertCalendarToDateTime(calendar, dateFormat)
         }
@@ -103,12 +103,12 @@ object DateUtils {
         defaultFormat: String?
     ): Calendar? {
         val dateFormat = defaultFormat ?: when (pickerType) {
-            ApolloDateInput.PickerType.DATE -> SIMPLE_FORMAT_DATE
+            ApolloDateInput.PickerType.DATE, ApolloDateInput.PickerType.DATE_NAV_YEAR -> SIMPLE_FORMAT_DATE
             ApolloDateInput.PickerType.TIME -> "HH:mm:ss"
             ApolloDateInput.PickerType.DATE_TIME -> "dd/MM/yyyy - HH:mm:ss"
         }
         return when (pickerType) {
-            ApolloDateInput.PickerType.DATE -> convertDateStringToCalendar(content, dateFormat)
+            ApolloDateInput.PickerType.DATE, ApolloDateInput.PickerType.DATE_NAV_YEAR -> convertDateStringToCalendar(content, dateFormat)
             ApolloDateInput.PickerType.TIME -> convertTimeStringToCalendar(content, dateFormat)
             ApolloDateInput.PickerType.DATE_TIME -> convertDateTimeStringToCalendar(content, dateFormat)
         }

@@ -45,7 +45,7 @@ class ApolloAvatarView @JvmOverloads constructor(
             value
                 ?.let {
                     binding.ivAvatar.setRoundImageWithProgress(
-                        url = it,
+                        image = it,
                         radius = Int.MAX_VALUE,
                         placeholder = defaultAvatar,
                         error = defaultAvatar ?: createDefaultAvatarDrawable()
@@ -67,7 +67,7 @@ class ApolloAvatarView @JvmOverloads constructor(
             value
                 ?.let {
                     binding.ivReward.setRoundImageWithProgress(
-                        url = it,
+                        image = it,
                         radius = Int.MAX_VALUE,
                         error = createDefaultAvatarDrawable()
                     )
@@ -91,7 +91,7 @@ class ApolloAvatarView @JvmOverloads constructor(
                     // it takes the first character.
                     val uri = DrawableGenerator.avatarImage(context, it)
                     binding.ivAvatar.setRoundImageWithProgress(
-                        url = uri,
+                        image = uri,
                         radius = Int.MAX_VALUE,
                         error = createDefaultAvatarDrawable()
                     )
@@ -101,9 +101,9 @@ class ApolloAvatarView @JvmOverloads constructor(
     var imageResource: Int = 0
         set(value) {
             field = value
-            if (validResource(value)) {
+            if (value.validResource()) {
                 binding.ivAvatar.setRoundImageWithProgress(
-                    url = value,
+                    image = value,
                     radius = Int.MAX_VALUE,
                     error = createDefaultAvatarDrawable()
                 )
@@ -127,7 +127,7 @@ class ApolloAvatarView @JvmOverloads constructor(
     var rewardIcon: Int = 0
         set(value) {
             field = value
-            if (validResource(value)) {
+            if (value.validResource()) {
                 binding.ivReward.setImageDrawable(getCompatDrawable(value))
             }
         }

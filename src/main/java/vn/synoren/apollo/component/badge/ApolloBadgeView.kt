@@ -133,8 +133,8 @@ class ApolloBadgeView @JvmOverloads constructor(
 
         //set text style
         val textStyle = TextStyle.ApolloCaption3
-        setTextSizeFromDimen(this@ApolloBadgeView, textStyle.textSize)
-        setFont(this@ApolloBadgeView, textStyle.font)
+        setTextSizeFromDimen(textStyle.textSize)
+        setFont(textStyle.font)
 
         //set default state
         setBadgeState(isSelected = true)

@@ -140,6 +140,14 @@ open class ApolloFormField @JvmOverloads constructor(context: Context, attrs: At
 
     var clearable: Boolean = false
 
+    /**
+     * Sets [clearable]; the function form of its setter.
+     */
+    @JvmName("setClearableCall")
+    fun setClearable(value: Boolean) {
+        clearable = value
+    }
+
     var isHighLightHelperText: Boolean = false
         set(value) {
             field = value

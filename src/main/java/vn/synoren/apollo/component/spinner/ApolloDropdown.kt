@@ -104,7 +104,7 @@ class ApolloDropdown @JvmOverloads constructor(
                     anchorView = viewBinding.lnInputContainer
                     isModal = true
                     setAdapter(adapter)
-                    onItemClickListener = DropdownItemClickListener(this@ApolloDropdown, this)
+                    setOnItemClickListener(DropdownItemClickListener(this@ApolloDropdown, this))
                     // Clearing the anchor and the field on dismiss lets the next openPicker build
                     // a fresh popup and releases the anchor view.
                     setOnDismissListener {

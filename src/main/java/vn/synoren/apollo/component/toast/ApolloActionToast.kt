@@ -8,7 +8,6 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.BaseTransientBottomBar
-import com.google.android.material.snackbar.ContentViewCallback
 import com.google.android.material.snackbar.Snackbar
 import vn.synoren.apollo.R
 import vn.synoren.apollo.builder.shape.ApolloShapeBuilder
@@ -21,7 +20,7 @@ import vn.synoren.apollo.utils.ColorUtil
 class ApolloActionToast(
     parent: ViewGroup,
     content: View,
-    contentViewCallback: ContentViewCallback
+    contentViewCallback: com.google.android.material.snackbar.ContentViewCallback
 ) : BaseTransientBottomBar<ApolloActionToast>(parent, content, contentViewCallback) {
 
     init {

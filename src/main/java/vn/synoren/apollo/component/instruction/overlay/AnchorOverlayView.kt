@@ -48,7 +48,7 @@ class AnchorOverlayView @JvmOverloads constructor(
     @get:Px
     private var overlayPadding: Float = 0f
         set(@Dp value) {
-            field = dpToPx(context, value)
+            field = context.dpToPx(value)
             invalidate()
         }
 
@@ -135,8 +135,8 @@ class AnchorOverlayView @JvmOverloads constructor(
                         shape.radiusResPair?.let { pair ->
                             _canvas.drawRoundRect(
                                 rectF,
-                                dimen(context, pair.first),
-                                dimen(context, pair.second),
+                                context.dimen(pair.first),
+                                context.dimen(pair.second),
                                 paint
                             )
                         }
@@ -151,10 +151,7 @@ class AnchorOverlayView @JvmOverloads constructor(
                             _canvas.drawCircle(
                                 rectF.centerX(),
                                 rectF.centerY(),
-                                dimen(
-                                    context,
-                                    r
-                                ),
+                                context.dimen(r),
                                 paint
                             )
                         }

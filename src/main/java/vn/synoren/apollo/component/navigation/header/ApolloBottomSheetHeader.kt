@@ -93,7 +93,7 @@ class ApolloBottomSheetHeader @JvmOverloads constructor(
         set(value) {
             field = value
             // The field keeps the value even when it is not applied.
-            if (validResource(value)) {
+            if (value.validResource()) {
                 viewBinding.icLeftIcon.imageTintList = ColorStateList.valueOf(value)
                 viewBinding.icRightIcon.imageTintList = ColorStateList.valueOf(value)
                 viewBinding.tvTitle.setTextColor(value)
@@ -146,7 +146,7 @@ class ApolloBottomSheetHeader @JvmOverloads constructor(
             // link color whenever configTheme runs.
             viewBinding.tvRightText.setTextColor(aplRightTextColor)
 
-            if (validResource(leftIcon)) {
+            if (leftIcon.validResource()) {
                 viewBinding.icLeftIcon.setImageDrawable(AppCompatResources.getDrawable(context, leftIcon))
                 viewBinding.icLeftIcon.isVisible = true
             } else {
@@ -247,7 +247,7 @@ class ApolloBottomSheetHeader @JvmOverloads constructor(
     }
 
     fun setRightIcon(rightIcon: Int) {
-        if (validResource(rightIcon)) {
+        if (rightIcon.validResource()) {
             viewBinding.icRightIcon.setImageDrawable(AppCompatResources.getDrawable(context, rightIcon))
             viewBinding.icRightIcon.isVisible = true
             viewBinding.tvRightText.isGone = true

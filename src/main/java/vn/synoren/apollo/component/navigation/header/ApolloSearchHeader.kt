@@ -123,6 +123,14 @@ class ApolloSearchHeader @JvmOverloads constructor(
     @VisibleForTesting
     var searchViewListener: SearchViewListener? = null
 
+    /**
+     * Sets [searchViewListener]; the function form of its setter.
+     */
+    @JvmName("setSearchViewListenerCall")
+    fun setSearchViewListener(value: SearchViewListener?) {
+        searchViewListener = value
+    }
+
     private var searchJob: Job? = null
 
     var maxLength: Int = 0

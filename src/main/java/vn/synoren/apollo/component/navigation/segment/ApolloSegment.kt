@@ -132,7 +132,7 @@ class ApolloSegment : LinearLayout, ApolloBaseView {
 
         // A sgMenu of 0 or otherwise invalid leaves the layout with no items, so selectedIndex has
         // no visible effect.
-        if (validResource(menuRes)) {
+        if (menuRes.validResource()) {
             removeAllViews()
             itemViews.clear()
             val menuBuilder = MenuBuilder(context)
