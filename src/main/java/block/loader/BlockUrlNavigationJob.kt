@@ -13,7 +13,7 @@ import vn.synoren.product.listing.model.BlockItem
 class BlockUrlNavigationJob(
     private val url: String,
     private val fragment: BlockFragment,
-    private val source: String?,
+    private val source: String,
     private val screenName: AppScreenName,
     private val blockItem: BlockItem
 ) : suspend (CoroutineScope) -> Unit {

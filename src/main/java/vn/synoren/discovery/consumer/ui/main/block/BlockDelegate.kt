@@ -12,9 +12,9 @@ interface BlockDelegate {
      */
     fun navigateToProductDetail(product: Product? = null, sku: String? = null)
     fun navigateToContactSupport()
-    fun navigateToBrowser(url: String, title: String?)
+    fun navigateToBrowser(url: String, title: String)
     fun navigateToCategoryDetail(categoryId: String, title: String? = null)
-    fun navigateToLandingPage(campaignKey: String, url: String, title: String?)
+    fun navigateToLandingPage(campaignKey: String, url: String, title: String)
     fun navigateToProductList(suggestion: Suggestion)
     fun navigateToCompactProductList(screenName: AppScreenName, args: ProductListArguments)
 }

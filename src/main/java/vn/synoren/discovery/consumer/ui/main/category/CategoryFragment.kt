@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import app.main.ScreenObserver
-import util.qualifiedNameOf
+import app.util3.qualifiedNameOf
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 import vn.synoren.discovery.consumer.ui.BR
 import vn.synoren.discovery.consumer.ui.R
@@ -39,7 +39,7 @@ class CategoryFragment :
         fun newInstance() = CategoryFragment()
     }
 
-    private val categoryController = CategoryController()
+    internal val categoryController = CategoryController()
     override val viewModel: CategoryViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,16 +63,18 @@ class CategoryFragment :
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.discovery_consumer_ui_fragment_category
+    override val layoutId: Int
+        get() = R.layout.discovery_consumer_ui_fragment_category
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int
+        get() = BR.viewModel
 
     override fun contentType(): ScreenViewEventBody.ContentType = AppContentType.PRODUCT_CATEGORY
 
     override fun screenName(): ScreenViewEventBody.ScreenName = AppScreenName.CATEGORY_LV1
 
-    override fun getScreenContentType(): ScreenViewEventBody.EcommerceContentType =
-        ScreenViewEventBody.EcommerceContentType.ProductCategory
+    override val screenContentType: ScreenViewEventBody.EcommerceContentType
+        get() = ScreenViewEventBody.EcommerceContentType.ProductCategory
 
     override fun initComponents() {
         // The observer is bound to the view lifecycle, so updates stop when the view is destroyed,
@@ -83,7 +85,8 @@ class CategoryFragment :
         )
     }
 
-    override fun getScreenName(): AppScreenName = AppScreenName.CATEGORY_LV1
+    override val screenName: AppScreenName
+        get() = AppScreenName.CATEGORY_LV1
 
     override fun navigateToSearch() {
         safeNavigation {

@@ -13,6 +13,7 @@ import vn.synoren.discovery.consumer.ui.data.DataManager
 import vn.synoren.discovery.core.ui.base.BasePagedViewModel
 import vn.synoren.product.listing.IProductListing
 import vn.synoren.product.listing.model.CategoryScreenDataSource
+import vn.synoren.product.listing.model.MenuItem
 import vn.synoren.product.listing.model.Zone
 
 class CategoryViewModel @Inject constructor(
@@ -44,7 +45,7 @@ class CategoryViewModel @Inject constructor(
         return menuItems
     }
 
-    override fun loadInit() {
+    fun loadInit() {
         val dataSource = dataManager.getCategoryScreenDataSource()
         screenDataSourceLive.postValue(dataSource)
         // Categories are fetched only for the menu-item API source; other sources are only

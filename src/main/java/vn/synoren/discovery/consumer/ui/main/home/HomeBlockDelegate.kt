@@ -50,7 +50,7 @@ class HomeBlockDelegate(private val fragment: HomeFragment) : BlockDelegate {
         }
     }
 
-    override fun navigateToBrowser(url: String, title: String?) {
+    override fun navigateToBrowser(url: String, title: String) {
         fragment.safeNavigation {
             fragment.navigationHelper.navigateToBrowser(
                 currentFragment = fragment, url = url, title = title
@@ -64,11 +64,11 @@ class HomeBlockDelegate(private val fragment: HomeFragment) : BlockDelegate {
         NavigationHelper.navigateToContactSupport(currentFragment = fragment)
     }
 
-    override fun navigateToLandingPage(campaignKey: String, url: String, title: String?) {
+    override fun navigateToLandingPage(campaignKey: String, url: String, title: String) {
         fragment.safeNavigation {
             // Argument order here is url, title, then campaignKey, unlike this method's own
             // parameter order.
-            fragment.navigationHelper.navigateToLandingPage(fragment, url, title.orEmpty(), campaignKey)
+            fragment.navigationHelper.navigateToLandingPage(fragment, url, title, campaignKey)
         }
     }
 }

@@ -16,7 +16,9 @@ class ChooseLocationFragment : ConsumerBottomSheet<DiscoveryConsumerUiPopupChoos
 
     val controller: ChooseLocationController = ChooseLocationController()
 
-    override val viewModel: ChooseLocationViewModel by viewModels { viewModelFactory }
+    private val chooseLocationViewModel: ChooseLocationViewModel by viewModels { viewModelFactory }
+
+    override fun getViewModel(): ChooseLocationViewModel = chooseLocationViewModel
 
     private var listener: ChooseLocationFragmentListener? = null
 
@@ -42,7 +44,7 @@ class ChooseLocationFragment : ConsumerBottomSheet<DiscoveryConsumerUiPopupChoos
         // Drops the callback and adapter so the controller, which outlives the view, holds no
         // reference back to it.
         controller.callbacks = null
-        getViewDataBinding().rvLocations.adapter = null
+        viewDataBinding.rvLocations.adapter = null
     }
 
     override fun contentType(): ScreenViewEventBody.ContentType {
@@ -59,9 +61,9 @@ class ChooseLocationFragment : ConsumerBottomSheet<DiscoveryConsumerUiPopupChoos
 
     override fun initComponents() {
         controller.callbacks = this
-        getViewDataBinding().rvLocations.setController(controller)
-        getViewDataBinding().rvLocations.setItemSpacingDp(12)
-        viewModel.setView(this)
+        viewDataBinding.rvLocations.setController(controller)
+        viewDataBinding.rvLocations.setItemSpacingDp(12)
+        chooseLocationViewModel.setView(this)
         // The callback is set before setData so that models built from the data already have a
         // live click target.
         controller.setData(locations)

@@ -34,7 +34,7 @@ class SuggestionController : TypedEpoxyController<List<SuggestionItem>>() {
                         .id(item.id)
                         .data(
                             SuggestionTitleItemModel.SuggestionTitleItemData(
-                                text = item.title,
+                                title = item.title,
                                 rightText = item.rightText
                             )
                         )
@@ -51,9 +51,9 @@ class SuggestionController : TypedEpoxyController<List<SuggestionItem>>() {
                             .data(
                                 KeywordItemModel.KeywordItemData(
                                     keyword = suggestion.keyword,
-                                    displayCategory = suggestion.displayCategory,
+                                    categoryName = suggestion.displayCategory,
                                     hasCategory = suggestion.hasCategory(),
-                                    searched = suggestion.isSearched(),
+                                    searched = suggestion.isSearched,
                                     showBorder = showBorder
                                 )
                             )
@@ -82,9 +82,9 @@ class SuggestionController : TypedEpoxyController<List<SuggestionItem>>() {
                         .data(
                             CenterTextItemModel.CenterTextItemData(
                                 title = item.title,
-                                colorRid = R.color.discovery_consumer_ui_predefined_link,
-                                startIcon = R.drawable.discovery_consumer_ui_ic_forward_16dp,
-                                canExpand = true
+                                titleColor = R.color.discovery_consumer_ui_predefined_link,
+                                rightIconRes = R.drawable.discovery_consumer_ui_ic_forward_16dp,
+                                showRightIcon = true
                             )
                         )
                         .clickListener {

@@ -7,7 +7,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyItemSpacingDecorator
-import naming.qualifiedNameOf
+import app.dispatch.ObserverDispatcher
+import app.util3.qualifiedNameOf
 import vn.synoren.android.core.util.android.extension.hideKeyboard
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 import vn.synoren.discovery.consumer.ui.BR
@@ -32,7 +33,7 @@ class SuggestionFragment :
     SearchView.SearchViewListener {
 
     companion object {
-        val TAG: String = SuggestionFragment::class.java.qualifiedNameOf
+        val TAG: String = SuggestionFragment::class.java.qualifiedNameOf()
         const val KEY_CATEGORIZED_QUERY = "KEY_CATEGORIZED_QUERY"
         const val KEY_SUGGESTION = "KEY_SUGGESTION"
         fun newInstance(productListArguments: ProductListArguments?, suggestion: Suggestion?): SuggestionFragment =
@@ -42,7 +43,7 @@ class SuggestionFragment :
             }
     }
 
-    private var firstSuggestionPosition = -1
+    internal var firstSuggestionPosition = -1
     private val callbacks: SuggestionCallbacks = object : SuggestionCallbacks {
         override fun onDeleteLocalSuggestionClick() {
             viewModel.deleteLocalSuggestions()
@@ -61,7 +62,7 @@ class SuggestionFragment :
         }
     }
 
-    private val controller: SuggestionController = SuggestionController()
+    internal val controller: SuggestionController = SuggestionController()
 
     private fun handleSuggestion(keyword: Suggestion, position: Int, region: AppRegionName) {
         // The field is filled and the view model is searched before navigating, so that the chosen
@@ -91,9 +92,9 @@ class SuggestionFragment :
         super.clearComponents()
         // Callbacks and listeners are detached here because they capture this fragment, and the
         // controller and view binding must not keep it alive after the view is cleared.
-        controller.setCallbacks(null)
+        controller.callbacks = null
         viewDataBinding.rcvSuggestion.release()
-        viewDataBinding.searchView.setSearchViewListener(null)
+        viewDataBinding.searchView.setListener(null)
     }
 
     override fun contentType(): ScreenViewEventBody.ContentType = AppContentType.PRODUCT_CATEGORY
@@ -102,7 +103,7 @@ class SuggestionFragment :
         val categorizedQuery = viewModel.categorizedQuery
         // The typed text is normalized by formatStringWithExtraSpace before it becomes the
         // suggestion keyword.
-        val correctSearchQuery = formatStringWithExtraSpace(keyword)
+        val correctSearchQuery = keyword.formatStringWithExtraSpace()
         // With no categorized query, the search runs over an empty category name and a default
         // request built with no extra settings.
         val categoryName = categorizedQuery?.categoryName ?: ""
@@ -132,7 +133,7 @@ class SuggestionFragment :
     override fun initComponents() {
         with(viewDataBinding) {
             searchView.setEditable(true)
-            searchView.setSearchViewListener(this@SuggestionFragment)
+            searchView.setListener(this@SuggestionFragment)
             // A non-blank category name switches the hint to the category-specific one; a null or
             // blank name uses the general search hint.
             this@SuggestionFragment.viewModel.categorizedQuery?.categoryName?.takeIf { it.isNotBlank() }?.let { category ->
@@ -140,7 +141,7 @@ class SuggestionFragment :
             } ?: run { searchView.setHint(getString(R.string.discovery_consumer_ui_common_search)) }
         }
         with(controller) {
-            setCallbacks(callbacks)
+            callbacks = this@SuggestionFragment.callbacks
         }
         viewDataBinding.rcvSuggestion.apply {
             setController(controller)
@@ -192,7 +193,7 @@ class SuggestionFragment :
         }
         // Observing with viewLifecycleOwner stops controller updates once the view is destroyed,
         // matching the clearComponents teardown.
-        viewModel.suggestionItemsLiveData.observe(viewLifecycleOwner) { controller.setData(it) }
+        viewModel.suggestionItemsLiveData.observe(viewLifecycleOwner, ObserverDispatcher(this))
     }
 
     override fun onClick() {}
@@ -212,9 +213,9 @@ class SuggestionFragment :
             } else if (suggestion != null) {
                 safeNavigation {
                     navigationHelper.navigateToProductList(
-                        navigator = this@SuggestionFragment,
+                        currentFragment = this@SuggestionFragment,
                         suggestion = suggestion,
-                        shouldReplace = false
+                        isCompact = false
                     )
                 }
             }
@@ -246,9 +247,9 @@ class SuggestionFragment :
         hideKeyboard()
         safeNavigation {
             navigationHelper.navigateToProductList(
-                navigator = this@SuggestionFragment,
+                currentFragment = this@SuggestionFragment,
                 suggestion = suggestion,
-                shouldReplace = false
+                isCompact = false
             )
         }
     }

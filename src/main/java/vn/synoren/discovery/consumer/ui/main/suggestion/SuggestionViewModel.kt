@@ -3,11 +3,10 @@ package vn.synoren.discovery.consumer.ui.main.suggestion
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import app.suggestion.LocalSuggestionsLoader
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import timber.log.Timber
 import vn.synoren.android.core.util.Result
@@ -25,19 +24,19 @@ import vn.synoren.discovery.core.ui.utils.tracking.AppRegionName
 import vn.synoren.product.listing.model.bus.user.UserProfile
 
 class SuggestionViewModel @Inject constructor(
-    private val dataManager: DataManager,
+    override val dataManager: DataManager,
     trackingHelperV2: TrackingInterface
 ) : BaseAppViewModel<SuggestionView>(dataManager, trackingHelperV2) {
 
-    private var categorizedQuery: ProductListArguments? = null
+    var categorizedQuery: ProductListArguments? = null
 
     private var searchJob: Job? = null
 
-    private val recentSuggestions = arrayListOf<Suggestion>()
+    internal val recentSuggestions = arrayListOf<Suggestion>()
 
     private val suggestions = arrayListOf<Suggestion>()
 
-    private val recommendSearchTerms = arrayListOf<String>()
+    internal val recommendSearchTerms = arrayListOf<String>()
 
     private val suggestionsSet = MutableLiveData<List<SuggestionItem>>()
 
@@ -45,9 +44,9 @@ class SuggestionViewModel @Inject constructor(
 
     private var lastQuery: String = ""
 
-    private var hasQuery = false
+    internal var hasQuery = false
 
-    private var showMoreSuggestion = false
+    internal var showMoreSuggestion = false
 
     /**
      * Any change to stored suggestions cancels a running remote search and returns the screen to
@@ -132,12 +131,10 @@ class SuggestionViewModel @Inject constructor(
 
     private suspend fun getRecentKeywords(): List<Suggestion> {
         Timber.d("loadRecentSearch")
-        // The blocking read resumes the continuation once with the stored list, or an empty list
-        // on failure.
+        // The stored list is read once, keeping the first suggestion of each keyword; on failure
+        // nothing resumes and the load stays suspended until cancelled.
         return suspendCancellableCoroutine { continuation ->
-            runBlocking {
-                continuation.resume(dataManager.getRecentSuggestions().getOrDefault(listOf()))
-            }
+            scope.launch(block = LocalSuggestionsLoader(this, continuation))
         }
     }
 
@@ -175,8 +172,8 @@ class SuggestionViewModel @Inject constructor(
             result.add(
                 SuggestionItem.TitleItem(
                     R.string.discovery_consumer_ui_suggestion_recent_search,
-                    buttonTextId = R.string.discovery_consumer_ui_suggestion_delete_histories,
-                    buttonOnClick = { deleteLocalSuggestions() }
+                    rightText = R.string.discovery_consumer_ui_suggestion_delete_histories,
+                    clickListener = { deleteLocalSuggestions() }
                 )
             )
         }
@@ -205,9 +202,8 @@ class SuggestionViewModel @Inject constructor(
         }
     }
 
-    fun getCategorizedQuery(): ProductListArguments? = categorizedQuery
-
-    fun getSuggestionItemsLiveData(): MutableLiveData<List<SuggestionItem>> = suggestionsSet
+    val suggestionItemsLiveData: MutableLiveData<List<SuggestionItem>>
+        get() = suggestionsSet
 
     fun goBack() {
         view?.goBack()
@@ -224,7 +220,7 @@ class SuggestionViewModel @Inject constructor(
             // Duplicates are removed so the same term is never shown twice.
             recommendSearchTerms.addAll(fetchRecommendSearchTerms().distinct())
             hasQuery = false
-            getSuggestionItemsLiveData().value = buildDisplayItems(recentSuggestions, recommendSearchTerms, showMoreSuggestion)
+            suggestionItemsLiveData.value = buildDisplayItems(recentSuggestions, recommendSearchTerms, showMoreSuggestion)
             // Registered only after the first list is posted, so the initial display comes from
             // the one-shot read above.
             listenForLocalSuggestions()
@@ -248,17 +244,13 @@ class SuggestionViewModel @Inject constructor(
             searchJob = scope.launch {
                 suggestions.clear()
                 suggestions.addAll(fetchRemoteSuggestion(query))
-                getSuggestionItemsLiveData().value = convertToDisplayData(suggestions)
+                suggestionItemsLiveData.value = convertToDisplayData(suggestions)
             }
         } else {
             // An empty query restores the recent-and-recommended view right away, without a
             // network call, and lastQuery keeps the previous text.
             suggestionsSet.value = buildDisplayItems(recentSuggestions, recommendSearchTerms, showMoreSuggestion)
         }
-    }
-
-    fun setCategorizedQuery(productListArguments: ProductListArguments) {
-        categorizedQuery = productListArguments
     }
 
     fun showAllSearchResults() {

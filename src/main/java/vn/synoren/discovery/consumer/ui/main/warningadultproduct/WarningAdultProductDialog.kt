@@ -27,15 +27,14 @@ class WarningAdultProductDialog : ConsumerCustomDialog<DiscoveryConsumerUiPopupW
 
     private var clickListener: WarningAdultProductClickListener? = null
 
-    override fun getViewModel(): WarningAdultProductViewModel = warningViewModel
+    override val viewModel: WarningAdultProductViewModel
+        get() = warningViewModel
 
-    override fun getBindingVariable(): Int {
-        return BR.viewModel
-    }
+    override val bindingVariable: Int
+        get() = BR.viewModel
 
-    override fun getLayoutId(): Int {
-        return R.layout.discovery_consumer_ui_popup_warning_adult_product
-    }
+    override val layoutId: Int
+        get() = R.layout.discovery_consumer_ui_popup_warning_adult_product
 
     override fun initComponents() {
         // Must run before any click, since the view model reports back through this view.

@@ -10,7 +10,7 @@ import vn.synoren.discovery.consumer.ui.data.DataManager
 import vn.synoren.discovery.core.ui.base.BaseAppViewModel
 
 class WarningAdultProductViewModel @Inject constructor(
-    private val dataManager: DataManager
+    override val dataManager: DataManager
 ) : BaseAppViewModel<WarningAdultProductView>(dataManager) {
 
     private val userName = MutableLiveData<String>()

@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import app.browseractions.BrowserClickAction
 import app.observers.FragmentObserver
 import app.observers.NavigateBackObserver
-import util.qualifiedNameOf
+import app.util3.qualifiedNameOf
 import confirmation.callbacks.NavigationAction
 import productdetail.callbacks.AddComboToCartHandler
 import productdetail.callbacks.ClickActionLambda
@@ -69,7 +69,7 @@ class ProductDetailFragment :
 
     companion object {
 
-        val TAG: String = ProductDetailFragment::class.java.qualifiedNameOf
+        val TAG: String = ProductDetailFragment::class.java.qualifiedNameOf()
 
         /**
          * Arguments are stored under fixed keys read later in onCreate, onOpenProductDetail and
@@ -94,9 +94,8 @@ class ProductDetailFragment :
 
     private val productDetailViewModel: ProductDetailViewModel by viewModels { viewModelFactory }
 
-    override fun getViewModel(): ProductDetailViewModel {
-        return productDetailViewModel
-    }
+    override val viewModel: ProductDetailViewModel
+        get() = productDetailViewModel
 
     /**
      * Callback and context are dropped when components are cleared so the controller, which
@@ -114,13 +113,11 @@ class ProductDetailFragment :
         return ScreenViewEventBody.EcommerceContentType.ProductDetail
     }
 
-    override fun getBindingVariable(): Int {
-        return BR.viewModel
-    }
+    override val bindingVariable: Int
+        get() = BR.viewModel
 
-    override fun getLayoutId(): Int {
-        return R.layout.discovery_staff_ui_fragment_product_detail
-    }
+    override val layoutId: Int
+        get() = R.layout.discovery_staff_ui_fragment_product_detail
 
     override fun goBack() {
         safeNavigation {
@@ -137,7 +134,7 @@ class ProductDetailFragment :
     }
 
     override fun initComponents() {
-        val viewModel = getViewModel()
+        val viewModel = viewModel
         viewModel.productDetailItems.observe(viewLifecycleOwner, FragmentObserver(this))
 
         viewModel.buttonType.observe(viewLifecycleOwner, NavigateBackObserver(this))
@@ -173,14 +170,14 @@ class ProductDetailFragment :
     }
 
     override fun onAddComboToCart(combo: Combo) {
-        getViewModel().addComboToCart(combo)
+        viewModel.addComboToCart(combo)
     }
 
     override fun onAddProductSetToCart(productSet: ProductSet) {
         // Adding a product set suspends, so it runs in the fragment's lifecycle scope and is
         // cancelled when the fragment is destroyed.
         lifecycleScope.launch {
-            getViewModel().addProductSetToCart(productSet)
+            viewModel.addProductSetToCart(productSet)
         }
     }
 
@@ -222,7 +219,7 @@ class ProductDetailFragment :
             // A parcelled product wins over the plain sku argument, and its quantity is used; with
             // no product the quantity defaults to 1.0, and with neither argument the sku becomes
             // an empty string.
-            getViewModel().setData(
+            viewModel.setData(
                 product?.sku ?: bundle.getString("KEY_SKU").orEmpty(),
                 product?.quantity ?: 1.0,
             )
@@ -316,7 +313,7 @@ class ProductDetailFragment :
     }
 
     override fun onOptionSelected(optionItem: ProductOptions.Row.Option) {
-        getViewModel().setData(optionItem.sku, optionItem.quantity)
+        viewModel.setData(optionItem.sku, optionItem.quantity)
     }
 
     override fun onRelatedPromotionClicked(promotion: Promotion) {
@@ -342,22 +339,22 @@ class ProductDetailFragment :
     }
 
     override fun onShowingComboOrProductSet(isCombo: Boolean) {
-        getViewModel().updateComboProductSetTitle(isCombo)
+        viewModel.updateComboProductSetTitle(isCombo)
     }
 
     override fun onToggleBranchClick() {
-        getViewModel().onToggleBranchClick()
+        viewModel.onToggleBranchClick()
     }
 
     override fun onToggleBrandClick() {
         safeNavigation {
-            navigationHelper.navigateToProductList(this, getViewModel().brand)
+            navigationHelper.navigateToProductList(this, viewModel.brand)
         }
     }
 
     override fun onUpdatePromotion(promotion: ProductDetailPromotionGroup.ProductDetailPromotion) {
         // The selection is toggled: the new state is the opposite of the current one.
-        getViewModel().updatePromotion(promotion.promotionId, !promotion.isSelected)
+        viewModel.updatePromotion(promotion.promotionId, !promotion.isSelected)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -473,6 +470,6 @@ class ProductDetailFragment :
                 AppScreenName.PRODUCT_DETAIL,
             ),
         )
-        getViewModel().addComboToCart(productCombo)
+        viewModel.addComboToCart(productCombo)
     }
 }

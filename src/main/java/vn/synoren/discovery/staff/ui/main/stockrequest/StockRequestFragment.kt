@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import navigation.AddProductSetToCartAction
-import util.qualifiedNameOf
+import app.util3.qualifiedNameOf
 import vn.synoren.android.core.util.Result
 import vn.synoren.android.core.util.android.extension.showToast
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
@@ -32,7 +32,7 @@ internal class StockRequestFragment :
         const val TERRA_MODULE = "TerraModule"
         const val FINISH_COMMAND_NAME = "finish"
         private const val PRODUCT_KEY = "PRODUCT_KEY"
-        val TAG = qualifiedNameOf(StockRequestFragment::class.java)
+        val TAG = StockRequestFragment::class.java.qualifiedNameOf()
 
         fun newInstance(productDetail: Product): StockRequestFragment {
             val bundle = bundleOf(

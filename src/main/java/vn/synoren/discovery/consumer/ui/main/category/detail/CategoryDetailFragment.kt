@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Observer
-import androidx.navigation.fragment.findNavController
+import app.main.LoyaltyAvailableObserver
+import app.ui.observers2.LoadingStateObserver
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 import vn.synoren.discovery.consumer.ui.BR
 import vn.synoren.discovery.consumer.ui.R
@@ -25,17 +25,19 @@ import vn.synoren.product.listing.model.Product
 
 class CategoryDetailFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentCategoryDetailBinding, CategoryDetailViewModel>() {
 
-  private val viewModel: CategoryDetailViewModel by viewModels { viewModelFactory }
+  private val lazyViewModel: CategoryDetailViewModel by viewModels { viewModelFactory }
 
   private var blockFragment: BlockFragment? = null
 
-  override fun getBindingVariable(): Int = BR.viewModel
+  override val bindingVariable: Int
+        get() = BR.viewModel
 
-  override fun getLayoutId(): Int = R.layout.discovery_consumer_ui_fragment_category_detail
+  override val layoutId: Int
+        get() = R.layout.discovery_consumer_ui_fragment_category_detail
 
   @SuppressLint("VisibleForTests")
   override fun initComponents() {
-    viewDataBinding.searchView.setSearchViewListener(object : SearchView.SearchViewListener {
+    viewDataBinding.searchView.setListener(object : SearchView.SearchViewListener {
       override fun onClick() {
         // Read at click time from this fragment's arguments, so the suggestion screen gets
         // whatever product list arguments the fragment was created with, or null.
@@ -54,13 +56,12 @@ class CategoryDetailFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentCa
 
     // Both observers use the view lifecycle, so events fired while no view exists wait until a new
     // view observes them.
-    viewModel.navigateBackEvent.observe(viewLifecycleOwner, Observer { findNavController().navigateUp() })
-    viewModel.navigateToCartEvent.observe(viewLifecycleOwner, Observer { navigationHelper.navigateToCart(this) })
+    viewModel.navigateBackEvent.observe(viewLifecycleOwner, LoyaltyAvailableObserver(this))
+    viewModel.navigateToCartEvent.observe(viewLifecycleOwner, LoadingStateObserver(this))
   }
 
-  override fun getViewModel(): CategoryDetailViewModel {
-    return viewModel
-  }
+  override val viewModel: CategoryDetailViewModel
+        get() = lazyViewModel
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -102,7 +103,7 @@ class CategoryDetailFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentCa
         ) {
           safeNavigation {
             navigationHelper.navigateToProductList(
-                this@CategoryDetailFragment, productListArguments = args, screenName = screenName)
+                this@CategoryDetailFragment, productListArguments = args, appScreenName = screenName)
           }
         }
 

@@ -9,7 +9,7 @@ import vn.synoren.discovery.core.ui.utils.tracking.AppRegionName
  * same values share an id; SeeMoreItem, SeeAllItem and RecommendSearchTermItem always use one
  * constant id each.
  */
-internal sealed class SuggestionItem(val id: String) {
+sealed class SuggestionItem(val id: String) {
     open fun shouldAdded() = true
 
     /**

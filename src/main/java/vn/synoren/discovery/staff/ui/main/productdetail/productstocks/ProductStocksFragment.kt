@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.callbacks.SubmenuItemsObserver
 import app.main.ViewDispatchObserver
-import util.qualifiedNameOf
+import app.util3.qualifiedNameOf
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 import vn.synoren.apollo.component.navigation.header.ApolloSearchHeader
 import vn.synoren.discovery.core.ui.utils.tracking.AppScreenName
@@ -24,7 +24,7 @@ class ProductStocksFragment : StaffAppFragment<DiscoveryStaffUiFragmentProductSt
     private val controller = ProductStocksController()
 
     companion object {
-        val TAG: String = qualifiedNameOf(ProductStocksFragment::class.java)
+        val TAG: String = ProductStocksFragment::class.java.qualifiedNameOf()
         private const val KEY_PRODUCT = "KEY_PRODUCT"
         fun newInstance(product: Product) = ProductStocksFragment().apply {
             arguments = bundleOf(KEY_PRODUCT to product)
@@ -38,11 +38,14 @@ class ProductStocksFragment : StaffAppFragment<DiscoveryStaffUiFragmentProductSt
 
     private val productStocksViewModel: ProductStocksViewModel by viewModels { viewModelFactory }
 
-    override fun getLayoutId(): Int = R.layout.discovery_staff_ui_fragment_product_stocks
+    override val layoutId: Int
+        get() = R.layout.discovery_staff_ui_fragment_product_stocks
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int
+        get() = BR.viewModel
 
-    override fun getViewModel(): ProductStocksViewModel = productStocksViewModel
+    override val viewModel: ProductStocksViewModel
+        get() = productStocksViewModel
 
     override fun initComponents() {
         viewDataBinding.header.setListener(this)
@@ -53,7 +56,7 @@ class ProductStocksFragment : StaffAppFragment<DiscoveryStaffUiFragmentProductSt
         // The controller is attached before any item is observed in onViewCreated, so the first
         // emission has a list to render into.
         viewDataBinding.stocksRecyclerView.setController(controller)
-        getViewModel().eventNavigateBack.observe(viewLifecycleOwner, SubmenuItemsObserver(this))
+        viewModel.eventNavigateBack.observe(viewLifecycleOwner, SubmenuItemsObserver(this))
         // Set after the controller is attached; cleared in clearComponents, so a destroyed view is
         // no longer called back.
         controller.callbacks = this
@@ -61,7 +64,7 @@ class ProductStocksFragment : StaffAppFragment<DiscoveryStaffUiFragmentProductSt
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewModel().productStocksLiveData.observe(viewLifecycleOwner, ViewDispatchObserver(this))
+        viewModel.productStocksLiveData.observe(viewLifecycleOwner, ViewDispatchObserver(this))
     }
 
     override fun clearComponents() {
@@ -81,6 +84,6 @@ class ProductStocksFragment : StaffAppFragment<DiscoveryStaffUiFragmentProductSt
     }
 
     override fun onToggleBranchClick() {
-        getViewModel().onToggleBranchClick()
+        viewModel.onToggleBranchClick()
     }
 }

@@ -32,7 +32,7 @@ import observers.CameraProviderObserver
 import app.observers.TaggedObserver
 import tj.PermissionDialogListener
 import app.runtime.tasks.MixedCallbackHandler
-import logging.qualifiedNameOf
+import app.util3.qualifiedNameOf
 import ui.dialogs.DialogClickHandler
 import vn.synoren.android.core.util.android.extension.hideKeyboard
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
