@@ -5,7 +5,7 @@ import vn.synoren.android.payment.calsalin.manager.ui.screen.detail.CardDetailFr
 /**
  * Ignores its Unit argument and asks the fragment to confirm the card removal.
  */
-class ConfirmRemoveCardAction(private val fragment: CardDetailFragment) : (Unit) -> Unit {
+internal class ConfirmRemoveCardAction(private val fragment: CardDetailFragment) : (Unit) -> Unit {
 
     override fun invoke(it: Unit) {
         fragment.confirmRemoveCard()

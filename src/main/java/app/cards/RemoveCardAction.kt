@@ -5,9 +5,9 @@ import vn.synoren.android.payment.calsalin.manager.ui.screen.detail.CardDetailFr
 /**
  * Removes the card through the fragment's view model when invoked.
  */
-class RemoveCardAction(private val fragment: CardDetailFragment) : () -> Unit {
+internal class RemoveCardAction(private val fragment: CardDetailFragment) : () -> Unit {
 
     override fun invoke() {
-        fragment.lazyViewModel().removeCard()
+        fragment.viewModel.removeCard()
     }
 }

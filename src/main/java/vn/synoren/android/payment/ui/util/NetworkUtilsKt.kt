@@ -13,8 +13,8 @@ fun NetworkUtils.isNetworkAvailable(context: Context?): Boolean {
     // offline; otherwise only isOnline decides.
     return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && context != null) {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
-        isOnline() || connectivityManager?.activeNetworkInfo.let { it?.isConnectedOrConnecting == true }
+        isOnline || connectivityManager?.activeNetworkInfo.let { it?.isConnectedOrConnecting == true }
     } else {
-        isOnline()
+        isOnline
     }
 }

@@ -10,7 +10,8 @@ import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.annotation.DrawableRes
-import vn.synoren.android.payment.ui.widget.image.VerticalImageSpan
+import androidx.core.content.ContextCompat
+import vn.synoren.discovery.core.ui.widget.VerticalImageSpan
 import vn.synoren.apollo.component.input.ApolloFormField
 
 object TextUtils {
@@ -83,7 +84,10 @@ object TextUtils {
     ): SpannableStringBuilder {
         // Changes the caller's builder in place and returns that same instance.
         val builder = spanBuilder
-        val span = VerticalImageSpan(context, drawable)
+        val image = ContextCompat.getDrawable(context, drawable)!!.apply {
+            setBounds(0, 0, intrinsicWidth, intrinsicHeight)
+        }
+        val span = VerticalImageSpan(image)
         val startIndex = builder.indexOf(indicator)
         builder.setSpan(
             span,

@@ -54,7 +54,7 @@ class EmptyFragment : BaseFragment<PaymentSdkFragmentEmptyBinding, PaymentViewMo
         hideLoading()
         // The cast yields null when an error state is not ViewState.ERROR, so finishWithError can
         // receive a null error.
-        finishWithError(this, (viewState as? ViewState.ERROR)?.error, paymentViewModel)
+        finishWithError((viewState as? ViewState.ERROR)?.error, paymentViewModel)
       }
       else -> super.onHandleInitTransactionResult(viewState)
     }

@@ -5,4 +5,4 @@ import vn.synoren.android.core.ui.base.BaseView
 /**
  * Adds no members of its own beyond BaseView.
  */
-internal interface PaymentListView : BaseView
+interface PaymentListView : BaseView

@@ -46,7 +46,7 @@ class PaymentListViewModel @Inject constructor() : BaseViewModel<PaymentListView
     private fun isValidPaymentOrderCode(): Boolean {
         // The order code is trimmed before checking. Any non-null result from orderCodeInvalid is
         // emitted as the failure reason.
-        val invalidOrderCode = orderCodeInvalid(inputOrderCode.value?.trim())
+        val invalidOrderCode = inputOrderCode.value?.trim().orderCodeInvalid()
 
         invalidOrderCode?.let {
             _eventInvalidPayment.value = Event(invalidOrderCode)
@@ -144,8 +144,7 @@ class PaymentListViewModel @Inject constructor() : BaseViewModel<PaymentListView
             // inserted at the same index, so the display order of the other methods is kept.
             finalMethods.withIndex().firstOrNull { it.value.isVnPayGatewayMethod }?.run {
                 finalMethods.removeAt(this.index)
-                val vnPayQrList = separateVNPayQR(
-                    this.value,
+                val vnPayQrList = this.value.separateVNPayQR(
                     paymentGateway.config.isForConsumer,
                     context
                 )

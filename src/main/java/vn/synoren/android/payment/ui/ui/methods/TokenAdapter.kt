@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.android.payment.ui.R
 import vn.synoren.android.payment.ui.ui.methods.TokenAdapter.PaymentItemViewHolder
-import vn.synoren.android.payment.ui.util.extension.placeHolderImage
+import vn.synoren.android.payment.ui.util.extension.getPlaceHolderImage
 import vn.synoren.android.payment.v2.model.exposing.result.payment.method.PaymentMethod
 
 /**
@@ -58,7 +58,7 @@ internal class TokenAdapter : RecyclerView.Adapter<PaymentItemViewHolder>() {
                 Glide.with(view.context)
                     .load(it.urlIcon)
                     .centerInside()
-                    .placeholder(it.placeHolderImage)
+                    .placeholder(it.getPlaceHolderImage())
                     .into(ivBankIcon)
                 tvBankCode.text = it.bankCode
                 tvCard.text = it.cardNumber

@@ -42,7 +42,7 @@ internal class PaymentTransactionResultFragment :
     override val bindingVariable: Int get() = BR.viewModel
 
     override val statusBarColor: Int get() {
-        return getApolloTheme(requireContext()).neutralColor.backgroundColor
+        return requireContext().getApolloTheme().neutralColor.backgroundColor
     }
 
     override fun screenName(): PaymentScreenName = PaymentScreenName.ResultPayment
@@ -69,7 +69,7 @@ internal class PaymentTransactionResultFragment :
         with(viewDataBinding) {
             // Set background color
             context?.let { ctx ->
-                val neutralColor = getApolloTheme(ctx).neutralColor
+                val neutralColor = ctx.getApolloTheme().neutralColor
                 rootView.background = ApolloShapeBuilder(ctx)
                     .withColor(neutralColor.backgroundColor)
                     .build()

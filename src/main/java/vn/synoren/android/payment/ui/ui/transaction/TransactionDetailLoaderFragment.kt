@@ -51,7 +51,7 @@ class TransactionDetailLoaderFragment :
 
         // The code is set before loading starts, and this runs in onCreate so the load begins once
         // per fragment instance rather than on every view recreation.
-        transactionDetailLoaderViewModel.transactionCode = args.transactionCode
+        transactionDetailLoaderViewModel.setTransactionCode(args.transactionCode)
         transactionDetailLoaderViewModel.loadTransactionDetail()
     }
 

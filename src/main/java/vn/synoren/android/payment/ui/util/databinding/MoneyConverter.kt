@@ -13,7 +13,7 @@ object MoneyConverter {
         value ?: return null
         // Negative amounts show as no text rather than a minus sign.
         return if (value >= 0) {
-            CurrencyUtils.formatMoney(value, false)
+            CurrencyUtils.formatMoney(value.toDouble(), false)
         } else {
             null
         }
@@ -42,7 +42,7 @@ object MoneyConverter {
     fun moneyToString(editText: EditText, value: Long?): String? {
         value ?: return null
         return if (value >= 0) {
-            CurrencyUtils.formatMoney(value, false)
+            CurrencyUtils.formatMoney(value.toDouble(), false)
         } else {
             null
         }

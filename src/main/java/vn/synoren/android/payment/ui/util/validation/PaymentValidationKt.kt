@@ -160,7 +160,7 @@ internal fun validateVNPAYEWalletMethod(paymentRequest: PaymentV2Request) {
         ?.firstOrNull()
 
     // A valid wallet config in the request metadata takes priority and is registered with the SDK.
-    if (eWalletMethod != null && eWalletMethod.isValid) {
+    if (eWalletMethod != null && eWalletMethod.isValid()) {
         PaymentUISdk.registerVNPayWalletInfo(eWalletMethod)
         return
     }
@@ -168,7 +168,7 @@ internal fun validateVNPAYEWalletMethod(paymentRequest: PaymentV2Request) {
     val vnpayEWalletSdk = PaymentUISdk.vnpayEWallet
     // If not, a valid SDK-level config is appended to the request metadata, creating metadata when
     // it is absent.
-    if (vnpayEWalletSdk != null && vnpayEWalletSdk.isValid) {
+    if (vnpayEWalletSdk != null && vnpayEWalletSdk.isValid()) {
         paymentRequest.apply {
             metadata = (metadata ?: PaymentV2Request.Metadata())
                 .copy(

@@ -58,9 +58,9 @@ class VNPayEWalletDetailFragment :
             viewModel.disableWaitingForResultTimeout()
             activity?.showErrorDialogWithTracking(
                 tracker = paymentGateway.uiTracker,
-                message = vn.synoren.android.payment.ui.R.string.payment_error_lost_payment_method_config,
-                clickContinue = vn.synoren.android.payment.ui.R.string.payment_common_continue,
-                positiveProcess = {
+                messageRes = vn.synoren.android.payment.ui.R.string.payment_error_lost_payment_method_config,
+                positiveButtonTitleRes = vn.synoren.android.payment.ui.R.string.payment_common_continue,
+                primaryAction = {
                     onTransactionFailed(
                         PaymentResult.Error.Code.MissingMethodConfig,
                         "Missing method config"

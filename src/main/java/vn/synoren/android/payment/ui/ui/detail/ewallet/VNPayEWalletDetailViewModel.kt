@@ -39,8 +39,9 @@ class VNPayEWalletDetailViewModel @Inject constructor(
             transactionCode,
             VNPayEWalletPaymentRequest(
                 amount = currentTransaction?.amount ?: 0,
-                transactionCode = transactionCode,
-                orderInfo = transactionCode
+                orderCode = transactionCode,
+                clientTransactionCode = currentTransaction?.clientTransactionCode.orEmpty(),
+                description = transactionCode
             ),
             (paymentGateway.config.vNPayEWalletConfig)!!
         )

@@ -102,7 +102,7 @@ class ZaloPayDetailFragment :
         // Skipped silently when the fragment is detached; confirming the dialog always leaves the
         // screen.
         activity?.let {
-            it.showErrorDialogWithTracking(paymentGateway.uiTracker, title, message = message, positiveButton = positiveButton, positiveAction = {
+            it.showErrorDialogWithTracking(paymentGateway.uiTracker, title, messageRes = message, positiveButtonTitleRes = positiveButton, primaryAction = {
                 navigateToPrevious()
             })
         }
@@ -130,7 +130,7 @@ class ZaloPayDetailFragment :
         // below; both are caught in initWithCurrentTransaction.
         val intZaloPayAppId = paymentDetail.partnerAppCode?.toInt()
         // The open-app event is tracked before handing off, with the deep link as its payload.
-        trackOpenAppZaloPay(paymentDetail.partnerRequestRef!!, intZaloPayAppId!!, ZaloPaySdkUtils.getDeepLink())
+        trackOpenAppZaloPay(paymentDetail.partnerRequestRef!!, intZaloPayAppId!!, ZaloPaySdkUtils.deepLink)
         ZaloPaySdkUtils.pay(
             requireActivity(),
             intZaloPayAppId,

@@ -60,7 +60,7 @@ internal class CardDetailFragment : BaseSdkFragment<CalsaLinFragmentCardDetailBi
         lazyViewModel.setCardItem(args.cardItem)
     }
 
-    private fun confirmRemoveCard() {
+    fun confirmRemoveCard() {
         // Not cancelable, so the dialog only closes through Cancel, which does nothing, or Remove,
         // which starts removal.
         ApolloAlertConfirmationBuilder(requireContext())
@@ -68,7 +68,7 @@ internal class CardDetailFragment : BaseSdkFragment<CalsaLinFragmentCardDetailBi
             .withContent(getString(R.string.vnpay_token_fragment_card_detail_confirm_remove_card_description))
             .cancelable(false)
             .withSecondaryAction(getString(R.string.vnpay_token_common_action_cancel))
-            .withSecondaryButtonCLickListener(NoOpCallback.instance)
+            .withSecondaryButtonCLickListener(NoOpCallback)
             .withPrimaryAction(getString(R.string.vnpay_token_common_action_remove))
             .withPrimaryButtonClickListener(RemoveCardAction(this@CardDetailFragment))
             .show()
