@@ -45,12 +45,34 @@ def is_group(cls):
                                     'RecyclerView', 'Frame', 'Compat')) or simple in ('ViewGroup',)
 
 
+def imports(path):
+    """simple name -> qualified name, from the file's imports and those of its Binding (same folder, no Impl)."""
+    names = {}
+    for f in (re.sub(r'Impl\.java$', '.java', path), path):
+        if os.path.exists(f):
+            names.update({q.split('.')[-1]: q for q in re.findall(r'^import ([\w.]+);', open(f).read(), re.M)})
+    return names
+
+
+def qualify(cls, names, package):
+    if '.' in cls:
+        return cls
+    if cls in names:
+        return names[cls]
+    if os.path.exists(os.path.join(SRC, package.replace('.', '/'), cls + '.java')) or \
+            os.path.exists(os.path.join(SRC, package.replace('.', '/'), cls + '.kt')):
+        return package + '.' + cls
+    return cls  # android.widget / android.view: the inflater finds it by its short name
+
+
 def parse(path):
     t = open(path).read()
-    ids = {int(n): name for name, n in re.findall(r'sViewsWithIds\.put\(\s*[\w.]*R\.id\.(\w+),\s*(\d+)\)', t)}
+    names = imports(path)
+    package = re.search(r'^package ([\w.]+);', t, re.M).group(1)
+    ids = {int(n): name for name, n in re.findall(r'sViewsWithIds\.put\(\s*[\w.]*R\.(?:id|ViewIds)\.(\w+),\s*(\d+)\)', t)}
     types = {}
     for cls, n in re.findall(r'\(\s*([\w.]+)\s*\)\s*bindings\[(\d+)\]', t):
-        types.setdefault(int(n), cls)
+        types.setdefault(int(n), qualify(cls, names, package))
     includes = {}
     for cont, names, idx in re.findall(
             r'setIncludes\(\s*(\d+),\s*new String\[\]\s*\{([^}]*)\},\s*new int\[\]\s*\{([^}]*)\}', t, re.S):
