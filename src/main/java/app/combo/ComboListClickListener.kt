@@ -4,7 +4,7 @@ import android.view.MotionEvent
 import android.view.View
 import vn.synoren.discovery.core.ui.main.productdetail.promotion.model.ComboItemModel
 
-class ComboListClickListener(
+internal class ComboListClickListener(
     private val model: ComboItemModel
 ) : View.OnTouchListener {
     override fun onTouch(v: View, event: MotionEvent): Boolean {

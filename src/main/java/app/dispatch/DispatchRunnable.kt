@@ -1,22 +1,9 @@
 package app.dispatch
 
 import android.graphics.Rect
-import android.location.GnssStatus
-import android.location.Location
-import android.view.KeyEvent
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.camera.camera2.internal.Camera2CameraControlImpl
-import androidx.camera.core.ImageCapture
-import androidx.camera.core.impl.CameraCaptureCallback
-import androidx.core.location.GnssStatusCompat
-import androidx.core.location.LocationListenerCompat
-import androidx.core.location.LocationManagerCompat
 import androidx.core.view.ViewCompat
-import io.flutter.embedding.android.KeyEmbedderResponder
-import io.flutter.embedding.android.KeyboardMap
-import io.flutter.plugins.camera.DartMessenger
-import java.util.concurrent.Executor
 import javascript.EvaluateResultCallback
 import vn.synoren.apollo.component.instruction.ApolloInstruction
 import vn.synoren.apollo.component.instruction.ArrowOrientation
@@ -24,6 +11,8 @@ import vn.synoren.obdelor.android.webview.ObdelorWebView
 
 /**
  * Runnable that performs one of several actions, chosen by [type], on the three captured values.
+ * The kinds that copied library internals (camera control and capture, location transports, the
+ * Flutter key responder and camera plugin) were left out: nothing in the app constructs them.
  */
 class DispatchRunnable private constructor(
     private val type: Int,
@@ -32,93 +21,12 @@ class DispatchRunnable private constructor(
     private val third: Any
 ) : Runnable {
 
-    constructor(controlImpl: Camera2CameraControlImpl, executor: Executor, callback: CameraCaptureCallback) : this(0, controlImpl, executor, callback)
-
-    constructor(imageCapture: ImageCapture, executor: Executor, callback: ImageCapture.OnImageCapturedCallback) : this(1, imageCapture, executor, callback)
-
-    constructor(transport: LocationManagerCompat.h_2, executor: Executor, status: GnssStatusCompat) : this(2, transport, executor, status)
-
-    constructor(transport: LocationManagerCompat.j_2, listener: LocationListenerCompat, locations: List<Location>) : this(3, transport, listener, locations)
-
-    constructor(transport: LocationManagerCompat.j_2, listener: LocationListenerCompat, location: Location) : this(4, transport, listener, location)
-
-    constructor(transport: LocationManagerCompat.k_2, executor: Executor, status: GnssStatus) : this(5, transport, executor, status)
-
-    constructor(responder: KeyEmbedderResponder, keyPair: KeyboardMap.KeyPair, event: KeyEvent) : this(6, responder, keyPair, event)
-
-    constructor(messenger: DartMessenger, event: DartMessenger.d_2, arguments: Map<*, *>) : this(7, messenger, event, arguments)
-
     constructor(instruction: ApolloInstruction, anchor: View, arrowView: AppCompatImageView) : this(8, instruction, anchor, arrowView)
 
     constructor(webView: ObdelorWebView, receiverId: String, data: String) : this(9, webView, receiverId, data)
 
     override fun run() {
         when (type) {
-            0 -> {
-                val camera = first as Camera2CameraControlImpl
-                val executor = second as Executor
-                val callback = third as CameraCaptureCallback
-                val session = camera.r
-                session.a.add(callback)
-                session.b.put(callback, executor)
-            }
-
-            1 -> {
-                val capture = first as ImageCapture
-                val executor = second as Executor
-                val callback = third as ImageCapture.OnImageCapturedCallback
-                capture.takePicture(executor, callback)
-            }
-
-            2 -> {
-                val holder = first as LocationManagerCompat.h_2
-                val executor = second as Executor
-                val status = third as GnssStatusCompat
-                if (holder.c === executor)
-                    holder.b.onSatelliteStatusChanged(status)
-            }
-
-            3 -> {
-                val holder = first as LocationManagerCompat.j_2
-                val listener = second as LocationListenerCompat
-                @Suppress("UNCHECKED_CAST")
-                val locations = third as List<Location>
-                if (holder.a === listener)
-                    listener.onLocationChanged(locations)
-            }
-
-            4 -> {
-                val holder = first as LocationManagerCompat.j_2
-                val listener = second as LocationListenerCompat
-                val location = third as Location
-                if (holder.a === listener)
-                    listener.onLocationChanged(location)
-            }
-
-            5 -> {
-                val holder = first as LocationManagerCompat.k_2
-                val executor = second as Executor
-                val status = third as GnssStatus
-                if (holder.b === executor)
-                    holder.a.onSatelliteStatusChanged(GnssStatusCompat.wrap(status))
-            }
-
-            6 -> {
-                val responder = first as KeyEmbedderResponder
-                val pair = second as KeyboardMap.KeyPair
-                val event = third as KeyEvent
-
-                responder.c(false, pair.logicalKey, pair.physicalKey, event.eventTime)
-            }
-
-            7 -> {
-                val messenger = first as DartMessenger
-                val event = second as DartMessenger.d_2
-                val arguments = third as Map<*, *>
-
-                messenger.c.invokeMethod(event.a, arguments)
-            }
-
             8 -> {
                 val instruction = first as ApolloInstruction
                 val anchor = second as View

@@ -1,8 +1,6 @@
 package app.dispatch
 
-import androidx.camera.camera2.internal.Camera2CameraInfoImpl
 import androidx.lifecycle.Observer
-import livedata.LiveDataHolder
 import topup.fragment.ConfirmCheckoutAction
 import vn.synoren.android.base.ui.home.staff.HomeFragment
 import vn.synoren.android.base.ui.navigation.AppNavigator
@@ -32,20 +30,20 @@ import vn.synoren.terra.bridge.vnpay.billing.databinding.VnpayBillingFragmentBil
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.BillingHistoryFragment
 
 /**
- * Observer shared by sixteen screens and holders; the type code picks the handler, and each branch
- * casts the emitted value to the type that LiveData is expected to carry.
+ * Observer shared by fourteen screens and holders; the type code picks the handler, and each branch
+ * casts the emitted value to the type that LiveData is expected to carry. The two kinds that
+ * relayed values between library LiveData holders (camera info) were left out: nothing in the app
+ * constructs them.
  */
 class ObserverDispatcher private constructor(
     val type: Int,
     val target: Any
 ) : Observer<Any?> {
-    constructor(target: Camera2CameraInfoImpl.RedirectableLiveData<*>) : this(0, target)
-    constructor(target: LiveDataHolder) : this(1, target)
     constructor(target: HomeFragment) : this(2, target)
     constructor(target: PaymentPendingFragment) : this(3, target)
     constructor(target: PaymentMethodSelectFragment) : this(4, target)
     constructor(target: InstallmentDetailFragment) : this(5, target)
-    constructor(target: PaymentListFragment) : this(6, target)
+    constructor(target: PaymentListFragment<*>) : this(6, target)
     constructor(target: TopupFragment) : this(7, target)
     constructor(target: BlockViewModel) : this(8, target)
     constructor(target: SuggestionFragment) : this(9, target)
@@ -53,19 +51,12 @@ class ObserverDispatcher private constructor(
     constructor(target: ProductDetailViewModel) : this(11, target)
     constructor(target: TransactionsFragment) : this(12, target)
     constructor(target: AssignMemberCardActivity) : this(13, target)
-    constructor(target: OrderDetailWebFragment) : this(14, target)
+    internal constructor(target: OrderDetailWebFragment) : this(14, target)
     constructor(target: BillingHistoryFragment) : this(15, target)
 
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(o: Any?) {
         when (type) {
-            // Types 0 and 1 just forward the value into another LiveData, relaying it.
-            0 -> {
-                (target as Camera2CameraInfoImpl.RedirectableLiveData<Any?>).setValue(o)
-            }
-            1 -> {
-                (target as LiveDataHolder).setValue(o)
-            }
             2 -> {
                 val homeFragment = target as HomeFragment
                 // A null list is ignored so the controller keeps its previous data.
@@ -91,12 +82,12 @@ class ObserverDispatcher private constructor(
                 InstallmentDetailFragment.onContractsChanged(target as InstallmentDetailFragment, o as List<Nothing>)
             }
             6 -> {
-                PaymentListFragment.handleMerchantCodeEvent(target as PaymentListFragment, o as SingleHandlerEvent<Boolean?>)
+                PaymentListFragment.handleMerchantCodeEvent(target as PaymentListFragment<*>, o as SingleHandlerEvent<Boolean?>)
             }
             7 -> {
                 val fragment = target as TopupFragment
                 val state = o as TopupCheckoutState?
-                if ((if (state != null) TopupFragment.WhenMappings.`$EnumSwitchMapping$0`[state.ordinal] else -1) == 1) {
+                if (state == TopupCheckoutState.ERROR) {
                     fragment.showErrorDialog(ConfirmCheckoutAction(fragment), null)
                 }
             }

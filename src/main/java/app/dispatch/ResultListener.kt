@@ -2,8 +2,6 @@ package app.dispatch
 
 import android.content.ClipData
 import android.view.MenuItem
-import androidx.camera.core.impl.DeferrableSurface
-import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.core.util.Predicate
 import androidx.navigation.NavController
 import androidx.navigation.ui.NavigationUI
@@ -17,18 +15,16 @@ import vn.synoren.auth.auth_flutter.FlutterAuthApiSetup
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.BillingHistoryFragment
 
 /**
- * Multi-purpose listener that forwards each callback to the captured [owner].
+ * Multi-purpose listener that forwards each callback to the captured [owner]. The kinds that copied
+ * library internals (camera capture session release, deferrable surface termination) were left
+ * out: nothing in the app constructs them.
  */
 class ResultListener private constructor(
     private val type: Int,
     private val owner: Any
-) : CallbackToFutureAdapter.Resolver<Any?>, Predicate<Any?>,
+) : Predicate<Any?>,
     NavigationBarView.OnItemSelectedListener, OnSuccessListener<Any?>,
     BasicMessageChannel.MessageHandler<Any?>, SwipeRefreshLayout.OnRefreshListener {
-
-    constructor(session: androidx.camera.camera2.internal.b_2) : this(0, session)
-
-    constructor(surface: DeferrableSurface) : this(1, surface)
 
     constructor(navController: NavController) : this(3, navController)
 
@@ -37,22 +33,6 @@ class ResultListener private constructor(
     constructor(api: AuthFlutter.FlutterAuthApi) : this(5, api)
 
     constructor(fragment: BillingHistoryFragment) : this(6, fragment)
-
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        when (type) {
-            0 -> {
-                val session = owner as androidx.camera.camera2.internal.b_2
-                session.c_4.execute(ReleaseRunnable(session, completer))
-                return "Release[request=" + session.m.getAndIncrement() + "]"
-            }
-
-            else -> {
-                val surface = owner as DeferrableSurface
-                synchronized(surface.a) { surface.d = completer }
-                return "DeferrableSurface-termination($surface)"
-            }
-        }
-    }
 
     @Suppress("UNCHECKED_CAST")
     override fun test(item: Any?): Boolean =

@@ -8,7 +8,7 @@ class ImagesAutoScrollJob(private val group: ImagesModelGroup) {
         // Loops until the coroutine is cancelled, since delay is the only suspension point.
         while (true) {
             delay(3000L)
-            val position = group.lastVisiblePosition
+            val position = group.getLastVisiblePosition()
             if (position < group.cyclicAdapter.itemCount - 1) {
                 group.viewBinding.epoxyRecyclerView.smoothScrollToPosition(position + 1)
             } else {

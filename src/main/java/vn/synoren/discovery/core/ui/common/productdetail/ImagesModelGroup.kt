@@ -39,9 +39,9 @@ class ImagesModelGroup @JvmOverloads constructor(
     /**
      * Attaches the inflated layout directly to this ConstraintLayout.
      */
-    private val viewBinding = DiscoveryCoreUiSectionCarouselProductImageBinding.inflate(LayoutInflater.from(context), this, true)
+    internal val viewBinding = DiscoveryCoreUiSectionCarouselProductImageBinding.inflate(LayoutInflater.from(context), this, true)
     private lateinit var imagesController: TypedEpoxyController<List<Image>>
-    private lateinit var cyclicAdapter: CyclicAdapter<EpoxyViewHolder>
+    internal lateinit var cyclicAdapter: CyclicAdapter<EpoxyViewHolder>
     private var images: List<Image> = emptyList()
     private var carouselJob: Job? = null
     private var callbacks: Callbacks? = null
@@ -77,7 +77,7 @@ class ImagesModelGroup @JvmOverloads constructor(
         }
     }
 
-    private fun getLastVisiblePosition(): Int {
+    internal fun getLastVisiblePosition(): Int {
         val layoutManager = viewBinding.epoxyRecyclerView.layoutManager
         return (layoutManager as? LinearLayoutManager)?.findLastVisibleItemPosition() ?: 0
     }
@@ -89,7 +89,7 @@ class ImagesModelGroup @JvmOverloads constructor(
         )
     }
 
-    private fun scrollToMiddle() {
+    internal fun scrollToMiddle() {
         updateIndicator(0)
         val middle = cyclicAdapter.itemCount / 2
         val actualItemCount = cyclicAdapter.actualItemCount

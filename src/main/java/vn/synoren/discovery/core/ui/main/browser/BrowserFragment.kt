@@ -13,6 +13,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.browseractions.BrowserClickAction
+import app.browseractions.BrowserLanguageLoader
 import app.browseractions.BrowserNavigationAction
 import confirmation.callbacks.NavigationAction
 import kotlinx.coroutines.launch
@@ -43,7 +44,7 @@ class BrowserFragment : BaseAppFragment<DiscoveryCoreUiFragmentBrowserBinding, B
         }
     }
 
-    private var url = ""
+    internal var url = ""
     private var customTitle: String? = null
 
     override val layoutId: Int
@@ -194,7 +195,7 @@ class BrowserFragment : BaseAppFragment<DiscoveryCoreUiFragmentBrowserBinding, B
             }
             webView.settings.domStorageEnabled = true
             lifecycleScope.launch {
-                webView.loadUrl(url)
+                BrowserLanguageLoader(this@BrowserFragment, this@apply).load()
             }
         }
     }

@@ -31,7 +31,7 @@ class RenviTiaViewModel @Inject constructor(dataManager: DataManager) :
     val supplierPrice: LiveData<String> = mutableSupplierPrice
 
     // Fetches the price estimation of a sku and caches it on success
-    private suspend fun getPriceEstimation(sku: String, quantity: Double) {
+    internal suspend fun getPriceEstimation(sku: String, quantity: Double) {
         val result = dataManager.getProductPriceAndPromotionInfo(sku, quantity)
         if (result is Result.Success) {
             priceEstimations[sku] = result.get()
@@ -52,7 +52,7 @@ class RenviTiaViewModel @Inject constructor(dataManager: DataManager) :
         }
     }
 
-    private fun updateAllProduct(productSet: ProductSet) {
+    internal fun updateAllProduct(productSet: ProductSet) {
         mutableProductListData.value = productSet.products.map {
             Triple(it, priceEstimations[it.sku], it.quantity)
         }.toMutableList()

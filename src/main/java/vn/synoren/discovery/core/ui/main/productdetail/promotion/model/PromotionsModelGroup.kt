@@ -77,7 +77,7 @@ class PromotionsModelGroup(
     override fun getSpanSize(totalSpanCount: Int, position: Int, itemCount: Int): Int = totalSpanCount
 
     // Reports the combo block that is shown once the carousel stops scrolling.
-    private class ComboEntriesScrollListener(
+    internal class ComboEntriesScrollListener(
         private var lastReportedIndex: Int,
         private val callbacks: Callbacks,
         private val comboEntries: List<Map.Entry<Int, List<ProductCombo>>>,
@@ -101,7 +101,7 @@ class PromotionsModelGroup(
     }
 
     // Tells whether the first fully visible item is a combo or a product set.
-    private class ComboShowingScrollListener(
+    internal class ComboShowingScrollListener(
         private val combos: List<Combo>,
         private val item: ProductDetailItem.ProductPromotionsItem,
         private val callbacks: Callbacks,

@@ -1,0 +1,16 @@
+package app.dispatch
+
+import android.view.View
+
+/**
+ * Delivers a click to [listener] later, as posted by a list row (ApolloListContent's navigation
+ * click). (The camera's auto-exposure precapture task of the same name is the library's own.)
+ */
+class AePrecaptureTask(
+    private val listener: View.OnClickListener?,
+    private val view: View
+) : Runnable {
+    override fun run() {
+        listener?.onClick(view)
+    }
+}
