@@ -73,8 +73,8 @@ interface DataManager {
     /**
      * Query values may be null, which the implementation must drop or encode.
      */
-    suspend fun fetchUnreadNotificationCount(queries: Map<String, String?>): Result<Int, Throwable>
-    suspend fun fetchNotifications(queries: Map<String, String?>): Result<List<Notification>, Throwable>
+    suspend fun fetchUnreadNotificationCount(queries: Map<String, String>): Result<Int, Throwable>
+    suspend fun fetchNotifications(queries: Map<String, String>): Result<List<Notification>, Throwable>
     fun saveUserId(userId: String)
     /**
      * notificationId is passed on its own as well as inside request, so the two should refer to

@@ -13,7 +13,7 @@ import vn.synoren.android.base.data.model.Notification
 import vn.synoren.android.base.data.model.UserProfile
 import vn.synoren.android.core.util.Result
 import vn.synoren.android.core.util.result
-import vn.synoren.android.core.util.transform as coreTransform
+import vn.synoren.android.core.util.transform
 import vn.synoren.android.terra.auth.TerraAuthInterface
 import vn.synoren.cart.android.bus.model.CartCustomerProfile
 import vn.synoren.cart.android.bus.model.request.GetDeliveryOptionsRequest
@@ -35,7 +35,6 @@ import vn.synoren.service.notification.statergy.model.api.request.NotificationQu
 import vn.synoren.service.user.UserInterface
 import vn.synoren.service.user.model.api.request.ConfirmDealerRequest
 import vn.synoren.terra.core.android.terra.TerraApp
-import vn.synoren.terra.core.transform
 
 @Singleton
 class DataManagerImpl @Inject constructor(
@@ -92,7 +91,7 @@ class DataManagerImpl @Inject constructor(
 
     override suspend fun fetchStaffOrders(queries: List<String>): Result<List<StaffOrder>, Throwable> {
         val response = bffCovInterface.get().fetchStaffOrders(queries)
-        return response.coreTransform({ response.get() }) {
+        return response.transform({ response.get() }) {
             // Missing data or a missing order list gives an empty list rather than a failure.
             it.data?.orders.orEmpty()
         }
@@ -134,13 +133,11 @@ class DataManagerImpl @Inject constructor(
         }
     }
 
-    override fun getLanguageCode(): String {
-        return prefsHelper.getLanguageCode()
-    }
+    override val languageCode: String
+        get() = prefsHelper.languageCode
 
-    override fun getLastSkippedUpdate(): Long {
-        return prefsHelper.getLastSkippedUpdate()
-    }
+    override val lastSkippedUpdate: Long
+        get() = prefsHelper.lastSkippedUpdate
 
     override suspend fun getProfileByRefCode(refCode: String): Result<UserProfile, Throwable> {
         val response = userService.get().getProfileByRefCode(refCode)
@@ -163,12 +160,14 @@ class DataManagerImpl @Inject constructor(
         }
     }
 
-    override fun isFirstOpenApp(): Boolean {
-        return prefsHelper.isFirstOpenApp()
-    }
+    override var isFirstOpenApp: Boolean
+        get() = prefsHelper.isFirstOpenApp
+        set(value) {
+            prefsHelper.setFirstOpenApp(value)
+        }
 
     override suspend fun isProfiledRequired(): Result<Boolean, Throwable> {
-        return Result.success(CartSdk.getInstance(terraApp).cartBus.isProfileRequired())
+        return Result.success(CartSdk.getInstance(terraApp).cartBus.isProfileRequired)
     }
 
     override fun isSurveyAvailable(configuredSurveyLink: String, configuredDelay: Int): Boolean {
@@ -250,10 +249,6 @@ class DataManagerImpl @Inject constructor(
 
     override fun saveUserId(userId: String) {
         prefsHelper.saveUserId(userId)
-    }
-
-    override fun setFirstOpenApp(isFirstOpenApp: Boolean) {
-        prefsHelper.setFirstOpenApp(isFirstOpenApp)
     }
 
     override suspend fun unregisterNotificationToken(

@@ -7,7 +7,7 @@ import vn.synoren.order.bff.core.model.Bill
 
 fun Bill.createOrderReceiptData(): OrderReceiptData {
     return OrderReceiptData(
-        storeName = this.creatorName,
+        printer = this.creatorName,
         order = this.toReceiptOrder()
     )
 }
@@ -37,40 +37,40 @@ fun Bill.toReceiptOrder(): Order {
         Order.OrderLineItem(
             name = it.displayName,
             sku = it.sku,
-            amount = it.quantityDecimal.toString(),
-            origin_price = it.originalPrice,
-            total_price = it.rowTotal,
-            discount = it.quantityDecimal * it.discount,
-            seller_sku = it.sellerSku,
-            warranty_duration = it.warranty,
-            warranty_description = it.warrantyNote,
-            is_gift = it.isGift
+            quantity = it.quantityDecimal.toString(),
+            price = it.originalPrice,
+            rowTotal = it.rowTotal,
+            unitDiscount = it.quantityDecimal * it.discount,
+            sellerSku = it.sellerSku,
+            warranty = it.warranty,
+            warrantyNote = it.warrantyNote,
+            isGift = it.isGift
         )
     }
 
     val payments = this.payments.map {
         Order.PaymentMethod(
-            code = it.methodCode,
+            name = it.methodCode,
             amount = it.amount
         )
     }
 
     val serviceFees = this.serviceFees.map {
         Order.ServiceFee(
-            key = it.name,
-            value = it.fee
+            name = it.name,
+            price = it.fee
         )
     }
 
     // Approval fields not held by the bill are left empty, and the time is the moment the receipt
     // is built.
     val discountApproval = Order.DiscountApproval(
-        employee_id = "",
-        order_amount = this.discountApprovalAmount,
+        approvalId = "",
+        amount = this.discountApprovalAmount,
         reason = this.discountApprovalReason,
-        approve = "",
-        receipt_code = "",
-        time = Date()
+        status = "",
+        note = "",
+        updatedAt = Date()
     )
 
     // Arguments are positional, so their order must match the Order constructor; orderId fills

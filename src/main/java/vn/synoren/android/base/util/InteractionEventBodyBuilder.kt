@@ -6,7 +6,7 @@ import vn.synoren.android.base.data.tracking.AppScreenName
 import vn.synoren.android.tracker.event.body.InteractionContentEventBody
 
 /**
- * Builds click-tracking bodies; each one leaves virtualName empty.
+ * Builds click-tracking bodies; each one leaves the payload empty.
  */
 object InteractionEventBodyBuilder {
   fun btnLogin(): InteractionContentEventBody {
@@ -14,8 +14,8 @@ object InteractionEventBodyBuilder {
       interaction = InteractionContentEventBody.Interaction.Click,
       contentName = AppContentName.AccountLogin,
       regionName = AppRegionName.LOGIN,
-      screenName = AppScreenName.ACCOUNT_MANAGER,
-      virtualName = ""
+      target = AppScreenName.ACCOUNT_MANAGER,
+      payload = ""
     )
   }
 
@@ -24,8 +24,8 @@ object InteractionEventBodyBuilder {
       interaction = InteractionContentEventBody.Interaction.Click,
       contentName = AppContentName.AccountLogout,
       regionName = AppRegionName.LOGOUT,
-      screenName = AppScreenName.ACCOUNT_MANAGER,
-      virtualName = ""
+      target = AppScreenName.ACCOUNT_MANAGER,
+      payload = ""
     )
   }
 
@@ -34,8 +34,8 @@ object InteractionEventBodyBuilder {
       interaction = InteractionContentEventBody.Interaction.Click,
       contentName = AppContentName.AccountOrderManager,
       regionName = AppRegionName.ORDER_MANAGEMENT,
-      screenName = AppScreenName.ORDER_MANAGEMENT,
-      virtualName = ""
+      target = AppScreenName.ORDER_MANAGEMENT,
+      payload = ""
     )
   }
 
@@ -48,8 +48,8 @@ object InteractionEventBodyBuilder {
       interaction = InteractionContentEventBody.Interaction.Click,
       contentName = AppContentName.AccountOrderManager,
       regionName = AppRegionName.ADDRESS_MANAGEMENT,
-      screenName = AppScreenName.ADDRESS_MANAGEMENT,
-      virtualName = ""
+      target = AppScreenName.ADDRESS_MANAGEMENT,
+      payload = ""
     )
   }
 
@@ -58,13 +58,13 @@ object InteractionEventBodyBuilder {
       interaction = InteractionContentEventBody.Interaction.Click,
       contentName = AppContentName.ReferralCode,
       regionName = AppRegionName.REFERRAL_CODE,
-      screenName = AppScreenName.REFERRAL_CODE,
-      virtualName = ""
+      target = AppScreenName.REFERRAL_CODE,
+      payload = ""
     )
   }
 
   /**
-   * The region is always NAVIGATION_BAR; the screen field takes the target screen passed in.
+   * The region is always NAVIGATION_BAR; the target is the screen passed in.
    */
   internal fun btnNavigationBar(
     content: AppContentName,
@@ -74,8 +74,8 @@ object InteractionEventBodyBuilder {
       interaction = InteractionContentEventBody.Interaction.Click,
       contentName = content,
       regionName = AppRegionName.NAVIGATION_BAR,
-      screenName = target,
-      virtualName = ""
+      target = target,
+      payload = ""
     )
   }
 }

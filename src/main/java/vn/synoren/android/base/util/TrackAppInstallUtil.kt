@@ -17,7 +17,7 @@ class TrackAppInstallUtil @Inject constructor(
 ) {
 
   suspend fun trackEventAppInstallOrElse(activity: Activity) {
-    val firstOpenApp = dataManager.isFirstOpenApp()
+    val firstOpenApp = dataManager.isFirstOpenApp
     // Runs once: after the first tracked open, the stored flag is false and later calls return
     // here.
     if (!firstOpenApp) return
@@ -43,6 +43,6 @@ class TrackAppInstallUtil @Inject constructor(
     }
     // Reached only after tracking succeeds; a throw above leaves the flag set, so the next call
     // retries.
-    dataManager.setFirstOpenApp(false)
+    dataManager.isFirstOpenApp = false
   }
 }

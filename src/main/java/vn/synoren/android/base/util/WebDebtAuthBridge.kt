@@ -26,7 +26,7 @@ class WebDebtAuthBridge private constructor(
 ) {
     init {
         bus.subscribeRequest(
-            name = "GET_ACCESS_TOKEN",
+            eventName = "GET_ACCESS_TOKEN",
             subscriber = object : Subscriber<Unit, IamToken?>() {
                 override suspend fun handle(
                     event: Unit,
@@ -50,11 +50,11 @@ class WebDebtAuthBridge private constructor(
                     }
                 }
             },
-            options = SubscriberOptions(isSync = true)
+            options = SubscriberOptions(true)
         )
 
         bus.subscribeRequest(
-            name = "REFRESH_ACCESS_TOKEN",
+            eventName = "REFRESH_ACCESS_TOKEN",
             subscriber = object : Subscriber<Unit, IamToken?>() {
                 override suspend fun handle(
                     event: Unit,
@@ -70,11 +70,11 @@ class WebDebtAuthBridge private constructor(
                     }
                 }
             },
-            options = SubscriberOptions(isSync = true)
+            options = SubscriberOptions(true)
         )
 
         bus.subscribeRequest(
-            name = "AUTH_GET_USER",
+            eventName = "AUTH_GET_USER",
             subscriber = object : Subscriber<Unit, User>() {
                 override suspend fun handle(
                     event: Unit,
@@ -97,7 +97,7 @@ class WebDebtAuthBridge private constructor(
                     }
                 }
             },
-            options = SubscriberOptions(isSync = true)
+            options = SubscriberOptions(true)
         )
 
         // Only the state of each auth emission is published, so bus listeners see state changes
@@ -105,7 +105,7 @@ class WebDebtAuthBridge private constructor(
         val authFlow = authManager.authFlow.map {
             it.state
         }
-        bus.addSource(source = authFlow, name = "AUTH_STATE_FLOW")
+        bus.addSource(eventName = "AUTH_STATE_FLOW", source = authFlow)
     }
 
     companion object {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson maps each lowercase wire name to its constant; a new module needs its own SerializedName.
  */
-internal enum class MenuConfigModule {
+enum class MenuConfigModule {
     @SerializedName("order") ORDER,
     @SerializedName("user") USER,
     @SerializedName("discovery") DISCOVERY,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Wire names are camelCase strings such as "webApp" and "nativeMiniApp", not the constant names.
  */
-internal enum class MenuConfigType {
+enum class MenuConfigType {
     @SerializedName("sdk") SDK,
     @SerializedName("web") WEB,
     @SerializedName("webApp") WEB_APP,

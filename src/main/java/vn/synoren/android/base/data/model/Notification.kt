@@ -83,7 +83,7 @@ data class Notification(
 
         // Always runs, so payload is never null afterwards; when link is null or unparsable it
         // becomes Undefined with EmptyData.
-        payload = Payload(
+        payload = Payload<Payload.Data>(
             type = type,
             data = data
         )

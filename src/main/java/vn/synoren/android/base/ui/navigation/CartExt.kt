@@ -34,11 +34,11 @@ fun CheckoutSuccessDetail.toPaymentRequest(): PaymentRequest {
 
   return PaymentRequest(
     order = Order(
-      orderId = this.code,
+      orderCode = this.code,
       orderAmount = orderAmount
     ),
     // Payment data is only sent when there is a main payment method
-    paymentWithData = mainMethod?.let { PaymentWithData(mainMethod = it, loyaltyMethod = loyaltyMethod) }
+    paymentWith = mainMethod?.let { PaymentWithData(mainMethod = it, loyaltyMethod = loyaltyMethod) }
   )
 }
 
@@ -76,17 +76,17 @@ fun CheckoutSuccessDetail.toPaymentV2Request(): BusPaymentV2Request {
     .toLong()
 
   val order = SdkOrder(
-    orderId = this.code,
-    amount = paymentAmount
+    orderCode = this.code,
+    orderAmount = paymentAmount
   )
   val orderMetadata = Metadata(
-    quickExchangePromotion = Metadata.QrPromotionInfo(this.qrPromotionAmount, null)
+    qrPromotionInfo = Metadata.QrPromotionInfo(this.qrPromotionAmount, null)
   )
   // The payment result screen is turned off for this request.
-  val extraOptions = ExtraOptions(showPaymentResult = false, methodSourceType = MethodSourceType.Event)
+  val extraOptions = ExtraOptions(shouldShowPaymentResultScreen = false, methodSourceType = MethodSourceType.Event)
   return BusPaymentV2Request(
     order = order,
-    paymentWithData = SdkPaymentWithData(
+    paymentWith = SdkPaymentWithData(
       mainMethod = mainPaymentMethod?.let {
         // The raw method code is passed alongside the mapped method, so the code is kept even when
         // the mapping falls back to All.
@@ -99,11 +99,11 @@ fun CheckoutSuccessDetail.toPaymentV2Request(): BusPaymentV2Request {
       loyaltyMethod = this.loyaltyMethod?.let {
         SdkPaymentWithData.LoyaltyMethod(it.points, it.amount.toLong(), it.redemptionCode)
       },
-      additionalPaymentAmount = additionalPaymentMethod,
+      debitAmount = additionalPaymentMethod,
       terminalCode = mainPaymentMethod?.paymentTerminalCode
     ),
-    orderMetadata = orderMetadata,
-    extraOptions = extraOptions,
+    metadata = orderMetadata,
+    options = extraOptions,
 
     )
 }

@@ -116,7 +116,7 @@ object CartNavigator {
                     backToHome.invoke()
                 }
             } else {
-                AppNavigator.navigateToNavigationFragment(activity, tabFragmentId = 2)
+                AppNavigator.navigateToNavigationFragment(activity, tabIndex = 2)
             }
         }
 
@@ -153,7 +153,7 @@ object CartNavigator {
             // Existing options keep their editable and notes flags, but the payment result screen
             // is always turned off.
             val options = payment.options?.run { ExtraOptions(isAmountEditable, isOrderCodeEditable, isShowNotes, false) }
-                ?: ExtraOptions(isShowPaymentResult = false)
+                ?: ExtraOptions(shouldShowPaymentResultScreen = false)
             AppNavigator.navigateToPayment(
                 activity,
                 terraApp,
@@ -210,9 +210,9 @@ object CartNavigator {
                     displayIcon = it.displayIcon,
                     methodGroupCode = it.methodGroupCode,
                     paymentTerminalCode = it.paymentTerminalCode ?: "",
-                    methodData = it.merchantMethodCode,
+                    merchantMethodCode = it.merchantMethodCode,
                     templateType = it.templateType?.key,
-                    gatewaySubMethodCode = it.vnpayGatewaySubMethodCode?.key,
+                    subMethodCode = it.vnpayGatewaySubMethodCode?.key,
                     token = it.token ?: "",
                     discountCodes = it.discountCodes ?: emptyList(),
                     additionalText = it.additionalText ?: emptyList()

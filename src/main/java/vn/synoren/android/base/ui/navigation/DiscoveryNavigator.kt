@@ -49,8 +49,8 @@ object DiscoveryNavigator {
                 AppNavigator.navigateToLoyaltyCampaign(
                     terraApp = terraApp,
                     activity = activity,
-                    campaignId = id,
-                    url = content
+                    id = id,
+                    content = content
                 )
             }
 
@@ -71,8 +71,8 @@ object DiscoveryNavigator {
             ) {
                 AppNavigator.getMainNavHostFragment(activity)?.let { navHostFragment ->
                     NavigationHelper.navigateToProductList(
-                        mainNavHostFragment = navHostFragment,
-                        arguments = args
+                        currentFragment = navHostFragment,
+                        productListArguments = args
                     )
                 }
             }

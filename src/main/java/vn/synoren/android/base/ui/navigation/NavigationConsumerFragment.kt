@@ -25,11 +25,11 @@ class NavigationConsumerFragment : BaseAppFragment<FragmentConsumerNavigationBin
 
     private val mainViewModel: MainViewModel by activityViewModels { viewModelFactory }
 
-    override fun getViewModel() = navigationViewModel
+    override val viewModel get() = navigationViewModel
 
-    override fun getBindingVariable() = BR.viewModel
+    override val bindingVariable get() = BR.viewModel
 
-    override fun getLayoutId() = R.layout.fragment_consumer_navigation
+    override val layoutId get() = R.layout.fragment_consumer_navigation
 
     override fun screenName() = AppScreenName.UNDEFINED
 
@@ -89,8 +89,8 @@ class NavigationConsumerFragment : BaseAppFragment<FragmentConsumerNavigationBin
                         mainViewModel.selectTab(TAB_HOME_INDEX)
                         trackingHelper.trackInteraction(
                             InteractionEventBodyBuilder.btnNavigationBar(
-                                contentName = AppContentName.HomeButton,
-                                screenName = AppScreenName.HOME_PAGE
+                                content = AppContentName.HomeButton,
+                                target = AppScreenName.HOME_PAGE
                             )
                         )
                     }
@@ -98,8 +98,8 @@ class NavigationConsumerFragment : BaseAppFragment<FragmentConsumerNavigationBin
                         mainViewModel.selectTab(TAB_CATEGORY_INDEX)
                         trackingHelper.trackInteraction(
                             InteractionEventBodyBuilder.btnNavigationBar(
-                                contentName = AppContentName.CategoryButton,
-                                screenName = AppScreenName.CATEGORY_LV1
+                                content = AppContentName.CategoryButton,
+                                target = AppScreenName.CATEGORY_LV1
                             )
                         )
                     }
@@ -107,8 +107,8 @@ class NavigationConsumerFragment : BaseAppFragment<FragmentConsumerNavigationBin
                         mainViewModel.selectTab(TAB_CART_INDEX)
                         trackingHelper.trackInteraction(
                             InteractionEventBodyBuilder.btnNavigationBar(
-                                contentName = AppContentName.CartButton,
-                                screenName = AppScreenName.SHOPPING_CART
+                                content = AppContentName.CartButton,
+                                target = AppScreenName.SHOPPING_CART
                             )
                         )
                     }
@@ -117,8 +117,8 @@ class NavigationConsumerFragment : BaseAppFragment<FragmentConsumerNavigationBin
                         mainViewModel.selectTab(TAB_NOTIFICATION_INDEX)
                         trackingHelper.trackInteraction(
                             InteractionEventBodyBuilder.btnNavigationBar(
-                                contentName = AppContentName.NotificationButton,
-                                screenName = AppScreenName.NOTIFICATION
+                                content = AppContentName.NotificationButton,
+                                target = AppScreenName.NOTIFICATION
                             )
                         )
                     }
@@ -127,8 +127,8 @@ class NavigationConsumerFragment : BaseAppFragment<FragmentConsumerNavigationBin
                         mainViewModel.selectTab(TAB_ACCOUNT_INDEX)
                         trackingHelper.trackInteraction(
                             InteractionEventBodyBuilder.btnNavigationBar(
-                                contentName = AppContentName.AccountButton,
-                                screenName = AppScreenName.ACCOUNT_MANAGER
+                                content = AppContentName.AccountButton,
+                                target = AppScreenName.ACCOUNT_MANAGER
                             )
                         )
                     }
@@ -138,8 +138,8 @@ class NavigationConsumerFragment : BaseAppFragment<FragmentConsumerNavigationBin
                         mainViewModel.selectTab(TAB_HOME_INDEX)
                         trackingHelper.trackInteraction(
                             InteractionEventBodyBuilder.btnNavigationBar(
-                                contentName = AppContentName.HomeButton,
-                                screenName = AppScreenName.HOME_PAGE
+                                content = AppContentName.HomeButton,
+                                target = AppScreenName.HOME_PAGE
                             )
                         )
                     }
@@ -151,7 +151,7 @@ class NavigationConsumerFragment : BaseAppFragment<FragmentConsumerNavigationBin
             BottomNavigationView.LABEL_VISIBILITY_LABELED
     }
 
-    override fun isEnableCustomBackPressed() = true
+    override val isEnableCustomBackPressed get() = true
 
     override fun clearComponents() {
         // Releases the bottom navigation state when the fragment's components are torn down.
@@ -168,11 +168,11 @@ class NavigationConsumerFragment : BaseAppFragment<FragmentConsumerNavigationBin
                 R.string.consumer_dialog_exiting_app_title,
                 getString(R.string.consumer_dialog_exiting_app_messsage),
                 R.string.consumer_dialog_button_yes,
-                DialogInterface.OnClickListener { dialog, which ->
+                { _, _ ->
                     requireActivity().finish()
                 },
                 R.string.consumer_dialog_button_no,
-                DialogInterface.OnClickListener { dialog, _ ->
+                { dialog, _ ->
                     dialog.dismiss()
                 }
             )

@@ -25,16 +25,16 @@ import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 class NavigationFragment :
     BaseAppFragment<FragmentNavigationBinding, NavigationViewModel>() {
     private val navigationViewModel: NavigationViewModel by viewModels { viewModelFactory }
-    override fun getViewModel() = navigationViewModel
+    override val viewModel get() = navigationViewModel
 
-    override fun getBindingVariable() = BR.viewModel
-    override fun getLayoutId(): Int = R.layout.fragment_navigation
+    override val bindingVariable get() = BR.viewModel
+    override val layoutId: Int get() = R.layout.fragment_navigation
     override fun screenName(): ScreenViewEventBody.ScreenName = AppScreenName.UNDEFINED
     override fun contentType(): ScreenViewEventBody.ContentType = AppContentType.OTHER
 
     private val mainViewModel: MainViewModel by activityViewModels { viewModelFactory }
 
-    override fun isEnableCustomBackPressed() = true
+    override val isEnableCustomBackPressed get() = true
 
     /**
      * This field is never read here; the current tab lives in mainViewModel.selectedTabIndex.
@@ -106,8 +106,8 @@ class NavigationFragment :
             setupMultipleBackStacks(
                 navGraphIds = navGraphIds,
                 fragmentManager = childFragmentManager,
-                fragmentContainerId = R.id.container_fragment,
-                itemClickBlock = {
+                containerId = R.id.container_fragment,
+                onNavItemSelected = {
                     when (it.itemId) {
                         R.id.spos_v2_home -> mainViewModel.selectTab(TAB_HOME_INDEX)
                         R.id.spos_v2_order -> mainViewModel.selectTab(TAB_ORDER_INDEX)
@@ -146,12 +146,12 @@ class NavigationFragment :
                 showDialog(
                     title = R.string.consumer_dialog_exiting_app_title,
                     message = getString(R.string.consumer_dialog_exiting_app_messsage),
-                    positiveBtnMsg = R.string.consumer_dialog_button_yes,
-                    clickListener = {
+                    positiveButtonTitle = R.string.consumer_dialog_button_yes,
+                    positiveButtonAction = { _, _ ->
                         activity?.finish()
                     },
-                    negativeBtnMsg = R.string.consumer_dialog_button_no,
-                    onNegativeButtonClickedListener = {
+                    negativeButtonTitle = R.string.consumer_dialog_button_no,
+                    negativeButtonAction = { _, _ ->
                     }
                 )
             }

@@ -84,7 +84,7 @@ class NotificationFragment :
         AppNavigator.navigateToOrderDetail(
             requireActivity(),
             orderId,
-            builtinScreen = ScreenViewEventBody.BuiltinScreen.Notification
+            referrerScreen = ScreenViewEventBody.BuiltinScreen.Notification
         )
     }
 
@@ -98,11 +98,11 @@ class NotificationFragment :
 
     override fun navigateToDebtManagement() {
         AppNavigator.navigateToWebUIEmbedded(
-            appInstance = terraApp,
-            fragmentManager = activity?.supportFragmentManager ?: return,
-            containerId = R.id.mainHostFragment,
-            moduleId = "erp-debt-collector",
-            targetApp = AppType.WebView
+            terraApp = terraApp,
+            parentFragmentManager = activity?.supportFragmentManager ?: return,
+            hostFragmentId = R.id.mainHostFragment,
+            appCode = "erp-debt-collector",
+            appType = AppType.WebView
         )
     }
 
@@ -149,9 +149,9 @@ class NotificationFragment :
         viewDataBinding.notificationItems.setController(controller)
 
         trackingListener = RecyclerViewTrackingListener(
-            tracker = trackingHelper,
+            tracking = trackingHelper,
             regionName = AppRegionName.NOTIFICATION_LIST,
-            itemsInfoExtractor = object :
+            extractor = object :
                 RecyclerViewTrackingListener.ItemTrackingInfoExtractor {
                 override fun getContentName(position: Int): String =
                     AppContentName.Notification.value
@@ -164,7 +164,7 @@ class NotificationFragment :
                         val item = items?.get(position)
                         if (item is NotificationItem.NotificationCommonItem) {
                             return notificationTracker.getVisibleContentEventPayload(
-                                notificationIdentifier = "${item.notification.id}",
+                                id = "${item.notification.id}",
                                 traceId = item.notification.traceId
                             )
                         }

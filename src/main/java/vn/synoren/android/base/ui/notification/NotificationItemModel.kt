@@ -17,7 +17,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import vn.synoren.android.base.R
 import vn.synoren.android.base.data.model.DisplayNotification
-import vn.synoren.android.base.ui.base.BaseEpoxyHolder
+import vn.synoren.discovery.core.ui.base.BaseEpoxyHolder
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.apollo.extension.setRoundImageWithProgress
 

@@ -35,8 +35,8 @@ class NotificationTracker(
             tracker.trackInteraction(
                 InteractionContentEventBody(
                     interaction = InteractionContentEventBody.Interaction.Click,
-                    region = AppRegionName.NOTIFICATION_SYSTEM,
-                    content = AppContentName.Notification,
+                    regionName = AppRegionName.NOTIFICATION_SYSTEM,
+                    contentName = AppContentName.Notification,
                     target = CustomInteractionTarget("unknown"),
                     payload = getVisibleContentEventPayload(
                         id = id,
@@ -55,8 +55,8 @@ class NotificationTracker(
         tracker.trackInteraction(
             InteractionContentEventBody(
                 interaction = InteractionContentEventBody.Interaction.Click,
-                region = AppRegionName.NOTIFICATION_LIST,
-                content = AppContentName.Notification,
+                regionName = AppRegionName.NOTIFICATION_LIST,
+                contentName = AppContentName.Notification,
                 target = CustomInteractionTarget("unknown"),
                 payload = getVisibleContentEventPayload(
                     id = notification.id.toString(),
@@ -73,9 +73,9 @@ class NotificationTracker(
         tracker.trackVisibleContentEvent(
             listOf(
                 VisibleContentEventBody(
-                    region = AppRegionName.NOTIFICATION_SYSTEM.value,
-                    relativeX = 0L,
-                    content = AppContentName.Notification.value,
+                    regionName = AppRegionName.NOTIFICATION_SYSTEM.value,
+                    index = 0L,
+                    contentName = AppContentName.Notification.value,
                     payload = getVisibleContentEventPayload(
                         id = message.data["messageId"],
                         traceId = message.data["traceId"]

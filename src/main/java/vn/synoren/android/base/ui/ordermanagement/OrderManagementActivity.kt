@@ -22,18 +22,17 @@ class OrderManagementActivity : BaseAppActivity<ActivityOrderManagementBinding, 
 
     private val orderManagementViewModel: OrderManagementViewModel by viewModels { viewModelFactory }
 
-    override fun getViewModel(): OrderManagementViewModel = orderManagementViewModel
+    override val viewModel: OrderManagementViewModel get() = orderManagementViewModel
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int get() = BR.viewModel
 
-    override fun getLayoutId(): Int = R.layout.activity_order_management
+    override val layoutId: Int get() = R.layout.activity_order_management
 
     override fun initComponents() {
     }
 
-    override fun getAppIdentifier(): String {
-        return "[DEFAULT]"
-    }
+    override val appIdentifier: String
+        get() = "[DEFAULT]"
 
     val navHostFragment: NavHostFragment?
         get() = supportFragmentManager.findFragmentById(R.id.fragmentContainer) as NavHostFragment?

@@ -31,11 +31,11 @@ class PaymentFailureFragment :
    */
   private var errorCode = ""
 
-  override fun getBindingVariable(): Int = BR.viewModel
+  override val bindingVariable: Int get() = BR.viewModel
 
-  override fun getLayoutId(): Int = R.layout.fragment_payment_failure
+  override val layoutId: Int get() = R.layout.fragment_payment_failure
 
-  override fun getViewModel(): PaymentFailureViewModel = paymentFailureViewModel
+  override val viewModel: PaymentFailureViewModel get() = paymentFailureViewModel
 
   override fun screenName(): ScreenViewEventBody.ScreenName {
     return AppScreenName.PAYMENT_FAILURE

@@ -26,8 +26,8 @@ class PaymentSuccessFragment : BaseAppFragment<FragmentPaymentSuccessBinding, Pa
      */
     private var groupBuySharingAdapter by autoCleared<GroupBuySharingAdapter>()
 
-    override fun getBindingVariable(): Int = BR.viewModel
-    override fun getLayoutId(): Int = R.layout.fragment_payment_success
+    override val bindingVariable: Int get() = BR.viewModel
+    override val layoutId: Int get() = R.layout.fragment_payment_success
     override val viewModel: PaymentSuccessViewModel by viewModels { viewModelFactory }
 
     override fun screenName(): ScreenViewEventBody.ScreenName = AppScreenName.PAYMENT_SUCCESS

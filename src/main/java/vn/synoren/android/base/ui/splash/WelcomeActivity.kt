@@ -1,5 +1,7 @@
 package vn.synoren.android.base.ui.splash
 
+import splash.dialog.NoOpDialogAction
+import splash.dialog.WelcomeFinishAction
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -99,9 +101,9 @@ open class WelcomeActivity : AppCompatActivity(), HasAndroidInjector {
                 appStatus.messageTitle,
                 appStatus.message,
                 appStatus.btnConfirm,
-                { finish() },
+                WelcomeFinishAction(this),
                 appStatus.btnSkip,
-                {},
+                NoOpDialogAction,
                 false,
                 false
             )
@@ -165,7 +167,7 @@ open class WelcomeActivity : AppCompatActivity(), HasAndroidInjector {
         ).data.operationFlow
         // Consumer navigation is chosen only when the configured operation flow equals
         // OperationFlow.CONSUMER.flow.
-        AppNavigator.setConsumerFlow(operationFlow == OperationFlow.CONSUMER.flow)
+        AppNavigator.isConsumerFlow = operationFlow == OperationFlow.CONSUMER.flow
         terraApp.terraBus
             .subscribeRequest("SIGNUP_CLOSE", signUpCloseSubscriber, SubscriberOptions(true))
     }

@@ -92,7 +92,7 @@ class SubmenusFragment : BaseAppFragment<FragmentSubmenuBinding, SubmenusViewMod
         }
 
         viewDataBinding.recyclerContact.setController(submenusController)
-        submenusController.setOnItemClickListener {
+        submenusController.onItemClickListener = setOnItemClickListener@{
             when (it.type) {
                 MenuConfigType.DIAL -> {
                     startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${it.destination}")))
@@ -141,13 +141,10 @@ class SubmenusFragment : BaseAppFragment<FragmentSubmenuBinding, SubmenusViewMod
                             val extraConfig = if (it.destination == "vnpay_topup") {
                                 TopUpExtraConfig(
                                     TopUpExtraConfig.Agent(
-                                        getExtraConfig(terraApp, "clientBillName")
+                                        terraApp.getExtraConfig("clientBillName")
                                             ?: "",
-                                        getExtraConfig(
-                                            terraApp,
-                                            "clientBillAddress"
-                                        ) ?: "",
-                                        getExtraConfig(terraApp, "clientBillPhone")
+                                        terraApp.getExtraConfig("clientBillAddress") ?: "",
+                                        terraApp.getExtraConfig("clientBillPhone")
                                             ?: "",
                                         R.drawable.branding_logo
                                     )
@@ -155,13 +152,10 @@ class SubmenusFragment : BaseAppFragment<FragmentSubmenuBinding, SubmenusViewMod
                             } else {
                                 BillingExtraConfig(
                                     BillingExtraConfig.Agent(
-                                        getExtraConfig(terraApp, "clientTopupName")
+                                        terraApp.getExtraConfig("clientTopupName")
                                             ?: "",
-                                        getExtraConfig(
-                                            terraApp,
-                                            "clientTopupAddress"
-                                        ) ?: "",
-                                        getExtraConfig(terraApp, "clientTopupPhone")
+                                        terraApp.getExtraConfig("clientTopupAddress") ?: "",
+                                        terraApp.getExtraConfig("clientTopupPhone")
                                             ?: "",
                                         R.drawable.branding_logo
                                     )
@@ -248,7 +242,7 @@ class SubmenusFragment : BaseAppFragment<FragmentSubmenuBinding, SubmenusViewMod
                     // The location is only queried in the consumer flow; elsewhere no terminal
                     // parameters are added.
                     val terminal = if (isConsumerFlow) {
-                        ConsumerUiSdk.getInstance(terraApp).getLocation()
+                        ConsumerUiSdk.getInstance(terraApp).location
                     } else {
                         null
                     }
@@ -316,8 +310,8 @@ class SubmenusFragment : BaseAppFragment<FragmentSubmenuBinding, SubmenusViewMod
                     // initComponents reads.
                     val navCtrl = activity.findNavController(R.id.mainHostFragment)
                     navCtrl.navigate(
-                        resId = R.id.submenusFragment,
-                        args = bundleOf("config" to config)
+                        R.id.submenusFragment,
+                        bundleOf("config" to config)
                     )
                 }
 
@@ -350,9 +344,11 @@ class SubmenusFragment : BaseAppFragment<FragmentSubmenuBinding, SubmenusViewMod
      * logout is launched in the fragment's lifecycleScope, so it is cancelled if the fragment is
      * destroyed before it completes.
      */
-    private fun confirmLogout() {
+    internal fun confirmLogout() {
         lifecycleScope.launch {
-            mainViewModel.logout()
+            // The notification token is unregistered while the session is still in place.
+            mainViewModel.unRegisterNotificationToken()
+            mainViewModel.performLogout()
         }
     }
 

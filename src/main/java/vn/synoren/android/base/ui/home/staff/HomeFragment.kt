@@ -38,7 +38,7 @@ class HomeFragment :
         }
     }
 
-    override fun getViewModel() = homeViewModel
+    override val viewModel get() = homeViewModel
 
     override val bindingVariable = BR.viewModel
 

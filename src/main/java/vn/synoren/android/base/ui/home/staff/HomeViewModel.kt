@@ -2,7 +2,7 @@ package vn.synoren.android.base.ui.home.staff
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ import vn.synoren.order.bff.core.model.api.builder.query.model.PaymentStatus
 import vn.synoren.product.listing.model.bus.cart.CartResponse
 import vn.synoren.product.listing.model.bus.user.ErpTerminal
 import vn.synoren.product.listing.model.bus.user.UserProfile
-import vn.synoren.terra.core.transform
+import vn.synoren.android.core.util.transform
 import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 import vn.synoren.terra.core.android.terra.TerraApp
@@ -41,26 +41,26 @@ class HomeViewModel @Inject constructor(
     private val items = mutableListOf<HomeItem>().apply {
         add(
             HomeItem.DraftOrdersItem(
-                user = null,
+                userProfile = null,
                 cart = CartResponse.empty(),
-                title = R.string.staff_ui_home_order_draft
+                titleResId = R.string.staff_ui_home_order_draft
             )
         )
         add(
             HomeItem.PendingOrdersItem(
                 orders = emptyList(),
-                title = R.string.staff_ui_home_order_pending
+                titleResId = R.string.staff_ui_home_order_pending
             )
         )
     }
     private val noOrderItems = listOf(HomeItem.NoOrderItem())
 
-    fun getUserAvatar(): LiveData<String> = Transformations.map(userProfile) { it.picture }
+    fun getUserAvatar(): LiveData<String> = userProfile.map { it.picture }
 
     /**
      * True only while the state is LOADING.
      */
-    fun isRefreshing() = Transformations.map(state) { it == ViewState.LOADING }
+    fun isRefreshing() = state.map { it == ViewState.LOADING }
 
     fun loadInit() {
 
@@ -75,9 +75,9 @@ class HomeViewModel @Inject constructor(
 
             // Both subscriptions are made only after the user request finishes, and each call to
             // loadInit adds another pair.
-            terraApp.terraBus.subscribeBroadcast<ErpTerminal>(
+            terraApp.terraBus.subscribeBroadcast(
                 "ERP-MODULE_PUBLISH_TERMINAL_FLOW",
-                object : Subscriber<ErpTerminal>() {
+                object : Subscriber<ErpTerminal, Unit>() {
                     override suspend fun handle(
                         event: ErpTerminal,
                         options: EventOptions
@@ -101,7 +101,7 @@ class HomeViewModel @Inject constructor(
                                 val newItem =
                                     HomeItem.PendingOrdersItem(
                                         orders = orders,
-                                        title = R.string.discovery_staff_ui_home_order_pending
+                                        titleResId = R.string.discovery_staff_ui_home_order_pending
                                     )
                                 // Only the last item of the same class is replaced; if none
                                 // matches, the fetched orders are dropped and the list is left as
@@ -116,6 +116,7 @@ class HomeViewModel @Inject constructor(
                                     when (value) {
                                         is HomeItem.DraftOrdersItem -> completeItems += if (value.cart.isEmpty()) 0 else 1
                                         is HomeItem.PendingOrdersItem -> completeItems += value.orders.size
+                                        is HomeItem.NoOrderItem -> Unit
                                     }
                                 }
                                 // Draft cart adds 1 if non-empty and pending orders add one per
@@ -133,9 +134,9 @@ class HomeViewModel @Inject constructor(
                         return Result.success(Unit)
                     }
                 })
-            terraApp.terraBus.subscribeBroadcast<CartResponse>(
+            terraApp.terraBus.subscribeBroadcast(
                 "CART_GET_CARTS_FLOW",
-                object : Subscriber<CartResponse>() {
+                object : Subscriber<CartResponse, Unit>() {
                     override suspend fun handle(
                         event: CartResponse,
                         options: EventOptions
@@ -145,9 +146,9 @@ class HomeViewModel @Inject constructor(
                         if (event.id.isNotEmpty()) {
                             val newItem =
                                 HomeItem.DraftOrdersItem(
-                                    user = userProfile.value,
+                                    userProfile = userProfile.value,
                                     cart = event,
-                                    title = R.string.discovery_staff_ui_home_order_draft
+                                    titleResId = R.string.discovery_staff_ui_home_order_draft
                                 )
                             // Same replacement rule as for pending orders: the last
                             // DraftOrdersItem is swapped for one carrying this cart and the
@@ -161,6 +162,7 @@ class HomeViewModel @Inject constructor(
                                 when (value) {
                                     is HomeItem.DraftOrdersItem -> completeItems += if (value.cart.isEmpty()) 0 else 1
                                     is HomeItem.PendingOrdersItem -> completeItems += value.orders.size
+                                    is HomeItem.NoOrderItem -> Unit
                                 }
                             }
                             if (completeItems > 0) homeItems.postValue(items) else homeItems.postValue(noOrderItems)

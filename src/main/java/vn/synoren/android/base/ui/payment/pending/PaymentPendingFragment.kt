@@ -26,16 +26,16 @@ class PaymentPendingFragment :
   private val args: PaymentPendingFragmentArgs? by lazy { arguments?.let { PaymentPendingFragmentArgs.fromBundle(it) } }
 
   override fun contentType(): ScreenViewEventBody.ContentType = AppContentType.PAYMENT_PENDING
-  override fun getBindingVariable(): Int = BR.viewModel
-  override fun getLayoutId(): Int = R.layout.fragment_payment_pending
-  override fun getViewModel(): PaymentPendingViewModel = paymentPendingViewModel
+  override val bindingVariable: Int get() = BR.viewModel
+  override val layoutId: Int get() = R.layout.fragment_payment_pending
+  override val viewModel: PaymentPendingViewModel get() = paymentPendingViewModel
   override fun screenName(): ScreenViewEventBody.ScreenName = AppScreenName.PAYMENT_PENDING
   override fun shouldTrack(): Boolean = true
   /**
    * Custom back handling is used only when isBackToSetting was passed as true; with no arguments
    * it is off.
    */
-  override fun isEnableCustomBackPressed() = args?.isBackToSetting ?: false
+  override val isEnableCustomBackPressed get() = args?.isBackToSetting ?: false
 
   /**
    * tabIndex is named, so navigateToNavigationFragment keeps the default for its other parameter.

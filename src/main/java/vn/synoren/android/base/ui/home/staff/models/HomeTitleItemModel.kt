@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import vn.synoren.android.base.R
-import vn.synoren.android.base.ui.base.BaseEpoxyHolder
+import vn.synoren.discovery.core.ui.base.BaseEpoxyHolder
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.apollo.component.button.ApolloButton
 import vn.synoren.apollo.component.common.ApolloTextView
