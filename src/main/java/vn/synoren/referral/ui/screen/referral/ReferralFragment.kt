@@ -64,7 +64,7 @@ class ReferralFragment : Fragment() {
         ReferralUiManager.getInstance(terraApp) as ReferralUi
     }
 
-    private val viewModel by viewModels<ReferralViewModel> {
+    internal val viewModel by viewModels<ReferralViewModel> {
         ReferralViewModel.Factory(referralUi)
     }
 
@@ -131,7 +131,7 @@ class ReferralFragment : Fragment() {
         clipboardManager.setPrimaryClip(clipData)
     }
 
-    private fun navigateBack() {
+    internal fun navigateBack() {
         findNavController().navigateUp()
     }
 

@@ -1,6 +1,7 @@
 package vn.synoren.terra.bridge.vnpay.billing.ui.widget.epoxy
 
-import vn.synoren.terra.bridge.vnpay.billing.util.TextValue
+import vn.synoren.discovery.staff.ui.common.TextValue
+
 
 /**
  * Immutable state, so toggling selection means supplying a new instance.

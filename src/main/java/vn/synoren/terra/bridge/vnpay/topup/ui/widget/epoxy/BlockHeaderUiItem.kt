@@ -1,6 +1,7 @@
 package vn.synoren.terra.bridge.vnpay.topup.ui.widget.epoxy
 
-import vn.synoren.terra.bridge.vnpay.topup.util.TextValue
+import vn.synoren.discovery.staff.ui.common.TextValue
+
 
 /**
  * Holds the title text shown by one block header row.

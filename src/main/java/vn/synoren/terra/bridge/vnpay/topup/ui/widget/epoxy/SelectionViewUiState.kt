@@ -1,6 +1,7 @@
 package vn.synoren.terra.bridge.vnpay.topup.ui.widget.epoxy
 
-import vn.synoren.terra.bridge.vnpay.topup.util.TextValue
+import vn.synoren.discovery.staff.ui.common.TextValue
+
 
 /**
  * Holds the label and selected state of one selection row.

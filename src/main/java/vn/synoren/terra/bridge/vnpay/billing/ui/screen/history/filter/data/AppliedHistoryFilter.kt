@@ -1,8 +1,8 @@
 package vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data
 
 import android.content.Context
+import vn.synoren.discovery.staff.ui.common.TextValue
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.FilterTagItem
-import vn.synoren.terra.bridge.vnpay.billing.util.TextValue
 
 /**
  * Implementations are immutable: removeFilterValue returns a new filter rather than changing this

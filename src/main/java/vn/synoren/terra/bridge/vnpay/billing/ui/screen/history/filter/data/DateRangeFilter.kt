@@ -1,7 +1,7 @@
 package vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data
 
+import vn.synoren.discovery.staff.ui.common.TextValue
 import vn.synoren.terra.bridge.vnpay.billing.R
-import vn.synoren.terra.bridge.vnpay.billing.util.TextValue
 
 internal data class DateRangeFilter(
     override val id: String,

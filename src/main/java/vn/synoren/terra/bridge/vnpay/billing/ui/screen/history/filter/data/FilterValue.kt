@@ -1,6 +1,7 @@
 package vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data
 
-import vn.synoren.terra.bridge.vnpay.billing.util.TextValue
+import vn.synoren.discovery.staff.ui.common.TextValue
+
 
 /**
  * Equality covers both the name and the value, which is what option lookups rely on.

@@ -1,6 +1,7 @@
 package vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data
 
-import vn.synoren.terra.bridge.vnpay.billing.util.TextValue
+import vn.synoren.discovery.staff.ui.common.TextValue
+
 
 /**
  * Filters are immutable; the copy methods return a new filter, or this one when the input does not

@@ -2,6 +2,7 @@ package vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data
 
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.util.Date
+import vn.synoren.discovery.staff.ui.common.TextValue
 import vn.synoren.terra.bridge.vnpay.billing.R
 import vn.synoren.terra.bridge.vnpay.billing.model.api.query.GetOrderListQueryBuilder
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data.OrderStateFilter.Companion.ALL_ORDER_STATES_FILTER_VALUE
@@ -10,7 +11,6 @@ import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data.Order
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data.OrderStateFilter.Companion.TRANSACTION_FAIL_ORDER_STATE_FILTER_VALUE
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data.OrderStateFilter.Companion.TRANSACTION_PROCESSING_ORDER_STATE_FILTER_VALUE
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data.OrderStateFilter.Companion.TRANSACTION_SUCCESS_ORDER_STATE_FILTER_VALUE
-import vn.synoren.terra.bridge.vnpay.billing.util.TextValue
 
 internal object HistoryFiltersProvider {
     /**

@@ -1,8 +1,8 @@
 package vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data
 
+import vn.synoren.discovery.staff.ui.common.TextValue
 import vn.synoren.terra.bridge.vnpay.billing.R
 import vn.synoren.terra.bridge.vnpay.billing.model.api.data.order.OrderState
-import vn.synoren.terra.bridge.vnpay.billing.util.TextValue
 
 /**
  * Multi-select filter over order states, keyed by the fixed id "order-state"; every copy keeps

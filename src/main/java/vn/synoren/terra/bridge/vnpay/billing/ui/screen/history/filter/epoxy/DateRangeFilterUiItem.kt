@@ -1,6 +1,7 @@
 package vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.epoxy
 
-import vn.synoren.terra.bridge.vnpay.billing.util.TextValue
+import vn.synoren.discovery.staff.ui.common.TextValue
+
 
 /**
  * selectedDateRange is null when no range has been chosen yet.

@@ -1,8 +1,8 @@
 package vn.synoren.terra.bridge.vnpay.topup.ui.screen.history.filter.data
 
 import android.content.Context
+import vn.synoren.discovery.staff.ui.common.TextValue
 import vn.synoren.terra.bridge.vnpay.topup.ui.screen.history.FilterTagItem
-import vn.synoren.terra.bridge.vnpay.topup.util.TextValue
 
 /**
  * A filter's committed selection, which supplies the request queries, the tags shown, and the

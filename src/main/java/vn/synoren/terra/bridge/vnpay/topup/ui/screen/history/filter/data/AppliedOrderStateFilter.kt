@@ -1,9 +1,9 @@
 package vn.synoren.terra.bridge.vnpay.topup.ui.screen.history.filter.data
 
 import android.content.Context
+import vn.synoren.discovery.staff.ui.common.TextValue
 import vn.synoren.terra.bridge.vnpay.topup.ui.screen.history.FilterTagItem
 import vn.synoren.terra.bridge.vnpay.topup.ui.screen.history.filter.data.OrderStateFilter.Companion.ALL_ORDER_STATES_FILTER_VALUE
-import vn.synoren.terra.bridge.vnpay.topup.util.TextValue
 
 internal data class AppliedOrderStateFilter(
     override val id: String,

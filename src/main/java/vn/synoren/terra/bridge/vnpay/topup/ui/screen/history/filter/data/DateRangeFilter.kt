@@ -1,7 +1,7 @@
 package vn.synoren.terra.bridge.vnpay.topup.ui.screen.history.filter.data
 
+import vn.synoren.discovery.staff.ui.common.TextValue
 import vn.synoren.terra.bridge.vnpay.topup.R
-import vn.synoren.terra.bridge.vnpay.topup.util.TextValue
 
 data class DateRangeFilter(
 	override val id: String,

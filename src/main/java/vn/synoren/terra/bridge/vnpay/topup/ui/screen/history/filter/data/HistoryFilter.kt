@@ -1,6 +1,7 @@
 package vn.synoren.terra.bridge.vnpay.topup.ui.screen.history.filter.data
 
-import vn.synoren.terra.bridge.vnpay.topup.util.TextValue
+import vn.synoren.discovery.staff.ui.common.TextValue
+
 
 interface HistoryFilter {
 	val id: String

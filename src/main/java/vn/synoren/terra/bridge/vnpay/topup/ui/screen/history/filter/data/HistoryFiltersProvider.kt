@@ -2,9 +2,9 @@ package vn.synoren.terra.bridge.vnpay.topup.ui.screen.history.filter.data
 
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.util.Date
+import vn.synoren.discovery.staff.ui.common.TextValue
 import vn.synoren.terra.bridge.vnpay.topup.R
 import vn.synoren.terra.bridge.vnpay.topup.model.api.query.GetOrderListQueryBuilder
-import vn.synoren.terra.bridge.vnpay.topup.util.TextValue
 
 object HistoryFiltersProvider {
 	// "All order states" is selected by default

@@ -1,8 +1,8 @@
 package vn.synoren.terra.bridge.vnpay.topup.ui.screen.history.filter.data
 
+import vn.synoren.discovery.staff.ui.common.TextValue
 import vn.synoren.terra.bridge.vnpay.topup.R
 import vn.synoren.terra.bridge.vnpay.topup.model.api.data.order.OrderState
-import vn.synoren.terra.bridge.vnpay.topup.util.TextValue
 
 class OrderStateFilter(
     name: TextValue,
