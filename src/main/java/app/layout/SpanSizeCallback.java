@@ -6,8 +6,6 @@ import com.airbnb.epoxy.EpoxyModel;
 
 import io.flutter.util.ViewUtils;
 
-import vn.synoren.discovery.core.ui.main.landingpage.LandingPageController;
-import vn.synoren.loyalty.consumer.ui.screen.history.TransactionHistoryController;
 
 /**
  * Shared instances that pick a span-size rule by mode. run reports whether a visited view has
@@ -40,15 +38,13 @@ public final class SpanSizeCallback implements ViewUtils.ViewVisitor, EpoxyModel
 
     @Override
     public int getSpanSize(int totalSpanCount, int position, int itemCount) {
-        // Mode 1 always spans one column and mode 2 uses the landing page rule. Every other mode,
-        // including 0 and 3, uses the transaction history rule.
+        // Mode 1 always spans one column. Every other mode, including 0, 2 and 3, takes the whole
+        // row, as the landing page's and the transaction history's sections do.
         switch (mode) {
             case 1:
                 return 1;
-            case 2:
-                return LandingPageController.spanSizeOverride(totalSpanCount, position, itemCount);
             default:
-                return TransactionHistoryController.spanSizeOverride(totalSpanCount, position, itemCount);
+                return totalSpanCount;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.observers
 
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import vn.synoren.android.auth.login.ui.main.otp.OtpInputFragment
@@ -18,7 +19,6 @@ import vn.synoren.apollo.component.navigation.tab.ApolloTabItem
 import vn.synoren.discovery.consumer.ui.main.block.BlockFragment
 import vn.synoren.discovery.core.ui.R as DiscoveryCoreUiR
 import vn.synoren.discovery.core.ui.base.BaseCustomDialog
-import vn.synoren.discovery.core.ui.base.`BaseCustomDialog$onViewCreated$1$1`
 import vn.synoren.discovery.core.ui.main.combo.combodetail.variant.ProductVariantBottomSheet
 import vn.synoren.discovery.core.ui.utils.CurrencyUtils
 import vn.synoren.discovery.core.ui.utils.extension.isPositive
@@ -46,13 +46,13 @@ class FragmentObserver private constructor(
      */
     constructor(fragment: OtpInputFragment) : this(0, fragment)
 
-    constructor(fragment: BaseAppFragment) : this(1, fragment)
+    constructor(fragment: BaseAppFragment<*, *>) : this(1, fragment)
 
     constructor(fragment: PaymentSuccessFragment) : this(2, fragment)
 
     constructor(activity: PaymentActivity) : this(3, activity)
 
-    constructor(fragment: PaymentDetailFragment) : this(4, fragment)
+    internal constructor(fragment: PaymentDetailFragment) : this(4, fragment)
 
     constructor(fragment: EmptyFragment) : this(5, fragment)
 
@@ -62,13 +62,13 @@ class FragmentObserver private constructor(
 
     constructor(fragment: BlockFragment) : this(8, fragment)
 
-    constructor(dialog: BaseCustomDialog) : this(9, dialog)
+    constructor(dialog: BaseCustomDialog<*, *>) : this(9, dialog)
 
     constructor(bottomSheet: ProductVariantBottomSheet) : this(10, bottomSheet)
 
     constructor(fragment: ProductListFragment) : this(11, fragment)
 
-    constructor(popup: LoyaltyBaseRedeemPointPopup) : this(12, popup)
+    constructor(popup: LoyaltyBaseRedeemPointPopup<*, *>) : this(12, popup)
 
     constructor(fragment: GalleTiaFragment) : this(13, fragment)
 
@@ -95,7 +95,7 @@ class FragmentObserver private constructor(
                     requestSmsConsent()
                 }
             }
-            1 -> (target as BaseAppFragment).apply {
+            1 -> (target as BaseAppFragment<*, *>).apply {
                 val viewState: ViewState = value as ViewState
                 showViewState(viewState)
             }
@@ -143,9 +143,14 @@ class FragmentObserver private constructor(
                     }
                 }
             }
-            9 -> (target as BaseCustomDialog).apply {
+            9 -> (target as BaseCustomDialog<*, *>).apply {
                 val viewLifecycleOwner = value as LifecycleOwner?
-                viewLifecycleOwner?.lifecycle?.addObserver(`BaseCustomDialog$onViewCreated$1$1`(this))
+                // Release the dialog's view components once this view lifecycle is destroyed.
+                viewLifecycleOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+                    override fun onDestroy(owner: LifecycleOwner) {
+                        clearComponents()
+                    }
+                })
             }
             10 -> (target as ProductVariantBottomSheet).apply {
                 val imageUrl = value as String?
@@ -168,13 +173,13 @@ class FragmentObserver private constructor(
                     val message =
                         context.getString(
                             R.string.discovery_staff_ui_product_list_number_result,
-                            if (totalCount > 9_999) "9999+" else CurrencyUtils.format(totalCount, false)
+                            if (totalCount > 9_999) "9999+" else CurrencyUtils.format(totalCount.toDouble(), false)
                         )
                     // Passes 48 and 0 through to showToast unchanged.
                     showToast(message, 48, 0)
                 }
             }
-            12 -> (target as LoyaltyBaseRedeemPointPopup).apply {
+            12 -> (target as LoyaltyBaseRedeemPointPopup<*, *>).apply {
                 // FOCUS and CLICK both apply all points; null and other states do nothing.
                 val status = value as PointsState?
                 when (status) {
