@@ -3,6 +3,6 @@ package vn.synoren.terra.bridge.vnpay.billing.printer
 /**
  * Factory for Printer, so callers don't depend on a concrete implementation.
  */
-internal interface PrinterCreator {
+interface PrinterCreator {
     fun create(): Printer
 }

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  * present.
  */
 @Parcelize
-internal data class AgentConfig(
+data class AgentConfig(
     @Expose
     @SerializedName("name")
     val name: String,

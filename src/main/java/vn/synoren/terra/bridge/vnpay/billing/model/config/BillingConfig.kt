@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * Every field defaults to an empty string, so the object can be built with no arguments.
  */
 @Parcelize
-internal data class BillingConfig(
+data class BillingConfig(
     @Expose
     @SerializedName("webUrl")
     val webUrl: String = "",

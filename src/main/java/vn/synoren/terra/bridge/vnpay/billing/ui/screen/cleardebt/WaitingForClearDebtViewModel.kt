@@ -15,8 +15,8 @@ import vn.synoren.terra.bridge.vnpay.billing.model.api.data.order.OrderState
 import vn.synoren.terra.bridge.vnpay.billing.model.api.request.GetOrderDetailRequest
 import vn.synoren.terra.bridge.vnpay.billing.model.bridge.BillingResult
 import vn.synoren.terra.bridge.vnpay.billing.service.BillingService
-import vn.synoren.terra.bridge.vnpay.billing.ui.screen.base.BaseSdkViewModel
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.result.BillingResultState
+import vn.synoren.terra.bridge.vnpay.topup.ui.screen.base.BaseSdkViewModel
 
 /**
  * Polls the order state every 2 s for up to 60 s and posts one BillingResultState when the order

@@ -9,6 +9,7 @@ import vn.synoren.android.core.ui.base.BaseFragment
 import vn.synoren.android.core.util.android.extension.showDialogNoTrack
 import vn.synoren.android.core.util.android.extension.showMessageDialogNoTrack
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEventObserver
+import vn.synoren.android.receiptprinter.utils.ViewUtils
 import vn.synoren.apollo.component.navigation.header.ApolloSearchHeader
 import vn.synoren.apollo.component.tagcloud.ApolloTagCloud
 import vn.synoren.apollo.extension.getApolloTheme
@@ -23,7 +24,6 @@ import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.instruction.Billi
 import vn.synoren.terra.bridge.vnpay.billing.util.extension.containsFragmentWithTag
 import vn.synoren.terra.bridge.vnpay.billing.util.extension.release
 import vn.synoren.terra.bridge.vnpay.billing.util.view.EndlessRecyclerViewScrollListener
-import vn.synoren.terra.bridge.vnpay.billing.util.view.ViewUtils
 
 class BillingHistoryFragment : BaseFragment<VnpayBillingFragmentBillingHistoryBinding, BillingHistoryViewModel>(),
     BillingHistoryController.Callbacks {
@@ -241,9 +241,9 @@ class BillingHistoryFragment : BaseFragment<VnpayBillingFragmentBillingHistoryBi
             R.string.vnpay_billing_common_empty,
             getString(R.string.vnpay_billing_common_error_occurred),
             R.string.vnpay_billing_common_retry,
-            { onRetry() },
+            { _, _ -> onRetry() },
             R.string.vnpay_billing_common_close,
-            { },
+            { _, _ -> },
             false
         )
     }
@@ -263,7 +263,7 @@ class BillingHistoryFragment : BaseFragment<VnpayBillingFragmentBillingHistoryBi
                 R.string.vnpay_billing_common_empty,
                 getString(R.string.vnpay_billing_printer_connection_error),
                 R.string.vnpay_billing_common_ok,
-                { },
+                { _, _ -> },
                 true
             )
             return

@@ -19,17 +19,17 @@ import vn.synoren.terra.bridge.vnpay.billing.model.api.query.GetOrderListQueryBu
 import vn.synoren.terra.bridge.vnpay.billing.model.api.response.GetOrderListResponse
 import vn.synoren.terra.bridge.vnpay.billing.model.config.BillingConfig
 import vn.synoren.terra.bridge.vnpay.billing.service.BillingService
-import vn.synoren.terra.bridge.vnpay.billing.ui.screen.base.BaseSdkViewModel
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data.AppliedHistoryFilter
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data.HistoryFiltersProvider
 import vn.synoren.terra.bridge.vnpay.billing.ui.widget.epoxy.EmptyViewUiItem
-import vn.synoren.terra.bridge.vnpay.billing.util.runWithMinimumTime
 import vn.synoren.terra.bridge.vnpay.billing.util.extension.getLastHistoryOrderItem
 import vn.synoren.terra.bridge.vnpay.billing.util.extension.hasMoreToLoad
 import vn.synoren.terra.bridge.vnpay.billing.util.extension.toHistoryOrderItems
 import vn.synoren.terra.bridge.vnpay.billing.util.extension.toListWithMonthHeader
+import vn.synoren.terra.bridge.vnpay.topup.ui.screen.base.BaseSdkViewModel
+import vn.synoren.terra.bridge.vnpay.topup.util.runWithMinimumTime
 
-internal class BillingHistoryViewModel @Inject constructor(
+class BillingHistoryViewModel @Inject constructor(
     private val billingConfig: BillingConfig,
     private val billingService: BillingService
 ) : BaseSdkViewModel() {
@@ -72,7 +72,7 @@ internal class BillingHistoryViewModel @Inject constructor(
 
     private suspend fun getOrderList(
         page: Int
-    ): Result<GetOrderListResponse.Data> {
+    ): Result<GetOrderListResponse.Data, Throwable> {
         val queryBuilder = GetOrderListQueryBuilder()
             .setQuery(query)
             .setAgentCode(billingConfig.agency)

@@ -12,10 +12,10 @@ import vn.synoren.terra.bridge.vnpay.billing.model.api.data.order.Order
 import vn.synoren.terra.bridge.vnpay.billing.model.api.request.GetOrderDetailRequest
 import vn.synoren.terra.bridge.vnpay.billing.model.config.AgentConfig
 import vn.synoren.terra.bridge.vnpay.billing.service.BillingService
-import vn.synoren.terra.bridge.vnpay.billing.ui.screen.base.BaseSdkViewModel
 import vn.synoren.terra.bridge.vnpay.billing.ui.widget.receipt.Receipt
 import vn.synoren.terra.bridge.vnpay.billing.ui.widget.receipt.ReceiptSet
-import vn.synoren.terra.bridge.vnpay.billing.util.runWithMinimumTime
+import vn.synoren.terra.bridge.vnpay.topup.ui.screen.base.BaseSdkViewModel
+import vn.synoren.terra.bridge.vnpay.topup.util.runWithMinimumTime
 
 internal class ReceiptPrinterViewModel @Inject constructor(
     private val agentConfig: AgentConfig,

@@ -6,13 +6,13 @@ import androidx.fragment.app.viewModels
 import vn.synoren.android.core.ui.base.BaseFragment
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.android.core.util.android.extension.showDialogNoTrack
+import vn.synoren.android.receiptprinter.utils.ViewUtils
 import vn.synoren.terra.bridge.vnpay.billing.BR
 import vn.synoren.terra.bridge.vnpay.billing.PrinterManager
 import vn.synoren.terra.bridge.vnpay.billing.R
 import vn.synoren.terra.bridge.vnpay.billing.databinding.VnpayBillingFragmentBillingResultBinding
 import vn.synoren.terra.bridge.vnpay.billing.printer.Printer
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.SharedViewModel
-import vn.synoren.terra.bridge.vnpay.billing.util.view.ViewUtils
 
 class BillingResultFragment : BaseFragment<VnpayBillingFragmentBillingResultBinding, BillingResultViewModel>() {
     private val billingResultViewModel by viewModels<BillingResultViewModel> { viewModelFactory }
@@ -22,11 +22,14 @@ class BillingResultFragment : BaseFragment<VnpayBillingFragmentBillingResultBind
      */
     private val printer: Printer by lazy { PrinterManager.printerCreator.create() }
 
-    override fun getViewModel(): BillingResultViewModel = billingResultViewModel
+    override val viewModel: BillingResultViewModel
+        get() = billingResultViewModel
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int
+        get() = BR.viewModel
 
-    override fun getLayoutId(): Int = R.layout.vnpay_billing_fragment_billing_result
+    override val layoutId: Int
+        get() = R.layout.vnpay_billing_fragment_billing_result
 
     override fun isEnableCustomBackPressed(): Boolean = true
 
@@ -34,7 +37,7 @@ class BillingResultFragment : BaseFragment<VnpayBillingFragmentBillingResultBind
         // With no result in the shared activity view model, the screen's view model is left
         // uninitialised.
         sharedViewModel.billingResultState?.let {
-            getViewModel().initData(it)
+            viewModel.initData(it)
         }
 
         with(viewDataBinding) {
@@ -85,9 +88,9 @@ class BillingResultFragment : BaseFragment<VnpayBillingFragmentBillingResultBind
             R.string.vnpay_billing_common_empty,
             getString(R.string.vnpay_billing_common_error_occurred),
             R.string.vnpay_billing_common_retry,
-            { retry() },
+            { _, _ -> retry() },
             R.string.vnpay_billing_common_close,
-            {},
+            { _, _ -> },
             false
         )
     }

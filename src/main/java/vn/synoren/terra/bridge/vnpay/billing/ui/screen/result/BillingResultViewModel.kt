@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import vn.synoren.terra.bridge.vnpay.billing.model.config.AgentConfig
-import vn.synoren.terra.bridge.vnpay.billing.ui.screen.base.BaseSdkViewModel
 import vn.synoren.terra.bridge.vnpay.billing.ui.widget.receipt.Receipt
 import vn.synoren.terra.bridge.vnpay.billing.ui.widget.receipt.ReceiptSet
+import vn.synoren.terra.bridge.vnpay.topup.ui.screen.base.BaseSdkViewModel
 
 class BillingResultViewModel @Inject constructor(
     private val agentConfig: AgentConfig

@@ -21,11 +21,14 @@ class WaitingForClearDebtFragment : BaseFragment<VnpayTopupFragmentWaitingForCle
     private val viewModelLazy = viewModels<WaitingForClearDebtViewModel> { viewModelFactory }
     private val sharedViewModelLazy = activityViewModels<SharedViewModel> { viewModelFactory }
 
-    override fun getLayoutId() = R.layout.vnpay_topup_fragment_waiting_for_clear_debt
+    override val layoutId: Int
+        get() = R.layout.vnpay_topup_fragment_waiting_for_clear_debt
 
-    override fun getBindingVariable() = BR.viewModel
+    override val bindingVariable: Int
+        get() = BR.viewModel
 
-    override fun getViewModel() = viewModelLazy.value
+    override val viewModel
+        get() = viewModelLazy.value
 
     /**
      * Back press is handled by the fragment itself while waiting for the result.
@@ -37,7 +40,7 @@ class WaitingForClearDebtFragment : BaseFragment<VnpayTopupFragmentWaitingForCle
      * once, so navigation is not repeated when the view is recreated.
      */
     override fun initComponents() {
-        getViewModel().eventOnTopUpResult.observe(
+        viewModel.eventOnTopUpResult.observe(
             viewLifecycleOwner,
             SingleHandlerEventObserver<TopUpResultState> { onClearDebtResult(it) }
         )
@@ -52,7 +55,7 @@ class WaitingForClearDebtFragment : BaseFragment<VnpayTopupFragmentWaitingForCle
         // let's check clear debt result here
         sharedViewModelLazy.value.orderToWaitForClearingDebt?.let {
             // let's handle this in viewmodel
-            getViewModel().observeClearDebtResult(it)
+            viewModel.observeClearDebtResult(it)
         }
     }
 

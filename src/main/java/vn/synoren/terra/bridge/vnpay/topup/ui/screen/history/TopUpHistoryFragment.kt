@@ -8,6 +8,7 @@ import vn.synoren.android.core.ui.base.BaseFragment
 import vn.synoren.android.core.util.android.extension.showDialogNoTrack
 import vn.synoren.android.core.util.android.extension.showMessageDialogNoTrack
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEventObserver
+import vn.synoren.android.receiptprinter.utils.ViewUtils
 import vn.synoren.apollo.component.navigation.header.ApolloAppHeader
 import vn.synoren.apollo.component.navigation.header.ApolloSearchHeader
 import vn.synoren.apollo.component.tagcloud.ApolloTagCloud
@@ -23,7 +24,6 @@ import vn.synoren.terra.bridge.vnpay.topup.ui.screen.history.instruction.TopUpHi
 import vn.synoren.terra.bridge.vnpay.topup.util.extension.containsFragmentWithTag
 import vn.synoren.terra.bridge.vnpay.topup.util.extension.release
 import vn.synoren.terra.bridge.vnpay.topup.util.view.EndlessRecyclerViewScrollListener
-import vn.synoren.terra.bridge.vnpay.topup.util.view.ViewUtils
 
 class TopUpHistoryFragment : BaseFragment<VnpayTopupFragmentTopupHistoryBinding, TopUpHistoryViewModel>(), TopUpHistoryController.Callbacks {
 
@@ -50,13 +50,14 @@ class TopUpHistoryFragment : BaseFragment<VnpayTopupFragmentTopupHistoryBinding,
         }
     }
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int
+        get() = BR.viewModel
 
-    override fun getViewModel(): TopUpHistoryViewModel {
-        return historyViewModel
-    }
+    override val viewModel: TopUpHistoryViewModel
+        get() = historyViewModel
 
-    override fun getLayoutId(): Int = R.layout.vnpay_topup_fragment_topup_history
+    override val layoutId: Int
+        get() = R.layout.vnpay_topup_fragment_topup_history
 
     override fun initComponents() {
         viewDataBinding.setReceiptPrinterViewModel(receiptPrinterViewModel)
@@ -200,8 +201,8 @@ class TopUpHistoryFragment : BaseFragment<VnpayTopupFragmentTopupHistoryBinding,
     private fun showPrintReceiptError(retry: () -> Unit) {
         showDialogNoTrack(
             R.string.vnpay_topup_common_empty, getString(R.string.vnpay_topup_common_error_occurred),
-            R.string.vnpay_topup_common_retry, { retry() },
-            R.string.vnpay_topup_common_close, {}, false
+            R.string.vnpay_topup_common_retry, { _, _ -> retry() },
+            R.string.vnpay_topup_common_close, { _, _ -> }, false
         )
     }
 
@@ -218,7 +219,7 @@ class TopUpHistoryFragment : BaseFragment<VnpayTopupFragmentTopupHistoryBinding,
         if (!printer.isConnected()) {
             showMessageDialogNoTrack(
                 R.string.vnpay_topup_common_empty, getString(R.string.vnpay_topup_printer_connection_error),
-                R.string.vnpay_topup_common_ok, {}, true
+                R.string.vnpay_topup_common_ok, { _, _ -> }, true
             )
             return
         }

@@ -26,7 +26,7 @@ import vn.synoren.terra.bridge.vnpay.topup.util.extension.hasMoreToLoad
 import vn.synoren.terra.bridge.vnpay.topup.util.extension.toHistoryOrderItems
 import vn.synoren.terra.bridge.vnpay.topup.util.extension.toListWithMonthHeader
 
-internal class TopUpHistoryViewModel @Inject constructor(
+class TopUpHistoryViewModel @Inject constructor(
     private val topUpConfig: TopUpConfig,
     private val topUpService: TopUpService,
 ) : BaseSdkViewModel() {
@@ -199,7 +199,7 @@ internal class TopUpHistoryViewModel @Inject constructor(
 
     private suspend fun getOrderList(
         currentPage: Int
-    ): Result<GetOrderListResponse.Data> {
+    ): Result<GetOrderListResponse.Data, Throwable> {
         val builder = GetOrderListQueryBuilder()
             .setQuery(searchQuery)
             .setAgentCode(topUpConfig.agency)

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import vn.synoren.android.core.ui.base.BaseFragment
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.android.core.util.android.extension.showDialogNoTrack
+import vn.synoren.android.receiptprinter.utils.ViewUtils
 import vn.synoren.terra.bridge.vnpay.topup.BR
 import vn.synoren.terra.bridge.vnpay.topup.PrinterManager
 import vn.synoren.terra.bridge.vnpay.topup.R
@@ -23,14 +24,13 @@ import vn.synoren.terra.bridge.vnpay.topup.databinding.VnpayTopupFragmentTopupRe
 import vn.synoren.terra.bridge.vnpay.topup.printer.Printer
 import vn.synoren.terra.bridge.vnpay.topup.ui.screen.SharedViewModel
 import vn.synoren.terra.bridge.vnpay.topup.util.DividerItemDecoration
-import vn.synoren.terra.bridge.vnpay.topup.util.view.ViewUtils
 
 class TopUpResultFragment : BaseFragment<VnpayTopupFragmentTopupResultBinding, TopUpResultViewModel>() {
 
     private val viewModelLazy: Lazy<TopUpResultViewModel> = createViewModelLazy(
         TopUpResultViewModel::class,
         { viewModelStore },
-        { viewModelFactory }
+        factoryProducer = { viewModelFactory }
     )
 
     private val printerLazy = lazy { PrinterManager.printerCreator.create() }
@@ -40,7 +40,7 @@ class TopUpResultFragment : BaseFragment<VnpayTopupFragmentTopupResultBinding, T
         createViewModelLazy(
             SharedViewModel::class,
             { requireActivity().viewModelStore },
-            { viewModelFactory }
+            factoryProducer = { viewModelFactory }
         )
     private val sharedViewModel: SharedViewModel get() = sharedViewModelLazy.value
 
@@ -87,9 +87,9 @@ class TopUpResultFragment : BaseFragment<VnpayTopupFragmentTopupResultBinding, T
             R.string.vnpay_topup_common_empty,
             getString(R.string.vnpay_topup_common_error_occurred),
             R.string.vnpay_topup_common_retry,
-            { onRetry() },
+            { _, _ -> onRetry() },
             R.string.vnpay_topup_common_close,
-            {},
+            { _, _ -> },
             false
         )
     }
@@ -101,11 +101,14 @@ class TopUpResultFragment : BaseFragment<VnpayTopupFragmentTopupResultBinding, T
         printer.disconnect()
     }
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override val bindingVariable: Int
+        get() = BR.viewModel
 
-    override fun getLayoutId(): Int = R.layout.vnpay_topup_fragment_topup_result
+    override val layoutId: Int
+        get() = R.layout.vnpay_topup_fragment_topup_result
 
-    override fun getViewModel(): TopUpResultViewModel = viewModelLazy.value
+    override val viewModel: TopUpResultViewModel
+        get() = viewModelLazy.value
 
     override fun initComponents() {
         // With no shared result state, initData is skipped and the screen binds whatever default

@@ -7,7 +7,7 @@ import vn.synoren.terra.bridge.vnpay.topup.model.bridge.TopUpResult
  * Every outcome carries the bridge result; only states that also implement HasOrder get receipts
  * built in the view model.
  */
-internal sealed class TopUpResultState(open val topUpResult: TopUpResult) {
+sealed class TopUpResultState(open val topUpResult: TopUpResult) {
 
     data class Success(
         override val order: Order,

@@ -9,7 +9,7 @@ import vn.synoren.terra.bridge.vnpay.topup.ui.screen.base.BaseSdkViewModel
 import vn.synoren.terra.bridge.vnpay.topup.ui.widget.receipt.Receipt
 import vn.synoren.terra.bridge.vnpay.topup.ui.widget.receipt.ReceiptSet
 
-internal class TopUpResultViewModel @Inject constructor(
+class TopUpResultViewModel @Inject constructor(
     private val agentConfig: AgentConfig
 ) : BaseSdkViewModel() {
 

@@ -21,9 +21,8 @@ class SplashFragment : BaseFragment<VnpayTopupFragmentSplashBinding, SplashViewM
     override val layoutId: Int
         get() = R.layout.vnpay_topup_fragment_splash
 
-    override fun getViewModel(): SplashViewModel {
-        return splashViewModel
-    }
+    override val viewModel: SplashViewModel
+        get() = splashViewModel
 
     override fun initComponents() {
         // Observed with the view lifecycle, so navigation only runs while the view exists; the

@@ -26,7 +26,7 @@ class SplashViewModel @Inject constructor() : BaseSdkViewModel() {
     val eventSetUpApolloDone: LiveData<SingleHandlerEvent<Unit>>
         get() = setUpApolloDoneEvent
 
-    private suspend fun getApolloThemeConfig(): Result<ApolloColorThemeConfig> {
+    private suspend fun getApolloThemeConfig(): Result<ApolloColorThemeConfig, Throwable> {
         return HostAppBus.request("APOLLO_GET_THEME_CONFIG", Unit, ApolloColorThemeConfig::class.java)
     }
 

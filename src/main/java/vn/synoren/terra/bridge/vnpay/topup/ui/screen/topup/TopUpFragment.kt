@@ -35,9 +35,12 @@ class TopUpFragment :
         }
     }
     private val topUpViewModel: TopUpViewModel by viewModels { viewModelFactory }
-    override fun getBindingVariable() = BR.viewModel
-    override fun getLayoutId() = R.layout.vnpay_topup_fragment_topup
-    override fun getViewModel(): TopUpViewModel = topUpViewModel
+    override val bindingVariable: Int
+        get() = BR.viewModel
+    override val layoutId: Int
+        get() = R.layout.vnpay_topup_fragment_topup
+    override val viewModel: TopUpViewModel
+        get() = topUpViewModel
     private val sharedViewModel: SharedViewModel by activityViewModels { viewModelFactory }
 
     override fun initComponents() {
@@ -106,7 +109,7 @@ class TopUpFragment :
             R.string.vnpay_topup_common_empty,
             R.string.vnpay_topup_common_error_occurred,
             R.string.vnpay_topup_common_close,
-            {}
+            { _, _ -> }
         )
     }
 

@@ -5,6 +5,6 @@ import androidx.annotation.StringRes
 /**
  * The message must be a string resource id, not literal text.
  */
-internal data class EmptyViewUiItem(
+data class EmptyViewUiItem(
     @StringRes val message: Int,
 )

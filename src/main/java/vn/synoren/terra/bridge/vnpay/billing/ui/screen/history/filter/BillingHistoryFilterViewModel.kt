@@ -4,12 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import java.util.Date
-import vn.synoren.terra.bridge.vnpay.billing.ui.screen.base.BaseSdkViewModel
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data.AppliedHistoryFilter
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data.DateRange
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data.DateRangeFilter
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data.HistoryFilter
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data.HistoryFiltersProvider
+import vn.synoren.terra.bridge.vnpay.topup.ui.screen.base.BaseSdkViewModel
 
 internal class BillingHistoryFilterViewModel : BaseSdkViewModel() {
 

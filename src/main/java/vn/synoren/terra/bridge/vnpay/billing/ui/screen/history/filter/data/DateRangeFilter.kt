@@ -3,7 +3,7 @@ package vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data
 import vn.synoren.discovery.staff.ui.common.TextValue
 import vn.synoren.terra.bridge.vnpay.billing.R
 
-internal data class DateRangeFilter(
+data class DateRangeFilter(
     override val id: String,
     val dateRange: DateRange?,
     val startDateQueryCode: String,

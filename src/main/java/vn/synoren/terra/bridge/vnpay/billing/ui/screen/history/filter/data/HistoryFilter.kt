@@ -7,7 +7,7 @@ import vn.synoren.discovery.staff.ui.common.TextValue
  * Filters are immutable; the copy methods return a new filter, or this one when the input does not
  * apply.
  */
-internal interface HistoryFilter {
+interface HistoryFilter {
     val id: String
 
     fun copyWithAppliedFilter(appliedHistoryFilter: AppliedHistoryFilter): HistoryFilter

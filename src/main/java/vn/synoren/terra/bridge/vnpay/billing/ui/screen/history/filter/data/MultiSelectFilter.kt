@@ -3,7 +3,7 @@ package vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data
 import vn.synoren.discovery.staff.ui.common.TextValue
 
 
-internal sealed class MultiSelectFilter(
+sealed class MultiSelectFilter(
     override val id: String,
     override val name: TextValue,
     val selectableFilterValues: List<SelectableFilterValue>,

@@ -6,7 +6,7 @@ import vn.synoren.discovery.staff.ui.common.TextValue
 /**
  * selectedDateRange is null when no range has been chosen yet.
  */
-internal data class DateRangeFilterUiItem constructor(
+data class DateRangeFilterUiItem constructor(
     val title: TextValue,
     val selectedDateRange: String?
 )

@@ -8,7 +8,7 @@ import vn.synoren.terra.bridge.vnpay.topup.ui.screen.history.FilterTagItem
  * A filter's committed selection, which supplies the request queries, the tags shown, and the
  * count of active filters.
  */
-internal interface AppliedHistoryFilter {
+interface AppliedHistoryFilter {
     val id: String
     val name: TextValue
     val queries: Map<String, String>

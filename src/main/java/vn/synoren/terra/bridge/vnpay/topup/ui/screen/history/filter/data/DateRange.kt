@@ -3,7 +3,7 @@ package vn.synoren.terra.bridge.vnpay.topup.ui.screen.history.filter.data
 import java.util.Date
 import vn.synoren.terra.bridge.vnpay.topup.util.time.TimeUtils
 
-internal data class DateRange(
+data class DateRange(
     val start: Date,
     val end: Date
 ) {
