@@ -1,6 +1,5 @@
 package vn.synoren.discovery.core.ui.main.combo.selrobex.model
 
-import cj.GsonFactory
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelGroup
@@ -110,7 +109,7 @@ class SelroBexItemModelGroup(
                 .orientation(Carousel.HORIZONTAL)
                 .padding(
                     Carousel.Padding.dp(0, 8, 16, 8, 0)
-                ).onVisibilityStateChanged(GsonFactory(comboIndex))
+                )
 
             models.add(productCombo)
 
