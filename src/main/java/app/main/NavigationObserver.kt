@@ -44,7 +44,7 @@ class NavigationObserver : Observer<Any?> {
                     activity.finish()
                     val intent = Intent(activity, MainActivity::class.java)
                     // The result is discarded; the tab extra is the same whatever it returns.
-                    mainViewModel.isConsumerFlow()
+                    mainViewModel.isConsumerFlow
                     intent.putExtra("currentTabKey", 4)
                     activity.startActivity(intent)
                 }

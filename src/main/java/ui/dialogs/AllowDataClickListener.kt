@@ -47,7 +47,7 @@ class AllowDataClickListener : DialogInterface.OnClickListener {
 
 			else -> {
 				val activity = target as AssignMemberCardActivity
-				activity.setAllowProcessData(true)
+				activity.allowProcessData = true
 				return
 			}
 		}

@@ -24,7 +24,7 @@ class DialogActionListener : DialogInterface.OnClickListener {
 		target = locationUtils
 	}
 
-	constructor(activity: BaseLoyaltyScanActivity) {
+	constructor(activity: BaseLoyaltyScanActivity<*, *>) {
 		kind = 2
 		target = activity
 	}
@@ -47,7 +47,7 @@ class DialogActionListener : DialogInterface.OnClickListener {
 			}
 
 			else -> {
-				val activity = target as BaseLoyaltyScanActivity
+				val activity = target as BaseLoyaltyScanActivity<*, *>
 				activity.onPermissionDenied()
 				return
 			}

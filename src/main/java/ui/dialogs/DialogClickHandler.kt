@@ -34,7 +34,7 @@ class DialogClickHandler : DialogInterface.OnClickListener {
 		target = fragment
 	}
 
-	constructor(activity: BaseLoyaltyScanActivity) {
+	constructor(activity: BaseLoyaltyScanActivity<*, *>) {
 		kind = 3
 		target = activity
 	}
@@ -75,7 +75,7 @@ class DialogClickHandler : DialogInterface.OnClickListener {
 			else -> {
 				// Kind 3, and any unknown kind, falls here; the cast fails unless target is that
 				// activity.
-				val activity = target as BaseLoyaltyScanActivity
+				val activity = target as BaseLoyaltyScanActivity<*, *>
 				val intent = Intent()
 				intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
 				intent.data = Uri.fromParts("package", activity.packageName, null)

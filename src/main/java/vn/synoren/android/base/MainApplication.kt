@@ -139,16 +139,14 @@ abstract class MainApplication : Application(), AppLifecycleDelegate {
             // null one, gets the staff UI.
             if (userConfig.data.operationFlow == OperationFlow.CONSUMER.flow) {
                 ConsumerUiSdk.getInstance(terraApp).apply {
-                    setRequiredLogin(this@MainApplication.requiredLogin)
+                    requiredLogin = this@MainApplication.requiredLogin
                     extra?.get("headerMenu")?.let {
                         val headerMenuConfig = StringUtils.parseJson(it, HeaderMenuConfig::class.java)
                         setSupportApp(headerMenuConfig.supportApp, headerMenuConfig.supportAppUrl)
                     }
-                    setExtraOptions(
-                        discoveryConfig.apply {
-                            showBrandNameOnProductCard = showBrandName
-                        }.toExtraOptions()
-                    )
+                    extraOptions = discoveryConfig.apply {
+                        isShowBrandNameOnProductCard = showBrandName
+                    }.toExtraOptions()
                 }
             } else {
                 StaffUiSdk.getInstance(terraApp).apply {
@@ -158,7 +156,7 @@ abstract class MainApplication : Application(), AppLifecycleDelegate {
                     }
                     setExtraOptions(
                         discoveryConfig.apply {
-                            showBrandNameOnProductCard = showBrandName
+                            isShowBrandNameOnProductCard = showBrandName
                         }.toExtraOptions()
                     )
                 }
@@ -300,6 +298,6 @@ abstract class MainApplication : Application(), AppLifecycleDelegate {
         }
         // A dynamic link saved on an earlier foreground is still returned here until
         // onAppBackgrounded clears it, and it takes priority over a notification deeplink.
-        return deeplinkFirebase ?: getDeeplinkFromNotification(intent)
+        return deeplinkFirebase ?: intent.getDeeplinkFromNotification()
     }
 }

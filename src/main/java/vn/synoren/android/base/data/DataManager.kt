@@ -43,9 +43,9 @@ interface DataManager {
     /**
      * A successful result may still hold null, which is distinct from a failure.
      */
-    suspend fun getDefaultCustomerProfile(cartType: CartType): Result<CartCustomerProfile?, Throwable>
+    suspend fun getDefaultCustomerProfile(cartType: CartType): Result<CartCustomerProfile, Throwable>
     suspend fun addProductToCart(request: CartAddProductRequest): Result<Unit, Throwable>
-    suspend fun getDeliveryOptions(request: GetDeliveryOptionsRequest): Result<DeliveryOptions?, Throwable>
+    suspend fun getDeliveryOptions(request: GetDeliveryOptionsRequest): Result<DeliveryOptions, Throwable>
     suspend fun fetchStaffOrders(queries: List<String>): Result<List<StaffOrder>, Throwable>
     suspend fun fetchStaffOrderDetail(orderId: String): Result<StaffOrderDetail?, Throwable>
     suspend fun fetchConsumerOrderDetail(orderId: String): Result<ConsumerOrderDetail?, Throwable>

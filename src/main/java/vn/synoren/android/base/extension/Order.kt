@@ -15,19 +15,16 @@ fun Order.toPaymentV2Request(): BusPaymentV2Request {
     return BusPaymentV2Request(
         vn.synoren.android.payment.ui.bus.model.Order(
             orderCode = code,
-            totalAmount = remainPayment.toLong()
+            orderAmount = remainPayment.toLong()
         ),
         // reuse the order's current payment method
         PaymentWithData(
             payment?.let {
                 // With no current payment the main method is null.
                 PaymentWithData.MainMethod(
-                    sdkMethod = toPaymentSdkMethod(
-                        methodCode = it.methodCode,
-                        templateType = it.templateType
-                    ),
+                    method = it.methodCode.toPaymentSdkMethod(it.templateType),
                     amount = remainPayment.toLong(),
-                    vendorMethodCode = it.methodCode
+                    methodCode = it.methodCode
                 )
             },
             null,
@@ -36,7 +33,7 @@ fun Order.toPaymentV2Request(): BusPaymentV2Request {
             null,
             ""
         ),
-        extraOptions = ExtraOptions(
+        options = ExtraOptions(
             null,
             null,
             null,

@@ -2,6 +2,7 @@ package vn.synoren.android.base.data.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 import vn.synoren.android.base.util.UiDataState
 
 /**
@@ -18,6 +19,6 @@ class SectionItem(
     val requiredLogin: Boolean = false,
     val subItems: List<SectionItem>? = null,
     var language: AppLanguage? = null,
-    var badge: UiDataState<Int>? = null,
+    var badge: @RawValue UiDataState<Int>? = null,
     var onClick: ((SectionItem) -> Unit)? = null
 ) : Parcelable

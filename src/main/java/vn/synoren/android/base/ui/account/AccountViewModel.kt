@@ -83,7 +83,7 @@ class AccountViewModel @Inject constructor(
 
     init {
 
-        val currentLang = dataManager.getLanguageCode()
+        val currentLang = dataManager.languageCode
 
         // Stored codes use a hyphen while menu label keys use an underscore in lowercase, e.g.
         // "vi-VN" becomes "vi_vn".
@@ -153,7 +153,7 @@ class AccountViewModel @Inject constructor(
 
     // Language part of the stored code, e.g. "vi" for "vi-VN"
     fun getLanguageCode(): String =
-        dataManager.getLanguageCode().split("-").getOrNull(0) ?: ""
+        dataManager.languageCode.split("-").getOrNull(0) ?: ""
 
     fun isEnabledLogoutConfig(): Boolean = submenuItems.isEnabledLogoutConfig()
 

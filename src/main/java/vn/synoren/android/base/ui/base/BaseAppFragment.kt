@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
-import baseobservers.FragmentObserver
+import app.ui.observers.FragmentObserver
 import vn.synoren.android.base.di.MainAppSdk
 import vn.synoren.android.core.ui.base.BaseFragment
 import vn.synoren.android.core.ui.base.BaseViewModel

@@ -2,7 +2,7 @@ package vn.synoren.android.base.ui.changelanguage
 
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import languageobservers.FragmentObserver
+import app.observers.FragmentObserver
 import app.observers.NavigateBackObserver
 import app.observers.TaggedObserver
 import vn.synoren.android.base.BR
@@ -21,7 +21,7 @@ class ChangeLanguageFragment :
     /**
      * Shared with the hosting activity, so language state is visible outside this screen.
      */
-    private val mainViewModel: MainViewModel by activityViewModels { viewModelFactory }
+    internal val mainViewModel: MainViewModel by activityViewModels { viewModelFactory }
 
     override val bindingVariable: Int
         get() = BR.viewModel
@@ -38,7 +38,7 @@ class ChangeLanguageFragment :
     /**
      * Created once per fragment instance and reattached to the list each time the view is built.
      */
-    private val languageController = LanguageController()
+    internal val languageController = LanguageController()
 
     override fun initComponents() {
         super.initComponents()
@@ -56,7 +56,7 @@ class ChangeLanguageFragment :
         // a target.
         viewDataBinding.recyclerLanguage.setController(languageController)
 
-        languageController.setOnLanguageClickListener {
+        languageController.onLanguageClickListener = {
             viewModel.setLanguageSelected(it)
         }
 

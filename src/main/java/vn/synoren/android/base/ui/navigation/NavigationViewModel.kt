@@ -27,7 +27,7 @@ class NavigationViewModel @Inject constructor(
         // The subscription runs in viewModelScope, so it ends when the view model is cleared.
         viewModelScope.launch {
             terraApp.terraBus.subscribeBroadcast("CART_GET_ITEMS_QUANTITY_FLOW", object :
-                Subscriber<GetItemsQuantityResponse>() {
+                Subscriber<GetItemsQuantityResponse, Unit>() {
                 override suspend fun handle(
                     event: GetItemsQuantityResponse,
                     options: EventOptions

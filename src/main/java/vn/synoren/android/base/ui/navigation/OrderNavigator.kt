@@ -21,8 +21,8 @@ object OrderNavigator {
             if (navController != null) {
                 navController.navigate(
                     CartContainerFragmentDirections.actionGlobalCartContainerFragment(
-                        isFromStaff = true,
-                        customerKeyCart = cartToken
+                        isFromAnotherFragment = true,
+                        cartToken = cartToken
                     )
                 )
             }
@@ -34,14 +34,14 @@ object OrderNavigator {
             val mainNavIndex = if (AppNavigator.isConsumerFlow) 0 else 2
             AppNavigator.navigateToNavigationFragment(
                 activity = activity,
-                destNavStep = mainNavIndex
+                tabIndex = mainNavIndex
             )
         }
 
         override fun navigateToPayment(order: Order) {
             TerraPayment.getInstance(terraApp).payWith(
-                context = activity,
-                paymentInfo = order.toPaymentV2Request().convertToV2Request()
+                activity = activity,
+                request = order.toPaymentV2Request().convertToV2Request()
             )
         }
 

@@ -81,16 +81,16 @@ class FirebaseTokenWorker(val context: Context, parameters: WorkerParameters) :
                 // The channel comes from the "notification" remote config; a missing appId becomes
                 // an empty channel, not an error.
                 val channelId = StringUtils.parseJson(
-                    TerraApp.getInstance().getConfig("notification").getConfig(),
+                    TerraApp.getInstance().getConfig("notification").config,
                     NotificationConfigData::class.java
                 ).data.appId.orEmpty()
                 TerraNotification
                     .getInstance(app)
                     .registerNotificationToken(
                         NotificationQueryBuilder.buildRegisterTokenRequest(
-                            channel = channelId,
-                            token = token,
-                            iamUserId = iamUserId,
+                            appId = channelId,
+                            fcmToken = token,
+                            userId = iamUserId,
                             phone = phone,
                             email = email
                         )
@@ -111,7 +111,7 @@ class FirebaseTokenWorker(val context: Context, parameters: WorkerParameters) :
         return if (!token.isNullOrEmpty()) {
             return try {
                 val channelId = StringUtils.parseJson(
-                    TerraApp.getInstance().getConfig("notification").getConfig(),
+                    TerraApp.getInstance().getConfig("notification").config,
                     NotificationConfigData::class.java
                 ).data.appId.orEmpty()
                 TerraNotification

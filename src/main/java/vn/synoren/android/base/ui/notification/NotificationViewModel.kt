@@ -19,6 +19,7 @@ import vn.synoren.android.core.util.android.livedata.SingleHandlerEvent
 import vn.synoren.discovery.core.ui.data.model.ExtractUrlResult
 import vn.synoren.discovery.core.ui.utils.UrlUtils
 import vn.synoren.service.notification.statergy.model.api.request.MarkReadAllRequest
+import vn.synoren.service.notification.statergy.model.api.request.MarkReadRequest
 import vn.synoren.service.notification.statergy.model.api.request.NotificationQueryBuilder
 import vn.synoren.terra.core.android.terra.TerraApp
 import vn.synoren.terra.core.android.utils.StringUtils
@@ -133,7 +134,7 @@ class NotificationViewModel @Inject constructor(
         // waiting for that call.
         if (!notification.isRead) {
             viewModelScope.launch {
-                val response = dataManager.markNotificationAsRead(notification.id)
+                val response = dataManager.markNotificationAsRead(notification.id, MarkReadRequest(fetchFcmToken()))
                 if (response is Result.Success) {
                     notification.isRead = true
                     markNotificationAsRead.postValue(SingleHandlerEvent(true))
@@ -306,6 +307,7 @@ class NotificationViewModel @Inject constructor(
                 view?.navigateToGalleTia()
                 return
             }
+            else -> {}
         }
         // These are the base app patterns, tried only when no discovery pattern matched.
         when (val result = vn.synoren.android.base.util.UrlUtils.extractUrl(url)) {
@@ -329,6 +331,7 @@ class NotificationViewModel @Inject constructor(
                 view?.navigateToProductList(result.queries)
                 return
             }
+            else -> {}
         }
         // Fallback to others
         view?.navigateToBrowser(url, title)

@@ -5,6 +5,6 @@ import vn.synoren.android.core.util.Result
 /**
  * Takes a result and does nothing with it.
  */
-private object DiscardResultCallback : (Result<Nothing?>) -> Unit {
-  override fun invoke(result: Result<Nothing?>) {}
+private object DiscardResultCallback : (Result<Nothing?, Throwable>) -> Unit {
+  override fun invoke(result: Result<Nothing?, Throwable>) {}
 }

@@ -94,11 +94,11 @@ class GroupBuySharingAdapter(
         // Days are whole days; hours, minutes and seconds are components, e.g. 1d 2h 3m 4s shows
         // 01, 02, 03, 04.
         val days = remainingTime.inWholeDays
-        val hours = remainingTime.hoursComponent
-        val minutes = remainingTime.minutesComponent
-        val seconds = remainingTime.secondsComponent
+        val hours = remainingTime.inWholeHours % 24
+        val minutes = remainingTime.inWholeMinutes % 60
+        val seconds = remainingTime.inWholeSeconds % 60
         // Computed but not displayed.
-        val nanoseconds = remainingTime.nanosecondsComponent
+        val nanoseconds = remainingTime.inWholeNanoseconds % 1_000_000_000
         binding.apply {
             // The day field and its separator hide when under one day, leaving hh:mm:ss.
             tvDay.visibility = if (days > 0) View.VISIBLE else View.GONE

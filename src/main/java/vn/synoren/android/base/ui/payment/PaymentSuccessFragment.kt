@@ -24,7 +24,7 @@ class PaymentSuccessFragment : BaseAppFragment<FragmentPaymentSuccessBinding, Pa
      * Tied to the view lifecycle, so it is rebuilt in initComponents each time the view is
      * created.
      */
-    private var groupBuySharingAdapter by autoCleared<GroupBuySharingAdapter>()
+    internal var groupBuySharingAdapter by autoCleared<GroupBuySharingAdapter>()
 
     override val bindingVariable: Int get() = BR.viewModel
     override val layoutId: Int get() = R.layout.fragment_payment_success
@@ -106,19 +106,10 @@ class PaymentSuccessFragment : BaseAppFragment<FragmentPaymentSuccessBinding, Pa
             }
         })
 
-        // Order and order code are copied into the binding whenever they change, so the layout
-        // updates itself.
-        viewModel.order.observe(viewLifecycleOwner) { order ->
-            viewDataBinding.order = order
-        }
-        viewModel.orderCode.observe(viewLifecycleOwner) { orderCode ->
-            viewDataBinding.orderCode = orderCode
-        }
-
         with (viewDataBinding) {
             // Receipt printing and its separator are hidden in the consumer flow.
-            separator2.visibility = if (AppNavigator.isConsumerFlow()) View.GONE else View.VISIBLE
-            tvPrintReceipt.visibility = if (AppNavigator.isConsumerFlow()) View.GONE else View.VISIBLE
+            separator2.visibility = if (AppNavigator.isConsumerFlow) View.GONE else View.VISIBLE
+            tvPrintReceipt.visibility = if (AppNavigator.isConsumerFlow) View.GONE else View.VISIBLE
         }
 
         // Back always goes to the navigation fragment rather than to the previous screen. The
@@ -139,7 +130,7 @@ class PaymentSuccessFragment : BaseAppFragment<FragmentPaymentSuccessBinding, Pa
             viewModel.setOrderCode(orderCode)
             viewModel.setOrderId(orderId)
             viewModel.getOrderDetail()
-            viewModel.fetchBill()
+            viewModel.loadBill()
         }
     }
 }

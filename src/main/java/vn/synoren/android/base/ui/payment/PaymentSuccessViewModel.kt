@@ -1,5 +1,6 @@
 package vn.synoren.android.base.ui.payment
 
+import kotlin.time.ExperimentalTime
 import android.os.Build
 
 import androidx.lifecycle.LiveData
@@ -127,7 +128,7 @@ class PaymentSuccessViewModel @Inject constructor(
                 .orNull()
                 ?.operationFlow
                 ?.let {
-                    toOperationFlow(it)
+                    it.toOperationFlow()
                 }
                 ?: OperationFlow.CONSUMER,
             fields
@@ -143,12 +144,13 @@ class PaymentSuccessViewModel @Inject constructor(
         }
     }
 
+    @OptIn(ExperimentalTime::class)
     fun getOrderDetail() {
         viewModelScope.launch {
             val query = BffCovQueryBuilder.buildGetListOrderForConsumers(
-                pageSize = "20",
+                limit = "20",
                 offset = "0",
-                code = this@PaymentSuccessViewModel.orderCode.value
+                query = this@PaymentSuccessViewModel.orderCode.value
             )
             // Only the first order matching the code is used. When nothing matches, no state
             // changes and no event fires.
@@ -230,14 +232,14 @@ class PaymentSuccessViewModel @Inject constructor(
                                 groupBuySharingItems.add(
                                     ItemGroupBuySharing(
                                         skuItem,
-                                        null,
+                                        "",
                                         remainItem,
                                         endedTime,
                                         title,
                                         shareContent,
                                         targetType
                                     ).apply {
-                                        this.showRemainItem = this.remainingItem > 0
+                                        this.isShowRemainItem = this.remainingItem > 0
                                     })
                             }
                         }

@@ -19,8 +19,8 @@ internal suspend fun WelcomeActivity.userProfileCheck() {
     } else {
         // The failure message carries the profile state code
         when (result.exceptionOrNull()?.message) {
-            "PROFILE_IMMATURE" -> startFillingUserInfo(toSignUp = true)
-            "MISSING_PROFILE_INFO" -> startFillingUserInfo(toSignUp = false)
+            "PROFILE_IMMATURE" -> startFillingUserInfo(userFulfillment = false)
+            "MISSING_PROFILE_INFO" -> startFillingUserInfo(userFulfillment = true)
             "PROFILE_PENDING_OR_REJECTED" -> goToSignup()
             else -> {
                 result.exceptionOrNull()?.printStackTrace()

@@ -288,12 +288,12 @@ open class WelcomeActivity : AppCompatActivity(), HasAndroidInjector {
         startActivityForResult(intent, REQUEST_LOGIN_FLOW)
     }
 
-    private fun goToSignup() {
+    internal fun goToSignup() {
         val intent = Intent(this@WelcomeActivity, ProfileStatusActivity::class.java)
         startActivityForResult(intent, REQUEST_SIGNUP_FLOW)
     }
 
-    private fun startFillingUserInfo(userFulfillment: Boolean) {
+    internal fun startFillingUserInfo(userFulfillment: Boolean) {
         // The subscriber is built and subscribed once and captures the first userFulfillment
         // value; later calls only navigate.
         if (userUpdateSubscriber == null) {

@@ -67,5 +67,6 @@ class LoginButton @JvmOverloads constructor(
         delegate.configTheme()
     }
 
-    override fun getAppTheme(): ApolloTheme = delegate.appTheme
+    override val appTheme: ApolloTheme
+        get() = delegate.appTheme
 }

@@ -32,7 +32,7 @@ class HomeFragment :
     var controller = HomeController()
     val homeViewModel: HomeViewModel by viewModels { viewModelFactory }
 
-    private val refreshHomeUiSubscriber = object : Subscriber<Unit> {
+    private val refreshHomeUiSubscriber = object : Subscriber<Unit, Unit>() {
         override suspend fun handle(event: Unit, options: EventOptions) = result {
             homeViewModel.loadInit()
         }

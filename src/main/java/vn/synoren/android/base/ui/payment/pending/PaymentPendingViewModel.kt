@@ -104,7 +104,7 @@ class PaymentPendingViewModel @Inject constructor(
      * observers of the state find the detail already set.
      */
     private suspend fun <T> fetchAndProcessOrderDetail(
-            fetch: suspend () -> Result<T>,
+            fetch: suspend () -> Result<T, Throwable>,
             map: (T) -> DisplayOrderDetail
     ) {
         val result = fetch()

@@ -7,7 +7,7 @@ import vn.synoren.android.base.R
 import vn.synoren.android.base.ui.home.staff.data.DraftOrderConverter
 import vn.synoren.android.base.ui.home.staff.data.HomeItem
 import vn.synoren.android.base.ui.home.staff.data.OrderDescription
-import vn.synoren.android.base.util.hashToLong
+import vn.synoren.discovery.staff.ui.utils.extension.hashToLong
 import vn.synoren.discovery.staff.ui.widget.GridCarouselModel_
 
 class DraftOrderModelGroup(data: HomeItem.DraftOrdersItem, callback: Callbacks) :
@@ -38,10 +38,10 @@ class DraftOrderModelGroup(data: HomeItem.DraftOrdersItem, callback: Callbacks) 
             draftOrderConverter.convert(data.cart).let { orderDescription: OrderDescription ->
                 models.add(
                     GridCarouselModel_()
-                        .id(hashToLong("draft_order_items_"))
+                        .id(("draft_order_items_").hashToLong())
                         .models(listOf(
                             DraftOrderItemModel_()
-                                .id(hashToLong("draft_order_item_" + orderDescription.orderCode))
+                                .id(("draft_order_item_" + orderDescription.orderCode).hashToLong())
                                 .order(orderDescription)
                                 .listener(object : DraftOrderItemModel.DraftOrderItemModelListener {
                                     override fun onDeleteClick() {

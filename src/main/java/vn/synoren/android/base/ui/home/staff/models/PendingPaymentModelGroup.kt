@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyModelGroup
 import vn.synoren.android.base.R
 import vn.synoren.android.base.ui.home.staff.data.HomeItem
 import vn.synoren.android.base.ui.home.staff.data.StaffOrderConverter
-import vn.synoren.android.base.util.hashToLong
+import vn.synoren.discovery.staff.ui.utils.extension.hashToLong
 import vn.synoren.discovery.staff.ui.widget.GridCarouselModel_
 import vn.synoren.order.bff.core.model.StaffOrder
 
@@ -48,7 +48,7 @@ class PendingPaymentModelGroup(
                 data.orders.map { order ->
                     val orderDescription = orderDescConverter.convert(order)
                     PendingPaymentOrderItemModel_()
-                        .id(hashToLong("pending_payment_order_item_${orderDescription.orderCode}"))
+                        .id(("pending_payment_order_item_${orderDescription.orderCode}").hashToLong())
                         .order(orderDescription)
                         .listener(object : PendingPaymentOrderItemModel.PendingPaymentOrderItemModelListener {
                             override fun onOrderClick() {
@@ -67,7 +67,7 @@ class PendingPaymentModelGroup(
                         })
                 }.let { models ->
                     GridCarouselModel_()
-                        .id(hashToLong("pending_payment_order_items_"))
+                        .id(("pending_payment_order_items_").hashToLong())
                         .models(models)
                         .spanCount(1)
                         .orientation(Carousel.HORIZONTAL)
