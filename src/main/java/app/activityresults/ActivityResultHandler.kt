@@ -9,7 +9,7 @@ import vn.synoren.loyalty.consumer.R
 import vn.synoren.loyalty.consumer.ui.screen.scan_qr.LoyaltyScanQrFragment
 import vn.synoren.loyalty.consumer.util.extension.getQrStringFromImageUri
 
-private class ActivityResultHandler(
+class ActivityResultHandler(
     private val kind: Int,
     private val target: Any,
 ) : ActivityResultCallback<ActivityResult> {
@@ -31,7 +31,7 @@ private class ActivityResultHandler(
                     result.data?.data?.let { uri ->
                         try {
                             val holder = uri.getQrStringFromImageUri(fragment.requireContext())
-                            fragment.obtainViewModel().getMemberByQr(holder)
+                            fragment.viewModel.getMemberByQr(holder)
                         } catch (ex: Throwable) {
                             fragment.scanEnabled = true
                             fragment.showMessage(fragment.getString(R.string.loyalty_consumer_loyalty_scan_qr_extract_qr_from_gallery_error))

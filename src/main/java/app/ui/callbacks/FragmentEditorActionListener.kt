@@ -22,13 +22,13 @@ class FragmentEditorActionListener private constructor(
             0 -> {
                 val fragment = target as InputEmailOrPhoneFragment
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
-                    fragment.getViewModel().handlePhoneUsernameInput()
+                    fragment.viewModel.handlePhoneUsernameInput()
                 }
             }
             else -> {
                 val fragment = target as TopupFragment
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
-                    fragment.getViewModel().onInputReceiverPhoneDone()
+                    fragment.viewModel.onInputReceiverPhoneDone()
                 }
             }
         }

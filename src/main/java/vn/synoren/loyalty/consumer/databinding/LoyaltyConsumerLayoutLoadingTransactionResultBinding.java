@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import vn.synoren.apollo.component.common.ApolloTextView;
 import vn.synoren.loyalty.consumer.R;
-import vn.synoren.loyalty.consumer.ui.widget.ProgressView;
+import vn.synoren.terra.bridge.vnpay.topup.ui.widget.ProgressView;
 
 /**
  * Base binding for the loading transaction result layout; holds the four views the generated

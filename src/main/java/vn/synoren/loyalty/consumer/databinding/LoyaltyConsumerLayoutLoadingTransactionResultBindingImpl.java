@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import vn.synoren.apollo.component.common.ApolloTextView;
 import vn.synoren.loyalty.consumer.R;
-import vn.synoren.loyalty.consumer.ui.widget.ProgressView;
+import vn.synoren.terra.bridge.vnpay.topup.ui.widget.ProgressView;
 
 /**
  * Layout has no variables or expressions, so binding only clears tags and resets the dirty flag.

@@ -15,7 +15,7 @@ object MoneyConverter {
     fun ffMoneyToString(editText: ApolloFormField, value: Long?): String? {
         // Null and negative amounts show as an empty field instead of a formatted number.
         return if (value != null && value >= 0L) {
-            CurrencyUtils.formatMoney(value, withCurrencySymbol = false)
+            CurrencyUtils.formatMoney(value.toDouble(), hasCurrencySymbol = false)
         } else {
             null
         }

@@ -16,7 +16,7 @@ public class ComponentInstanceProviderL implements Provider {
   @Override
   public Object get() {
     // Each call builds a fresh factory bound to this component, so callers never share a factory
-    // instance. The argument passed is always null.
-    return component.new SubcomponentFactoryL(null);
+    // instance.
+    return component.new TopUpResultFragmentSubcomponentFactory();
   }
 }

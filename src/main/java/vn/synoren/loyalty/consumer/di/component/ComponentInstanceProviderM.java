@@ -16,7 +16,7 @@ public class ComponentInstanceProviderM implements Provider {
   @Override
   public Object get() {
     // Each call builds a fresh factory bound to this component, so callers never share a factory
-    // instance. The argument passed is always null.
-    return component.new SubcomponentFactoryM(null);
+    // instance.
+    return component.new TopUpWaitingFragmentSubcomponentFactory();
   }
 }

@@ -16,5 +16,5 @@ open class BaseLoyaltyConsumerViewModel<V : BaseView> @Inject constructor(
      * that time; may be null.
      */
     val tracker: LoyaltyConsumerUITracker?
-        get() = getUIConsumerTracker(loyaltyConsumer)
+        get() = loyaltyConsumer.getUIConsumerTracker()
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import app.main.GoToSettingObserver
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AlertDialog
 import com.otaliastudios.cameraview.CameraView
@@ -47,21 +48,21 @@ class AssignMemberCardActivity :
 
     override val viewModel get() = viewModelLazy
 
-    @LayoutRes
-    override fun getLayoutId() = R.layout.loyalty_staff_activity_assign_member
+    @get:LayoutRes
+    override val layoutId: Int get() = R.layout.loyalty_staff_activity_assign_member
 
-    override fun getBindingVariable() = BR.viewModel
+    override val bindingVariable: Int get() = BR.viewModel
 
-    override fun getCameraView(): CameraView = viewDataBinding.cameraView
+    override val cameraView: CameraView get() = viewDataBinding.cameraView
 
     override fun getLanguageCode(context: Context): String =
-        StaffUILanguageCodeHolder.getLanguageCode()
+        StaffUILanguageCodeHolder.languageCode
 
     override fun initViewModelData() {
-        viewModel.loyaltyTracker = getTracker()
+        viewModel.setLoyaltyTracker(getTracker())
         // A missing member id closes the screen, because every assignment needs it.
         intent?.getStringExtra(EXTRA_MEMBER_ID)?.let {
-            viewModel.setMemberId(it)
+            viewModel.memberId = it
         } ?: finish()
     }
 
@@ -78,28 +79,30 @@ class AssignMemberCardActivity :
     }
 
     override fun observeLoadingState() {
-        viewModel.loadingState.observe(this) { isLoading ->
-            if (isLoading == true) showLoading() else hideLoading()
+        viewModel.loadingState.observe(this) { state ->
+            if (state.isLoading()) showLoading() else hideLoading()
         }
     }
 
     override fun observeViewModel() {
-        viewModel.eventErrorOccurred.observe(this, SingleHandlerEventObserver { throwable ->
+        viewModel.getEventErrorOccurred().observe(this, SingleHandlerEventObserver { throwable ->
             handleErrorOccurred(throwable)
         })
-        viewModel.eventAssignMemberSuccess.observe(this, SingleHandlerEventObserver { memberCardId ->
+        viewModel.getEventAssignMemberSuccess().observe(this, SingleHandlerEventObserver { memberCardId ->
             onAssignMemberSuccess(memberCardId)
         })
         // Camera follows the scan-enabled state of the view model
-        viewModel.isEnabledQrScan.observe(this) { isEnabled ->
-            if (isEnabled == true) getCameraView().open() else getCameraView().close()
+        viewModel.isEnabledQrScan().observe(this) { isEnabled ->
+            if (isEnabled == true) cameraView.open() else cameraView.close()
         }
+        // Lets frames through (and shows the scan frame) only while scanning is enabled.
+        viewModel.isEnabledQrScan().observe(this, GoToSettingObserver(this))
     }
 
     override fun onBackPressed() {
         // The cancel callback fires only when the input popup is closed. If the popup is showing,
         // back dismisses the popup and the scan screen stays open.
-        if (viewModel.isInputMemberCardClosed) {
+        if (viewModel.isInputMemberCardClosed()) {
             callback.onCancelled()
         }
         super.onBackPressed()

@@ -71,6 +71,14 @@ class AssignMemberCardViewModel(
      */
     fun isInputMemberCardClosed() = inputMemberCardVisible.value == false
 
+    /**
+     * Recomputes the scan-enabled state from the current popup visibility, so its observers turn
+     * scanning back on (after an error dialog) unless the input popup is open.
+     */
+    fun enableQrScan() {
+        inputMemberCardVisible.value = inputMemberCardVisible.value
+    }
+
     fun performAssignMemberCard(memberCardId: String) {
         viewModelScope.launch {
             // Loading is reset before the result is inspected, so it returns to IDLE on both
@@ -83,18 +91,18 @@ class AssignMemberCardViewModel(
 
             if (result.isSuccess()) {
                 tracker?.trackAssignMemberCardScan(
-                    customerId = memberId,
+                    memberId = memberId,
                     memberCardId = memberCardId,
-                    isAssignSuccess = true
+                    isSuccess = true
                 )
                 // The event is wrapped so that each observer reacts to it once, even after a
                 // configuration change replays the LiveData.
                 assignMemberSuccessEvent.postValue(SingleHandlerEvent(memberCardId))
             } else {
                 tracker?.trackAssignMemberCardScan(
-                    customerId = memberId,
+                    memberId = memberId,
                     memberCardId = memberCardId,
-                    isAssignSuccess = false
+                    isSuccess = false
                 )
                 errorOccurredEvent.postValue(SingleHandlerEvent(result.exception()))
             }
@@ -107,7 +115,7 @@ class AssignMemberCardViewModel(
      * LoyaltyStaff.
      */
     class Factory(private val appName: String) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             val loyaltyStaffInstance =
                 LoyaltyStaffManager.getInstance(appName)
             return modelClass.getConstructor(LoyaltyStaff::class.java)

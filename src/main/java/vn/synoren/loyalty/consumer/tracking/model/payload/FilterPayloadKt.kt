@@ -14,7 +14,7 @@ import vn.synoren.loyalty.consumer.util.exts.format
 internal fun TransactionFilter?.toTrackingFilterPayload(): FilterPayload {
     val dateFormat = "yyyy-MM-dd HH:mm:ss"
     return FilterPayload(
-        fromTime = this?.period?.start?.format(dateFormat, localTime = true),
-        toTime = Date().format(dateFormat, localTime = true),
+        fromTime = this?.period?.start?.format(dateFormat, isUTC = false),
+        toTime = Date().format(dateFormat, isUTC = false),
     )
 }

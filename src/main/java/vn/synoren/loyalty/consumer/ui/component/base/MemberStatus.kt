@@ -32,7 +32,7 @@ enum class MemberStatus {
                 memberInfo != null -> {
                     if (memberInfo.isActive) ACTIVE_MEMBER else INACTIVE_MEMBER
                 }
-                isSubjectNotFound(memberInfoResult) -> {
+                memberInfoResult.isSubjectNotFound() -> {
                     NOT_MEMBER
                 }
                 else -> {

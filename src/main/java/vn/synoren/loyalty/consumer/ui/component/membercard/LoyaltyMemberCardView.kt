@@ -115,20 +115,20 @@ class LoyaltyMemberCardView @JvmOverloads constructor(
             // Both success and failure make the card visible, so a failed image load never leaves
             // the card hidden for good.
             binding.ivBackground.setRoundImageWithProgress(
-                url = url,
-                loadingIndicatorDrawable = ContextCompat.getDrawable(
+                image = url,
+                defaultDrawable = ContextCompat.getDrawable(
                     context,
                     R.drawable.loyalty_consumer_bg_default_member_card
                 ),
-                onLoadSuccess = { binding.root.visibility = View.VISIBLE },
-                onLoadFailed = { binding.root.visibility = View.VISIBLE }
+                onSuccess = { binding.root.visibility = View.VISIBLE },
+                onError = { binding.root.visibility = View.VISIBLE }
             )
         } else if (dataStore.cardBackgroundUrl is MemberCardViewDataStore.CardBackgroundState.Disable) {
             // With no background image, the card shows at once on a flat disabled-colour
             // background, and any earlier image is cleared.
             binding.root.visibility = View.VISIBLE
             binding.ivBackground.setImageDrawable(null)
-            binding.ivBackground.setBackgroundColor(getCompatColor(R.color.apolloNeutralDisable))
+            binding.ivBackground.setBackgroundColor(context.getCompatColor(R.color.apolloNeutralDisable))
         }
 
         binding.dataStore = dataStore
@@ -142,7 +142,7 @@ class LoyaltyMemberCardView @JvmOverloads constructor(
                     pointExpiry.pointExpiry.takeIf { it != 0L }?.let {
                         // The point amount is formatted, then followed by a space and the currency
                         // name in lower case.
-                        CurrencyUtils.formatVND(it).plus(" ").plus(currencyName.lowercase())
+                        CurrencyUtils.formatVND(it.toDouble()).plus(" ").plus(currencyName.lowercase())
                     }.orEmpty(),
                     TimeUtils.formatDateFromMillis(pointExpiry.expiryDate)
                 )
@@ -150,11 +150,11 @@ class LoyaltyMemberCardView @JvmOverloads constructor(
         binding.tvExpiryDate.isVisible = expiryDate != null
         // The first character is upper-cased because the formatted sentence may start with a
         // lower-case word.
-        binding.tvExpiryDate.text = upperFirstCharacter(expiryDate.orEmpty())
+        binding.tvExpiryDate.text = expiryDate.orEmpty().upperFirstCharacter()
 
         Glide.with(binding.imgCard.context)
             .load(
-                if (dataStore.isQrCardType())
+                if (dataStore.isQrCardType)
                     R.drawable.loyalty_consumer_ic_qrcode_scan_24
                 else
                     R.drawable.loyalty_consumer_ic_barcode_scan_24
@@ -165,7 +165,7 @@ class LoyaltyMemberCardView @JvmOverloads constructor(
         if (memberProgress != null) {
             binding.tvCurrentPoints.text = memberProgress.currentPoint
             binding.gAccumulatedPoint.isVisible = memberProgress.showAccumulatedPoint()
-            binding.tvNextTier.isVisible = !memberProgress.isHighestTier()
+            binding.tvNextTier.isVisible = !memberProgress.isHighestTier
             // A missing progress value counts as 0. The bar jumps straight to the value, with no
             // animation.
             binding.lpiProgress.setProgressCompat(memberProgress.currentProgress ?: 0, false)
@@ -235,7 +235,7 @@ class LoyaltyMemberCardView @JvmOverloads constructor(
      * Passing null removes the click handler from the use-points container.
      */
     internal fun setOnClickUsePointsListener(onClick: ((View) -> Unit)?) {
-        binding.btnUsingPointsContainer.setOnClickListener(onClick)
+        binding.btnUsingPointsContainer.setOnClickListener(onClick?.let { View.OnClickListener(it) })
     }
 
     override fun configTheme() {

@@ -16,7 +16,7 @@ import vn.synoren.loyalty.component.ui.base.controller.ActivityContainer
 import vn.synoren.loyalty.component.ui.base.controller.FragmentContainer
 import vn.synoren.loyalty.component.ui.base.controller.LoyaltyBaseController
 import vn.synoren.loyalty.component.ui.base.controller.ViewContainer
-import vn.synoren.loyalty.component.util.extension.getFragment
+import vn.synoren.loyalty.component.util.extension.fragment
 import vn.synoren.loyalty.consumer.LoyaltyConsumer
 import vn.synoren.loyalty.consumer.R
 import vn.synoren.loyalty.consumer.ui.component.MembershipBarcodePopup
@@ -28,9 +28,9 @@ import vn.synoren.terra.core.android.terra.TerraApp
 
 class LoyaltyMemberCardViewController(
     memberCardData: MemberCardData,
-    private val consumer: LoyaltyConsumer,
+    internal val consumer: LoyaltyConsumer,
     private val callback: MemberCardCallback,
-    private val container: ViewContainer
+    container: ViewContainer
 ) : LoyaltyBaseController(container) {
 
     constructor(fragment: Fragment, memberCardData: MemberCardData, loyaltyConsumer: LoyaltyConsumer,
@@ -41,15 +41,15 @@ class LoyaltyMemberCardViewController(
                 callback: MemberCardCallback)
             : this(memberCardData, loyaltyConsumer, callback, ActivityContainer(activity))
 
-    private val viewModel: LoyaltyMemberCardViewModel = createViewModelProvider(
+    internal val viewModel: LoyaltyMemberCardViewModel = createViewModelProvider(
         LoyaltyMemberCardViewModel.Factory(consumer)
     ).get(LoyaltyMemberCardViewModel::class.java)
     private var memberCardView: LoyaltyMemberCardView? = null
-    private val linkMembershipSubscriber = LinkMembershipSubscriber(container.getContext(),
+    private val linkMembershipSubscriber = LinkMembershipSubscriber(container.context,
         linkMembershipSubscriberId
     )
     private val registerMembershipSubscriber =
-        RegisterMembershipSubscriber(container.getContext(), registerMembershipSubscriberId)
+        RegisterMembershipSubscriber(container.context, registerMembershipSubscriberId)
 
     /**
      * Runs after the property initializers above, so the view model and both subscribers already
@@ -63,11 +63,13 @@ class LoyaltyMemberCardViewController(
     override fun initController() {
         viewModel.eventInitDataError.observe(
             lifecycleOwner,
-            SingleHandlerEventObserver { message: String -> showAlert(message) }
+            SingleHandlerEventObserver { error: Throwable ->
+                showAlert(error.message ?: context?.getString(R.string.loyalty_common_error).orEmpty())
+            }
         )
         viewModel.memberCardViewDataStore.observe(
             lifecycleOwner,
-            Observer { dataStore -> memberCardView?.dataStore = dataStore }
+            Observer { dataStore -> dataStore?.let { memberCardView?.setDataStore(it) } }
         )
         // Both subscribers listen on the same topic; each carries its own id so a finish result is
         // routed to the flow that opened the browser. clearController removes both, so a subscribe
@@ -88,12 +90,12 @@ class LoyaltyMemberCardViewController(
         // The observer only fires on later changes, so a view attached after data has loaded is
         // given the current value directly.
         viewModel.memberCardViewDataStore.value?.let {
-            this@LoyaltyMemberCardViewController.memberCardView?.dataStore = it
+            this@LoyaltyMemberCardViewController.memberCardView?.setDataStore(it)
         }
         this@LoyaltyMemberCardViewController.memberCardView?.apply {
             callback = this@LoyaltyMemberCardViewController.callback
             tracker = consumer.getUIConsumerTracker()
-            onClickUsePointsListener = { openMembershipQr() }
+            setOnClickUsePointsListener { openMembershipQr() }
             onCustomerCareClickListener = { contactCustomerCare() }
             onClickLinkMembership = { openLinkMembership() }
             onClickRegisterMember = { openRegisterMember() }
@@ -114,7 +116,7 @@ class LoyaltyMemberCardViewController(
      */
     private fun detachMemberCardView() {
         memberCardView?.callback = null
-        memberCardView?.onClickUsePointsListener = null
+        memberCardView?.setOnClickUsePointsListener(null)
         memberCardView?.onCustomerCareClickListener = null
         memberCardView = null
     }
@@ -142,7 +144,7 @@ class LoyaltyMemberCardViewController(
             101 -> {
                 // The permission result may arrive after the container has lost its context; in
                 // that case nothing happens.
-                val context = getContext() ?: return
+                val context = context ?: return
                 if (PermissionUtils.isPermissionGranted(context, Manifest.permission.CALL_PHONE)) {
                     callCustomerCare()
                 }
@@ -151,7 +153,7 @@ class LoyaltyMemberCardViewController(
     }
 
     private fun showAlert(message: String) {
-        container.getContext()?.let {
+        container.context?.let {
             ApolloAlertConfirmationBuilder(it)
                 .withTitle(it.getString(R.string.loyalty_common_inform))
                 .withContent(message)
@@ -168,7 +170,7 @@ class LoyaltyMemberCardViewController(
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
             data = Uri.parse("tel:1900000000")
         }
-        getContext()?.startActivity(callIntent)
+        context?.startActivity(callIntent)
     }
 
     /**
@@ -176,12 +178,12 @@ class LoyaltyMemberCardViewController(
      * onRequestPermissionsResult.
      */
     private fun contactCustomerCare() {
-        val context = getContext() ?: return
+        val context = context ?: return
         if (PermissionUtils.isPermissionGranted(context, Manifest.permission.CALL_PHONE)) {
             callCustomerCare()
         } else {
-            val fragment = memberCardView?.getFragment()
-            val activity = getActivity()
+            val fragment = memberCardView?.fragment
+            val activity = activity
             // prefer the hosting fragment so the result is delivered there
             if (fragment != null) {
                 // Requests go through the fragment when one hosts the view so the result reaches
@@ -197,11 +199,11 @@ class LoyaltyMemberCardViewController(
         val linkMembershipUrl = consumer.configuration.linkMembershipUrl
         // An empty configured URL shows an error alert instead of opening the browser.
         if (linkMembershipUrl.isEmpty()) {
-            container.getContext()?.let {
+            container.context?.let {
                 showAlert(it.getString(R.string.loyalty_consumer_error_missing_configuration))
             }
         } else {
-            container.getContext()?.let {
+            container.context?.let {
                 BrowserActivity.openSupportedUrlWithLanguageParam(
                     it,
                     linkMembershipUrl,
@@ -213,15 +215,15 @@ class LoyaltyMemberCardViewController(
         }
     }
 
-    private fun openRegisterMember() {
+    internal fun openRegisterMember() {
         val registerMemberUrl = consumer.configuration.registerMemberUrl
         // Same rule as for linking: an empty URL shows the missing-configuration alert.
         if (registerMemberUrl.isEmpty()) {
-            container.getContext()?.let {
+            container.context?.let {
                 showAlert(it.getString(R.string.loyalty_consumer_error_missing_configuration))
             }
         } else {
-            container.getContext()?.let {
+            container.context?.let {
                 BrowserActivity.openSupportedUrlWithLanguageParam(
                     it,
                     registerMemberUrl,
@@ -233,19 +235,19 @@ class LoyaltyMemberCardViewController(
         }
     }
 
-    private fun openMembershipBarcode(title: String, barcode: String, description: String) {
-        val activity = getActivity()
+    internal fun openMembershipBarcode(title: String, barcode: String, description: String) {
+        val activity = activity
         // The alert only shows when an activity exists and the popup reports failure; with no
         // activity nothing is shown.
         if (activity != null && MembershipBarcodePopup.open(activity, title, barcode, description).isFailure) {
-            container.getContext()?.let {
+            container.context?.let {
                 showAlert(it.getString(R.string.loyalty_consumer_error_invalid_barcode, "1900000000"))
             }
         }
     }
 
-    private fun openMembershipQr() {
-        getActivity()?.let {
+    internal fun openMembershipQr() {
+        activity?.let {
             consumer.openMembershipScreen(it)
         }
     }

@@ -14,6 +14,7 @@ import vn.synoren.android.core.util.android.livedata.SingleHandlerEvent
 import vn.synoren.android.core.util.result
 import vn.synoren.loyalty.consumer.LoyaltyConsumer
 import vn.synoren.loyalty.consumer.ui.component.base.MemberStatus
+import vn.synoren.loyalty.core.MemberInfoRequestType
 import vn.synoren.loyalty.consumer.util.extension.isGetMemberInfoError
 import vn.synoren.loyalty.core.model.member.MemberInfo
 import vn.synoren.loyalty.core.model.network.NetworkConfig
@@ -90,7 +91,7 @@ internal class LoyaltyMemberCardViewModel(
         }
 
     private suspend fun fetchMemberInfo() = result {
-        consumer.getMemberInfo().also { memberInfoResult.value = it }
+        consumer.getMemberInfo(MemberInfoRequestType.CurrentUser).also { memberInfoResult.value = it }
     }
 
     private suspend fun fetchNetworkConfig(): Result<NetworkConfig, Throwable> =
@@ -128,20 +129,20 @@ internal class LoyaltyMemberCardViewModel(
             memberAvatarUrl = memberCardData?.memberAvatarUrl
                 ?: networkConfig?.avatarDefaultImg,
             memberStatus = MemberStatus.NOT_MEMBER,
-            memberCurrencyAmount = 0,
-            memberCurrencyUnit = "",
-            cardBackgroundState = MemberCardViewDataStore.CardBackgroundState.getState(
+            totalPoints = 0,
+            currencyName = "",
+            cardBackgroundUrl = MemberCardViewDataStore.CardBackgroundState.getState(
                 isError,
                 networkConfig?.cardDefaultImg
             ),
             tierName = null,
-            tierIconUrl = null,
+            rewardUrl = null,
             visibleSettingButton = memberCardData?.visibleSettingButton ?: false,
-            visibleAlphaBarcode = true,
-            defaultCardType = MemberInfo.CardType.QR,
+            isQrCardType = true,
+            cardType = MemberInfo.CardType.QR,
             memberCardId = null,
-            memberCardActionButtonPrimary = memberCardActionButtonPrimary,
-            memberCardActionButtonSecondary = memberCardActionButtonSecondary
+            linkMembershipButton = memberCardActionButtonPrimary,
+            registerMembershipButton = memberCardActionButtonSecondary
         )
     }
 
@@ -162,32 +163,32 @@ internal class LoyaltyMemberCardViewModel(
                 ?: "" else memberInfo.name,
             memberAvatarUrl = memberCardData?.memberAvatarUrl ?: networkConfig?.avatarDefaultImg,
             memberStatus = memberStatus,
-            memberCurrencyAmount = memberInfo.point,
-            memberCurrencyUnit = networkConfig?.currencyName ?: "",
-            cardBackgroundState = MemberCardViewDataStore.CardBackgroundState.getState(
+            totalPoints = memberInfo.point,
+            currencyName = networkConfig?.currencyName ?: "",
+            cardBackgroundUrl = MemberCardViewDataStore.CardBackgroundState.getState(
                 isError,
                 tier?.cardTieredImg ?: networkConfig?.cardDefaultImg
             ),
             tierName = tier?.name,
-            tierIconUrl = tier?.tierIconImg,
+            rewardUrl = tier?.tierIconImg,
             visibleSettingButton = memberCardData?.visibleSettingButton == true,
             memberProgress = if (memberInfo.currentTierName != null) MemberProgress(
-                tierCurrentName = memberInfo.currentTierName,
-                tierNextName = memberInfo.nextTierName,
-                tierCurrentPoint = memberInfo.tierPoint,
-                tierCurrentRequirement = memberInfo.currentTierMinPoint,
-                tierNextRequirement = memberInfo.nextTierMinPoint,
-                tierAssessment = networkConfig?.currencyTierName,
+                currentTierName = memberInfo.currentTierName,
+                nextTierName = memberInfo.nextTierName,
+                tierPoint = memberInfo.tierPoint,
+                currentTierMinPoint = memberInfo.currentTierMinPoint,
+                nextTierMinPoint = memberInfo.nextTierMinPoint,
+                currency = networkConfig?.currencyTierName,
                 keepTierUntil = memberInfo.keepTierUntil,
-                tierUpgradeDescription = memberInfo.tierPointGoalDescription,
-                tierDowngradeDescription = memberInfo.keepTierExpiryDescription
+                tierPointGoalDescription = memberInfo.tierPointGoalDescription,
+                keepTierExpiryDescription = memberInfo.keepTierExpiryDescription
             ) else null,
-            visibleAlphaBarcode = memberInfo.defaultCardType == MemberInfo.CardType.QR,
-            defaultCardType = memberInfo.defaultCardType,
+            isQrCardType = memberInfo.defaultCardType == MemberInfo.CardType.QR,
+            cardType = memberInfo.defaultCardType,
             memberCardId = memberInfo.memberCardId,
-            membershipCodeFormat = consumer.configuration.membershipCodeFormat,
+            memberCardFormat = consumer.configuration.membershipCodeFormat,
             pointExpiry = memberInfo.pointExpiryList.firstOrNull(),
-            barcodeBackground = networkConfig?.barcodeCardBackground
+            barcodeCardBackground = networkConfig?.barcodeCardBackground
         )
     }
 

@@ -19,7 +19,7 @@ data class MemberProgress(
     val currentPoint: String?
         get() {
             // Null points give a null label; a null currency is rendered as the text "null".
-            return tierPoint?.let { "${CurrencyUtils.formatVND(it)} $currency" }
+            return tierPoint?.let { "${CurrencyUtils.formatVND(it.toDouble())} $currency" }
         }
 
     // Percentage: on the highest tier it is measured against the current tier's minimum,

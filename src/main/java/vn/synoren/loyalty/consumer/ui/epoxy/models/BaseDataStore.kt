@@ -5,4 +5,4 @@ import vn.synoren.apollo.ApolloTheme
 /**
  * Base for item data stores so each view can read the shared theme through one apolloTheme field.
  */
-internal open class BaseDataStore(open val apolloTheme: ApolloTheme)
+open class BaseDataStore(open val apolloTheme: ApolloTheme)

@@ -1,5 +1,6 @@
 package vn.synoren.loyalty.consumer.ui.epoxy.models;
 
+import vn.synoren.terra.bridge.vnpay.billing.ui.widget.epoxy.GridCarouselView;
 import android.view.animation.LayoutAnimationController;
 
 import androidx.annotation.ColorRes;

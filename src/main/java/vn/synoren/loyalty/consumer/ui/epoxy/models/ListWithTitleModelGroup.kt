@@ -51,7 +51,7 @@ class ListWithTitleModelGroup(
                             SelectableViewDataStore.createFrom(
                                 item,
                                 data.apolloTheme,
-                                onToggleChangeListener = {
+                                toggleChangeListener = {
                                     item.isSelected = !item.isSelected
                                     data.items.filter { it != item }.forEach { it.isSelected = false }
 

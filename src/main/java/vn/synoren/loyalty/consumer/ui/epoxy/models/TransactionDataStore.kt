@@ -29,11 +29,11 @@ data class TransactionDataStore(
                 networkName = transaction.networkName,
                 titleColor = data.apolloTheme.neutralColor.primaryTextColor,
                 description = transaction.txnDesc ?: "",
-                time = Date(transaction.createdAt).format(patten = "dd/MM/yyyy HH:mm"),
+                time = Date(transaction.createdAt).format(format = "dd/MM/yyyy HH:mm"),
                 value = "${when (transaction.accountingType) {
                     Transaction.AccountingType.CREDIT -> "+"
                     Transaction.AccountingType.DEBIT -> "-"
-                }}${CurrencyUtils.formatVND(transaction.point.toLong())}",
+                }}${CurrencyUtils.formatVND(transaction.point.toDouble())}",
                 isCredit = when (transaction.accountingType) {
                     // A when over the enum must be exhaustive, so adding an accounting type stops
                     // this from compiling until it is handled.

@@ -47,7 +47,7 @@ class BrowserActivity : AppCompatActivity() {
                 val webViewClient = SupportedObdelorWebViewClientBuilder()
                     .withCommandInterceptors(interceptor)
                     .build()
-                webView.setObdelorWebViewClient(webViewClient)
+                webView.obdelorWebViewClient = webViewClient
 
                 webView.loadUrl(url)
             }

@@ -8,11 +8,11 @@ import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import app.observers.TaggedObserver
+import app.ui.observers.FragmentObserver
 import com.google.android.material.tabs.TabLayout
 import vn.synoren.android.core.ui.base.BaseFragment
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEventObserver
 import vn.synoren.android.tracker.core.TrackableScreen
-import vn.synoren.apollo.component.navigation.tab.ApolloTabItem
 import vn.synoren.apollo.component.tagcloud.ApolloTagCloud
 import vn.synoren.apollo.component.tagcloud.TagItem
 import vn.synoren.apollo.extension.apolloTheme
@@ -59,20 +59,16 @@ class GalleTiaFragment : BaseFragment<LoyaltyConsumerFragmentGalleTiaBinding, Ga
     }
 
     override fun initComponents() {
-        val tabTitles = listOf(
-            R.string.loyalty_consumer_transaction_history_tab_all,
-            R.string.loyalty_consumer_transaction_history_tab_grant,
-            R.string.loyalty_consumer_transaction_history_tab_spend
-        )
         viewDataBinding.viewPager.adapter = object : FragmentStateAdapter(this) {
-            override fun getItemCount(): Int = tabTitles.size
+            override fun getItemCount(): Int = TAB_COUNT
 
             // Page 0 shows type 1 (all), page 1 type 2 (granted), page 2 type 3 (spent).
             override fun createFragment(position: Int): Fragment = TransactionsFragment().apply {
                 arguments = bundleOf("TYPE" to position + 1)
             }
         }
-        viewDataBinding.tabs.tabsData = tabTitles.map { ApolloTabItem(title = getString(it)) }
+        // The tab titles carry the network's currency name, so they are set once it is known.
+        historyViewModel.getCurrencyName().observe(viewLifecycleOwner, FragmentObserver(this))
         viewDataBinding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 if (viewDataBinding.viewPager.currentItem != tab.position) {
@@ -110,6 +106,13 @@ class GalleTiaFragment : BaseFragment<LoyaltyConsumerFragmentGalleTiaBinding, Ga
         if (!findNavController().navigateUp()) {
             activity?.finish()
         }
+    }
+
+    companion object {
+        /**
+         * All, granted and spent.
+         */
+        const val TAB_COUNT = 3
     }
 
     override fun showFilter() {

@@ -43,14 +43,14 @@ class GalleTiaViewModel @Inject constructor(
     var theme: MutableLiveData<ApolloTheme> = MutableLiveData()
 
     // Tabs: 1 = all, 2 = granted (incoming), 3 = spent (outgoing)
-    private val itemsByTab: Map<Int, MutableList<BaseUIModel>> =
+    internal val itemsByTab: Map<Int, MutableList<BaseUIModel>> =
         mapOf(1 to mutableListOf(), 2 to mutableListOf(), 3 to mutableListOf())
-    private val viewItemsEvents: Map<Int, MutableLiveData<SingleHandlerEvent<List<BaseUIModel>>>> = mapOf(
+    internal val viewItemsEvents: Map<Int, MutableLiveData<SingleHandlerEvent<List<BaseUIModel>>>> = mapOf(
         1 to MutableLiveData(),
         2 to MutableLiveData(),
         3 to MutableLiveData()
     )
-    private val loadingStates: Map<Int, MutableLiveData<ViewState>> = mapOf(
+    internal val loadingStates: Map<Int, MutableLiveData<ViewState>> = mapOf(
         1 to MutableLiveData<ViewState>(ViewState.IDLE),
         2 to MutableLiveData<ViewState>(ViewState.IDLE),
         3 to MutableLiveData<ViewState>(ViewState.IDLE)

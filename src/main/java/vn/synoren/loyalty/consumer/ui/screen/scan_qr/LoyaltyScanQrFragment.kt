@@ -39,7 +39,7 @@ class LoyaltyScanQrFragment : BaseFragment<LoyaltyConsumerFragmentScanExchangeQr
      * Gate for process(): cleared while a frame is being decoded or the gallery is open, set again
      * on resume or when a frame yields no code.
      */
-    private var scanEnabled: Boolean = true
+    var scanEnabled: Boolean = true
     /**
      * Tracks whether this fragment is registered as a frame processor, so attach and remove are
      * each done at most once.
@@ -105,7 +105,7 @@ class LoyaltyScanQrFragment : BaseFragment<LoyaltyConsumerFragmentScanExchangeQr
     override val isEnableCustomBackPressed: Boolean
         get() = true
 
-    private fun showMessage(message: String) {
+    fun showMessage(message: String) {
         ApolloToast.showToast(message, anchorView = viewDataBinding.root)
     }
 
@@ -128,7 +128,7 @@ class LoyaltyScanQrFragment : BaseFragment<LoyaltyConsumerFragmentScanExchangeQr
         findNavController().navigate(
             LoyaltyScanQrFragmentDirections
                 .loyaltyConsumerActionLoyaltyscanqrfragmentToLoyaltytransferdetailfragment(
-                    memberInfo.copy(qrCode = memberQrCode)
+                    memberInfo.copy(memberStaticQrCode = memberQrCode)
                 )
         )
     }

@@ -9,7 +9,7 @@ import vn.synoren.loyalty.core.model.member.MemberInfo
 interface LoyaltyScanQrView : BaseView {
 
     /**
-     * memberQrCode replaces the qrCode field of memberInfo before navigation.
+     * memberQrCode replaces the static QR code of memberInfo before navigation.
      */
     fun navigateToTransferPointScreen(memberInfo: MemberInfo, memberQrCode: String)
 }

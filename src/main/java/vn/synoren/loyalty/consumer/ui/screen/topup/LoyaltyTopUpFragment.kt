@@ -3,6 +3,7 @@ package vn.synoren.loyalty.consumer.ui.screen.topup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
+import app.ui.observers.FragmentObserver
 import vn.synoren.android.core.ui.base.BaseFragment
 import vn.synoren.android.core.ui.util.ViewState
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
@@ -52,8 +53,9 @@ class LoyaltyTopUpFragment : BaseFragment<LoyaltyConsumerFragmentTopupBinding, L
         viewModel.moneyPackagesItems.observe(viewLifecycleOwner, Observer { moneyPackageController.setData(it) })
         // Selection changes are fed back into the view model from here, so the handler only runs
         // while the view is observed.
-        viewModel.selectedMoneyPackage.observe(viewLifecycleOwner, Observer { viewModel.onMoneyPackageSelected(it) })
-        viewModel.moneyPackageState.observe(viewLifecycleOwner, Observer { moneyPackageController.setMoneyPackageState(it) })
+        viewModel.selectedMoneyPackage.observe(viewLifecycleOwner, Observer { viewModel.toggleMoneyPackageSelected(it, false) })
+        // The amount field shows the minimum or maximum error of the typed amount.
+        viewModel.moneyPackageState.observe(viewLifecycleOwner, FragmentObserver(this))
         // SingleHandlerEventObserver is used for one-shot events so a navigation is not replayed
         // after the view is recreated.
         viewModel.paymentFailedEvent.observe(viewLifecycleOwner, SingleHandlerEventObserver(::navigateToTopUpResult))

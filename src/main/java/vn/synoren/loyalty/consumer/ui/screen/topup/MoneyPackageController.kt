@@ -25,9 +25,9 @@ class MoneyPackageController(
         val list = arrayListOf<EpoxyModel<*>>()
         data.forEachIndexed { index, item ->
             val dataStore = MoneyPackageDataStore(
-                moneyPackage = item.displayName,
-                isSelected = item.isSelected,
-                onItemSelected = {
+                title = item.displayName,
+                selected = item.isSelected,
+                toggleChangeListener = {
                     // Toggle the tapped package and deselect every other one
                     item.isSelected = !item.isSelected
                     data.filter { it != item }.forEach {

@@ -10,7 +10,7 @@ import vn.synoren.loyalty.consumer.LoyaltyConsumer
 import vn.synoren.loyalty.consumer.ui.base.BaseLoyaltyConsumerViewModel
 import vn.synoren.loyalty.consumer.util.isValidWebUrl
 
-internal class LoyaltyWebContentViewModel @Inject constructor(loyaltyConsumer: LoyaltyConsumer) :
+class LoyaltyWebContentViewModel @Inject constructor(loyaltyConsumer: LoyaltyConsumer) :
     BaseLoyaltyConsumerViewModel<LoyaltyWebContentView>(loyaltyConsumer) {
 
     private var urlProvider: UrlProvider? = null
@@ -80,7 +80,7 @@ internal class LoyaltyWebContentViewModel @Inject constructor(loyaltyConsumer: L
 
     fun goBack() {
         view?.goBack()
-        tracker?.trackClickBackButton(loyaltyConsumer.getClientId())
+        tracker?.trackClickBackButton(loyaltyConsumer.clientId)
     }
 
     fun close() {

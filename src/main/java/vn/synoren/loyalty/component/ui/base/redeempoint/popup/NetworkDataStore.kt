@@ -13,5 +13,5 @@ data class NetworkDataStore(
      * Computed once at construction, so copy() with a new exchangeRate recomputes it but the value
      * never changes on a given instance.
      */
-    val formattedExchangeRate = NumberUtils.formatNumber(exchangeRate)
+    val formattedExchangeRate = NumberUtils.formatNumber(exchangeRate.toLong())
 }

@@ -96,12 +96,12 @@ class LoyaltyCustomerQrScanActivity : BaseLoyaltyScanActivity<LoyaltyActivityCus
         // A missing extra gives 0, and that is passed on unchanged as the order amount for the
         // redeem popup.
         intent?.let { orderAmount = it.getLongExtra("order-amount", 0) }
-        scanViewModel.loyaltyTracker = tracker
+        scanViewModel.setLoyaltyTracker(tracker)
     }
 
-    override fun getViewModel(): CustomerQrScanViewModel = scanViewModel
+    override val viewModel: CustomerQrScanViewModel get() = scanViewModel
 
-    override fun getCameraView(): CameraView = viewDataBinding.cameraView
+    override val cameraView: CameraView get() = viewDataBinding.cameraView
 
     override fun listenViews() {
         viewDataBinding.header.setLeftIconClickListener { finish() }
@@ -162,19 +162,19 @@ class LoyaltyCustomerQrScanActivity : BaseLoyaltyScanActivity<LoyaltyActivityCus
         when (e.error) {
             is LoyaltyException.InvalidParamFormatException -> R.string.loyalty_qr_scan_error_invalid_phone_format
 
-            is LoyaltyException.ParamOutOfRangeException -> if (e.error.isRedemptionCodeException) {
+            is LoyaltyException.ParamOutOfRangeException -> if (e.error.isRedemptionCodeException()) {
                 R.string.loyalty_qr_scan_error_invalid_qr_format
             } else {
                 R.string.loyalty_qr_scan_error_invalid_phone_format
             }
 
-            is LoyaltyException.MissingParamException -> if (e.error.isRedemptionCodeException) {
+            is LoyaltyException.MissingParamException -> if (e.error.isRedemptionCodeException()) {
                 R.string.loyalty_qr_scan_error_invalid_qr_format
             } else {
                 R.string.loyalty_qr_scan_error_invalid_phone_format
             }
 
-            is LoyaltyException.InvalidParamException -> if (e.error.isRedemptionCodeException) {
+            is LoyaltyException.InvalidParamException -> if (e.error.isRedemptionCodeException()) {
                 R.string.loyalty_qr_scan_error_invalid_qr_format
             } else {
                 R.string.loyalty_qr_scan_error_invalid_phone_format
@@ -191,10 +191,10 @@ class LoyaltyCustomerQrScanActivity : BaseLoyaltyScanActivity<LoyaltyActivityCus
         }.let {
             // Only errors from phone input are tracked as alerts, while the dialog below is shown
             // for every input type.
-            if (e.inputType.isPhone) {
+            if (e.inputType.isPhone()) {
                 tracker?.trackAlert(
                     message = getString(it),
-                    alertType = LoyaltyAlertType.POPUP
+                    type = LoyaltyAlertType.POPUP
                 )
             }
             AlertDialog.Builder(this).setMessage(it)
@@ -217,7 +217,7 @@ class LoyaltyCustomerQrScanActivity : BaseLoyaltyScanActivity<LoyaltyActivityCus
                         LoyaltyComponent.openRedeemPointByStaffPopup(
                             terraApp = terraApp,
                             orderAmount = orderAmount,
-                            memberQrCode = memberQrCode,
+                            redemptionCode = memberQrCode,
                             memberInfo = memberInfo,
                             network = network,
                             callback = object : RedeemPointPopupByStaffCallback {
@@ -235,8 +235,8 @@ class LoyaltyCustomerQrScanActivity : BaseLoyaltyScanActivity<LoyaltyActivityCus
 
                                 override fun onUsePoints(data: RedeemPointData) {
                                     callback.onResult(
-                                        memberQrCode = memberQrCode,
-                                        usedPoint = data.points,
+                                        redemptionCode = memberQrCode,
+                                        pointsToRedeems = data.points,
                                         memberInfo = memberInfo
                                     )
                                     // The result goes to the caller first, then the scan screen

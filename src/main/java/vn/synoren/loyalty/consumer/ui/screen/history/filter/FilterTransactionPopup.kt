@@ -48,7 +48,7 @@ internal class FilterTransactionPopup :
      */
     private val historyViewModel by activityViewModels<GalleTiaViewModel>(factoryProducer = { viewModelFactory })
 
-    private var skeletonScreen: SkeletonScreen? = null
+    var skeletonScreen: SkeletonScreen? = null
 
     override fun getLayoutId() = R.layout.loyalty_consumer_popup_filter_transaction_history
 

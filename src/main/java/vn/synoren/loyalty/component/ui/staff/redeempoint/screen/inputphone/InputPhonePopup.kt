@@ -57,7 +57,7 @@ class InputPhonePopup private constructor(): ApolloBaseBottomSheet<LoyaltyPopupI
         CustomerQrScanViewModel.Factory(terraBus)
     }
 
-    private fun searchByPhone(phone: String) {
+    fun searchByPhone(phone: String) {
         qrScanViewModel.searchMember(phone, CustomerQrScanViewModel.InputType.PHONE)
     }
 
