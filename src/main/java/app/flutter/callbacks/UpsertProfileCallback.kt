@@ -10,11 +10,11 @@ import vn.synoren.android.core.util.Result
 class UpsertProfileCallback(
     private val activity: UserFlutterActivity,
     private val result: MethodChannel.Result
-) : Function1<Result?, Unit> {
+) : Function1<Result<*, *>?, Unit> {
     /**
      * Assumes the bus never passes null; a null response throws NullPointerException here.
      */
-    override fun invoke(response: Result?) {
+    override fun invoke(response: Result<*, *>?) {
         UserFlutterActivity.parseResult(activity, response!!, result)
     }
 }

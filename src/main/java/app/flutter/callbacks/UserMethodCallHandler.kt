@@ -60,84 +60,84 @@ class UserMethodCallHandler(private val activity: UserFlutterActivity) : MethodC
                     // into the bus request type; a malformed payload throws and ends in the catch
                     // below.
                     bus?.request(
-                        method = call.method,
-                        param = activity.gson.fromJson(
+                        eventName = call.method,
+                        event = activity.gson.fromJson(
                             call.arguments.toString(),
                             UserGetProfileParam::class.java
                         ),
-                        clazz = CustomerProfile::class.java,
+                        resultClass = CustomerProfile::class.java,
                         callback = GetDetailProfileCallback(activity, result)
                     )
                 }
                 "USER_PROFILE_SEARCH_PROFILE" -> {
                     bus?.request(
-                        method = call.method,
-                        param = activity.gson.fromJson(
+                        eventName = call.method,
+                        event = activity.gson.fromJson(
                             call.arguments.toString(),
                             UserSearchParam::class.java
                         ),
-                        clazz = Any::class.java,
+                        resultClass = Any::class.java,
                         callback = SearchProfileCallback(activity, result)
                     )
                 }
                 "USER_PROFILE_PUBLISH_CUSTOMER" -> {
                     bus?.request(
-                        method = call.method,
-                        param = activity.gson.fromJson(call.arguments.toString(), CustomerProfile::class.java),
-                        clazz = Any::class.java,
+                        eventName = call.method,
+                        event = activity.gson.fromJson(call.arguments.toString(), CustomerProfile::class.java),
+                        resultClass = Any::class.java,
                         callback = PublishCustomerCallback(activity, result)
                     )
                 }
                 "USER_PROFILE_REGISTER_PROFILE" -> {
                     bus?.request(
-                        method = call.method,
-                        param = activity.gson.fromJson(
+                        eventName = call.method,
+                        event = activity.gson.fromJson(
                             call.arguments.toString(),
                             UserRegisterParam::class.java
                         ),
-                        clazz = Any::class.java,
+                        resultClass = Any::class.java,
                         callback = RegisterProfileCallback(activity, result)
                     )
                 }
                 "USER_PROFILE_FETCH_USER_ADDRESS" -> {
                     // Methods that take no input pass `Unit` as the bus parameter.
                     bus?.request(
-                        method = call.method,
-                        param = Unit,
-                        clazz = Any::class.java,
+                        eventName = call.method,
+                        event = Unit,
+                        resultClass = Any::class.java,
                         callback = FetchUserAddressCallback(activity, result)
                     )
                 }
                 "USER_PROFILE_CHANGE_DEALER" -> {
                     bus?.request(
-                        method = call.method,
-                        param = activity.gson.fromJson(
+                        eventName = call.method,
+                        event = activity.gson.fromJson(
                             call.arguments.toString(),
                             UserChangeDealerParam::class.java
                         ),
-                        clazz = Any::class.java,
+                        resultClass = Any::class.java,
                         callback = ChangeDealerCallback(activity, result)
                     )
                 }
                 "USER_PROFILE_CREATE_NEW_ADDRESS" -> {
                     bus?.request(
-                        method = call.method,
-                        param = activity.gson.fromJson(
+                        eventName = call.method,
+                        event = activity.gson.fromJson(
                             call.arguments.toString(),
                             UserAddress::class.java
                         ),
-                        clazz = Any::class.java,
+                        resultClass = Any::class.java,
                         callback = CreateAddressCallback(activity, result)
                     )
                 }
                 "USER_PROFILE_UPSERT_PROFILE" -> {
                     bus?.request(
-                        method = call.method,
-                        param = activity.gson.fromJson(
+                        eventName = call.method,
+                        event = activity.gson.fromJson(
                             call.arguments.toString(),
                             ProfileUpsertRequest::class.java
                         ),
-                        clazz = CustomerProfile::class.java,
+                        resultClass = CustomerProfile::class.java,
                         callback = UpsertProfileCallback(activity, result)
                     )
                 }
@@ -145,25 +145,25 @@ class UserMethodCallHandler(private val activity: UserFlutterActivity) : MethodC
                     // Sends the method name as a literal instead of `call.method` and discards the
                     // bus reply, so the Dart side never gets an answer for this call.
                     bus?.request(
-                        method = "SIGNUP_CLOSE",
-                        param = Unit,
-                        clazz = Any::class.java,
-                        callback = DiscardResultCallback.INSTANCE
+                        eventName = "SIGNUP_CLOSE",
+                        event = Unit,
+                        resultClass = Any::class.java,
+                        callback = {}
                     )
                 }
                 "USER-SERVICE_GET_CLIENT_SETTING" -> {
                     bus?.request(
-                        method = call.method,
-                        param = Unit,
-                        clazz = ClientSetting::class.java,
+                        eventName = call.method,
+                        event = Unit,
+                        resultClass = ClientSetting::class.java,
                         callback = GetClientSettingCallback(activity, result)
                     )
                 }
                 "USER-SERVICE_FETCH_CUSTOMER_TYPES" -> {
                     bus?.request(
-                        method = call.method,
-                        param = Unit,
-                        clazz = CustomerTypeResult::class.java,
+                        eventName = call.method,
+                        event = Unit,
+                        resultClass = CustomerTypeResult::class.java,
                         callback = FetchCustomerTypesCallback(activity, result)
                     )
                 }
@@ -190,53 +190,53 @@ class UserMethodCallHandler(private val activity: UserFlutterActivity) : MethodC
                 // Auth events are forwarded to the bus without their "AUTH-" prefix
                 "AUTH-VERIFY_PHONE_EVENT" -> {
                     bus?.request(
-                        method = "VERIFY_PHONE_EVENT",
-                        param = activity.gson.fromJson(
+                        eventName = "VERIFY_PHONE_EVENT",
+                        event = activity.gson.fromJson(
                             call.arguments.toString(),
                             PhoneVerificationRequest::class.java
                         ),
-                        clazz = Any::class.java,
+                        resultClass = Any::class.java,
                         callback = VerifyPhoneCallback(activity, result)
                     )
                 }
                 "AUTH-CONFIRM_PHONE_EVENT" -> {
                     bus?.request(
-                        method = "CONFIRM_PHONE_EVENT",
-                        param = activity.gson.fromJson(
+                        eventName = "CONFIRM_PHONE_EVENT",
+                        event = activity.gson.fromJson(
                             call.arguments.toString(),
                             PhoneConfirmationRequest::class.java
                         ),
-                        clazz = Any::class.java,
+                        resultClass = Any::class.java,
                         callback = ConfirmPhoneCallback(activity, result)
                     )
                 }
                 "AUTH-VERIFY_EMAIL_EVENT" -> {
                     bus?.request(
-                        method = "VERIFY_EMAIL_EVENT",
-                        param = activity.gson.fromJson(
+                        eventName = "VERIFY_EMAIL_EVENT",
+                        event = activity.gson.fromJson(
                             call.arguments.toString(),
                             EmailChangeRequest::class.java
                         ),
-                        clazz = Any::class.java,
+                        resultClass = Any::class.java,
                         callback = VerifyEmailCallback(activity, result)
                     )
                 }
                 "AUTH-CONFIRM_EMAIL_EVENT" -> {
                     bus?.request(
-                        method = "CONFIRM_EMAIL_EVENT",
-                        param = activity.gson.fromJson(
+                        eventName = "CONFIRM_EMAIL_EVENT",
+                        event = activity.gson.fromJson(
                             call.arguments.toString(),
                             EmailConfirmationRequest::class.java
                         ),
-                        clazz = Any::class.java,
+                        resultClass = Any::class.java,
                         callback = ConfirmEmailCallback(activity, result)
                     )
                 }
                 "LOCATION-SERVICE_GET_PROVINCES" -> {
                     bus?.request(
-                        method = call.method,
-                        param = Unit,
-                        clazz = Any::class.java,
+                        eventName = call.method,
+                        event = Unit,
+                        resultClass = Any::class.java,
                         callback = GetProvincesCallback(activity, result)
                     )
                 }
@@ -244,91 +244,91 @@ class UserMethodCallHandler(private val activity: UserFlutterActivity) : MethodC
                     // Only `provinceCode` is sent to the bus, not the whole decoded object; the
                     // wards, areas and delete-address branches likewise send a single field.
                     bus?.request(
-                        method = call.method,
-                        param = activity.gson.fromJson(
+                        eventName = call.method,
+                        event = activity.gson.fromJson(
                             call.arguments.toString(),
                             UserDistrictParam::class.java
                         ).provinceCode,
-                        clazz = Any::class.java,
+                        resultClass = Any::class.java,
                         callback = GetDistrictsCallback(activity, result)
                     )
                 }
                 "LOCATION-SERVICE_GET_WARDS" -> {
                     bus?.request(
-                        method = call.method,
-                        param = activity.gson.fromJson(
+                        eventName = call.method,
+                        event = activity.gson.fromJson(
                             call.arguments.toString(),
                             UserWardParam::class.java
                         ).districtCode,
-                        clazz = Any::class.java,
+                        resultClass = Any::class.java,
                         callback = GetWardsCallback(activity, result)
                     )
                 }
                 "LOCATION-SERVICE_GET_AREAS" -> {
                     bus?.request(
-                        method = call.method,
-                        param = activity.gson.fromJson(
+                        eventName = call.method,
+                        event = activity.gson.fromJson(
                             call.arguments.toString(),
                             UserAreasParam::class.java
                         ).areaIds,
-                        clazz = Any::class.java,
+                        resultClass = Any::class.java,
                         callback = GetAreasCallback(activity, result)
                     )
                 }
                 "USER-SERVICE_GET_PROFILE" -> {
                     bus?.request(
-                        method = call.method,
-                        param = Unit,
-                        clazz = UserProfile::class.java,
+                        eventName = call.method,
+                        event = Unit,
+                        resultClass = UserProfile::class.java,
                         callback = GetProfileCallback(activity, result)
                     )
                 }
                 "USER-SERVICE_UPDATE_PROFILE" -> {
                     bus?.request(
-                        method = call.method,
-                        param = activity.gson.fromJson(call.arguments.toString(), UserProfile::class.java),
-                        clazz = UserProfile::class.java,
+                        eventName = call.method,
+                        event = activity.gson.fromJson(call.arguments.toString(), UserProfile::class.java),
+                        resultClass = UserProfile::class.java,
                         callback = UpdateProfileCallback(activity, result)
                     )
                 }
                 "USER-SERVICE_UPDATE_ADDRESS" -> {
                     bus?.request(
-                        method = call.method,
-                        param = activity.gson.fromJson(call.arguments.toString(), UserAddress::class.java),
-                        clazz = Any::class.java,
+                        eventName = call.method,
+                        event = activity.gson.fromJson(call.arguments.toString(), UserAddress::class.java),
+                        resultClass = Any::class.java,
                         callback = UpdateAddressCallback(activity, result)
                     )
                 }
                 "USER-SERVICE_DELETE_ADDRESS" -> {
                     bus?.request(
-                        method = call.method,
-                        param = activity.gson.fromJson(
+                        eventName = call.method,
+                        event = activity.gson.fromJson(
                             call.arguments.toString(),
                             UserDeleteAddressParam::class.java
                         ).addressId,
-                        clazz = Any::class.java,
+                        resultClass = Any::class.java,
                         callback = DeleteAddressCallback(activity, result)
                     )
                 }
                 "LOYALTY_GET_MEMBER_INFO" -> {
                     bus?.request(
-                        method = call.method,
-                        param = activity.gson.fromJson(
+                        eventName = call.method,
+                        event = activity.gson.fromJson(
                             call.arguments.toString(),
                             LoyaltyGetMemberInfoParam::class.java
                         ),
-                        clazz = Any::class.java,
+                        resultClass = Any::class.java,
                         callback = GetMemberInfoCallback(activity, result)
                     )
                 }
                 "LOYALTY_OPEN_ASSIGN_MEMBER_CARD" -> {
                     bus?.request(
-                        method = call.method,
-                        param = activity.gson.fromJson(
+                        eventName = call.method,
+                        event = activity.gson.fromJson(
                             call.arguments.toString(),
                             LoyaltyOpenCardParam::class.java
                         ),
-                        clazz = Any::class.java,
+                        resultClass = Any::class.java,
                         callback = OpenMemberCardCallback(activity, result)
                     )
                 }
@@ -343,8 +343,8 @@ class UserMethodCallHandler(private val activity: UserFlutterActivity) : MethodC
                     // A publish has no reply, so success is reported as soon as the event has been
                     // handed to the bus.
                     bus?.publish(
-                        method = call.method,
-                        param = activity.gson.fromJson(call.arguments.toString(), UserUpdatedParam::class.java)
+                        eventName = call.method,
+                        event = activity.gson.fromJson(call.arguments.toString(), UserUpdatedParam::class.java)
                     )
                     result.success(activity.gson.toJson(UserResult("success", null)))
                 }
