@@ -25,13 +25,13 @@ class TerraFlutterPlugin: FlutterPlugin, FlutterTerraApi, ActivityAware {
   var activity: Activity? = null
 
   override fun onAttachedToEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
-    FlutterTerraApi.setUp(flutterPluginBinding.binaryMessenger, this)
+    FlutterTerraApiSetup.setUp(flutterPluginBinding.binaryMessenger, this)
   }
 
   override fun onDetachedFromEngine(@NonNull binding: FlutterPlugin.FlutterPluginBinding) {
     // Passing null unregisters this instance from the messenger so the engine no longer routes
     // calls to it.
-    FlutterTerraApi.setUp(binding.binaryMessenger, null)
+    FlutterTerraApiSetup.setUp(binding.binaryMessenger, null)
   }
 
   // Init Terra App
