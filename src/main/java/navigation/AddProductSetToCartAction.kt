@@ -11,14 +11,14 @@ class AddProductSetToCartAction private constructor(
 ) : () -> Unit {
     constructor(fragment: ProductSetListFragment) : this(fragment as Any)
 
-    constructor(fragment: StockRequestFragment) : this(fragment as Any)
+    internal constructor(fragment: StockRequestFragment) : this(fragment as Any)
 
     override fun invoke() {
         // Only the two typed constructors build this, so anything not a ProductSetListFragment is
         // a StockRequestFragment.
         when (fragment) {
             is ProductSetListFragment ->
-                fragment.navigationDelegate.popUpToProductDetail()
+                fragment.coreNavigationDelegate.popUpToProductDetail()
             else -> (fragment as StockRequestFragment).navigationHelper.navigateBack(fragment)
         }
     }

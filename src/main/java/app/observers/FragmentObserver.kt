@@ -67,7 +67,7 @@ class FragmentObserver private constructor(
                 }
             }
             2 -> InstallmentDetailFragment.onItemsChanged(target as InstallmentDetailFragment, value as List<Nothing>)
-            3 -> PaymentListFragment.onItemsChanged(target as PaymentListFragment, value as List<Nothing>)
+            3 -> PaymentListFragment.onItemsChanged(target as PaymentListFragment<*>, value as List<Nothing>)
             4 -> BankTransferDetailFragment.onEventChanged(target as BankTransferDetailFragment, value as SingleHandlerEvent<String>)
             5 -> {
                 val fragment = target as TopupFragment
@@ -179,16 +179,16 @@ class FragmentObserver private constructor(
     constructor(target: ChangeLanguageFragment) : this(0, target)
     constructor(target: PaymentSuccessFragment) : this(1, target)
     constructor(target: InstallmentDetailFragment) : this(2, target)
-    constructor(target: PaymentListFragment) : this(3, target)
+    constructor(target: PaymentListFragment<*>) : this(3, target)
     constructor(target: BankTransferDetailFragment) : this(4, target)
     constructor(target: TopupFragment) : this(5, target)
     constructor(target: BlockFragment) : this(6, target)
     constructor(target: ProductListFragment) : this(7, target)
     constructor(target: ProductVariantBottomSheet) : this(8, target)
-    constructor(target: ProductFilterBottomSheet) : this(9, target)
+    internal constructor(target: ProductFilterBottomSheet) : this(9, target)
     constructor(target: ProductDetailFragment) : this(10, target)
     constructor(target: ProductScannerFragment) : this(11, target)
-    constructor(target: FilterTransactionPopup) : this(12, target)
+    internal constructor(target: FilterTransactionPopup) : this(12, target)
     constructor(target: LoyaltyWebContentFragment) : this(13, target)
     constructor(target: BillingHistoryFragment) : this(14, target)
     constructor(target: TopUpFragment) : this(15, target)

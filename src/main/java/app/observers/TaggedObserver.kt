@@ -52,8 +52,8 @@ class TaggedObserver<T : Any> private constructor(@JvmField val type: Int, @JvmF
      */
     constructor(owner: ChangeLanguageFragment) : this(0, owner)
     constructor(owner: PaymentMethodsSelectActivity) : this(1, owner)
-    constructor(owner: PaymentDetailFragment) : this(2, owner)
-    constructor(owner: PaymentListFragment) : this(3, owner)
+    internal constructor(owner: PaymentDetailFragment) : this(2, owner)
+    constructor(owner: PaymentListFragment<*>) : this(3, owner)
     constructor(owner: TopupFragment) : this(4, owner)
     constructor(owner: BlockFragment) : this(5, owner)
     constructor(owner: ProductListFragment) : this(6, owner)
@@ -71,14 +71,14 @@ class TaggedObserver<T : Any> private constructor(@JvmField val type: Int, @JvmF
      */
     constructor(owner: TopUpResultFragment) : this(15, owner)
 
-    override fun onChanged(data: T?) {
+    override fun onChanged(data: T) {
         when (type) {
             // A null list is shown as an empty list rather than skipped, so the screen is cleared.
             0 -> (owner as ChangeLanguageFragment).languageController.setData(data as List<Nothing>? ?: emptyList())
             1 -> (owner as PaymentMethodsSelectActivity).onPaymentMethodEvent(data.uncheckedCast())
             2 -> (owner as PaymentDetailFragment).handleTransactionEvent(data.uncheckedCast())
             // Unlike type 0, a null value here throws, because the cast to a non-null list fails.
-            3 -> (owner as PaymentListFragment).showLoadedPaymentMethods(data as List<Nothing>)
+            3 -> (owner as PaymentListFragment<*>).showLoadedPaymentMethods(data as List<Nothing>)
             4 -> {
                 data as TopupPackageState
 
@@ -103,8 +103,7 @@ class TaggedObserver<T : Any> private constructor(@JvmField val type: Int, @JvmF
                 (owner as ProductListFragment).productController.setData(data)
                 // Tracking runs after setData, so it sees the list that was just rendered; the
                 // region name marks these items as list results.
-                trackVisibleContent(
-                    (owner.viewDataBinding as DiscoveryConsumerUiFragmentProductListBinding).rcvProducts,
+                (owner.viewDataBinding as DiscoveryConsumerUiFragmentProductListBinding).rcvProducts.trackVisibleContent(
                     owner.trackingInterface,
                     data.map { it.contentName },
                     AppRegionName.LIST_PRODUCT_RESULT.value,
@@ -124,11 +123,11 @@ class TaggedObserver<T : Any> private constructor(@JvmField val type: Int, @JvmF
                 // The provider is stored even when the camera cannot start yet, so it can be
                 // started later without another emission.
                 data as ProcessCameraProvider
-                (owner as ProductScannerFragment).cameraProvider = data
+                (owner as ProductScannerFragment).processCameraProvider = data
 
                 // Start the camera now that a provider is available, if the screen allows it
-                if (owner.canStartCamera()) {
-                    owner.startCamera()
+                if (owner.hasCameraPermission()) {
+                    owner.bindCamera()
                 }
             }
             // The store is dropped silently while redeemPointView is null.

@@ -19,7 +19,7 @@ class ProductDetailLoader(
 ) {
     suspend fun load(coroutineScope: CoroutineScope) {
         viewModel.setState(ViewState.LOADING)
-        val isLoggedIn = viewModel.productListing.isLogged.get()!!
+        val isLoggedIn = viewModel.productListing.isLogged().get()
         // All six requests start before any await, so they run concurrently; the awaits below only
         // collect results.
         val itemsAsync = coroutineScope.async { viewModel.detailFromRemote(sku) }
@@ -80,8 +80,8 @@ class ProductDetailLoader(
                         ?.flatMap { it.flatten() }
                         ?.groupBy { it.combo.totalProduct }?.also {
                             it.values.forEach {
-                                it.first().firstProductCombo = true
-                                it.last().lastProductCombo = true
+                                it.first().isFirstProductCombo = true
+                                it.last().isLastProductCombo = true
                             }
                         }.orEmpty()
 

@@ -40,7 +40,7 @@ class StaffUiSdk private constructor(private val terraApp: TerraApp, fragmentCon
      * Keeps the latest role published on the bus; handle always succeeds, even when the value does
      * not change.
      */
-    private val userRoleSubscriber = object : Subscriber<UserRole>() {
+    private val userRoleSubscriber = object : Subscriber<UserRole, Unit>() {
         override suspend fun handle(
             event: UserRole,
             options: EventOptions
@@ -60,7 +60,7 @@ class StaffUiSdk private constructor(private val terraApp: TerraApp, fragmentCon
      */
     init {
         NavigationHelper.setRootTag(fragmentContainerTag)
-        SuperAppBus.setTerraApp(terraApp)
+        SuperAppBus.terraApp = terraApp
         CoreUiSdk.getInstance(terraApp)
         // Subscribes for the life of the instance; instances are never removed from the map, so
         // the subscription is never dropped.

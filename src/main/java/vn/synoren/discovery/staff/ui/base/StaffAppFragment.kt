@@ -27,6 +27,7 @@ abstract class StaffAppFragment<T : ViewDataBinding, V : BaseAppViewModel<*>> : 
         // Base injection runs first, then the staff SDK fills the members it owns.
         super.performDependencyInjection()
         val staffUiSdk = StaffUiSdk.getInstance(terraApp)
-        staffUiSdk.inject(this)
+        @Suppress("UNCHECKED_CAST")
+        staffUiSdk.inject(this as StaffAppFragment<ViewDataBinding, BaseAppViewModel<*>>)
     }
 }

@@ -14,7 +14,8 @@ abstract class StaffBottomSheet<T: ViewDataBinding, V: BaseAppViewModel<*>>: Bas
         // Base injection first, then the staff SDK's own.
         super.performDependencyInjection()
         val staffUiSdk = StaffUiSdk.getInstance(terraApp)
-        staffUiSdk.inject(this)
+        @Suppress("UNCHECKED_CAST")
+        staffUiSdk.inject(this as StaffBottomSheet<ViewDataBinding, BaseAppViewModel<*>>)
 
     }
 }

@@ -12,7 +12,7 @@ import vn.synoren.product.listing.model.Product
 import vn.synoren.product.listing.model.ProductSearchResponse
 import vn.synoren.product.listing.model.SearchProductRequest
 import vn.synoren.service.wms.WmsInterface
-import vn.synoren.terra.core.transform
+import vn.synoren.android.core.util.transform
 
 @Singleton
 class AppDataManager @Inject constructor(

@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.main.GoToSettingObserver
 import app.main.ScreenObserver
+import app.main.SwitchObserver
 import app.productdetail.AddComboToCartAction
 import app.productdetail.ComboNavigationAction
 import app.productdetail.LandingPageNavigationAction
@@ -82,7 +83,7 @@ class ProductDetailFragment :
             }
     }
 
-    private val productDetailViewModel: ProductDetailViewModel by viewModels { viewModelFactory }
+    internal val productDetailViewModel: ProductDetailViewModel by viewModels { viewModelFactory }
 
     override val viewModel: ProductDetailViewModel
         get() = productDetailViewModel
@@ -143,6 +144,7 @@ class ProductDetailFragment :
         }
         productDetailViewModel.productDetailItems.observe(viewLifecycleOwner, GoToSettingObserver(this))
         productDetailViewModel.isAdultProduct.observe(viewLifecycleOwner, ScreenObserver(this))
+        productDetailViewModel.buttonType.observe(viewLifecycleOwner, SwitchObserver(this))
     }
 
     override fun clearComponents() {

@@ -24,6 +24,7 @@ import vn.synoren.discovery.core.ui.base.BaseAppViewModel
 import vn.synoren.discovery.core.ui.common.productdetail.attributes.AttributeGroupUtils
 import vn.synoren.discovery.core.ui.data.cart.AddProductToCartResult
 import vn.synoren.discovery.core.ui.data.model.ApplyPromotionConfig
+import vn.synoren.discovery.core.ui.data.model.ui.ButtonType
 import vn.synoren.discovery.core.ui.data.model.ui.DisplayFlashSale
 import vn.synoren.discovery.core.ui.data.model.ui.DisplayGroupBuyPromotion
 import vn.synoren.discovery.core.ui.data.model.ui.DisplayProduct
@@ -83,6 +84,10 @@ class ProductDetailViewModel @Inject constructor(
     private val buttonEnableData = MutableLiveData(false)
     val isButtonEnable: LiveData<Boolean>
         get() = buttonEnableData
+
+    private val mutableButtonType = MutableLiveData<ButtonType>()
+    val buttonType: LiveData<ButtonType>
+        get() = mutableButtonType
 
     private val buyNowVisibleData = MutableLiveData(false)
     val isBuyNowVisible: LiveData<Boolean>
@@ -293,7 +298,7 @@ class ProductDetailViewModel @Inject constructor(
 
     /**
      * The add to cart and buy now buttons: shown once a product is loaded, usable when it can be
-     * sold; buy now only for a product in stock with a valid price.
+     * sold; buy now only for a product in stock with a valid price, where it is available.
      */
     fun setButtonState(displayProduct: DisplayProduct?) {
         if (displayProduct == null) {
@@ -305,8 +310,14 @@ class ProductDetailViewModel @Inject constructor(
         val canBuy = displayProduct.isStockAvailable && displayProduct.isValidPrice
         buttonVisibleData.value = true
         buttonEnableData.value = true
-        buyNowVisibleData.value = canBuy
+        buyNowVisibleData.value = canBuy && isBuyNowAvailable()
+        mutableButtonType.value = if (canBuy) ButtonType.ADD_TO_CART else ButtonType.CONTACT_FOR_ORDER
     }
+
+    /**
+     * Buy now is offered only where the discovery configuration enables it.
+     */
+    fun isBuyNowAvailable(): Boolean = discoveryConfig.data.isBuyNowAvailable
 
     /**
      * The warning asks once for an adult product, until the user has confirmed being an adult.

@@ -200,6 +200,9 @@ class ProductDetailController : TypedEpoxyController<List<ProductDetailItem>>() 
                         }
                         .addIf(it.attributes.isNotEmpty(), this)
                 }
+                // The consumer-only sections (flash sale, supplier, description, same brand) are
+                // not shown on the staff screen.
+                else -> Unit
             }
         }
     }
@@ -237,5 +240,13 @@ class ProductDetailController : TypedEpoxyController<List<ProductDetailItem>>() 
         fun onGroupBuyTimerFinished()
         fun onViewMoreRelatedPromotion(promotions: List<Promotion>)
         fun onRelatedPromotionClicked(promotion: Promotion)
+    }
+
+    companion object {
+        /**
+         * The span size of the staff product detail's sections: the whole row.
+         */
+        @JvmStatic
+        fun relayFirstIntOther(totalSpanCount: Int, position: Int, itemCount: Int): Int = totalSpanCount
     }
 }

@@ -19,6 +19,7 @@ import productdetail.callbacks.AddComboToCartHandler
 import productdetail.callbacks.ClickActionLambda
 import productdetail.callbacks.ComboListOrBackAction
 import productdetail.callbacks.ProductSetResultHandler
+import productdetail.callbacks.StockRequestCallback
 
 import kotlinx.coroutines.launch
 
@@ -34,7 +35,7 @@ import vn.synoren.discovery.core.ui.data.cart.AddProductToCartResult
 import vn.synoren.discovery.core.ui.main.combopromotions.combobenefitlist.ComboBenefitListFragment
 import vn.synoren.discovery.core.ui.main.combopromotions.comboconditionlist.ComboConditionListFragment
 import vn.synoren.discovery.core.ui.main.productdetail.ProductDetailToastEvent
-import vn.synoren.discovery.core.ui.main.productdetail.getMessageId
+import vn.synoren.discovery.core.ui.main.productdetail.messageId
 import vn.synoren.discovery.core.ui.main.productdetail.relatedpromotion.RelatedPromotionBottomSheet
 import vn.synoren.discovery.core.ui.main.productdetail.relatedpromotion.adapter.RelatedPromotionItem
 import vn.synoren.discovery.core.ui.utils.extension.MessageType
@@ -90,7 +91,7 @@ class ProductDetailFragment :
      * One controller per fragment instance; it is kept across view recreation and rewired in
      * initComponents.
      */
-    private var controller = ProductDetailController()
+    internal var controller = ProductDetailController()
 
     private val productDetailViewModel: ProductDetailViewModel by viewModels { viewModelFactory }
 
@@ -134,7 +135,6 @@ class ProductDetailFragment :
     }
 
     override fun initComponents() {
-        val viewModel = viewModel
         viewModel.productDetailItems.observe(viewLifecycleOwner, FragmentObserver(this))
 
         viewModel.buttonType.observe(viewLifecycleOwner, NavigateBackObserver(this))
@@ -159,7 +159,7 @@ class ProductDetailFragment :
         }
 
         viewDataBinding.stockRequest.setOnClickListener {
-            navigateToContactSupport()
+            viewModel.getProductDetail().value?.let { safeNavigation(StockRequestCallback(this, it)) }
         }
     }
 
@@ -263,9 +263,9 @@ class ProductDetailFragment :
 
     override fun onOpenComboOrProductSetList(isCombo: Boolean) {
         if (isCombo) {
-            safeNavigation(ComboListOrBackAction(this))
+            safeNavigation(ComboListOrBackAction.FromProductDetail(this))
         } else {
-            safeNavigation(ClickActionLambda(this))
+            safeNavigation(ClickActionLambda.FromProductDetail(this))
         }
     }
 
@@ -348,7 +348,7 @@ class ProductDetailFragment :
 
     override fun onToggleBrandClick() {
         safeNavigation {
-            navigationHelper.navigateToProductList(this, viewModel.brand)
+            navigationHelper.navigateToProductList(this, viewModel.getBrand())
         }
     }
 
@@ -380,7 +380,7 @@ class ProductDetailFragment :
     override fun onViewMoreProductAttributes() {
         // Nothing opens until the view model has loaded the product detail; without detail groups
         // an empty array is passed.
-        productDetailViewModel.productDetail.value?.let { product ->
+        productDetailViewModel.getProductDetail().value?.let { product ->
             safeNavigation {
                 val groups = product.productDetail?.attributeGroups.orEmpty().toTypedArray()
                 NavigationHelper.navigateProductDetailToProductAttributes(this, groups)
@@ -390,7 +390,7 @@ class ProductDetailFragment :
 
     override fun onViewMoreProductStocks() {
         // Ignored while the product detail has not loaded.
-        productDetailViewModel.productDetail.value?.let { product ->
+        productDetailViewModel.getProductDetail().value?.let { product ->
             safeNavigation {
                 navigationHelper.navigateToProductStocks(this, product)
             }
@@ -437,7 +437,7 @@ class ProductDetailFragment :
     override fun showEventToast(event: ProductDetailToastEvent) {
         // Skipped when the fragment is detached and has no context.
         context?.let {
-            val message = it.getString(event.getMessageId())
+            val message = it.getString(event.messageId)
             showToast(message, Gravity.BOTTOM)
         }
     }

@@ -3,9 +3,10 @@ package vn.synoren.discovery.staff.ui.main.productdetail
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import java.util.Collections
 import javax.inject.Inject
@@ -15,6 +16,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import vn.synoren.android.core.ui.util.ViewState
+import productdetail.callbacks.ProductDetailLoader
 import vn.synoren.android.core.util.Result
 import vn.synoren.android.tracker.core.TrackingInterface
 import vn.synoren.discovery.core.ui.base.BaseAppViewModel
@@ -55,12 +57,12 @@ class ProductDetailViewModel @Inject constructor(
     trackingInterface: TrackingInterface,
     dataManager: DataManager,
     private val applyPromotionConfig: ApplyPromotionConfig,
-    private val productListing: IProductListing,
+    internal val productListing: IProductListing,
     private val discoveryConfig: DiscoveryConfiguration,
 ) : BaseAppViewModel<ProductDetailView>(dataManager, trackingInterface) {
 
     private var productObserver: Observer<DisplayProduct>? = null
-    private var priceEstimation: PriceEstimation? = null
+    internal var priceEstimation: PriceEstimation? = null
 
     private val staffDataManager: DataManager = dataManager
 
@@ -71,24 +73,24 @@ class ProductDetailViewModel @Inject constructor(
 
     internal var combos: List<Combo> = emptyList()
     internal var productSets: List<ProductSet> = emptyList()
-    private var productCombosByPromotion: Map<Int, List<ProductCombo>> = HashMap()
+    internal var productCombosByPromotion: Map<Int, List<ProductCombo>> = HashMap()
 
-    private var comboTitle = ""
-    private var productSetTitle = ""
-    private var quantity: Double = 1.0
+    internal var comboTitle = ""
+    internal var productSetTitle = ""
+    internal var quantity: Double = 1.0
 
-    val cartItemsCount: LiveData<Int> = dataManager.cartSize.asLiveData()
+    val cartItemsCount: LiveData<Int> = dataManager.getCartSize().asLiveData()
 
     private val mutableButtonType = MutableLiveData<ButtonType>(ButtonType.ADD_TO_CART)
     val buttonType: LiveData<ButtonType> = mutableButtonType
 
     // Visible only to users allowed to create stock requests outside the dealer flow
-    val showStockRequestButton: LiveData<Boolean> = Transformations.switchMap(StaffUiSdk.getInstance(terraApp).userRole) { role ->
+    val showStockRequestButton: LiveData<Boolean> = StaffUiSdk.getInstance(terraApp).userRole.switchMap { role ->
         liveData {
             val canCreateStockRequest = role.roles.contains("staff-bff:create_stock_request")
             // With no operation flow known, the user is treated as a dealer, which keeps the
             // button hidden.
-            val isDealer = productListing.getOperationFlow().getOrNull()?.isDealer ?: true
+            val isDealer = productListing.getOperationFlow().getOrNull()?.isDealer() ?: true
             emit(canCreateStockRequest && !isDealer)
         }
     }
@@ -101,7 +103,7 @@ class ProductDetailViewModel @Inject constructor(
      * Re-evaluated only when `displayGroupBuyPromotion` changes; passing the end time later does
      * not flip it to false by itself.
      */
-    val enableGroupBuyPromotion: LiveData<Boolean> = Transformations.map(displayGroupBuyPromotion) {
+    val enableGroupBuyPromotion: LiveData<Boolean> = displayGroupBuyPromotion.map {
         return@map if (it != null) {
             val endedAt = productDetailLiveData.value?.let { product ->
                 PromotionExtractor.extractGroupBuyPromotion(product)?.endedAt?.time.orZero()
@@ -119,8 +121,9 @@ class ProductDetailViewModel @Inject constructor(
         // The list is cleared here, before the fetch, because `updateProductDetail` only appends;
         // without this a second `setData` would duplicate every section.
         itemList.clear()
+        // The loader reads the detail, combos, product sets, promotions and price side by side.
         viewModelScope.launch {
-            fetchProductDetail(sku, quantity)
+            ProductDetailLoader(this@ProductDetailViewModel, sku, quantity).load(this)
         }
     }
 
@@ -142,17 +145,17 @@ class ProductDetailViewModel @Inject constructor(
         }
     }
 
-    private suspend fun detailFromRemote(sku: String) =
-        if (productListing.getOperationFlow().getOrNull()?.isDealer == true) {
+    internal suspend fun detailFromRemote(sku: String) =
+        if (productListing.getOperationFlow().getOrNull()?.isDealer() == true) {
             dataManager.getProductDetail(sku, OperationFlow.DEALER)
         } else {
             dataManager.getInternalProductDetail(sku)
         }
 
-    private suspend fun getPriceAndPromotionsProduct(sku: String, quantity: Double) =
+    internal suspend fun getPriceAndPromotionsProduct(sku: String, quantity: Double) =
         staffDataManager.getProductPriceAndPromotionInfo(sku, quantity)
 
-    private fun updateProductDetail(product: Product, promotions: List<Promotion>, estimation: PriceEstimation?) {
+    internal fun updateProductDetail(product: Product, promotions: List<Promotion>, estimation: PriceEstimation?) {
         productDetailLiveData.value = product
         val selectivePromotion = DefinitionUtils.getSelectivePromotions(product).firstOrNull()
         // The selective promotion is the first one `DefinitionUtils` returns for this product, or
@@ -274,7 +277,7 @@ class ProductDetailViewModel @Inject constructor(
             setState(ViewState.LOADING)
             val result = staffDataManager.addComboToCart(combo)
             setState(ViewState.SUCCESS)
-            view?.showAddToCartResult(result)
+            result?.let { view?.showAddToCartResult(it) }
         }
     }
 
@@ -283,7 +286,7 @@ class ProductDetailViewModel @Inject constructor(
             setState(ViewState.LOADING)
             val result = staffDataManager.addComboToCart(productCombo)
             setState(ViewState.SUCCESS)
-            view?.showAddToCartResult(result)
+            result?.let { view?.showAddToCartResult(it) }
         }
     }
 
@@ -325,7 +328,7 @@ class ProductDetailViewModel @Inject constructor(
                     ?.flatMap { it.promotions }.orEmpty().find { it.isSelectable && it.isSelected }?.promotionId
                 scope.launch {
                     setState(ViewState.LOADING)
-                    val result = staffDataManager.addProductToCart(product, quantity, promotionId)
+                    val result = staffDataManager.addProductToCart(product.sku, quantity, promotionId)
                     setState(ViewState.SUCCESS)
                     onResult(result)
                 }
@@ -385,13 +388,13 @@ class ProductDetailViewModel @Inject constructor(
                     productDetailItems.value = itemList.map { item ->
                         when (item) {
                             is ProductDetailItem.ProductPromotionsItem -> item.copy(
-                                promotionInfos = pricePromotion.get().promotions
+                                defaultAndSelectablePromotions = pricePromotion.get().promotions
                             )
                             is ProductDetailItem.BasicProductDetailItem -> item.copy(
                                 displayProduct = item.displayProduct.copy(
                                     displayRowTotal = pricePromotion.get().displayRowTotal,
                                     strikeThroughDisplayRowTotal = pricePromotion.get().strikeThroughDisplayRowTotal,
-                                    discountPercent = pricePromotion.get().discountPercent
+                                    displayDiscountPercent = pricePromotion.get().discountPercent
                                 )
                             )
                             else -> item

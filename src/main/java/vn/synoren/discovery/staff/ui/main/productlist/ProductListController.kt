@@ -25,7 +25,7 @@ class ProductListController : TypedEpoxyController<List<Product>>() {
 
     override fun buildModels(data: List<Product>?) {
         data?.forEachIndexed { index, it ->
-            val product = it.getSimpleDisplayProduct(extractLoyalty = isInternal)
+            val product = it.getSimpleDisplayProduct(isInternal = isInternal)
             ProductItemModel_()
                 .id("product_item_$index")
                 .displayProduct(product)

@@ -5,10 +5,7 @@ import androidx.annotation.StringRes
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import items.ProductItemsObserver
-import results.TotalItemsObserver
-import scroll.StartScrollingObserver
-import util.TagUtils
+import app.util3.qualifiedNameOf
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 import vn.synoren.apollo.component.navigation.header.ApolloSearchHeader
 import vn.synoren.apollo.component.tagcloud.ApolloTagCloud
@@ -48,7 +45,7 @@ class ProductListFragment :
     companion object {
         const val ARG_FILTER_BRAND = "ARG_FILTER_BRAND"
         const val MAX_RESULT_NUMBER = 9999
-        val TAG: String = TagUtils.tagOf(ProductListFragment::class.java)
+        val TAG: String = ProductListFragment::class.java.qualifiedNameOf()
 
         /**
          * A null brand is still stored under the key; onCreate then reads null and applies no
@@ -63,7 +60,7 @@ class ProductListFragment :
      * One controller lives as long as the fragment; its callback is set in initComponents and
      * cleared in clearComponents, so the view can be rebuilt without keeping a stale listener.
      */
-    private val controller = ProductListController()
+    internal val controller = ProductListController()
 
     override val viewModel: ProductListViewModel by viewModels<ProductListViewModel> {
         viewModelFactory
@@ -158,7 +155,7 @@ class ProductListFragment :
         }
     }
 
-    private var scrollListener: EndlessRecyclerViewScrollListener? = null
+    internal var scrollListener: EndlessRecyclerViewScrollListener? = null
 
     override fun onApplyFilter(filter: ProductFilter) {
         viewModel.applyFilter(filter)
@@ -175,9 +172,9 @@ class ProductListFragment :
             viewModel.setFilterBrandFromArgument(it)
         }
         // Without a context no sort methods are offered; the default selection is by score.
-        viewModel.setSortMethods(context?.let { getDefaultSortMethods(it, Sort.SortByScore) }.orEmpty())
+        viewModel.setSortMethods(context?.getDefaultSortMethods(Sort.SortByScore).orEmpty())
         // Initial load with no query; the second argument marks this as the first request.
-        viewModel.getDataWithQuery(null, true)
+        viewModel.getDataWithQuery("", true)
     }
 
     override fun onAddProductToCart(product: Product) {
@@ -192,7 +189,7 @@ class ProductListFragment :
         trackingInterface.trackInteraction(
             InteractionEventBodyBuilder.btnListProductResult(
                 product.productInfo.sku,
-                product.validPrice?.bestComboDiscount?.takeIf { it.isPositive }
+                product.validPrice?.bestComboDiscount?.takeIf { it.isPositive() }
                     ?.let { PromotionType.COMBO }
             )
         )
@@ -213,16 +210,16 @@ class ProductListFragment :
         super.onResume()
         viewModel.startListenForScrolling.observe(
             viewLifecycleOwner,
-            StartScrollingObserver(this@ProductListFragment)
+            account.FragmentObserver(this@ProductListFragment)
         )
         viewModel.productItems.observe(
             viewLifecycleOwner,
-            ProductItemsObserver(this@ProductListFragment)
+            app.ui.observer.FragmentObserver(this@ProductListFragment)
         )
 
         viewModel.totalItemsSearchResult.observe(
             viewLifecycleOwner,
-            TotalItemsObserver(this@ProductListFragment)
+            app.ui.observers.FragmentObserver(this@ProductListFragment)
         )
     }
 

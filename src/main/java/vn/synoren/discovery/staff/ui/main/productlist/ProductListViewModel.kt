@@ -2,8 +2,8 @@ package vn.synoren.discovery.staff.ui.main.productlist
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +40,7 @@ import vn.synoren.product.listing.model.SearchProductRequest
 import vn.synoren.product.listing.model.bus.operationflow.USOperationFlow
 
 class ProductListViewModel @Inject constructor(
-    dataManager: DataManager,
+    override val dataManager: DataManager,
     private val productListing: IProductListing
 ) : BasePagedViewModel<ProductListView>(dataManager) {
 
@@ -60,7 +60,7 @@ class ProductListViewModel @Inject constructor(
     private val resultStateData = MutableLiveData<ResultState>()
     val resultState: LiveData<ResultState>
         get() = resultStateData
-    val cartItemsCount = getDataManager()
+    val cartItemsCount = dataManager
         .getCartSize()
         .asLiveData()
     val startListenForScrolling = MutableLiveData(false)
@@ -134,25 +134,25 @@ class ProductListViewModel @Inject constructor(
      * The badge count covers filters only; the sort chip is left out.
      */
     val filterCounts: LiveData<Int>
-        get() = Transformations.map(quickFilter) { items ->
+        get() = quickFilter.map { items ->
             items.count { item ->
                 item !is QuickFilterItem.SortItem
             }
         }
 
     val isRefreshing: LiveData<Boolean>
-        get() = Transformations.map(getState()) { state ->
+        get() = state.map { state ->
             state == ViewState.LOADING
         }
 
-    private var stockDetailVisible = productListing.getDiscoveryConfig().data.isStockDetailVisible
+    private var stockDetailVisible = productListing.discoveryConfig.data.isStockDetailVisible
 
     init {
         // dealer starts as false and is only set when the operation flow answers, so searches that
         // run before then use internal products.
         viewModelScope.launch {
             val operationFlow: USOperationFlow? = productListing.getOperationFlow().getOrNull()
-            dealer = operationFlow?.isDealer ?: false
+            dealer = operationFlow?.isDealer() ?: false
             // Dealers never see stock details, whatever the discovery config says.
             stockDetailVisible = !dealer
         }
@@ -263,8 +263,8 @@ class ProductListViewModel @Inject constructor(
             // the outcome reaches the view through showAddToCartResult.
             setState(ViewState.LOADING)
 
-            getDataManager().addProductToCartFromList(product, product.selectedPromotionId).also { result ->
-                getTrackingHelper()?.trackCartEvent(
+            dataManager.addProductToCartFromList(product, product.selectedPromotionId).also { result ->
+                trackingHelper?.trackCartEvent(
                     CartEventBodyBuilder.buildAddToCartEventBody(
                         product,
                         isSuccess = (result.state == AddProductToCartResult.AddProductToCartState.TYPE_SUCCESS)
@@ -317,11 +317,11 @@ class ProductListViewModel @Inject constructor(
         // Internal search results are converted to the shared response type, using the same
         // pagination, so both paths feed the same handling.
         return if (!dealer) {
-            getDataManager().searchInternalProducts(request)
+            dataManager.searchInternalProducts(request)
                 .getOrNull()
                 ?.toProductSearchResponse(request.pagination)
         } else {
-            getDataManager().searchProducts(request).getOrNull()
+            dataManager.searchProducts(request).getOrNull()
         }
     }
 

@@ -61,18 +61,16 @@ internal class StockRequestFragment :
         // Setup must come before the client is set and the page is loaded below.
         viewDataBinding.obdelorWebView.init(false)
         val tWebView = viewDataBinding.obdelorWebView
-        tWebView.setObdelorWebViewClient(
+        tWebView.obdelorWebViewClient = (
             SupportedObdelorWebViewClientBuilder()
                 .withCommandInterceptors(
                     listOf(
                         object : CommandInterceptor {
-                            override fun getModuleName(): String {
-                                return TERRA_MODULE
-                            }
+                            override val moduleName: String
+                                get() = TERRA_MODULE
 
-                            override fun getMethodName(): String {
-                                return FINISH_COMMAND_NAME
-                            }
+                            override val methodName: String
+                                get() = FINISH_COMMAND_NAME
 
                             // Handles the page's TerraModule.finish command itself and returns
                             // true, so originalHandler is never called. The request string is
@@ -112,7 +110,7 @@ internal class StockRequestFragment :
      * Either outcome shows a long toast and navigates on. The boolean only picks success or
      * failure text. Success is always returned to the bus.
      */
-    private val onStockRequestFinishSubscriber = object : Subscriber<Boolean> {
+    private val onStockRequestFinishSubscriber = object : Subscriber<Boolean, Unit>() {
         override suspend fun handle(event: Boolean, options: EventOptions): Result<Unit, Throwable> {
             showToast(
                 if (event) R.string.discovery_staff_ui_product_stock_request_success else R.string.discovery_staff_ui_product_stock_request_failure,
@@ -128,7 +126,7 @@ internal class StockRequestFragment :
      * argument is missing, such as a fragment created without newInstance, the caller gets a
      * failure instead of a null product.
      */
-    private val getProductSubscriber = object : Subscriber<Unit> {
+    private val getProductSubscriber = object : Subscriber<Unit, Product>() {
         override suspend fun handle(event: Unit, options: EventOptions): Result<Product, Throwable> {
             val product = arguments?.getParcelable<Product>(PRODUCT_KEY)
             return if (product != null) {

@@ -37,7 +37,7 @@ object ImageViewBindingAdapters {
             }
         }
         // Int.MAX_VALUE as the radius makes the corners fully round, which gives a circle.
-        imageView.setRoundImageWithProgress(url, radius = Int.MAX_VALUE, errorDrawable = circledDrawable)
+        imageView.setRoundImageWithProgress(url, radius = Int.MAX_VALUE, error = circledDrawable)
     }
 
     /**
@@ -47,7 +47,7 @@ object ImageViewBindingAdapters {
     @BindingAdapter(value = ["imageResource", "error"], requireAll = false)
     fun setImageResource(imageView: ImageView, image: Any?, error: Drawable?) {
         val errorRecourse = error ?: AppCompatResources.getDrawable(imageView.context, R.drawable.discovery_staff_ui_img_placeholder)
-        imageView.setRoundImageWithProgress(image, errorDrawable = errorRecourse)
+        imageView.setRoundImageWithProgress(image, error = errorRecourse)
     }
 
     /**
@@ -59,7 +59,7 @@ object ImageViewBindingAdapters {
     fun setImageUrl(imageView: ImageView, url: String?, error: Drawable?) {
 
         val errorRecourse = error ?: AppCompatResources.getDrawable(imageView.context, R.drawable.discovery_staff_ui_img_placeholder)
-       imageView.setRoundImageWithProgress(url, errorDrawable = errorRecourse)
+       imageView.setRoundImageWithProgress(url, error = errorRecourse)
     }
 
     /**
@@ -72,7 +72,7 @@ object ImageViewBindingAdapters {
     @BindingAdapter("imageUrl", "errorCallback")
     fun setImageUrlWithErrorCallback(imageView: ImageView, url: String?, callback: (() -> Unit)?) {
         // No error drawable is passed; failure is reported only through the callback.
-        imageView.setRoundImageWithProgress(url, callback = callback)
+        imageView.setRoundImageWithProgress(url, errorCallback = callback)
     }
 
     /**

@@ -59,7 +59,7 @@ class BannerGroupView @JvmOverloads constructor(
         // Starting from the middle page leaves room to scroll either way before the pager reaches
         // an end.
         viewPager.currentItem = adapter.count / 2
-        indicator.setNewSelectedDot(adapter.actualCount / 2)
+        indicator.setNewSelectedDot(adapter.getActualCount() / 2)
         autoScrollJob.let {
             // A new loop starts only if none is running and there is more than one page, so
             // reattaching never stacks two loops.
@@ -95,11 +95,11 @@ class BannerGroupView @JvmOverloads constructor(
      */
     @AfterPropsSet
     fun onStart() {
-        adapter.setData(bannerItem?.items ?: emptyList())
+        adapter.data = bannerItem?.items ?: emptyList()
 
         viewPager.adapter = adapter
         indicator.setViewPager(viewPager)
-        indicator.setCustomPage(adapter.actualCount)
+        indicator.setCustomPage(adapter.getActualCount())
 
         // Pages 0 and count - 1 act as edge copies; once the pager lands on one, it jumps without
         // animation to the matching inner page, 1 or count - 2, so scrolling seems endless.

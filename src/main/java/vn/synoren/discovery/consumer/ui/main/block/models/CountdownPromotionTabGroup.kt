@@ -34,8 +34,8 @@ class CountdownPromotionTabGroup(
     productListCallback: ProductListController.ProductListCallback,
     viewAllBlockCallback: ViewAllBlockCallback
 ) : BaseBlockModelGroup(
-    layoutId = R.layout.discovery_consumer_ui_section_countdown_promotion_tab,
-    blockDao = data.block,
+    layoutRes = R.layout.discovery_consumer_ui_section_countdown_promotion_tab,
+    block = data.block,
     models = buildModels(data, callback, productListCallback, viewAllBlockCallback)
 ) {
 
@@ -56,7 +56,7 @@ class CountdownPromotionTabGroup(
         bindBackground(holder)
     }
 
-    override fun bind(holder: ModelGroupHolder, payloads: MutableList<Any>) {
+    override fun bind(holder: ModelGroupHolder, payloads: List<Any>) {
         super.bind(holder, payloads)
         bindBackground(holder)
     }
@@ -114,9 +114,9 @@ class CountdownPromotionTabGroup(
                                     CountdownPromotionItemModel.CountdownPromotionItemData(
                                         title = item.label,
                                         titleColor = data.block.titleStyle.color,
-                                        subTitle = item.subLabel,
-                                        isSelected = item.id == data.selectedItem.id,
-                                        titleBackgroundColor = item.backgroundColor
+                                        subtitle = item.subLabel,
+                                        selected = item.id == data.selectedItem.id,
+                                        backgroundColor = item.backgroundColor
                                     )
                                 )
                                 .onItemClick {
@@ -169,15 +169,15 @@ class CountdownPromotionTabGroup(
                                 .getItemWidth { context ->
                                     BlockUtils.calculateWidthForBlockItemOfVerticalGridLayout(
                                         context = context,
-                                        itemsSize = countdownPromotionProducts.size,
-                                        spanCount = 1,
-                                        visibleCount = 2,
-                                        blockPaddingLeft = padding.left,
-                                        blockPaddingRight = padding.right,
-                                        blockMarginLeft = margin.left,
-                                        blockMarginRight = margin.right,
-                                        itemMargin = 8,
-                                        degree = 0.2F
+                                        size = countdownPromotionProducts.size,
+                                        row = 1,
+                                        column = 2,
+                                        paddingLeft = padding.left,
+                                        paddingRight = padding.right,
+                                        marginLeft = margin.left,
+                                        marginRight = margin.right,
+                                        itemSpacing = 8,
+                                        widthExtraRatio = 0.2F
                                     )
                                 }
                                 // each product takes the whole span

@@ -45,7 +45,7 @@ abstract class GridProductFullItemModel : EpoxyModelWithHolder<GridProductFullIt
      * Gives the card's width for its context; used only when enableCustomWidth is set.
      */
     @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
-    var getItemWidth: ((Context) -> Int)? = null
+    var getItemWidth: ((Context) -> Int?)? = null
 
     @EpoxyAttribute
     var enableCustomWidth: Boolean = false
@@ -66,7 +66,7 @@ abstract class GridProductFullItemModel : EpoxyModelWithHolder<GridProductFullIt
 
         // As on the other cards, an invalid price turns the card into a contact card.
         val isStockAvailable = displayProduct.isStockAvailable && displayProduct.isValidPrice
-        holder.image.setRoundImageWithProgress(imageUrl = displayProduct.getImageUrlWithHeight(480))
+        holder.image.setRoundImageWithProgress(source = displayProduct.getImageUrlWithHeight(480))
 
         holder.name.apply {
             text = displayProduct.name

@@ -51,11 +51,11 @@ abstract class GridProductMediumItemModel : EpoxyModelWithHolder<GridProductMedi
         // turns the card into a contact card.
         val isStockAvailable = displayProduct.isStockAvailable && displayProduct.isValidPrice
         holder.image.setRoundImageWithProgress(
-            imageUrl = displayProduct.getImageUrlWithHeight(480),
-            placeholderWidth = holder.context.resources.getDimensionPixelSize(
+            source = displayProduct.getImageUrlWithHeight(480),
+            width = holder.context.resources.getDimensionPixelSize(
                 R.dimen.discovery_core_ui_item_home_width_medium
             ),
-            placeholderHeight = holder.context.resources.getDimensionPixelSize(
+            height = holder.context.resources.getDimensionPixelSize(
                 R.dimen.discovery_core_ui_item_home_width_medium
             )
         )

@@ -31,11 +31,11 @@ abstract class GridProductMiniItemModel : EpoxyModelWithHolder<SimpleProductHold
      */
     override fun bind(holder: SimpleProductHolder) {
         holder.image.setRoundImageWithProgress(
-            imageUrl = displayProduct.getImageUrlWithHeight(160),
-            placeholderWidth = holder.context.resources.getDimensionPixelSize(
+            source = displayProduct.getImageUrlWithHeight(160),
+            width = holder.context.resources.getDimensionPixelSize(
                 R.dimen.discovery_core_ui_item_home_width_smaller
             ),
-            placeholderHeight = holder.context.resources.getDimensionPixelSize(
+            height = holder.context.resources.getDimensionPixelSize(
                 R.dimen.discovery_core_ui_item_home_width_smaller
             )
         )

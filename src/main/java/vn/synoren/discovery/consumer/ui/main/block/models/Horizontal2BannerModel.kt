@@ -28,8 +28,8 @@ abstract class Horizontal2BannerModel(
         data.items.getOrNull(0)?.also { item ->
             holder.banner1.isVisible = true
             holder.banner1.setRoundImageWithProgress(
-                imageUrl = item.imageUrl,
-                corners = holder.context.resources.getDimensionPixelSize(R.dimen.discovery_core_ui_radius_default)
+                source = item.imageUrl,
+                radius = holder.context.resources.getDimensionPixelSize(R.dimen.discovery_core_ui_radius_default)
             )
             holder.banner1.setOnClickListener {
                 // The index passed is the banner position, 0 or 1, matching the item's place in
@@ -44,8 +44,8 @@ abstract class Horizontal2BannerModel(
         data.items.getOrNull(1)?.also { item ->
             holder.banner2.isVisible = true
             holder.banner2.setRoundImageWithProgress(
-                imageUrl = item.imageUrl,
-                corners = holder.context.resources.getDimensionPixelSize(R.dimen.discovery_core_ui_radius_default)
+                source = item.imageUrl,
+                radius = holder.context.resources.getDimensionPixelSize(R.dimen.discovery_core_ui_radius_default)
             )
             holder.banner2.setOnClickListener {
                 callback?.onClick(1, item)

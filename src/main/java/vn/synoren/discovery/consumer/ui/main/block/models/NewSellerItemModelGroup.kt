@@ -80,15 +80,15 @@ class NewSellerItemModelGroup(
                                 // recomputed from the context each time the item asks for it.
                                 BlockUtils.calculateWidthForBlockItemOfVerticalGridLayout(
                                     context = it,
-                                    totalItem = data.products.count(),
-                                    spanCount = 1,
-                                    perScreen = 2,
-                                    leftPadding = blockPadding.left,
-                                    rightPadding = blockPadding.right,
-                                    leftMargin = blockMargin.left,
-                                    rightMargin = blockMargin.right,
+                                    size = data.products.count(),
+                                    row = 1,
+                                    column = 2,
+                                    paddingLeft = blockPadding.left,
+                                    paddingRight = blockPadding.right,
+                                    marginLeft = blockMargin.left,
+                                    marginRight = blockMargin.right,
                                     itemSpacing = 8,
-                                    currentItemWidth = 0.2f
+                                    widthExtraRatio = 0.2f
                                 )
                             }
                             .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }

@@ -32,7 +32,7 @@ internal abstract class PopularBrandItemModel : EpoxyModelWithHolder<PopularBran
      */
     override fun bind(holder: PopularBrandItemHolder) {
         holder.image.setRoundImageWithProgress(
-            url = imageUrl,
+            source = imageUrl,
             width = holder.context.resources.getDimensionPixelSize(R.dimen.discovery_consumer_ui_item_home_width_gigantic),
             height = holder.context.resources.getDimensionPixelSize(R.dimen.discovery_core_ui_item_home_height_large),
             radius = holder.context.resources.getDimensionPixelSize(R.dimen.discovery_core_ui_radius_small)

@@ -65,14 +65,14 @@ class PromoteCategoriesModelGroup(
                             BlockUtils.run {
                                 calculateWidthForBlockItemOfVerticalGridLayout(
                                     context = it,
-                                    totalItemCount = data.items.size,
-                                    currentPage = 2,
-                                    totalPageCount = 5,
-                                    startPadding = blockPadding.left,
-                                    endPadding = blockPadding.right,
-                                    startMargin = blockMargin.left,
-                                    endMargin = blockMargin.right,
-                                    mainAxisSpacing = -0.5f
+                                    size = data.items.size,
+                                    row = 2,
+                                    column = 5,
+                                    paddingLeft = blockPadding.left,
+                                    paddingRight = blockPadding.right,
+                                    marginLeft = blockMargin.left,
+                                    marginRight = blockMargin.right,
+                                    widthExtraRatio = -0.5f
                                 )
                             }
                         }

@@ -12,7 +12,7 @@ class ProductStocksController : TypedEpoxyController<ProductDetailItem.ProductSt
         data ?: return
         StocksModelGroup(
             data = data,
-            callbacks = object : StocksModelGroup.Callbacks {
+            callback = object : StocksModelGroup.Callbacks {
                 // View-more taps are ignored on this screen.
                 override fun onViewMore() = Unit
             }

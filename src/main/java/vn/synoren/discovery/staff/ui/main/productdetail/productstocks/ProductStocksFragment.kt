@@ -21,7 +21,7 @@ class ProductStocksFragment : StaffAppFragment<DiscoveryStaffUiFragmentProductSt
     ApolloSearchHeader.SearchViewListener,
     ProductStocksController.Callbacks {
 
-    private val controller = ProductStocksController()
+    internal val stocksAdapter = ProductStocksController()
 
     companion object {
         val TAG: String = ProductStocksFragment::class.java.qualifiedNameOf()
@@ -55,11 +55,11 @@ class ProductStocksFragment : StaffAppFragment<DiscoveryStaffUiFragmentProductSt
         productStocksViewModel.setProduct(product = product)
         // The controller is attached before any item is observed in onViewCreated, so the first
         // emission has a list to render into.
-        viewDataBinding.stocksRecyclerView.setController(controller)
+        viewDataBinding.stocksRecyclerView.setController(stocksAdapter)
         viewModel.eventNavigateBack.observe(viewLifecycleOwner, SubmenuItemsObserver(this))
         // Set after the controller is attached; cleared in clearComponents, so a destroyed view is
         // no longer called back.
-        controller.callbacks = this
+        stocksAdapter.callbacks = this
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -70,7 +70,7 @@ class ProductStocksFragment : StaffAppFragment<DiscoveryStaffUiFragmentProductSt
     override fun clearComponents() {
         super.clearComponents()
         // Drops the fragment reference, since the controller field outlives the view binding.
-        controller.callbacks = null
+        stocksAdapter.callbacks = null
         viewDataBinding.stocksRecyclerView.clear()
     }
 

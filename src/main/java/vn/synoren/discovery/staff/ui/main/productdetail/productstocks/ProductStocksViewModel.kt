@@ -42,11 +42,11 @@ class ProductStocksViewModel @Inject constructor(
         siteStocks: List<SiteStock>?,
         searchText: String?
     ) = ProductDetailItem.ProductStocks(
-        searchText = searchText.orEmpty(),
+        filterKeyword = searchText.orEmpty(),
         stocks = siteStocks.orEmpty(),
-        selectedSupplier = SiteStock(),
-        isExpandVariants = -1,
-        totalQuantity = product.value?.availableQuantity.orZero()
+        displayStock = SiteStock(),
+        viewSize = -1,
+        availableQuantityTotal = product.value?.availableQuantity.orZero()
     )
 
     fun changeTextSearchStock(textSearch: String) {

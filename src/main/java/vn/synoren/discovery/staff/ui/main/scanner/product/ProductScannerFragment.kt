@@ -28,7 +28,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import observers.CameraProviderObserver
+import app.observers.FragmentObserver
 import app.observers.TaggedObserver
 import tj.PermissionDialogListener
 import app.runtime.tasks.MixedCallbackHandler
@@ -119,8 +119,8 @@ class ProductScannerFragment :
 
     override fun initComponents() {
         previewView = viewDataBinding.previewView
-        viewModel.processCameraProvider.observe(viewLifecycleOwner, CameraProviderObserver(this))
-        viewModel.scanningType.observe(viewLifecycleOwner, TaggedObserver(this))
+        viewModel.getProcessCameraProvider().observe(viewLifecycleOwner, TaggedObserver(this))
+        viewModel.scanningType.observe(viewLifecycleOwner, FragmentObserver(this))
         // The check is made twice. The request goes out only when the permission is missing. If
         // the system says a rationale should be shown, the explanation dialog comes first;
         // otherwise the system prompt is requested directly.
@@ -161,17 +161,17 @@ class ProductScannerFragment :
         initialScanningType?.let {
             when (it) {
                 PRODUCT_QR -> {
-                    viewDataBinding.overlayView.setOverlayType(1)
+                    viewDataBinding.overlayView.overlayType = 1
                     viewDataBinding.segmentView.setSelectedIndex(0)
                 }
 
                 PRODUCT_BARCODE -> {
-                    viewDataBinding.overlayView.setOverlayType(2)
+                    viewDataBinding.overlayView.overlayType = 2
                     viewDataBinding.segmentView.setSelectedIndex(1)
                 }
 
                 else -> {
-                    viewDataBinding.overlayView.setOverlayType(2)
+                    viewDataBinding.overlayView.overlayType = 2
                     viewDataBinding.segmentView.setSelectedIndex(2)
                 }
             }
@@ -179,17 +179,17 @@ class ProductScannerFragment :
         viewDataBinding.segmentView.setSegmentItemClickChanged { _, item ->
             when (item.id) {
                 R.id.discoveryStaffUiQrScan -> {
-                    viewDataBinding.overlayView.setOverlayType(1)
+                    viewDataBinding.overlayView.overlayType = 1
                     viewModel.setScanningType(PRODUCT_QR, true)
                 }
 
                 R.id.discoveryStaffUiBarcodeScan -> {
-                    viewDataBinding.overlayView.setOverlayType(2)
+                    viewDataBinding.overlayView.overlayType = 2
                     viewModel.setScanningType(PRODUCT_BARCODE, true)
                 }
 
                 R.id.discoveryStaffUiSerialScan -> {
-                    viewDataBinding.overlayView.setOverlayType(2)
+                    viewDataBinding.overlayView.overlayType = 2
                     viewModel.setScanningType(PRODUCT_SERIAL, true)
                 }
 
