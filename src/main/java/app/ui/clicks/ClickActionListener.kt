@@ -53,7 +53,7 @@ class ClickActionListener : View.OnClickListener {
             1 -> (target as WarningAdultProductDialog).run {
                 // Confirmation goes to the view model before dismiss, while the dialog is still
                 // attached.
-                requireViewModel().confirmAdult()
+                viewModel.confirmAdult()
                 dismiss()
             }
             2 -> (target as InputPopup).run {

@@ -79,7 +79,7 @@ object TextViewBindingAdapters {
                     textViewButton.context,
                     R.drawable.loyalty_consumer_bg_border_radius_4_white
                 )
-                textViewButton.setTextColor(ApolloTextView.TextColor.PRIMARY_500)
+                textViewButton.textColor = ApolloTextView.TextColor.PRIMARY_500
             }
             MemberCardActionButton.MemberCardActionButtonStyle.Secondary -> {
                 textViewButton.background = AppCompatResources.getDrawable(

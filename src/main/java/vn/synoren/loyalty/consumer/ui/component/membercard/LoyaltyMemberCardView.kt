@@ -51,7 +51,7 @@ class LoyaltyMemberCardView @JvmOverloads constructor(
      * Removes itself after the first layout that gives the total points a non-zero width, so it
      * runs its work at most once per attach.
      */
-    private val layoutChangeListener = View.OnLayoutChangeListener { v, left, top, right, bottom, _, _, _, _ ->
+    private val layoutChangeListener: View.OnLayoutChangeListener = View.OnLayoutChangeListener { v, left, top, right, bottom, _, _, _, _ ->
         if (right - left > 0) {
             binding.tvTotalPoints.removeOnLayoutChangeListener(layoutChangeListener)
         }

@@ -5,7 +5,7 @@ import vn.synoren.android.core.ui.base.BaseView
 /**
  * Screen callbacks the view model uses for navigation, kept apart from closing the whole screen.
  */
-internal interface LoyaltyWebContentView : BaseView {
+interface LoyaltyWebContentView : BaseView {
     fun goBack()
 
     fun close()

@@ -2,7 +2,7 @@ package vn.synoren.loyalty.consumer.ui.screen.webcontent
 
 import vn.synoren.android.core.util.Result
 
-internal interface UrlProvider {
+interface UrlProvider {
     /**
      * Returns a failure result instead of throwing. A blank url in a success result is treated as
      * the EmptyUrl state.
