@@ -59,22 +59,22 @@ internal fun ConfirmationContent2(
     onEvent: (ConfirmationEvent) -> Unit,
     vatInvoice: VatInvoice,
     isEmbedded: Boolean,
-    loyaltyPointPair: Pair<SelteRoPointView, Boolean>,
-    loyaltyStaffPointPair: Pair<SelteRoPointByStaffView, Boolean>,
+    loyaltyPointPair: Pair<SelteRoPointView?, Boolean>,
+    loyaltyStaffPointPair: Pair<SelteRoPointByStaffView?, Boolean>,
     deferredPayment: CartDeferredPayment,
     deposit: CartDeposit,
-    sourcingAmount: Triple<Long, Long, String>?,
+    sourcingAmount: Triple<Long, Long, String?>?,
     loyaltyData: LoyaltyData,
     isAddressEditable: Boolean,
     scope: CoroutineScope,
     listState: LazyListState,
     mapScrollToKeys: List<String>,
-    customerCart: UiState<CartCustomerProfile?>,
-    uiDeliveryOptions: UiState<DeliveryOptions?>,
+    customerCart: UiState<CartCustomerProfile>,
+    uiDeliveryOptions: UiState<DeliveryOptions>,
     consultant: CartConsultant?,
     operationFlow: OperationFlow,
     allowQuotation: Boolean,
-    selectedDeliveryData: SelectedDeliveryDataV2,
+    selectedDeliveryData: SelectedDeliveryDataV2?,
     deliveryEmail: DeliveryEmail,
     customerCredit: GetDeferredPaymentLimitInfoResponse.CustomerCreditInfo?,
     note: Note,
@@ -122,7 +122,7 @@ internal fun ConfirmationContent2(
                                     cartState = cartState,
                                     coroutineScope = scope,
                                     sheetState = sheetState,
-                            )
+                            ).invoke()
                         }
                 )
                 GradientDivider(apolloTheme = theme, reversed = true)

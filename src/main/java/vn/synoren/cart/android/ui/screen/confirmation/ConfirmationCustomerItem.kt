@@ -11,31 +11,27 @@ import vn.synoren.cart.display.models.DeliveryOptions
 
 /**
  * Renders the customer section as one lazy-list item from the cart and the loaded profile and
- * delivery options. The three flag ints and onEditContact's peers are held but only the callbacks
- * are passed on; the flags never reach the rendered section.
+ * delivery options.
  */
 class ConfirmationCustomerItem(
     private val cart: Cart,
     private val theme: ApolloTheme,
-    private val customerProfile: CartCustomerProfile?,
+    private val customerProfile: CartCustomerProfile,
     private val deliveryOptions: DeliveryOptions?,
-    private val flow: OperationFlow?,
-    private val onToggleDeposit: (Boolean) -> Unit,
-    private val onEditDelivery: () -> Unit,
-    private val onEditPayment: () -> Unit,
-    private val onEditVat: () -> Unit,
-    private val onEditNote: () -> Unit,
-    private val onEditContact: () -> Unit,
-    private val flagsPrimary: Int,
-    private val flagsSecondary: Int,
-    private val flagsTertiary: Int
-) : @Composable LazyItemScope.() -> Unit {
+    private val flow: OperationFlow,
+    private val onChangeCustomer: (Boolean) -> Unit,
+    private val onRemoveCustomer: () -> Unit,
+    private val onChangeCustomerAddress: () -> Unit,
+    private val onSelectPickupDelivery: () -> Unit,
+    private val onChangePickupPoint: () -> Unit,
+    private val onChangeHandover: () -> Unit
+) {
     /**
      * The LazyItemScope receiver is taken but unused; the item does not size itself against the
      * list.
      */
     @Composable
-    override fun invoke(p1: LazyItemScope) {
+    operator fun LazyItemScope.invoke() {
         // Delivery info always comes from the cart passed in, so a new Cart instance is needed for
         // the section to show changed delivery data.
         ConfirmationCustomer(
@@ -44,12 +40,12 @@ class ConfirmationCustomerItem(
             deliveryInfo = cart.deliveryInfo,
             deliveryOptions = deliveryOptions,
             operationFlow = flow,
-            onChangeCustomer = onToggleDeposit,
-            onRemoveCustomer = onEditDelivery,
-            onChangeCustomerAddress = onEditPayment,
-            onSelectPickupDelivery = onEditVat,
-            onChangePickupPoint = onEditNote,
-            onChangeHandover = onEditContact
+            onChangeCustomer = onChangeCustomer,
+            onRemoveCustomer = onRemoveCustomer,
+            onChangeCustomerAddress = onChangeCustomerAddress,
+            onSelectPickupDelivery = onSelectPickupDelivery,
+            onChangePickupPoint = onChangePickupPoint,
+            onChangeHandover = onChangeHandover
         )
     }
 }

@@ -19,81 +19,69 @@ import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.SelteRoPointVie
 import vn.synoren.loyalty.component.ui.staff.redeempoint.view.SelteRoPointByStaffView
 
 /**
- * Holds every input of the confirmation screen and hands them unchanged to ConfirmationContent2
- * inside a Scaffold, so adding a screen input means adding it here and in that call.
+ * The confirmation screen's scaffold; its whole content comes from ConfirmationContent2.
  */
-internal class ConfirmationScreenContent(
-    private val theme: ApolloTheme,
-    private val cartState: UiState<Cart>,
-    private val onEvent: (ConfirmationEvent) -> Unit,
-    private val changedFlags: Int,
-    private val invoice: VatInvoice,
-    private val isVatEnabled: Boolean,
-    private val consumerRedeemPoint: Pair<SelteRoPointView, Boolean>,
-    private val syneRixPoint: Pair<SelteRoPointByStaffView, Boolean>,
-    private val deferredPayment: CartDeferredPayment,
-    private val deposit: CartDeposit,
-    private val totalAmount: Triple<Long, Long, String>,
-    private val loyaltyData: LoyaltyData,
-    private val isEditable: Boolean,
-    private val maxItems: Int,
-    private val coroutineScope: CoroutineScope,
-    private val listState: LazyListState,
-    private val errorMessages: List<String>,
-    private val customerProfileState: UiState<CartCustomerProfile?>,
-    private val deliveryOptionsState: UiState<DeliveryOptions>,
-    private val consultant: CartConsultant,
-    private val operationFlow: OperationFlow,
-    private val isCompact: Boolean,
-    private val selectedDelivery: SelectedDeliveryDataV2,
-    private val deliveryEmail: DeliveryEmail,
-    private val creditInfo: GetDeferredPaymentLimitInfoResponse.CustomerCreditInfo,
-    private val note: Note,
-    private val displayFlags: Int,
-    private val bottomSheetState: ModalBottomSheetState,
-    private val bottomSheetType: MutableState<BottomSheetType?>
+@Composable
+internal fun ConfirmationScreenContent(
+    theme: ApolloTheme,
+    disableContinue: Boolean,
+    cartState: UiState<Cart>,
+    customerProfileState: UiState<CartCustomerProfile>,
+    confirmationItems: List<String>,
+    deliveryOptionsState: UiState<DeliveryOptions>,
+    selectedDelivery: SelectedDeliveryDataV2?,
+    loyaltyData: LoyaltyData,
+    consultant: CartConsultant?,
+    deliveryEmail: DeliveryEmail,
+    deposit: CartDeposit,
+    isPaymentNotRequired: Boolean,
+    operationFlow: OperationFlow,
+    vatInvoice: VatInvoice,
+    deferredPayment: CartDeferredPayment,
+    creditInfo: GetDeferredPaymentLimitInfoResponse.CustomerCreditInfo?,
+    note: Note,
+    consumerRedeemPoint: Pair<SelteRoPointView?, Boolean>,
+    syneRixPoint: Pair<SelteRoPointByStaffView?, Boolean>,
+    totalAmount: Triple<Long, Long, String?>?,
+    isRequiredEmailForDelivery: Boolean,
+    coroutineScope: CoroutineScope,
+    listState: LazyListState,
+    bottomSheetState: ModalBottomSheetState,
+    bottomSheetType: MutableState<BottomSheetType>,
+    onEvent: (ConfirmationEvent) -> Unit,
 ) {
-    /**
-     * Renders the screen; callers create a new instance when any input changes, because the values
-     * are fixed at construction.
-     */
-    @Composable
-    operator fun invoke() {
-        // The Scaffold supplies only the theme background; all list content, sheets and errors
-        // come from ConfirmationContent2.
-        Scaffold(
-            backgroundColor = backgroundColor(theme),
-            content = ConfirmationContent2(
-                theme = theme,
-                cartState = cartState,
-                onEvent = onEvent,
-                changedFlags = changedFlags,
-                invoice = invoice,
-                isVatEnabled = isVatEnabled,
-                consumerRedeemPoint = consumerRedeemPoint,
-                syneRixPoint = syneRixPoint,
-                deferredPayment = deferredPayment,
-                deposit = deposit,
-                totalAmount = totalAmount,
-                loyaltyData = loyaltyData,
-                isEditable = isEditable,
-                maxItems = maxItems,
-                coroutineScope = coroutineScope,
-                listState = listState,
-                errorMessages = errorMessages,
-                customerProfileState = customerProfileState,
-                deliveryOptionsState = deliveryOptionsState,
-                consultant = consultant,
-                operationFlow = operationFlow,
-                isCompact = isCompact,
-                selectedDelivery = selectedDelivery,
-                deliveryEmail = deliveryEmail,
-                creditInfo = creditInfo,
-                note = note,
-                displayFlags = displayFlags,
-                bottomSheetState = bottomSheetState,
-                bottomSheetType = bottomSheetType
-            )
+    // The Scaffold supplies only the theme background; all list content, sheets and errors come
+    // from ConfirmationContent2.
+    Scaffold(
+        backgroundColor = backgroundColor(theme),
+    ) {
+        ConfirmationContent2(
+            theme = theme,
+            cartState = cartState,
+            onEvent = onEvent,
+            vatInvoice = vatInvoice,
+            isEmbedded = isPaymentNotRequired,
+            loyaltyPointPair = consumerRedeemPoint,
+            loyaltyStaffPointPair = syneRixPoint,
+            deferredPayment = deferredPayment,
+            deposit = deposit,
+            sourcingAmount = totalAmount,
+            loyaltyData = loyaltyData,
+            isAddressEditable = disableContinue,
+            scope = coroutineScope,
+            listState = listState,
+            mapScrollToKeys = confirmationItems,
+            customerCart = customerProfileState,
+            uiDeliveryOptions = deliveryOptionsState,
+            consultant = consultant,
+            operationFlow = operationFlow,
+            allowQuotation = isRequiredEmailForDelivery,
+            selectedDeliveryData = selectedDelivery,
+            deliveryEmail = deliveryEmail,
+            customerCredit = creditInfo,
+            note = note,
+            sheetState = bottomSheetState,
+            bottomSheetType = bottomSheetType
         )
     }
 }

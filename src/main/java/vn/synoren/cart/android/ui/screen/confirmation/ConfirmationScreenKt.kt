@@ -112,7 +112,7 @@ import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.SelteRoPointVie
 import vn.synoren.loyalty.component.ui.staff.redeempoint.view.SelteRoPointByStaffView
 
 @Composable
-fun ConfirmationBottomSheet(
+internal fun ConfirmationBottomSheet(
     apolloTheme: ApolloTheme,
     bottomSheetType: BottomSheetType,
     giftInvoiceReasons: List<GiftInvoiceReason>,
@@ -125,30 +125,30 @@ fun ConfirmationBottomSheet(
         BottomSheetType.CHANGE_GIFT_INVOICE_REASON -> {
             val reasons = giftInvoiceReasons.map { reason ->
                 DisplayReason(
-                    reasonId = reason.reasonId,
-                    reasonDesc = reason.reasonDesc
+                    id = reason.reasonId,
+                    name = reason.reasonDesc
                 )
             }
             ReasonList(
                 modifier = Modifier.background(color = Color.White),
-                theme = apolloTheme,
-                items = reasons,
-                onClick = { reasonId ->
+                apolloTheme = apolloTheme,
+                list = reasons,
+                onSelectReason = { reasonId ->
                     giftInvoiceReasons.find { it.reasonId == reasonId }?.apply {
                         handleEvent.invoke(ConfirmationEvent.SelectGiftInvoiceReason(this))
                     }
                 },
-                onCloseClick = onClose
+                onClose = onClose
             )
         }
         else -> {
             ConfirmationChangeTaxType(
-                theme = apolloTheme,
-                availableBillingTaxTypes = availableBillingTaxTypes,
-                onClick = { taxType ->
-                    handleEvent.invoke(ConfirmationEvent.SelectTaxType(taxType = taxType))
+                apolloTheme = apolloTheme,
+                taxTypes = availableBillingTaxTypes,
+                onSelectTaxType = { taxType ->
+                    handleEvent.invoke(ConfirmationEvent.SelectTaxType(billingTaxType = taxType))
                 },
-                onCloseClick = onClose
+                onClose = onClose
             )
         }
     }
@@ -156,7 +156,7 @@ fun ConfirmationBottomSheet(
 
 @ExperimentalComposeUiApi
 @Composable
-fun ConfirmationContent(
+internal fun ConfirmationContent(
     theme: ApolloTheme? = LocalContext.current.getApolloTheme(),
     cartUiState: UiState<Cart>,
     customerUiState: UiState<CartCustomerProfile>,
@@ -187,7 +187,7 @@ fun ConfirmationContent(
     val lazyListState = rememberLazyListState()
     // The sheet opens on tax type selection unless the content switches it through
     // onChangeBottomSheetType.
-    var bottomSheetType by remember { mutableStateOf(BottomSheetType.CHANGE_TAX_TYPE) }
+    val bottomSheetType = remember { mutableStateOf(BottomSheetType.CHANGE_TAX_TYPE) }
     val coroutineScope = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
     // Keyed on vatInvoice.taxTypeCode, so this local choice resets whenever the invoice's own code
@@ -215,7 +215,7 @@ fun ConfirmationContent(
             val availableBillingTaxTypes = cartUiState.data?.availableBillingTaxTypes ?: emptyList()
             ConfirmationBottomSheet(
                 apolloTheme = apolloTheme,
-                bottomSheetType = bottomSheetType,
+                bottomSheetType = bottomSheetType.value,
                 giftInvoiceReasons = giftInvoiceReasons,
                 availableBillingTaxTypes = availableBillingTaxTypes,
                 onClose = {
@@ -256,10 +256,6 @@ fun ConfirmationContent(
                 listState = lazyListState,
                 bottomSheetState = sheetState,
                 bottomSheetType = bottomSheetType,
-                onChangeBottomSheetType = { bottomSheetType = it },
-                onError = { error, onScrolled ->
-                    scrollToErrorItem(coroutineScope, lazyListState, confirmationItems, error, onScrolled)
-                },
                 onEvent = handleEvent
             )
         }
@@ -341,7 +337,7 @@ fun ConfirmationFooter(
 
 @ExperimentalComposeUiApi
 @Composable
-fun ConfirmationList(
+internal fun ConfirmationList(
     modifier: Modifier = Modifier,
     apolloTheme: ApolloTheme,
     listState: LazyListState,
@@ -424,7 +420,7 @@ fun ConfirmationList(
                     onSelectPickupDelivery = onSelectPickupDelivery,
                     onChangePickupPoint = onChangePickupPoint,
                     onChangeHandover = onChangeHandover
-                )
+                ).run { invoke() }
             }
         }
         if (cart.deliveryServices.isNotEmpty()) {
@@ -438,7 +434,7 @@ fun ConfirmationList(
                         cart = cart,
                         onChangeClick = { onChangeDeliveryMethod.invoke() },
                         onOpenLink = { link -> onOpenLink.invoke(link) }
-                    )
+                    ).run { invoke() }
                 }
             }
             selectedDelivery?.also { delivery ->
@@ -453,7 +449,7 @@ fun ConfirmationList(
                                 selectedData = delivery,
                                 onDateSelected = { onSelectExpectedDate.invoke(it) },
                                 onTimeSlotSelected = { onSelectTimeSlot.invoke(it) },
-                            )
+                            ).invoke(this)
                         }
                     }
                 }
@@ -470,7 +466,7 @@ fun ConfirmationList(
                     onEmailChanged = { value, errorMessage ->
                         onUpdateDeliveryEmail.invoke(value, errorMessage)
                     },
-                )
+                ).invoke(this)
             }
         }
 
@@ -480,7 +476,7 @@ fun ConfirmationList(
             // offered.
             if (!isLoyaltyPaymentEnough || cart.allowDeferredPayment()) {
                 item {
-                    PaymentMethodTitleItem(theme = apolloTheme)
+                    PaymentMethodTitleItem(theme = apolloTheme).invoke(this)
                 }
             }
             if (!isLoyaltyPaymentEnough) {
@@ -493,7 +489,7 @@ fun ConfirmationList(
                         paymentMethod = selectedPaymentMethod,
                         onPaymentMethodSelected = { onChoosePaymentMethod.invoke(it) },
                         onOpenLink = { onOpenLink.invoke(it) }
-                    )
+                    ).invoke(this)
                 }
                 if (cart.allowDeposit()) {
                     item(
@@ -507,7 +503,7 @@ fun ConfirmationList(
                             otherAmount = loyaltyAmount,
                             onDepositCheckedChanged = { checked -> onToggleDeposit.invoke(checked) },
                             onDepositChanged = { depositData: DepositData -> onEditDoneDeposit.invoke(depositData) }
-                        )
+                        ).invoke(this)
                     }
                 }
             }
@@ -530,7 +526,7 @@ fun ConfirmationList(
                         creditInfo = customerCreditInfo,
                         onShowLimitChange = { show -> onToggleDeferredPayment.invoke(show) },
                         onSelect = { onEditDoneDeferredPayment.invoke(it) }
-                    )
+                    ).run { invoke() }
                 }
             }
         }
@@ -540,11 +536,11 @@ fun ConfirmationList(
             ) {
                 ConsultantItemLambda(theme = apolloTheme, consultant = consultant) {
                     onChangeConsultant.invoke()
-                }
+                }.run { invoke() }
             }
         }
         item {
-            ConfirmationTitleItem(theme = apolloTheme, stringResource(id = R.string.cart_ui_confirmation_section_products))
+            ConfirmationTitleItem(theme = apolloTheme, stringResource(id = R.string.cart_ui_confirmation_section_products)).run { invoke() }
         }
         // Seller keys include the index so two groups with the same sellerId stay distinct.
         cart.items.forEachIndexed { index, sellerGroup ->
@@ -553,10 +549,10 @@ fun ConfirmationList(
                     key = "seller $index ${sellerGroup.sellerId}"
                 ) {
                     SellerGroupItem(
-                        onSelectionChange = index,
+                        itemIndex = index,
                         theme = apolloTheme,
                         sellerGroup = sellerGroup
-                    )
+                    ).run { Content() }
                 }
                 // Spacer items have no key; they still take list positions, which
                 // confirmationItems indexing must account for.
@@ -573,7 +569,7 @@ fun ConfirmationList(
                             lineItem = displayItem,
                             flow = operationFlow,
                             loyaltyData = loyaltyData
-                        )
+                        ).run { Content() }
                     }
                 }
             }
@@ -584,7 +580,7 @@ fun ConfirmationList(
                     theme = apolloTheme,
                     cart = cart,
                     onClick = { onChangeOrderPromotion.invoke() }
-                )
+                ).run { Content() }
             }
         }
         item(key = 4009) {
@@ -592,7 +588,7 @@ fun ConfirmationList(
                 theme = apolloTheme,
                 note = note,
                 onNoteChange = { value -> onUpdateNote.invoke(value) },
-            )
+            ).run { Content() }
         }
         if (cart.additionalServices.isNotEmpty()) {
             item(
@@ -601,7 +597,7 @@ fun ConfirmationList(
                 AdditionalServicesItem(
                     theme = apolloTheme,
                     cart = cart,
-                    onToggle = { id, selected -> onToggleAdditionalService.invoke(id, selected) })
+                    onToggle = { id, selected -> onToggleAdditionalService.invoke(id, selected) }).run { Content() }
             }
         }
         item(
@@ -618,7 +614,7 @@ fun ConfirmationList(
                 onPassPortChange = { passPort -> onUpdatePassPort.invoke(passPort) },
                 onIssueDateChange = { onUpdatePassPortDateOfIssue.invoke(it) },
                 onExpiryDateChange = { onUpdatePassPortDateOfExpiry.invoke(it) }
-            )
+            ).run { invoke() }
         }
         item(key = 4022) {
             QuotationItemContent(
@@ -626,7 +622,7 @@ fun ConfirmationList(
                 cart = cart,
                 depositAmount = payAfterDeposit,
                 paidAmount = deferredPaymentAmount
-            )
+            ).run { invoke() }
         }
         if (!cart.termsAndConditions.isNullOrBlank()) {
             item(key = 4019) {
@@ -636,7 +632,7 @@ fun ConfirmationList(
                     onTermsClick = { link ->
                         onOpenLink(link)
                     }
-                )
+                ).run { invoke() }
             }
         }
     }
@@ -645,7 +641,7 @@ fun ConfirmationList(
 @ExperimentalComposeUiApi
 @SuppressLint("StateFlowValueCalledInComposition")
 @Composable
-fun ConfirmationScreen(
+internal fun ConfirmationScreen(
     viewModel: ConfirmationViewModelV2,
     loyaltyView: Pair<SelteRoPointView?, Boolean>,
     staffLoyaltyView: Pair<SelteRoPointByStaffView?, Boolean>,

@@ -13,14 +13,13 @@ import vn.synoren.cart.android.ui.screen.confirmation.composecomponents.v2.Confi
  */
 class ConfirmationTitleItem(
     private val theme: ApolloTheme,
-) : @Composable LazyItemScope.() -> Unit {
+    private val title: String,
+) {
     @Composable
-    override fun invoke(p1: LazyItemScope) {
-        // The title is resolved inside composition, so it follows the current locale and
-        // configuration.
+    operator fun LazyItemScope.invoke() {
         ConfirmationTitle(
             apolloTheme = theme,
-            title = stringResource(id = R.string.cart_ui_confirmation_section_products_title),
+            title = title,
         )
     }
 }

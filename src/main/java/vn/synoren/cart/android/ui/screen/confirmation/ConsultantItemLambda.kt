@@ -15,7 +15,7 @@ import vn.synoren.cart.android.ui.screen.confirmation.composecomponents.Confirma
  */
 internal class ConsultantItemLambda(
     private val theme: ApolloTheme,
-    private val consultant: CartConsultant,
+    private val consultant: CartConsultant?,
     private val onClick: () -> Unit
 ) {
 

@@ -10,7 +10,7 @@ import vn.synoren.cart.android.ui.state.UiState
 internal class CustomerChangeHandler(
     private val state: UiState<CartCustomerProfile>,
     private val onEvent: (ConfirmationEvent) -> Unit
-) : (isAlsoSetDeliveryInfo: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     override fun invoke(isAlsoSetDeliveryInfo: Boolean) {
         onEvent(
             ConfirmationEvent.ChangeCustomer(

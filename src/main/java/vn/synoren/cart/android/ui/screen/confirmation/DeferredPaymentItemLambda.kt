@@ -19,30 +19,29 @@ import vn.synoren.cart.display.models.Cart
 internal class DeferredPaymentItemLambda(
     private val isCompact: Boolean,
     private val theme: ApolloTheme,
-    private val remainingLimit: Double,
+    private val remainingAmount: Double,
     private val deferredPayment: CartDeferredPayment,
     private val cart: Cart,
-    private val creditInfo: GetDeferredPaymentLimitInfoResponse.CustomerCreditInfo,
+    private val creditInfo: GetDeferredPaymentLimitInfoResponse.CustomerCreditInfo?,
     private val onShowLimitChange: (Boolean) -> Unit,
-    private val flags: Int,
     private val onSelect: (DeferredPayment) -> Unit
 ) {
 
     @Composable
     operator fun LazyItemScope.invoke() {
         // Amount and period listeners are built fresh on each recomposition, and both report
-        // changes through the same onSelect. The amount listener also receives remainingLimit.
+        // changes through the same onSelect. The amount listener also receives remainingAmount.
         ConfirmationDeferredPaymentItemV2(
             modifier = Modifier
                 .padding(top = if (isCompact) 4.dp else 8.dp)
                 .background(Color.White),
             apolloTheme = theme,
-            orderAmount = remainingLimit,
+            orderAmount = remainingAmount,
             cartDeferredPayment = deferredPayment,
             showCreditLimit = cart.showDeferredPaymentLimit,
             creditInfo = creditInfo,
             onToggleDeferredPayment = onShowLimitChange,
-            onEditDoneAmount = DeferredPaymentAmountListener(onSelect, deferredPayment, remainingLimit),
+            onEditDoneAmount = DeferredPaymentAmountListener(onSelect, deferredPayment, remainingAmount),
             onEditDonePeriod = DeferredPaymentPeriodListener(onSelect, deferredPayment)
         )
     }

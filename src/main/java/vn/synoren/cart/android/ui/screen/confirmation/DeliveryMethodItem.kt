@@ -17,9 +17,7 @@ internal class DeliveryMethodItem(
     private val service: DeliveryService,
     private val cart: Cart,
     private val onChangeClick: () -> Unit,
-    private val onNoteChange: (String) -> Unit,
-    private val selectedFlags: Int,
-    private val changedFlags: Int
+    private val onOpenLink: (String) -> Unit
 ) {
     @Composable
     operator fun LazyItemScope.invoke() {
@@ -28,7 +26,7 @@ internal class DeliveryMethodItem(
             selectedDeliveryService = service,
             clickable = hasMoreService(cart.deliveryServices),
             onOpenDeliveryMethodList = onChangeClick,
-            onOpenLink = onNoteChange
+            onOpenLink = onOpenLink
         )
     }
 }

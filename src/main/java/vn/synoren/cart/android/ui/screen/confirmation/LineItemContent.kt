@@ -26,10 +26,10 @@ internal class LineItemContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .background(Color.White),
-            theme = theme,
-            displayLineItem = lineItem,
-            flow = flow,
-            loyaltyImg = loyaltyData.loyaltyImg,
+            apolloTheme = theme,
+            item = lineItem,
+            operationFlow = flow,
+            promotionTitle = loyaltyData.loyaltyImg,
         )
     }
 }

@@ -14,9 +14,9 @@ import vn.synoren.cart.display.models.PaymentMethod
  */
 internal class PaymentMethodSelectItem(
     private val theme: ApolloTheme,
-    private val paymentMethod: PaymentMethod,
-    private val onMethodIdSelected: (methodId: String) -> Unit,
-    private val onPaymentMethodSelected: (paymentMethod: vn.synoren.cart.android.ui.screen.payment.model.PaymentMethod) -> Unit,
+    private val paymentMethod: PaymentMethod?,
+    private val onPaymentMethodSelected: (paymentMethod: vn.synoren.cart.android.ui.screen.payment.model.PaymentMethod?) -> Unit,
+    private val onOpenLink: (link: String) -> Unit,
 ) {
     @Composable
     operator fun invoke(scope: LazyItemScope) {
@@ -25,7 +25,7 @@ internal class PaymentMethodSelectItem(
             apolloTheme = theme,
             paymentMethod = paymentMethod,
             onClick = PaymentMethodSelectedLambda(onPaymentMethodSelected, paymentMethod),
-            onOpenLink = onMethodIdSelected
+            onOpenLink = onOpenLink
         )
     }
 }

@@ -17,8 +17,7 @@ import vn.synoren.cart.display.models.Cart
 internal class TermsAndConditionsItem(
     private val theme: ApolloTheme,
     private val cart: Cart,
-    private val onTermsClick: (String) -> Unit,
-    private val changedFlags: Int
+    private val onTermsClick: (String) -> Unit
 ) {
     @Composable
     operator fun LazyItemScope.invoke() {

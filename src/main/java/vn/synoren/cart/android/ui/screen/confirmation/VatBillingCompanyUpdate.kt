@@ -11,6 +11,6 @@ internal class VatBillingCompanyUpdate(
     private val invoice: VatInvoice,
 ) : (String) -> Unit {
     override fun invoke(value: String) {
-        onBillingInfoChanged(invoice.billingInfo?.copy(companyName = value))
+        onBillingInfoChanged(invoice.billingInfo?.copy(name = value))
     }
 }

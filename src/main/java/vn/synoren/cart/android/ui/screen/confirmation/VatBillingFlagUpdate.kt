@@ -9,8 +9,8 @@ import vn.synoren.cart.android.bus.model.CartCustomerProfile
 internal class VatBillingFlagUpdate(
     private val onBillingInfoChanged: (CartCustomerProfile.CartBillingInfo?) -> Unit,
     private val invoice: VatInvoice,
-) : (applied: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     override fun invoke(applied: Boolean) {
-        onBillingInfoChanged(invoice.billingInfo?.copy(isVAT = applied))
+        onBillingInfoChanged(invoice.billingInfo?.copy(showBuyerName = applied))
     }
 }

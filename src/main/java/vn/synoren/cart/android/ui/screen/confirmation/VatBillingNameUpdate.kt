@@ -11,6 +11,6 @@ internal class VatBillingNameUpdate(
     private val invoice: VatInvoice,
 ) : (String) -> Unit {
     override fun invoke(value: String) {
-        onBillingInfoChanged(invoice.billingInfo?.copy(fullName = value))
+        onBillingInfoChanged(invoice.billingInfo?.copy(name = value))
     }
 }

@@ -23,10 +23,10 @@ internal class VatInvoiceItemContent(
     private val onToggleVat: (Boolean) -> Unit,
     private val onClick: () -> Unit,
     private val onTaxCodeChange: (String) -> Unit,
-    private val onAddressChange: (String) -> Unit,
+    private val onPassPortChange: (String) -> Unit,
     private val onIssueDateChange: (Instant?) -> Unit,
     private val onExpiryDateChange: (Instant?) -> Unit,
-    private val onRemoveClick: () -> Unit,
+    private val onGiftInvoiceReasonClick: () -> Unit,
     private val onBillingInfoChange: (CartCustomerProfile.CartBillingInfo?) -> Unit
 ) {
     @Composable
@@ -48,19 +48,16 @@ internal class VatInvoiceItemContent(
                 onBillingInfoChange,
                 invoice
             ),
-            onPassPortChange = remember(onAddressChange) {
+            onPassPortChange = remember(onPassPortChange) {
                 // Keyed on the callback so the adapter instance stays the same across
                 // recompositions until the callback itself changes.
-                StringCallbackAdapter(onAddressChange)
+                StringCallbackAdapter(onPassPortChange)
             },
-            onCompanyAddressChange = VatBillingNameUpdate(
+            onCompanyAddressChange = VatBillingAddressUpdate(
                 onBillingInfoChange,
                 invoice
             ),
-            onEmailChange = VatBillingAddressUpdate(
-                onBillingInfoChange,
-                invoice
-            ),
+            onEmailChange = { email -> onBillingInfoChange(invoice.billingInfo?.copy(email = email)) },
             onCompanyNameChange = VatBillingCompanyUpdate(
                 onBillingInfoChange,
                 invoice
@@ -75,8 +72,8 @@ internal class VatInvoiceItemContent(
             onSelectPassportDateOfExpiry = remember(onExpiryDateChange) {
                 { date: Instant? -> onExpiryDateChange(date) }
             },
-            onChangeGiftInvoiceReason = remember(onRemoveClick) {
-                { onRemoveClick() }
+            onChangeGiftInvoiceReason = remember(onGiftInvoiceReasonClick) {
+                { onGiftInvoiceReasonClick() }
             }
         )
     }
