@@ -9,7 +9,7 @@ class ApplyFiltersLambda(
     override fun invoke(it: View) {
         // Filters are sent before dismissing; with no listener set they are dropped, but the popup
         // still closes.
-        popup.onApplyFilters?.invoke(popup.viewModel.getFiltersToApply())
+        popup.onApplyFilters?.invoke(popup.viewModel.filtersToApply)
         popup.dismiss()
     }
 }

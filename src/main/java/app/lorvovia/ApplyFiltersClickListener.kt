@@ -9,7 +9,7 @@ class ApplyFiltersClickListener(
     override fun invoke(view: View) {
         // Filters are handed over before dismissing; with no onApplyFilters set the popup still
         // closes.
-        billingHistoryFilterPopup.onApplyFilters?.invoke(billingHistoryFilterPopup.viewModel.getFiltersToApply())
+        billingHistoryFilterPopup.onApplyFilters?.invoke(billingHistoryFilterPopup.viewModel.filtersToApply)
         billingHistoryFilterPopup.dismiss()
     }
 }

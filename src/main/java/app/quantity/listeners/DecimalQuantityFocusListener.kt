@@ -11,9 +11,9 @@ public class DecimalQuantityFocusListener(
 ) : View.OnFocusChangeListener {
 
   /**
-   * Called on both gaining and losing focus; hasFocus is ignored, so onFocusLost runs either way.
+   * Called on both gaining and losing focus; hasFocus is ignored, so the quantity is committed either way.
    */
   override fun onFocusChange(v: View?, hasFocus: Boolean) {
-    view.onFocusLost()
+    view.commitQuantityValue()
   }
 }

@@ -60,9 +60,9 @@ class CameraActivity : AppCompatActivity() {
 
     private lateinit var viewDataBinding: CameraActivityBinding
     private var pendingRequestCode: Int = 0
-    private var launchCameraOnResume: Boolean = false
+    internal var launchCameraOnResume: Boolean = false
     lateinit var terraApp: TerraApp
-    private var photoData: String = ""
+    internal var photoData: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -115,7 +115,7 @@ class CameraActivity : AppCompatActivity() {
             publishPhotoResult()
         }
 
-    private fun encodeBitmap(bitmap: Bitmap): String {
+    internal fun encodeBitmap(bitmap: Bitmap): String {
         val stream = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
         val byteArray: ByteArray = stream.toByteArray()
@@ -134,7 +134,7 @@ class CameraActivity : AppCompatActivity() {
         finish()
     }
 
-    private fun launchCamera() {
+    internal fun launchCamera() {
         // check camera permission
         if (arrayOf(Manifest.permission.CAMERA).all {
                 ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED
@@ -165,7 +165,7 @@ class CameraActivity : AppCompatActivity() {
         }
     }
 
-    private fun openPhotoLibrary() {
+    internal fun openPhotoLibrary() {
         pendingRequestCode = LIBRARY_REQUEST_CODE
         val intent = Intent()
         intent.type = "image/*"

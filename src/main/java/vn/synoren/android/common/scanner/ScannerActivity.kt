@@ -66,7 +66,7 @@ class ScannerActivity : AppCompatActivity(), BarcodeScannerProcessor.Callback {
     private var cameraProvider: ProcessCameraProvider? = null
     private var preview: Preview? = null
     private var imageAnalysis: ImageAnalysis? = null
-    private var imageProcessor: VisionImageProcessor? = null
+    internal var imageProcessor: VisionImageProcessor? = null
     lateinit var terraApp: TerraApp
 
     /**
@@ -136,7 +136,7 @@ class ScannerActivity : AppCompatActivity(), BarcodeScannerProcessor.Callback {
         }
     }
 
-    private fun showInputBarcodePopup() {
+    internal fun showInputBarcodePopup() {
         InputPopup.getInstance(
             when (scanningTypeSelected) {
                 ScanningType.PRODUCT_BARCODE -> getString(R.string.scanner_input_barcode)

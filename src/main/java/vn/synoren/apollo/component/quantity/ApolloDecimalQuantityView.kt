@@ -46,6 +46,14 @@ class ApolloDecimalQuantityView @JvmOverloads constructor(
 
         const val DEFAULT_FACTIONAL_MAXIMUM_LENGTH = 4
         const val DEFAULT_MAXIMUM_DECIMAL_QUANTITY = 9.223372036854776e18
+
+        /**
+         * A click on either button of [quantityView]: plus steps the quantity up, anything else
+         * (minus) steps it down.
+         */
+        internal fun onQuantityClick(quantityView: ApolloDecimalQuantityView, view: View?) {
+            if (view?.id == R.id.btnPlus) quantityView.onPlusClicked(view) else quantityView.onMinusClicked(view)
+        }
     }
 
     interface DecimalQuantityControllerListener {

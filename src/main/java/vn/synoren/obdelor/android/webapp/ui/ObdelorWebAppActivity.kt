@@ -250,7 +250,7 @@ class ObdelorWebAppActivity : AppCompatActivity() {
         }
     }
 
-    private fun onRetry() {
+    internal fun onRetry() {
         // The flag is cleared before reload so the reload's progress callbacks can show the bar
         // and reveal the web view again.
         errorShown = false

@@ -25,7 +25,7 @@ import vn.synoren.obdelor.android.webview.supported.helper.ObdelorFragmentFileCh
 
 class ObdelorWebAppFragment : Fragment() {
 
-    private var webView: ObdelorWebView? = null
+    internal var webView: ObdelorWebView? = null
     /**
      * Built at construction against this fragment, before any view exists.
      */

@@ -58,7 +58,7 @@ class ReferralFragment : Fragment() {
         TerraApp.getInstance(appName)
     }
 
-    private val referralUi by lazy {
+    internal val referralUi by lazy {
         // The cast relies on the manager returning ReferralUi, which createInstance in
         // ReferralUiManager does.
         ReferralUiManager.getInstance(terraApp) as ReferralUi
@@ -74,7 +74,7 @@ class ReferralFragment : Fragment() {
      */
     private var viewDataBinding by autoCleared<ReferralFragmentReferralBinding>()
 
-    private var alertDialog: AlertDialog? = null
+    internal var alertDialog: AlertDialog? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -124,7 +124,7 @@ class ReferralFragment : Fragment() {
         viewModel.initData(arguments?.getString("arg_user_id").orEmpty())
     }
 
-    private fun copyString(value: String) {
+    internal fun copyString(value: String) {
         // The cast fails if the fragment is detached, because activity is then null.
         val clipboardManager = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("TEXT_COPY", value)
@@ -135,7 +135,7 @@ class ReferralFragment : Fragment() {
         findNavController().navigateUp()
     }
 
-    private fun performShare(appName: String, referralCode: String, userId: String) {
+    internal fun performShare(appName: String, referralCode: String, userId: String) {
         val intent = Intent().apply {
             action = Intent.ACTION_SEND
             putExtra(Intent.EXTRA_TITLE, getString(R.string.referral_common_share))

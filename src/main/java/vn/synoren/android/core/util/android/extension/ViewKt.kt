@@ -33,9 +33,11 @@ fun View.showKeyboard() {
 }
 
 /**
- * Hides the soft keyboard that this view's window shows.
+ * Hides the soft keyboard that this view's window shows; [clearFocus] also takes the focus from
+ * the view.
  */
-fun View.hideKeyboard() {
+fun View.hideKeyboard(clearFocus: Boolean = false) {
+    if (clearFocus) clearFocus()
     val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
     inputMethodManager?.hideSoftInputFromWindow(windowToken, 0)
 }

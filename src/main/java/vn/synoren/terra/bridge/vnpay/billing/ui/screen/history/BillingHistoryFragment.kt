@@ -33,7 +33,7 @@ class BillingHistoryFragment : BaseFragment<VnpayBillingFragmentBillingHistoryBi
     }
 
     // history related
-    private var endlessScrollListener: EndlessRecyclerViewScrollListener? = null
+    internal var endlessScrollListener: EndlessRecyclerViewScrollListener? = null
     private val controller: BillingHistoryController by lazy(ControllerProvider)
     override val viewModel: BillingHistoryViewModel by viewModels { viewModelFactory }
     /**
@@ -119,7 +119,7 @@ class BillingHistoryFragment : BaseFragment<VnpayBillingFragmentBillingHistoryBi
         }
     }
 
-    private fun openFilterPopup() {
+    internal fun openFilterPopup() {
         // The tag check stops a second popup from stacking on repeated clicks while one is already
         // showing.
         if (!childFragmentManager.containsFragmentWithTag("HistoryFilterPopup")) {
@@ -131,7 +131,7 @@ class BillingHistoryFragment : BaseFragment<VnpayBillingFragmentBillingHistoryBi
         }
     }
 
-    private fun openInstructionPopup() {
+    internal fun openInstructionPopup() {
         if (!childFragmentManager.containsFragmentWithTag("BillingHistoryInstructionPopup")) {
             BillingHistoryInstructionPopup.newInstance()
                 .show(childFragmentManager, "BillingHistoryInstructionPopup")
@@ -224,19 +224,19 @@ class BillingHistoryFragment : BaseFragment<VnpayBillingFragmentBillingHistoryBi
      * The customer receipt prints first; the staff receipt is printed only after it succeeds, and
      * a failed step retries that same receipt, not the whole sequence.
      */
-    private fun printConsumerReceipt() {
+    internal fun printConsumerReceipt() {
         printReceiptView(viewDataBinding.receiptCustomer) { isPrinted ->
             if (isPrinted) printStaffReceipt() else showPrintReceiptError { printConsumerReceipt() }
         }
     }
 
-    private fun printStaffReceipt() {
+    internal fun printStaffReceipt() {
         printReceiptView(viewDataBinding.receiptStaff) { isPrinted ->
             if (!isPrinted) showPrintReceiptError { printStaffReceipt() }
         }
     }
 
-    private fun showPrintReceiptError(onRetry: () -> Unit) {
+    internal fun showPrintReceiptError(onRetry: () -> Unit) {
         showDialogNoTrack(
             R.string.vnpay_billing_common_empty,
             getString(R.string.vnpay_billing_common_error_occurred),

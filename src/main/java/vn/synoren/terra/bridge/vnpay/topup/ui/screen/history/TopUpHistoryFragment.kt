@@ -27,13 +27,13 @@ import vn.synoren.terra.bridge.vnpay.topup.util.view.EndlessRecyclerViewScrollLi
 
 class TopUpHistoryFragment : BaseFragment<VnpayTopupFragmentTopupHistoryBinding, TopUpHistoryViewModel>(), TopUpHistoryController.Callbacks {
 
-    private val historyViewModel: TopUpHistoryViewModel by viewModels { viewModelFactory }
+    internal val historyViewModel: TopUpHistoryViewModel by viewModels { viewModelFactory }
 
     private val receiptPrinterViewModel: ReceiptPrinterViewModel by viewModels { viewModelFactory }
 
     private val printer: Printer by lazy { PrinterManager.printerCreator.create() }
 
-    private var scrollListener: EndlessRecyclerViewScrollListener? = null
+    internal var scrollListener: EndlessRecyclerViewScrollListener? = null
 
     private val controller: TopUpHistoryController by lazy { TopUpHistoryController() }
 
@@ -156,7 +156,7 @@ class TopUpHistoryFragment : BaseFragment<VnpayTopupFragmentTopupHistoryBinding,
         historyViewModel.loadInit()
     }
 
-    private fun openFilterPopup() {
+    internal fun openFilterPopup() {
         // The tag check stops repeated taps from stacking several filter popups; the same tag must
         // be used for both the check and show.
         if (!childFragmentManager.containsFragmentWithTag("HistoryFilterPopup")) {
@@ -168,7 +168,7 @@ class TopUpHistoryFragment : BaseFragment<VnpayTopupFragmentTopupHistoryBinding,
         }
     }
 
-    private fun openInstructionPopup() {
+    internal fun openInstructionPopup() {
         if (!childFragmentManager.containsFragmentWithTag("TopUpHistoryInstructionPopup")) {
             TopUpHistoryInstructionPopup.newInstance()
                 .show(childFragmentManager, "TopUpHistoryInstructionPopup")
@@ -176,7 +176,7 @@ class TopUpHistoryFragment : BaseFragment<VnpayTopupFragmentTopupHistoryBinding,
     }
 
     // Prints the customer copy first, then the staff copy
-    private fun printConsumerReceipt() {
+    internal fun printConsumerReceipt() {
         // The staff copy is printed only after the customer copy succeeds; a failed customer print
         // retries the customer copy, so the staff copy is never printed alone.
         printReceipt(viewDataBinding.receiptCustomer) { isSuccess ->
@@ -188,7 +188,7 @@ class TopUpHistoryFragment : BaseFragment<VnpayTopupFragmentTopupHistoryBinding,
         }
     }
 
-    private fun printStaffReceipt() {
+    internal fun printStaffReceipt() {
         printReceipt(viewDataBinding.receiptStaff) { isSuccess ->
             if (!isSuccess) {
                 // Retrying here reprints only the staff copy, since the customer copy already
@@ -198,7 +198,7 @@ class TopUpHistoryFragment : BaseFragment<VnpayTopupFragmentTopupHistoryBinding,
         }
     }
 
-    private fun showPrintReceiptError(retry: () -> Unit) {
+    internal fun showPrintReceiptError(retry: () -> Unit) {
         showDialogNoTrack(
             R.string.vnpay_topup_common_empty, getString(R.string.vnpay_topup_common_error_occurred),
             R.string.vnpay_topup_common_retry, { _, _ -> retry() },

@@ -42,9 +42,9 @@ class TopUpResultFragment : BaseFragment<VnpayTopupFragmentTopupResultBinding, T
             { requireActivity().viewModelStore },
             factoryProducer = { viewModelFactory }
         )
-    private val sharedViewModel: SharedViewModel get() = sharedViewModelLazy.value
+    internal val sharedViewModel: SharedViewModel get() = sharedViewModelLazy.value
 
-    private var prepaidAdapter: PrepaidAdapter? = null
+    internal var prepaidAdapter: PrepaidAdapter? = null
 
     /**
      * The view is captured as a bitmap before connecting. Any exception from print reports false
@@ -62,7 +62,7 @@ class TopUpResultFragment : BaseFragment<VnpayTopupFragmentTopupResultBinding, T
     }
 
     // Prints the customer copy first, then the staff copy
-    private fun printConsumerReceipt() {
+    internal fun printConsumerReceipt() {
         printReceipt(viewDataBinding.receiptCustomer) { isSuccess ->
             if (isSuccess) {
                 printStaffReceipt()
@@ -72,7 +72,7 @@ class TopUpResultFragment : BaseFragment<VnpayTopupFragmentTopupResultBinding, T
         }
     }
 
-    private fun printStaffReceipt() {
+    internal fun printStaffReceipt() {
         printReceipt(viewDataBinding.receiptStaff) { isSuccess ->
             if (!isSuccess) {
                 showPrintReceiptError { printStaffReceipt() }
@@ -80,7 +80,7 @@ class TopUpResultFragment : BaseFragment<VnpayTopupFragmentTopupResultBinding, T
         }
     }
 
-    private fun showPrintReceiptError(onRetry: () -> Unit) {
+    internal fun showPrintReceiptError(onRetry: () -> Unit) {
         // The dialog cannot be dismissed by tapping outside it. Close does nothing, so it ends the
         // print chain without retrying.
         showDialogNoTrack(

@@ -93,18 +93,18 @@ class TopUpFragment :
         webViewContainer = null
     }
 
-    private fun navigateToBillingHistoryScreen() {
+    internal fun navigateToBillingHistoryScreen() {
         findNavController().navigate(TopUpFragmentDirections.vnpayTopupActionTopupfragmentToTopuphistoryfragment())
     }
 
-    private fun navigateToWaitingForClearDebtScreen(order: Order) {
+    internal fun navigateToWaitingForClearDebtScreen(order: Order) {
         // The order must be stored before navigating, because the destination reads it from the
         // activity-scoped SharedViewModel.
         sharedViewModel.setOrderToWaitForClearingDebt(order)
         findNavController().navigate(TopUpFragmentDirections.vnpayTopupActionTopupfragmentToWaitingforcleardebtfragment())
     }
 
-    private fun onCreateOrderOrTransactionFailed() {
+    internal fun onCreateOrderOrTransactionFailed() {
         showMessageDialogNoTrack(
             R.string.vnpay_topup_common_empty,
             R.string.vnpay_topup_common_error_occurred,
@@ -113,7 +113,7 @@ class TopUpFragment :
         )
     }
 
-    private fun onPaymentFailed(state: TopUpResultState) {
+    internal fun onPaymentFailed(state: TopUpResultState) {
         // Set before navigating so the result screen reads this state from SharedViewModel.
         sharedViewModel.setTopUpResultState(state)
         findNavController().navigate(TopUpFragmentDirections.vnpayTopupActionTopupfragmentToTopupresultfragment())

@@ -32,10 +32,10 @@ class BillingHistoryFilterPopup : ApolloBaseBottomSheet<VnpayBillingPopupHistory
     }
   }
 
-  private val controller: BillingHistoryFilterController by lazy {
+  internal val controller: BillingHistoryFilterController by lazy {
     BillingHistoryFilterController()
   }
-  private val viewModel: BillingHistoryFilterViewModel by viewModels()
+  internal val viewModel: BillingHistoryFilterViewModel by viewModels()
 
   internal var appliedFilters: List<AppliedHistoryFilter> = emptyList()
   internal var onApplyFilters: ((List<AppliedHistoryFilter>) -> Unit)? = null

@@ -23,7 +23,7 @@ class TopUpHistoryFilterPopup :
     TopUpHistoryFilterController.Callbacks {
 
     private val controller: TopUpHistoryFilterController by lazy { TopUpHistoryFilterController() }
-    private val viewModel: TopUpHistoryFilterViewModel by viewModels()
+    internal val viewModel: TopUpHistoryFilterViewModel by viewModels()
     private var appliedFilters: List<AppliedHistoryFilter> = listOf()
     var onApplyFilters: ((List<AppliedHistoryFilter>) -> Unit)? = null
 

@@ -31,7 +31,7 @@ sealed class MultiSelectFilter(
                     .let { copyWithNewSelectableFilterValues(it) }
         }
 
-    private fun isValidFilterValue(filterValue: FilterValue) =
+    internal fun isValidFilterValue(filterValue: FilterValue) =
         filterValue in selectableFilterValues.map { it.filterValue }
 
     /**
