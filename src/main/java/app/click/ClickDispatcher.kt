@@ -16,9 +16,8 @@ class ClickDispatcher private constructor(val target: Any, val kind: Int) : View
 
     override fun onClick(view: View) {
         when (kind) {
-            // Kind 0 routes through the fragment's static handler, passing the fragment
-            // explicitly.
-            0 -> QrCustomerDetailFragment.handleConfirmClick(target as QrCustomerDetailFragment, view)
+            // Kind 0 routes through the fragment's confirm handler.
+            0 -> (target as QrCustomerDetailFragment).handleConfirmClick(view)
             else -> (target as PriceComboModel).clickListener?.invoke()
         }
     }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import vn.synoren.android.payment.ui.R;
-import vn.synoren.android.payment.ui.widget.ProgressView;
+import vn.synoren.terra.bridge.vnpay.topup.ui.widget.ProgressView;
 import vn.synoren.apollo.component.common.ApolloTextView;
 
 /**

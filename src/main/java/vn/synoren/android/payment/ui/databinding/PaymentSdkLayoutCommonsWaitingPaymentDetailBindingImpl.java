@@ -31,7 +31,7 @@ public class PaymentSdkLayoutCommonsWaitingPaymentDetailBindingImpl extends Paym
         // bindings[0] is the root LinearLayoutCompat, so lnWaitingPayment and getRoot() return the
         // same view.
         super(bindingComponent, root, 0
-            , (vn.synoren.android.payment.ui.widget.ProgressView) bindings[3]
+            , (vn.synoren.terra.bridge.vnpay.topup.ui.widget.ProgressView) bindings[3]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             , (vn.synoren.apollo.component.common.ApolloTextView) bindings[2]
             , (vn.synoren.apollo.component.common.ApolloTextView) bindings[1]

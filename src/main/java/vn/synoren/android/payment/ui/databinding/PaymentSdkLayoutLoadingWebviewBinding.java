@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import vn.synoren.android.payment.ui.R;
-import vn.synoren.android.payment.ui.widget.ProgressView;
+import vn.synoren.terra.bridge.vnpay.topup.ui.widget.ProgressView;
 
 /**
  * Binding for the loading webview layout; it exposes the progress bar and web view and has no

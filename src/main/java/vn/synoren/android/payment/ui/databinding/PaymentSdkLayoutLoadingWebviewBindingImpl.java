@@ -31,7 +31,7 @@ public class PaymentSdkLayoutLoadingWebviewBindingImpl extends PaymentSdkLayoutL
     private PaymentSdkLayoutLoadingWebviewBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         // roots[0] is the web view (bindings[0]) and the progress bar is bindings[1].
         super(bindingComponent, roots[0], 0
-            , (vn.synoren.android.payment.ui.widget.ProgressView) bindings[1]
+            , (vn.synoren.terra.bridge.vnpay.topup.ui.widget.ProgressView) bindings[1]
             , (android.webkit.WebView) bindings[0]
             );
         this.progressBar.setTag(null);

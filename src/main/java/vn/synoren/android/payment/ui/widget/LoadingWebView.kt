@@ -24,7 +24,7 @@ class LoadingWebView @JvmOverloads constructor(
      */
     fun hideLoading() {
         viewBinding.progressBar.apply {
-            stopAnimation()
+            clearAnimation()
             isVisible = false
         }
     }

@@ -53,7 +53,7 @@ public abstract class BasePaymentDataEventSubscriber(
             // terminal codes.
             paymentRequest.paymentConfig != null -> PaymentGatewayUtils.createPaymentGateway(
                 paymentGateway.config.copy(
-                    merchantCode = paymentRequest.paymentConfig.merchantCode,
+                    clientCode = paymentRequest.paymentConfig.merchantCode,
                     terminalCode = paymentRequest.paymentConfig.terminalCode
                 ), terraApp
             )

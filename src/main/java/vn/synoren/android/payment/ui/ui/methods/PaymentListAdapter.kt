@@ -87,7 +87,7 @@ internal class PaymentListAdapter : RecyclerView.Adapter<PaymentListAdapter.Paym
             // Disabled methods turn off the row view so it renders as disabled.
             view.isEnabled = enable
             val textColor = if (enable) ApolloTextView.TextColor.PRIMARY else ApolloTextView.TextColor.DISABLE
-            tvPaymentMethodName.setTextColor(textColor)
+            tvPaymentMethodName.textColor = textColor
             if (enable) appTheme.neutralColor.placeholderColor else appTheme.neutralColor.disableColor
             // The warning line is shown only for disabled methods.
             tvWarning.visibility = if (items[position].isDisabled) View.VISIBLE else View.GONE

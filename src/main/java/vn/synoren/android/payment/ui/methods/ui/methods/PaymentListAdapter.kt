@@ -103,27 +103,23 @@ class PaymentListAdapter : RecyclerView.Adapter<PaymentListAdapter.PaymentItemVi
                 tvAdditionalText.visibility = View.GONE
             }
 
-            val appTheme = tvPaymentMethodName.getAppTheme()
+            val appTheme = tvPaymentMethodName.appTheme
 
             // A null isDisabled counts as enabled; only an explicit true disables the row.
             val enabled = items[position].isDisabled?.not() ?: true
             // Disabling the root view also blocks its click listener, so disabled methods cannot
             // be chosen.
             view.isEnabled = enabled
-            tvPaymentMethodName.setTextColor(
-                if (enabled) {
+            tvPaymentMethodName.textColor = if (enabled) {
                     ApolloTextView.TextColor.PRIMARY
                 } else {
                     ApolloTextView.TextColor.DISABLE
                 }
-            )
-            tvAdditionalText.setTextColor(
-                if (enabled) {
+            tvAdditionalText.textColor = if (enabled) {
                     ApolloTextView.TextColor.SECONDARY
                 } else {
                     ApolloTextView.TextColor.DISABLE
                 }
-            )
 
             // The warning appears exactly when the row is disabled, matching the rule above.
             tvWarning.visibility = if (items[position].isDisabled == true) View.VISIBLE else View.GONE

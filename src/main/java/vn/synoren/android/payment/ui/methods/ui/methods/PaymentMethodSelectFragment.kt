@@ -52,7 +52,7 @@ internal class PaymentMethodSelectFragment : BaseFragment<PaymentMethodsFragment
     }
 
     private fun performGetPaymentMethod() {
-        viewModel.getPaymentMethods(requireContext(), paymentViewModel.paymentRequest)
+        viewModel.getPaymentMethods(requireContext(), paymentViewModel.getPaymentRequest())
     }
 
     override val layoutId: Int get() = R.layout.payment_methods_fragment_payment_method_select

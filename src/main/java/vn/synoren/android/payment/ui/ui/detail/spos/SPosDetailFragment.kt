@@ -51,7 +51,7 @@ class SPosDetailFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        if (isNeedCheckTimeOut) {
+        if (isNeedCheckTimeOut()) {
             startPayment()
         } else {
             updateDescriptionWaitingPayment()

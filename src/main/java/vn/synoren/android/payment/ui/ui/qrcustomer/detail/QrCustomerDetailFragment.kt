@@ -1,5 +1,6 @@
 package vn.synoren.android.payment.ui.ui.qrcustomer.detail
 
+import app.click.ClickDispatcher
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -84,12 +85,7 @@ class QrCustomerDetailFragment :
 
     private fun listenView() {
         viewDataBinding.apply {
-            btnPaymentConfirm.setOnClickListener {
-                // The confirm tap is tracked before the expiry check, so expired attempts are
-                // counted too.
-                paymentGateway.uiTracker?.trackConfirmPayment()
-                confirmPayment()
-            }
+            btnPaymentConfirm.setOnClickListener(ClickDispatcher(this@QrCustomerDetailFragment))
             header.setLeftIconClickListener {
                 onBackPressed()
             }
@@ -118,6 +114,14 @@ class QrCustomerDetailFragment :
                 }
             }
         }
+    }
+
+    /**
+     * The confirm tap is tracked before the expiry check, so expired attempts are counted too.
+     */
+    fun handleConfirmClick(view: View) {
+        paymentGateway.uiTracker?.trackConfirmPayment()
+        confirmPayment()
     }
 
     private fun confirmPayment() {

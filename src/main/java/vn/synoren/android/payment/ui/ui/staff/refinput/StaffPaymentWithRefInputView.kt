@@ -5,4 +5,4 @@ import vn.synoren.android.core.ui.base.BaseView
 /**
  * Marker contract for this screen; it adds nothing beyond BaseView.
  */
-internal interface StaffPaymentWithRefInputView : BaseView
+interface StaffPaymentWithRefInputView : BaseView

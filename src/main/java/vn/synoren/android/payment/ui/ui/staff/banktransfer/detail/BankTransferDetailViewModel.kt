@@ -18,7 +18,7 @@ class BankTransferDetailViewModel @Inject constructor() : BaseViewModel<BankTran
   private val _transactionRefLiveData = MutableLiveData<String>()
 
   val amountLiveData: LiveData<String>
-    get() = _amountLiveData.map { amount -> CurrencyUtils.formatMoney(amount, false) }
+    get() = _amountLiveData.map { amount -> CurrencyUtils.formatMoney(amount.toDouble(), false) }
   val bankAccountLiveData: LiveData<BankTransferViewItem> = _bankAccountLiveData
   val transactionRefLiveData: LiveData<String> = _transactionRefLiveData
   /**
