@@ -157,7 +157,7 @@ internal fun CartContent(
     val sheetType: MutableState<BottomSheetType> = remember { mutableStateOf(QUOTATION) }
     val sheetState = rememberModalBottomSheetState(
         ModalBottomSheetValue.Hidden,
-        confirmStateChange = {
+        confirmValueChange = {
             if (it == ModalBottomSheetValue.Hidden) {
                 // Dismissing the sheet drops any unsubmitted discount-reason pick by restoring the
                 // cart's selection. The raise-price reason is not restored here, so its pending
@@ -377,7 +377,7 @@ internal fun CartFooter(
 }
 
 @Composable
-fun CartBottomSheet(
+internal fun CartBottomSheet(
     apolloTheme: ApolloTheme,
     bottomSheetType: BottomSheetType,
     cart: Cart?,
@@ -394,10 +394,10 @@ fun CartBottomSheet(
     when (bottomSheetType) {
         QUOTATION -> {
             CartDetailQuotation(
-                apolloTheme = apolloTheme,
-                priceSummary = cart?.priceSummary,
-                paidAmount = cart?.grandTotalAmount,
-                onCloseClick = onClose
+                theme = apolloTheme,
+                prices = cart?.priceSummary,
+                totalAmount = cart?.grandTotalAmount,
+                onClose = onClose
             )
             // Shows the remaining amount, not the grand total shown in the quotation above; a
             // missing cart shows 0.
@@ -406,7 +406,7 @@ fun CartBottomSheet(
             // and never without a cart.
             val isConfirmVisible = isEditableByStaff(cart, operationFlow)
             // No cart means the order-level discount edit icon is hidden.
-            val isDiscountVisible = cart?.run { allowRequestOnDemandDiscount(this) } ?: false
+            val isDiscountVisible = cart?.allowRequestOnDemandDiscount() ?: false
             CartFooter(
                 apolloTheme = apolloTheme,
                 paidAmount = paidAmount,
@@ -427,24 +427,24 @@ fun CartBottomSheet(
             val raisePriceReasons = cart?.raisePriceReasons ?: emptyList()
             ChangePriceProduct(
                 apolloTheme = apolloTheme,
-                id = lineItem!!.id,
-                price = lineItem.price,
-                onDemandDiscount = lineItem.onDemandDiscount,
-                consultationFee = lineItem.consultationFee,
+                itemId = lineItem!!.id,
+                sellingPrice = lineItem.price,
+                demandDiscount = lineItem.onDemandDiscount,
+                raisePrice = lineItem.consultationFee,
                 maxConsultationFee = lineItem.maxConsultationFee,
-                allowRequestOnDemandDiscount = lineItem.allowRequestOnDemandDiscount,
-                selectedOnDemandDiscountReason = onDemandDiscountReason,
-                selectedRaisePriceReason = raisePriceReason,
+                showDemandDiscount = lineItem.allowRequestOnDemandDiscount,
+                demandDiscountReason = onDemandDiscountReason,
+                raisePriceReason = raisePriceReason,
                 onDemandDiscountReasons = onDemandDiscountReasons,
                 raisePriceReasons = raisePriceReasons,
-                onSubmit = { price, discount, raisePriceReason, onDemandDiscountReason ->
+                onUpdateChangePrice = { price, discount, raisePriceReason, onDemandDiscountReason ->
                     handleEvent(
                         CartEvent.ChangeItemPrice(
-                            id = lineItem.id,
-                            price = price.toDouble(),
-                            discount = discount.toDouble(),
+                            lineItemId = lineItem.id,
+                            consultationFee = price.toDouble(),
+                            onDemandDiscount = discount.toDouble(),
                             raisePriceReasonId = raisePriceReason,
-                            onDemandDiscountReasonId = onDemandDiscountReason
+                            discountReasonId = onDemandDiscountReason
                         )
                     )
                 },
@@ -456,7 +456,7 @@ fun CartBottomSheet(
                     val reason = (cart?.raisePriceReasons ?: emptyList()).firstOrNull { it.reasonId == reasonId }
                     onSelectRaisePriceReason(reason)
                 },
-                onEditPrice = onClose
+                onClose = onClose
             )
         }
 
@@ -465,21 +465,21 @@ fun CartBottomSheet(
             // total and discount can be submitted.
             ChangePrice(
                 apolloTheme = apolloTheme,
-                showConsultationFee = false,
-                totalAmount = (cart?.grandTotalAmount).orZero(),
+                isChangePrice = false,
+                price = (cart?.grandTotalAmount).orZero(),
                 discount = (cart?.onDemandDiscount).orZero(),
-                consultationFee = 0L,
-                maxConsultationFee = 0L,
-                allowRequestOnDemandDiscount = cart?.run { allowRequestOnDemandDiscount(cart) } ?: false,
-                selectedOnDemandDiscountReason = onDemandDiscountReason,
+                serviceFee = 0L,
+                maxServiceFee = 0L,
+                allowDiscount = cart?.allowRequestOnDemandDiscount() ?: false,
+                reason = onDemandDiscountReason,
                 onDemandDiscountReasons = cart?.onDemandDiscountReasons ?: emptyList(),
-                onChangeConsultationFee = {},
-                onSubmit = { totalAmount, discount, discountReason ->
+                onUpdateConsultationFee = {},
+                onUpdateDemandDiscount = { discount, discountReason, reasonId ->
                     handleEvent(
                         CartEvent.UpdateCart(
-                            totalAmount = totalAmount,
                             discount = discount,
-                            reason = discountReason
+                            reason = discountReason,
+                            reasonId = reasonId
                         )
                     )
                 },
@@ -494,7 +494,7 @@ fun CartBottomSheet(
  * Cart null is checked before isEditing, so a missing cart returns false rather than throwing.
  */
 private fun isEditableByStaff(cart: Cart?, flow: OperationFlow): Boolean {
-    return isStaff(flow) && cart != null && cart.isEditing
+    return flow.isStaff() && cart != null && cart.isEditing
 }
 
 @Composable

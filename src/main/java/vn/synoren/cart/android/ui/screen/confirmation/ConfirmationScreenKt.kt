@@ -195,7 +195,7 @@ internal fun ConfirmationContent(
     var taxTypeCode by remember(vatInvoice.taxTypeCode) { mutableStateOf(vatInvoice.taxTypeCode) }
     val sheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
-        confirmStateChange = {
+        confirmValueChange = {
             if (it == ModalBottomSheetValue.Hidden) {
                 // Dismissing the sheet discards an unconfirmed tax type pick by restoring the
                 // invoice's code, and drops keyboard focus.
@@ -826,7 +826,7 @@ fun NoteItem(
                 onUpdateNote.invoke(value.text)
             },
             validator = { value ->
-                value.validateNote()?.let { context.getString(it) }
+                validateNote(value)?.let { context.getString(it) }
             }
         )
     }

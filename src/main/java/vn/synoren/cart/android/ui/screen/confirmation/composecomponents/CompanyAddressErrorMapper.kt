@@ -9,6 +9,6 @@ import vn.synoren.cart.android.ui.screen.confirmation.extensions.validateCompany
  */
 class CompanyAddressErrorMapper(private val context: Context) : (String) -> String? {
     override fun invoke(text: String): String? {
-        return text.validateCompanyAddress()?.let { context.getString(it.toInt()) }
+        return validateCompanyAddress(text)?.let { context.getString(it) }
     }
 }

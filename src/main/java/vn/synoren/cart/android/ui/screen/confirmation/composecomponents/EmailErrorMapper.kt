@@ -8,6 +8,6 @@ import vn.synoren.cart.android.ui.screen.confirmation.extensions.validateEmail
  */
 class EmailErrorMapper(private val context: Context) : (String) -> String? {
     override fun invoke(text: String): String? {
-        return text.validateEmail()?.let { context.getString(it.toInt()) }
+        return validateEmail(text)?.let { context.getString(it) }
     }
 }

@@ -8,6 +8,6 @@ import vn.synoren.cart.android.ui.screen.confirmation.extensions.validateName
  */
 class NameErrorMapper(private val context: Context) : (String) -> String? {
     override fun invoke(text: String): String? {
-        return text.validateName()?.let { context.getString(it.toInt()) }
+        return validateName(text)?.let { context.getString(it) }
     }
 }

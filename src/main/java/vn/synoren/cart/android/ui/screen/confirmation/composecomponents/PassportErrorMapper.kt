@@ -12,7 +12,7 @@ class PassportErrorMapper(private val invoice: VatInvoice, private val context: 
     (String) -> String? {
     override fun invoke(text: String): String? {
         // Null means valid; otherwise the resource id is turned into a localized message.
-        return text.validatePassPort(invoice.isRefundTaxType)
+        return validatePassPort(text, invoice.isRefundTaxType)
             ?.let { context.getString(it.toInt()) }
     }
 }

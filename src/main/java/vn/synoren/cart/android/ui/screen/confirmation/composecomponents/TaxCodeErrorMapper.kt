@@ -10,6 +10,6 @@ import vn.synoren.cart.android.ui.screen.confirmation.extensions.validateTaxCode
 class TaxCodeErrorMapper(private val context: Context) : (String) -> String? {
     override fun invoke(text: String): String? {
         // The validator returns the resource id as a number; it is converted to Int for getString.
-        return text.validateTaxCode()?.let { context.getString(it.toInt()) }
+        return validateTaxCode(text)?.let { context.getString(it) }
     }
 }
