@@ -437,7 +437,7 @@ open class PaymentActivity : AppCompatActivity(), PaymentView, NetworkObserver, 
             as NavHostFragment
         val navController = paymentNavHostFragment.navController
         try {
-            navController.navInflater.inflate(R.xml.payment_sdk_activity_payment_graph)
+            navController.navInflater.inflate(R.navigation.payment_sdk_activity_payment_graph)
                 .apply {
                     // The start destination is set on the inflated graph before it is installed so
                     // its arguments reach that destination.

@@ -48,7 +48,7 @@ class TransactionProcessingActivity : PaymentActivity() {
             (supportFragmentManager
                 .findFragmentById(R.id.fragmentPayment) as NavHostFragment).navController
         val graph = navController.navInflater.inflate(
-            R.xml.payment_sdk_activity_payment_graph
+            R.navigation.payment_sdk_activity_payment_graph
         )
         // Changing the start destination before setGraph makes paymentDetail the root, so back
         // leaves the activity rather than returning to a default start screen.
@@ -92,7 +92,7 @@ class TransactionProcessingActivity : PaymentActivity() {
         val navController =
             (supportFragmentManager
                 .findFragmentById(R.id.fragmentPayment) as NavHostFragment).navController
-        val graph = navController.navInflater.inflate(R.xml.payment_sdk_activity_payment_graph)
+        val graph = navController.navInflater.inflate(R.navigation.payment_sdk_activity_payment_graph)
         graph.startDestination = R.id.transactionDetailLoaderFragment
         // The transaction code goes in as start-destination arguments because the loader fragment
         // is the graph root.
