@@ -3,7 +3,7 @@ package vn.synoren.cart.android.ui.screen.confirmation
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -39,6 +39,7 @@ import vn.synoren.cart.android.ui.extension.allowAddConsultant
 import vn.synoren.cart.android.ui.extension.allowDeferredPayment
 import vn.synoren.cart.android.ui.extension.allowDeposit
 import vn.synoren.cart.android.ui.extension.getDeliveryInfo
+import vn.synoren.cart.android.ui.extension.getDeliveryInfoRequest
 import vn.synoren.cart.android.ui.extension.getSelectedDeliveryService
 import vn.synoren.cart.android.ui.extension.getSelectedPaymentMethod
 import vn.synoren.cart.android.ui.extension.isDeliveryAtHome
@@ -153,7 +154,7 @@ class ConfirmationViewModelV2
 
         internal val eventChannel = Channel<ConfirmationEvent>(Channel.BUFFERED)
 
-        val eventFlows: Flow<ConfirmationEvent> = eventChannel.receiveAsFlow()
+        internal val eventFlows: Flow<ConfirmationEvent> = eventChannel.receiveAsFlow()
 
         // The selected date is matched by equality against the service's
         // availableDeliveryDateTime. If the stored expectedDate is not among the offered dates,
@@ -173,7 +174,7 @@ class ConfirmationViewModelV2
         internal val loyaltyPointAmountRedemptionCode = MutableStateFlow<Triple<Long, Long, String?>?>(null)
         internal val loyaltyPointAmount: Double
             get() = loyaltyPointAmountRedemptionCode.value?.second?.toDouble().orZero()
-        internal val loyaltyPointRedemption: Triple<Long, Long, String>?
+        internal val loyaltyPointRedemption: Triple<Long, Long, String?>?
             get() = loyaltyPointAmountRedemptionCode.value
 
         // This is the amount still to be paid after deferred payment, deposit and loyalty
@@ -352,7 +353,7 @@ class ConfirmationViewModelV2
         val isPaymentNotRequired = cartBus.getIsNotRequiredPayment()
         val isRequiredEmailForDelivery = cartBus.requiredEmailForDelivery
         val loyaltyNetworkConfigData =
-            cartBus.loyaltyData.let { LoyaltyData(currencyImg = it?.currencyImg, currencyName = it?.currencyName) }
+            cartBus.getLoyaltyData().let { LoyaltyData(loyaltyImg = it?.currencyImg, loyaltyName = it?.currencyName) }
 
         fun updateCartType(value: CartType) {
             cartTypeFlow.value = value
@@ -409,10 +410,10 @@ class ConfirmationViewModelV2
         // A payment that is not applied always counts as valid. An applied payment must pass both
         // the amount and the period checks.
         private fun isValidDeferredPayment(payment: CartDeferredPayment): Boolean {
-            return !payment.isApplied || payment.getIsValidateAmountSuccess() && payment.getIsValidatePeriodSuccess()
+            return !payment.isApplied || payment.isValidateAmountSuccess && payment.isValidatePeriodSuccess
         }
 
-        private fun findSelectedPaymentMethod(): PaymentMethod? {
+        internal fun findSelectedPaymentMethod(): PaymentMethod? {
             return (confirmationFlow.value as? DataState.Success)?.data?.paymentMethods?.getSelectedPaymentMethod()
         }
 
@@ -467,7 +468,7 @@ class ConfirmationViewModelV2
             createQuotationDataCache?.let { return it }
             val cart = (confirmationFlow.value as? DataState.Success)?.data
             val isDeliveryHandover = cart?.deliveryInfo?.deliveryType?.isDeliveryHandover() ?: false
-            return CreateQuotationData(isDeliveryHandover = isDeliveryHandover).apply {
+            return CreateQuotationData(isHandover = isDeliveryHandover).apply {
                 val customer = customerProfileState.value
                 if (customer != null && !customer.isRetail) {
                     name = customer.name.orEmpty()
@@ -513,7 +514,7 @@ class ConfirmationViewModelV2
             safelyLaunch {
                 showLoading()
                 cartBus.applyDeliveryServiceV2(
-                    deliveryMethodId = id,
+                    serviceId = id,
                     cartType = cartTypeFlow.value,
                 ).exceptionOrNull()?.takeIf {
                     collectError(it)
@@ -531,11 +532,11 @@ class ConfirmationViewModelV2
                 showLoading()
                 val result =
                     cartBus.loadConfirmation(
-                        taxTypeCode = vatInvoiceFlow.value.taxTypeCode,
+                        taxType = vatInvoiceFlow.value.taxTypeCode,
                         cartType = cartTypeFlow.value,
                     )
                 if (result.isSuccess) {
-                    val confirmation = result.get()
+                    val confirmation = result.get() ?: return@safelyLaunch
 
                     // ta chi set gia tri note trong confirmationFlow
                     // neu ta chua nhap
@@ -591,14 +592,14 @@ class ConfirmationViewModelV2
                     val deliveryOptions = cartBus.getDeliveryOptionsV2(customerProfileId = customerId, cartType = cartTypeFlow.value).getOrNull()
                     // validate returns an error for unusable options. When it returns null,
                     // deliveryOptions is assumed non-null by the !! uses below.
-                    val errorData = validate(deliveryOptions)
+                    val errorData = deliveryOptions.validate()
                     if (errorData != null) {
                         collectError(errorData)
                         return@safelyLaunch
                     }
                     // A cached address id overrides the pickup info set above. If no address
                     // matches, it is replaced with null.
-                    cartBus.cachedAddressId?.let { cartDeliveryAddressId ->
+                    cartBus.getCachedAddressId()?.let { cartDeliveryAddressId ->
                         staffPickupDeliveryInfo =
                             deliveryOptions!!
                                 .availableDeliveryAddresses
@@ -608,10 +609,9 @@ class ConfirmationViewModelV2
                     deliveryOptionsFlow.value = UiState(data = deliveryOptions!!)
                     // When the current delivery info is not among the loaded options, a default is
                     // chosen and sent to the server. No call is made when none can be derived.
-                    if (validateDeliveryInfo(deliveryOptions, confirmation.deliveryInfo) != true) {
+                    if (deliveryOptions.validateDeliveryInfo(confirmation.deliveryInfo) != true) {
                         val newDeliveryInfo =
-                            getDeliveryInfo(
-                                deliveryOptions,
+                            deliveryOptions.getDeliveryInfo(
                                 confirmation.deliveryInfo?.deliveryType,
                                 customerProfile,
                             )
@@ -705,7 +705,8 @@ class ConfirmationViewModelV2
                 // The customer is passed only when it differs from the current profile. Otherwise
                 // null is sent.
                 val selectedCustomer = customer?.takeIf { isSelectOtherCustomer(it) }
-                cartBus.setDeliveryInfo(deliveryInfo, selectedCustomer, cartTypeFlow.value)
+                selectedCustomer?.let { cartBus.setCustomer(it, cartTypeFlow.value) }
+                cartBus.setDeliveryInfo(deliveryInfo.getDeliveryInfoRequest(), cartTypeFlow.value)
                     .exceptionOrNull()
                     ?.let { collectError(it) } ?: hideLoading()
             }
@@ -715,23 +716,14 @@ class ConfirmationViewModelV2
             createQuotationData: CreateQuotationData? = null,
             forceCheckoutRemoveInvalidPromotions: Boolean? = null,
         ) {
+            // The submission (validation, billing info, checkout request, success event) runs in
+            // SubmitOrderLambda; the retry after an error passes true as its second argument.
             safelyLaunch {
-                showLoading()
-                // Billing info is stored for non-retail customers before checkout, so the saved
-                // profile reflects what was submitted.
-                upsertBillingInfo(vatInvoiceFlow.value)
-                cartBus.checkout(
-                    createQuotationData,
-                    getBillingInfo(),
-                    getAdditionalDeliveryInfo(selectedDeliveryDataFlow.value, customerProfileState.value),
-                    forceCheckoutRemoveInvalidPromotions,
-                    cartTypeFlow.value,
-                ).exceptionOrNull()
-                    ?.let { collectError(it) } ?: hideLoading()
+                SubmitOrderLambda(this@ConfirmationViewModelV2, createQuotationData, forceCheckoutRemoveInvalidPromotions).invoke()
             }
         }
 
-        private fun getAdditionalDeliveryInfo(
+        internal fun getAdditionalDeliveryInfo(
             selectedDeliveryData: SelectedDeliveryDataV2?,
             customer: CartCustomerProfile?,
         ): AdditionalDeliveryInfo? {
@@ -906,7 +898,7 @@ class ConfirmationViewModelV2
                     val isEnable = event.isEnable
                     safelyLaunch {
                         showLoading()
-                        cartBus.toggleAdditionalService(serviceId, isEnable, cartTypeFlow.value)
+                        cartBus.applyAdditionalServiceV2(serviceId, isEnable, cartTypeFlow.value)
                             .exceptionOrNull()
                             ?.let { collectError(it) } ?: hideLoading()
                     }
@@ -1011,7 +1003,7 @@ class ConfirmationViewModelV2
 
             if (!loyaltyCoversRemaining) {
                 val deposit = depositDataFlow.value
-                if (deposit.isApplied && !deposit.getIsValidateAmountSuccess()) {
+                if (deposit.isApplied && !deposit.isValidateAmountSuccess) {
                     return DepositError.FailDepositAmount
                 }
             }

@@ -25,10 +25,10 @@ class SubmitOrderLambda(
         // The quotation flags are set on the view model before validation, so
         // validateBeforeMakeOrder sees the mode of this submission.
         if (createQuotationData == null) {
-            viewModel.creatingQuotation = false
+            viewModel.isCreatingQuotation = false
         } else {
             viewModel.createQuotationDataCache = createQuotationData
-            viewModel.creatingQuotation = true
+            viewModel.isCreatingQuotation = true
         }
 
         val validationError = viewModel.validateBeforeMakeOrder()
@@ -50,7 +50,7 @@ class SubmitOrderLambda(
         } else {
             viewModel.calculateRemainingAmount()
         }
-        val paymentData = viewModel.getSelectedPaymentMethod()
+        val paymentData = viewModel.findSelectedPaymentMethod()
         val cartItems =
             (viewModel.confirmationFlow.value as DataState.Success<Cart>).data.items
         val orderInfo = cartItems
@@ -108,7 +108,7 @@ class SubmitOrderLambda(
         }
 
         val request = CheckoutRequestV2(
-            orderRequest = CheckoutRequestV2.OrderRequest(
+            order = CheckoutRequestV2.OrderRequest(
                 sendEmailToBuyer = sendEmailToBuyer,
                 handover = handover,
                 expiryTimestamp = expiryTime,
@@ -168,7 +168,7 @@ class SubmitOrderLambda(
             viewModel.eventChannel.send(
                 ConfirmationEvent.SendQuotationSuccess(
                     checkoutSuccessDetail = detail,
-                    quotationData = createQuotationData
+                    createQuotationData = createQuotationData
                 )
             )
         }
