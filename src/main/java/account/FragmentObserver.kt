@@ -60,9 +60,9 @@ class FragmentObserver private constructor(
 
     constructor(fragment: NotificationFragment) : this(1, fragment)
 
-    constructor(fragment: PaymentDetailFragment) : this(2, fragment)
+    internal constructor(fragment: PaymentDetailFragment) : this(2, fragment)
 
-    constructor(fragment: ZaloPayQRDetailFragment) : this(3, fragment)
+    internal constructor(fragment: ZaloPayQRDetailFragment) : this(3, fragment)
 
     constructor(fragment: UserPrivacyPolicyFragment) : this(4, fragment)
 
@@ -72,7 +72,7 @@ class FragmentObserver private constructor(
 
     constructor(fragment: ProductListFragment) : this(7, fragment)
 
-    constructor(popup: LoyaltyBaseRedeemPointPopup) : this(8, popup)
+    constructor(popup: LoyaltyBaseRedeemPointPopup<*, *>) : this(8, popup)
 
     constructor(fragment: LoyaltyTopUpFragment) : this(9, fragment)
 
@@ -245,7 +245,7 @@ class FragmentObserver private constructor(
                 }
             }
             8 -> {
-                val popup = target as LoyaltyBaseRedeemPointPopup
+                val popup = target as LoyaltyBaseRedeemPointPopup<*, *>
                 // This branch ignores newItem and subscribes to pointsState on each change, using
                 // the view lifecycle so the subscription ends with the view.
                 popup.viewModel.pointsState.observe(popup.viewLifecycleOwner, PointsStateObserver(popup))

@@ -23,7 +23,7 @@ class MultiClickListener : View.OnClickListener {
     private val target: Any
     private val kind: Int
 
-    constructor(target: ZaloPayQRDetailFragment) {
+    internal constructor(target: ZaloPayQRDetailFragment) {
         this.kind = 0
         this.target = target
     }
@@ -38,7 +38,7 @@ class MultiClickListener : View.OnClickListener {
         this.target = target
     }
 
-    constructor(target: ComboPromotionHeaderItemModel) {
+    internal constructor(target: ComboPromotionHeaderItemModel) {
         this.kind = 3
         this.target = target
     }

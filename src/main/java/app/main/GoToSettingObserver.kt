@@ -221,7 +221,7 @@ class GoToSettingObserver private constructor(
     constructor(target: TransactionsFragment) : this(8, target)
     constructor(target: LoyaltyTopUpWaitingFragment) : this(9, target)
     constructor(target: AssignMemberCardActivity) : this(10, target)
-    constructor(target: OrderDetailWebFragment) : this(11, target)
+    internal constructor(target: OrderDetailWebFragment) : this(11, target)
     constructor(target: ShipmentDetailBottomSheet) : this(12, target)
     constructor(target: BillingHistoryFragment) : this(13, target)
 }

@@ -3,7 +3,7 @@ package app.main
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 
-import category.CategoryDetailNavigation
+import categorydetail.callbacks.NavigateUpCallback
 import confirm.CloseTransferListener
 import topup.MessageDialogOkAction
 import transfer.RetryTransferListener
@@ -70,8 +70,8 @@ class LoyaltyAvailableObserver : Observer<Any?> {
                 val liveData = target as Combined3LiveData<Any?, Any?, Any?, Any?>
                 // first is stored before recombining, so the combiner sees the new value together
                 // with the latest second and third.
-                liveData.first = data
-                liveData.value = liveData.combiner(data, liveData.second, liveData.third)
+                liveData.firstValue = data
+                liveData.value = liveData.combiner(data, liveData.secondValue, liveData.thirdValue)
             }
             3 -> BankSelectorFragment.onSelectionEvent(target as BankSelectorFragment, data as SingleHandlerEvent<*>?)
             4 -> InstallmentDetailViewModel.onSourceChanged(target as InstallmentDetailViewModel, data)
@@ -81,7 +81,7 @@ class LoyaltyAvailableObserver : Observer<Any?> {
                 // Null data throws on the cast. Navigation happens only when the event yields
                 // non-null content.
                 if ((data as SingleHandlerEvent<Unit>).getContentIfNotHandled() != null) {
-                    fragment.safeNavigation(CategoryDetailNavigation(fragment))
+                    fragment.safeNavigation(NavigateUpCallback(fragment))
                 }
             }
             7 -> {
@@ -108,7 +108,7 @@ class LoyaltyAvailableObserver : Observer<Any?> {
             }
             12 -> {
                 val fragment = target as LoyaltyTransferConfirmFragment
-                val state = data as ViewState<*>
+                val state = data as ViewState
                 // Loading shows the indicator. Error hides it and opens a dialog that
                 // touch-outside and back cannot dismiss, so the user must choose between retry and
                 // close.
@@ -140,7 +140,7 @@ class LoyaltyAvailableObserver : Observer<Any?> {
             else -> {
                 // Reached for kind 14 and for any kind no branch above matches.
                 val fragment = target as TopUpHistoryFragment
-                val state = data as ViewState<*>
+                val state = data as ViewState
                 if (state.isLoading()) {
                     fragment.showLoading()
                 } else {

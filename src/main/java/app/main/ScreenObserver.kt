@@ -54,9 +54,9 @@ class ScreenObserver private constructor(
 
     constructor(host: InstallmentDetailFragment) : this(3, host)
 
-    constructor(host: ConsumerPaymentListFragment) : this(4, host)
+    internal constructor(host: ConsumerPaymentListFragment) : this(4, host)
 
-    constructor(host: CardDetailFragment) : this(5, host)
+    internal constructor(host: CardDetailFragment) : this(5, host)
 
     constructor(host: TopupFragment) : this(6, host)
 
@@ -139,9 +139,9 @@ class ScreenObserver private constructor(
                         showLoading()
                     } else {
                         hideLoading()
-                        if (state is ViewState.SUCCESS<*>) {
+                        if (state is ViewState.SUCCESS) {
                             onGoBack()
-                        } else if (state is ViewState.ERROR<*>) {
+                        } else if (state is ViewState.ERROR) {
                             // The error is read but not used; the popup always shows the same
                             // generic text.
                             state.error
@@ -285,13 +285,13 @@ class ScreenObserver private constructor(
                     when {
                         // Each branch settles the loading indicator, and a null or unmatched state
                         // also hides it.
-                        state is ViewState.SUCCESS<*> -> {
+                        state is ViewState.SUCCESS -> {
                             hideLoading()
                         }
                         state is ViewState.LOADING -> {
                             showLoading()
                         }
-                        state is ViewState.ERROR<*> -> {
+                        state is ViewState.ERROR -> {
                             hideLoading()
                             // A null error throws NullPointerException here, before the popup is
                             // built.

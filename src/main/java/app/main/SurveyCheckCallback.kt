@@ -10,7 +10,7 @@ class SurveyCheckCallback(private val viewModel: MainViewModel) : (Boolean) -> U
         if (success) {
             // Marked handled before availability is computed, so it holds even if nothing is
             // shown.
-            viewModel.setSurveyHandledOnce(true)
+            viewModel.surveyHandledOnce = true
             val surveyAvailable = viewModel.dataManager.isSurveyAvailable(
                 viewModel.surveyConfig.link,
                 viewModel.surveyConfig.delay

@@ -48,7 +48,7 @@ class SwitchObserver private constructor(
 
     constructor(b: vn.synoren.android.payment.ui.ui.detail.installment.staff.InstallmentDetailFragment) : this(3, b)
 
-    constructor(b: vn.synoren.android.payment.ui.ui.methods.consumer.ConsumerPaymentListFragment) : this(4, b)
+    internal constructor(b: vn.synoren.android.payment.ui.ui.methods.consumer.ConsumerPaymentListFragment) : this(4, b)
 
     constructor(b: vn.synoren.android.payment.calsalin.manager.ui.screen.list.CardListFragment) : this(5, b)
 

@@ -52,7 +52,7 @@ class ViewDispatchObserver : Observer<Any?> {
     }
 
     /**
-     * Kind 2 feeds the third source of the combined LiveData; data1 and data2 are read as they
+     * Kind 2 feeds the third source of the combined LiveData; firstValue and secondValue are read as they
      * stand when this fires.
      */
     public constructor(it: Combined3LiveData<Any?, Any?, Any?, Any?>) : super() {
@@ -60,17 +60,17 @@ class ViewDispatchObserver : Observer<Any?> {
         target = it
     }
 
-    public constructor(it: BaseBottomSheet) : super() {
+    public constructor(it: BaseBottomSheet<*, *>) : super() {
         kind = 3
         target = it
     }
 
-    public constructor(it: ConsumerVNPayQRDetailFragment) : super() {
+    internal constructor(it: ConsumerVNPayQRDetailFragment) : super() {
         kind = 4
         target = it
     }
 
-    public constructor(fragment: BaseTopupFragment) : super() {
+    public constructor(fragment: BaseTopupFragment<*, *>) : super() {
         kind = 5
         target = fragment
     }
@@ -100,7 +100,7 @@ class ViewDispatchObserver : Observer<Any?> {
         target = fragment
     }
 
-    public constructor(it: vn.synoren.order.staff.ui.base.BaseBottomSheet) : super() {
+    public constructor(it: vn.synoren.order.staff.ui.base.BaseBottomSheet<*, *>) : super() {
         kind = 11
         target = it
     }
@@ -128,26 +128,26 @@ class ViewDispatchObserver : Observer<Any?> {
                 // The event is consumed once, so re-delivery after a configuration change does not
                 // subtract the count a second time.
                 event.getContentIfNotHandled()?.let {
-                    fragment.viewModel.subtractNotificationCount()
+                    fragment.mainViewModel.subtractNotificationCount()
                 }
             }
             2 -> {
                 val liveData = target as Combined3LiveData<Any?, Any?, Any?, Any?>
-                // data3 is stored before combining so later emissions from the other sources see
+                // thirdValue is stored before combining so later emissions from the other sources see
                 // this value.
-                liveData.data3 = data
-                liveData.value = liveData.combiner(liveData.data1, liveData.data2, data)
+                liveData.thirdValue = data
+                liveData.value = liveData.combiner(liveData.firstValue, liveData.secondValue, data)
             }
             3 ->
-                BaseBottomSheet.onViewLifecycleOwnerChanged(target as BaseBottomSheet, data as LifecycleOwner?)
+                BaseBottomSheet.onViewLifecycleOwnerChanged(target as BaseBottomSheet<*, *>, data as LifecycleOwner?)
             4 ->
                 ConsumerVNPayQRDetailFragment.onBanksGroupChanged(
                     target as ConsumerVNPayQRDetailFragment,
                     data as BanksGroup?
                 )
             5 -> {
-                val fragment = target as BaseTopupFragment
-                val state = data as ViewState<*>
+                val fragment = target as BaseTopupFragment<*, *>
+                val state = data as ViewState
                 // Error and any other non-loading state both just hide the loading indicator.
                 if (state.isLoading()) {
                     fragment.showLoading()
@@ -202,7 +202,7 @@ class ViewDispatchObserver : Observer<Any?> {
             }
             10 -> {
                 val fragment = target as LoyaltyScanQrFragment
-                val state = data as ViewState<*>
+                val state = data as ViewState
                 // Every state except LOADING hides the loading indicator; only ERROR also shows a
                 // dialog.
                 if (state is ViewState.SUCCESS) {
@@ -235,7 +235,7 @@ class ViewDispatchObserver : Observer<Any?> {
                 }
             }
             11 -> {
-                val sheet = target as vn.synoren.order.staff.ui.base.BaseBottomSheet
+                val sheet = target as vn.synoren.order.staff.ui.base.BaseBottomSheet<*, *>
                 val owner = data as LifecycleOwner?
                 owner?.lifecycle?.addObserver(BaseBottomSheetViewLifecycleObserver(sheet))
             }

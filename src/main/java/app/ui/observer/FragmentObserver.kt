@@ -152,7 +152,7 @@ class FragmentObserver<T> : Observer<T> {
                 }
             }
             8 -> {
-                val baseBottomSheet = this.target as BaseBottomSheet
+                val baseBottomSheet = this.target as BaseBottomSheet<*, *>
                 val viewState = value as ViewState
                 if (viewState is ViewState.LOADING) {
                     baseBottomSheet.showLoading()
@@ -295,7 +295,7 @@ class FragmentObserver<T> : Observer<T> {
         this.target = blockFragment
     }
 
-    constructor(baseBottomSheet: BaseBottomSheet) {
+    constructor(baseBottomSheet: BaseBottomSheet<*, *>) {
         this.case = 8
         this.target = baseBottomSheet
     }

@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
+import app.main.SurveyCheckCallback
 import vn.synoren.android.base.R
 import vn.synoren.android.base.data.DataManager
 import vn.synoren.android.base.data.model.AppStatus
@@ -51,7 +52,7 @@ import vn.synoren.terra.core.android.utils.StringUtils
 class MainViewModel @Inject constructor(
     private val context: Context,
     private val terraApp: TerraApp,
-    private val dataManager: DataManager,
+    internal val dataManager: DataManager,
     private val buyNowUseCase: BuyNowUseCase
 ) : BaseViewModel<MainView>(), BuyNowUseCaseInterface by buyNowUseCase {
 
@@ -414,12 +415,8 @@ class MainViewModel @Inject constructor(
         // The survey is checked only on tab 0 and at most once until logout resets
         // surveyHandledOnce.
         if (newTab == 0 && surveyConfig.banner.isNotEmpty() && !surveyHandledOnce) {
-            // The survey is only offered to signed-in users
-            TerraAuth.getInstance(terraApp).isAuthorized { isAuthorized ->
-                if (isAuthorized) {
-                    showSurvey.postValue(true)
-                }
-            }
+            // The survey is only offered to signed-in users, once its delay has passed
+            TerraAuth.getInstance(terraApp).isAuthorized(SurveyCheckCallback(this))
         }
     }
 

@@ -328,7 +328,7 @@ object AppNavigator {
                     if (isConsumerFlow) {
                         // Consumer flow clears the child fragments, then navigates to a fresh
                         // consumer navigation screen.
-                        popUpAllBackStack(this.childFragmentManager)
+                        this.childFragmentManager.popUpAllBackStack()
                         this.navController.navigate(
                             MainDirections.actionGlobalNavigationConsumerFragment()
                         )
@@ -339,7 +339,7 @@ object AppNavigator {
                         if (reload) this.navController.navigate(
                             MainDirections.actionGlobalNavigationFragment()
                         ) else {
-                            popUpAllBackStack(this.childFragmentManager)
+                            this.childFragmentManager.popUpAllBackStack()
                             this.navController.popBackStack(R.id.navigationFragment, false)
                         }
                     }

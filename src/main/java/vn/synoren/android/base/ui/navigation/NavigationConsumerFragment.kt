@@ -23,7 +23,7 @@ import vn.synoren.android.base.util.InteractionEventBodyBuilder
 class NavigationConsumerFragment : BaseAppFragment<FragmentConsumerNavigationBinding, NavigationViewModel>() {
     private val navigationViewModel: NavigationViewModel by viewModels { viewModelFactory }
 
-    private val mainViewModel: MainViewModel by activityViewModels { viewModelFactory }
+    internal val mainViewModel: MainViewModel by activityViewModels { viewModelFactory }
 
     override val viewModel get() = navigationViewModel
 

@@ -32,14 +32,15 @@ class NavigationFragment :
     override fun screenName(): ScreenViewEventBody.ScreenName = AppScreenName.UNDEFINED
     override fun contentType(): ScreenViewEventBody.ContentType = AppContentType.OTHER
 
-    private val mainViewModel: MainViewModel by activityViewModels { viewModelFactory }
+    internal val mainViewModel: MainViewModel by activityViewModels { viewModelFactory }
 
     override val isEnableCustomBackPressed get() = true
 
     /**
-     * This field is never read here; the current tab lives in mainViewModel.selectedTabIndex.
+     * The tab last applied to the bottom bar; the selected-tab observer compares with it so that a
+     * re-emitted tab is not selected again.
      */
-    private var tabIndex: Int = TAB_HOME_INDEX
+    internal var selectedTab: Int = TAB_HOME_INDEX
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

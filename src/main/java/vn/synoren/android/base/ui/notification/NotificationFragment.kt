@@ -36,7 +36,7 @@ class NotificationFragment :
     private var endlessScrollListener: EndlessRecyclerViewScrollListener? = null
     private var trackingListener: RecyclerViewTrackingListener? = null
     private val notificationViewModel: NotificationViewModel by viewModels { viewModelFactory }
-    private val mainViewModel: MainViewModel by activityViewModels { viewModelFactory }
+    internal val mainViewModel: MainViewModel by activityViewModels { viewModelFactory }
 
     private val controller = NotificationController()
 

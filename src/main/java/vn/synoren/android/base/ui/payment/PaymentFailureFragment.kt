@@ -51,7 +51,7 @@ class PaymentFailureFragment :
     // fromBundle throw here.
     arguments?.let {
       val args = PaymentFailureFragmentArgs.fromBundle(it)
-      getViewModel().setOrderCode(args.orderCode)
+      viewModel.setOrderCode(args.orderCode)
       errorCode = args.errorCode
     }
   }
@@ -61,7 +61,7 @@ class PaymentFailureFragment :
 
     // The home event only navigates when its payload is true; a false value is consumed and
     // ignored.
-    getViewModel().goToHome.observe(
+    viewModel.goToHome.observe(
       viewLifecycleOwner,
       SingleHandlerEventObserver {
         if (it) {
@@ -70,7 +70,7 @@ class PaymentFailureFragment :
       },
     )
 
-    getViewModel().goToOrderDetail.observe(
+    viewModel.goToOrderDetail.observe(
       viewLifecycleOwner,
       SingleHandlerEventObserver { orderId ->
         activity?.let { fragmentActivity ->

@@ -1,5 +1,6 @@
 package vn.synoren.android.base.ui.payment
 
+import app.payment.SharingTimerCollector
 import kotlin.time.ExperimentalTime
 import android.os.Build
 
@@ -77,12 +78,12 @@ class PaymentSuccessViewModel @Inject constructor(
     private val mutableGoToHome = MutableLiveData<SingleHandlerEvent<Boolean>>(SingleHandlerEvent(false))
     val goToHome: LiveData<SingleHandlerEvent<Boolean>> = mutableGoToHome
 
-    private val mutableGroupBuySharingItems = MutableLiveData<List<ItemGroupBuySharing>>(emptyList())
+    internal val mutableGroupBuySharingItems = MutableLiveData<List<ItemGroupBuySharing>>(emptyList())
     val groupBuySharingItems: LiveData<List<ItemGroupBuySharing>> = mutableGroupBuySharingItems
     var countingJob: Job? = null
 
     // Emits once per second
-    private val ticker: Flow<Unit> = flow {
+    internal val countdownTicks: Flow<Unit> = flow {
         // Runs until the collecting job is cancelled. conflate drops ticks a slow collector has
         // not taken yet.
         while (true) {
@@ -249,13 +250,12 @@ class PaymentSuccessViewModel @Inject constructor(
                     // Cancels and waits for any earlier ticker before starting a new one, so
                     // repeated calls never leave two collectors posting different lists.
                     countingJob?.cancelAndJoin()
-                    // Republishes the same list once per second for the life of the view model.
-                    // postValue is used because this runs on Dispatchers.IO, not the main thread.
-                    countingJob = viewModelScope.launch(Dispatchers.IO) {
-                        ticker.collect {
-                            mutableGroupBuySharingItems.postValue(groupBuySharingItems)
-                        }
-                    }
+                    // Recomputes the remaining times once per second for the life of the view model,
+                    // dropping the sharings that have ended.
+                    countingJob = viewModelScope.launch(
+                        Dispatchers.IO,
+                        block = SharingTimerCollector(this@PaymentSuccessViewModel, groupBuySharingItems)
+                    )
 
                 }
         }

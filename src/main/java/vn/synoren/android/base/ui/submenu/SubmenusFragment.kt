@@ -1,5 +1,6 @@
 package vn.synoren.android.base.ui.submenu
 
+import app.logout.logout
 import android.content.Intent
 import android.net.Uri
 import androidx.core.os.bundleOf
@@ -35,7 +36,7 @@ import vn.synoren.terra.bridge.vnpay.billing.extraconfig.BillingExtraConfig
 import vn.synoren.terra.bridge.vnpay.topup.extraconfig.TopUpExtraConfig
 
 class SubmenusFragment : BaseAppFragment<FragmentSubmenuBinding, SubmenusViewModel>() {
-    private val mainViewModel by activityViewModels<MainViewModel> { viewModelFactory }
+    internal val mainViewModel by activityViewModels<MainViewModel> { viewModelFactory }
 
     override val viewModel: SubmenusViewModel by viewModels { viewModelFactory }
 
@@ -346,9 +347,7 @@ class SubmenusFragment : BaseAppFragment<FragmentSubmenuBinding, SubmenusViewMod
      */
     internal fun confirmLogout() {
         lifecycleScope.launch {
-            // The notification token is unregistered while the session is still in place.
-            mainViewModel.unRegisterNotificationToken()
-            mainViewModel.performLogout()
+            logout(this@SubmenusFragment)
         }
     }
 

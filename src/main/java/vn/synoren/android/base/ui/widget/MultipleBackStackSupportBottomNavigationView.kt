@@ -141,7 +141,7 @@ class MultipleBackStackSupportBottomNavigationView @JvmOverloads constructor(
             NavigationItemListener(
                 fragmentManager,
                 graphIdToTagMap,
-                Ref.ObjectRef<String>().apply { this.element = currentFragmentTag },
+                Ref.ObjectRef<String?>().apply { this.element = currentFragmentTag },
                 this,
                 liveNavController,
                 onNavItemSelected

@@ -49,8 +49,8 @@ class PaymentPendingFragment :
     super.initComponents()
     // The order code is set before loadOrderDetail runs. With no arguments, the detail is never
     // loaded.
-    args?.let { getViewModel().apply { orderCode = it.orderCode; backToSetting = it.isBackToSetting }.loadOrderDetail() }
-    getViewModel().apply {
+    args?.let { viewModel.apply { setOrderCode(it.orderCode); setBackToSetting(it.isBackToSetting) }.loadOrderDetail() }
+    viewModel.apply {
       // The observers are tied to viewLifecycleOwner, so they stop when the view is destroyed.
       orderDetail.observe(viewLifecycleOwner, TaggedObserver(this@PaymentPendingFragment, this))
       goToHome.observe(viewLifecycleOwner, ObserverDispatcher(this@PaymentPendingFragment))

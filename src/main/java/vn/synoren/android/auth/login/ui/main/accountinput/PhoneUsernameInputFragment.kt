@@ -87,11 +87,11 @@ class PhoneUsernameInputFragment :
                 }
             }
 
-            viewModel.getKeyboardType().observe(viewLifecycleOwner, KeyboardTypeObserver(viewDataBinding))
+            this@PhoneUsernameInputFragment.viewModel.getKeyboardType().observe(viewLifecycleOwner, KeyboardTypeObserver(viewDataBinding))
 
             // Each OTP error event is shown once; any error other than too many requests falls
             // back to the generic message.
-            viewModel.getRequestOtpErrorLiveData().observe(viewLifecycleOwner, SingleHandlerEventObserver {
+            this@PhoneUsernameInputFragment.viewModel.getRequestOtpErrorLiveData().observe(viewLifecycleOwner, SingleHandlerEventObserver {
                 showError(
                     when (it) {
                         OtpError.EXCEED_OTP_REQUEST_TIME -> R.string.auth_otp_exceed_otp_request_time

@@ -76,7 +76,7 @@ class AuthRegisterFragment : BaseLoginFragment<
             findNavController().navigate(
                 AuthRegisterFragmentDirections.authActionAuthRegisterfragmentToAuthWebbrowserfragment(
                     null,
-                    it.url.orEmpty()
+                    it?.url.orEmpty()
                 )
             )
         })
@@ -187,7 +187,7 @@ class AuthRegisterFragment : BaseLoginFragment<
             btnContinue.isEnabled = ffPhoneNumber.text.isNullOrBlank().not()
             btnContinue.setOnSingleClickListener {
                 // Tracking receives the raw field text, before whitespace is removed.
-                viewModel.trackClickRegister(
+                this@AuthRegisterFragment.viewModel.trackClickRegister(
                     ffPhoneNumber.text,
                     ffReferralCode.text
                 )
@@ -195,8 +195,8 @@ class AuthRegisterFragment : BaseLoginFragment<
                 // that gets validated and sent. For example, "090 123 4567" becomes "0901234567".
                 val phone = ffPhoneNumber.text?.clearWhiteSpaces().orEmpty()
                 ffPhoneNumber.text = phone
-                if (viewModel.validatePhoneInput(phone)) {
-                    if (viewModel.validateAgreePolicy()) {
+                if (this@AuthRegisterFragment.viewModel.validatePhoneInput(phone)) {
+                    if (this@AuthRegisterFragment.viewModel.validateAgreePolicy()) {
                         // continueProcess runs only when the host is a LoginActivity. With any
                         // other host, the click does nothing after validation.
                         val loginActivity = activity as? LoginActivity
