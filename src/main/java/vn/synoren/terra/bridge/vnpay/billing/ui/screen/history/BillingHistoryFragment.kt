@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import vn.synoren.android.core.ui.base.BaseFragment
+import vn.synoren.android.core.ui.util.ViewState
 import vn.synoren.android.core.util.android.extension.showDialogNoTrack
 import vn.synoren.android.core.util.android.extension.showMessageDialogNoTrack
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEventObserver
@@ -77,7 +78,7 @@ class BillingHistoryFragment : BaseFragment<VnpayBillingFragmentBillingHistoryBi
      * the view is torn down, before super releases the binding.
      */
     override fun clearComponents() {
-        controller.setCallbacks(null)
+        controller.callbacks = null
         viewDataBinding.historyItems.release()
         // Uses a safe call because the adapter may already be gone after release().
         viewDataBinding.historyItems.adapter?.unregisterAdapterDataObserver(scrollToTopIfNeededAfterRefreshingObserver)
@@ -100,14 +101,14 @@ class BillingHistoryFragment : BaseFragment<VnpayBillingFragmentBillingHistoryBi
     //endregion
 
     private fun initController() {
-        controller.setCallbacks(this)
+        controller.callbacks = this
     }
 
     private fun setUpHeader() {
         viewDataBinding.header.apply {
             setLeftIconClickListener { (context as? Activity)?.onBackPressed() }
             setRightButtonClickListener { openFilterPopup() }
-            setRightMenuItemClick { openInstructionPopup() }
+            setRightMenuItemClick { _, _ -> openInstructionPopup() }
             setSearchViewListener(object : ApolloSearchHeader.SearchViewListener {
                 override fun onSearch(text: String) {
                     viewModel.searchHistoryWithQuery(text)
@@ -126,7 +127,7 @@ class BillingHistoryFragment : BaseFragment<VnpayBillingFragmentBillingHistoryBi
             // The popup opens with the currently applied filters, or an empty list before any are
             // set.
             BillingHistoryFilterPopup.newInstance(viewModel.appliedFilters.value ?: emptyList()) { filters ->
-                viewModel.applyFilters(filters)
+                viewModel.setAppliedFilters(filters)
             }.show(childFragmentManager, "HistoryFilterPopup")
         }
     }
@@ -172,7 +173,7 @@ class BillingHistoryFragment : BaseFragment<VnpayBillingFragmentBillingHistoryBi
     private fun initObservers() {
         with(viewModel) {
             appliedFilters.observe(viewLifecycleOwner) { filters ->
-                viewDataBinding.filterItems.setTagData(filters.map { FilterTagItem(it) })
+                viewDataBinding.filterItems.setTagData(filters.flatMap { it.getFilterTagItems(requireContext()) })
             }
             // Any new view state ends the pull-to-refresh spinner, whether the load succeeded or
             // failed.
@@ -197,7 +198,7 @@ class BillingHistoryFragment : BaseFragment<VnpayBillingFragmentBillingHistoryBi
 
         with(receiptPrinterViewModel) {
             preparingReceiptDataForOrderState.observe(viewLifecycleOwner) { state ->
-                controller.setPreparingReceiptDataState(state)
+                showHideLoading(state)
             }
             // A single-handler event, so a print is triggered once per request and not replayed
             // when the view is recreated.
@@ -296,5 +297,12 @@ class BillingHistoryFragment : BaseFragment<VnpayBillingFragmentBillingHistoryBi
      */
     private object PrinterProvider : () -> Printer {
         override fun invoke(): Printer = PrinterManager.printerCreator.create()
+    }
+
+    /**
+     * A loading dialog covers the screen while a receipt's data is being fetched.
+     */
+    private fun showHideLoading(state: ViewState?) {
+        if (state == ViewState.LOADING) showLoading() else hideLoading()
     }
 }

@@ -42,7 +42,7 @@ class BillingHistoryViewModel @Inject constructor(
         get() = mutableHistoryItems
 
     private val mutableAppliedFilters =
-        MutableLiveData<List<AppliedHistoryFilter>>(HistoryFiltersProvider.defaultAppliedFilters)
+        MutableLiveData<List<AppliedHistoryFilter>>(HistoryFiltersProvider.getDefaultAppliedFilters())
     val appliedFilters: LiveData<List<AppliedHistoryFilter>>
         get() = mutableAppliedFilters
 
@@ -81,7 +81,7 @@ class BillingHistoryViewModel @Inject constructor(
 
         // Filter query maps are merged in order, so on a duplicate key the later filter's value
         // wins. reduce needs at least one applied filter.
-        val queries = appliedFilters.value.orEmpty().map { it.queries }.reduce { acc, map ->
+        val queries = appliedFilters.value.orEmpty().map { it.getQueries() }.reduce { acc, map ->
             acc + map
         }
 
@@ -113,7 +113,7 @@ class BillingHistoryViewModel @Inject constructor(
     ): List<HistoryItem> {
         if (orderList.isEmpty()) return historyItems
 
-        val lastHistoryItem = getLastHistoryOrderItem(historyItems)
+        val lastHistoryItem = historyItems.getLastHistoryOrderItem()
 
         return lastHistoryItem?.let {
             // skip orders that are not older than the last one already listed
@@ -134,11 +134,11 @@ class BillingHistoryViewModel @Inject constructor(
             // different month from the last listed one, so a month split across pages keeps one
             // header.
             historyItems + newItems.toListWithMonthHeader(
-                startLoadingMore = lastHistoryItem.createdAtMonth != newItems.first().createdAtMonth
+                shouldAddMonthHeaderForFirstItem = lastHistoryItem.createdAtMonth != newItems.first().createdAtMonth
             )
         } ?: run {
             // An empty list gets a header before its first order.
-            orderList.toHistoryOrderItems().toListWithMonthHeader(startLoadingMore = true)
+            orderList.toHistoryOrderItems().toListWithMonthHeader(shouldAddMonthHeaderForFirstItem = true)
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import vn.synoren.android.core.ui.base.BaseFragment
+import vn.synoren.android.core.ui.util.ViewState
 import vn.synoren.android.core.util.android.extension.showDialogNoTrack
 import vn.synoren.android.core.util.android.extension.showMessageDialogNoTrack
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEventObserver
@@ -61,11 +62,11 @@ class TopUpHistoryFragment : BaseFragment<VnpayTopupFragmentTopupHistoryBinding,
 
     override fun initComponents() {
         viewDataBinding.setReceiptPrinterViewModel(receiptPrinterViewModel)
-        controller.setCallbacks(this)
+        controller.callbacks = this
         val header: ApolloAppHeader = viewDataBinding.header
         header.setLeftIconClickListener { requireActivity().onBackPressed() }
         header.setRightButtonClickListener { openFilterPopup() }
-        header.setRightMenuItemClick { openInstructionPopup() }
+        header.setRightMenuItemClick { _, _ -> openInstructionPopup() }
         header.setSearchViewListener(object : ApolloSearchHeader.SearchViewListener {
             override fun onSearch(text: String) {
                 historyViewModel.searchHistoryWithQuery(text)
@@ -105,16 +106,18 @@ class TopUpHistoryFragment : BaseFragment<VnpayTopupFragmentTopupHistoryBinding,
         }
         with(historyViewModel) {
             appliedFilters.observe(viewLifecycleOwner) { filters ->
-                onAppliedFiltersChanged(filters)
+                viewDataBinding.filterItems.setTagData(filters.flatMap { it.getFilterTagItems(requireContext()) })
             }
-            viewDataState.observe(viewLifecycleOwner) { historyViewDataState ->
-                controller.setViewDataState(historyViewDataState)
+            // Any new view state ends the pull-to-refresh spinner, whether the load succeeded or
+            // failed.
+            viewDataState.observe(viewLifecycleOwner) {
+                viewDataBinding.swipeRefreshLayout.isRefreshing = false
             }
             // Both sources must have a value before the controller is fed; whichever of the two
             // arrives last triggers the first setData, and later changes to either re-render with
             // the other's current value.
-            historyItems.observe(viewLifecycleOwner) { historyList -> hasMoreToLoad.value?.let { controller.setData(historyList, it) } }
-            hasMoreToLoad.observe(viewLifecycleOwner) { hasMore -> historyItems.value?.let { controller.setData(it, hasMore) } }
+            historyItems.observe(viewLifecycleOwner) { historyList -> hasMoreToLoad.value?.let { controller.setData(historyList) } }
+            hasMoreToLoad.observe(viewLifecycleOwner) { historyItems.value?.let { controller.setData(it) } }
         }
         with(receiptPrinterViewModel) {
             preparingReceiptDataForOrderState.observe(viewLifecycleOwner) { preparingReceiptForOrder ->
@@ -134,7 +137,7 @@ class TopUpHistoryFragment : BaseFragment<VnpayTopupFragmentTopupHistoryBinding,
     override fun clearComponents() {
         // Callbacks are cleared first so the controller cannot call back into a fragment whose
         // view is being torn down.
-        controller.setCallbacks(null)
+        controller.callbacks = null
         viewDataBinding.historyItems.release()
         viewDataBinding.historyItems.adapter?.unregisterAdapterDataObserver(scrollObserver)
         printer.disconnect()
@@ -163,7 +166,7 @@ class TopUpHistoryFragment : BaseFragment<VnpayTopupFragmentTopupHistoryBinding,
             // The popup starts from the current filters, or none if they are not set yet, and the
             // chosen filters come back through applyFilters.
             TopUpHistoryFilterPopup.newInstance(historyViewModel.appliedFilters.value ?: emptyList()) { appliedFilters ->
-                historyViewModel.applyFilters(appliedFilters)
+                historyViewModel.setAppliedFilters(appliedFilters)
             }.show(childFragmentManager, "HistoryFilterPopup")
         }
     }
@@ -237,5 +240,12 @@ class TopUpHistoryFragment : BaseFragment<VnpayTopupFragmentTopupHistoryBinding,
 
         const val DEFAULT_INDEX = 0
 
+    }
+
+    /**
+     * A loading dialog covers the screen while a receipt's data is being fetched.
+     */
+    private fun showHideLoading(state: ViewState?) {
+        if (state == ViewState.LOADING) showLoading() else hideLoading()
     }
 }
