@@ -1,6 +1,8 @@
 package vn.synoren.android.payment.ui.ui.staff
 
 import android.view.View
+import androidx.activity.addCallback
+import androidx.lifecycle.LifecycleOwner
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
@@ -41,6 +43,18 @@ abstract class BaseStaffPaymentFragment<T : ViewDataBinding, V : BaseStaffPaymen
     }
 
     /**
+     * The back callback follows the view's lifecycle, so a recreated view registers one anew
+     * rather than stacking callbacks on the fragment.
+     */
+    override fun observeBackPressed() {
+        if (isObservingViewLifecycle) return
+        isObservingViewLifecycle = true
+        viewLifecycleOwnerLiveData.observe(this, app.ui.observers.FragmentObserver(this))
+    }
+
+    private var isObservingViewLifecycle = false
+
+    /**
      * With nothing on the back stack this is the first screen, so going up cancels the payment.
      */
     fun navigateUp() {
@@ -59,6 +73,14 @@ abstract class BaseStaffPaymentFragment<T : ViewDataBinding, V : BaseStaffPaymen
     }
 
     companion object {
+        @JvmStatic
+        fun registerBackPressCallback(fragment: BaseStaffPaymentFragment<*, *>, viewLifecycleOwner: LifecycleOwner?) {
+            viewLifecycleOwner ?: return
+            fragment.requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+                fragment.onBackPressed()
+            }
+        }
+
         /**
          * The event is consumed once, so a recreated view does not handle the same result again.
          */
