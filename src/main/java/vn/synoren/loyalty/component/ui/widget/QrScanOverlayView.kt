@@ -41,7 +41,11 @@ class QrScanOverlayView @JvmOverloads constructor(
     private val holeMargin = context.resources.getDimensionPixelSize(R.dimen.af_util_margin_padding_larger)
     private val holeMarginBottom: Int
     private val overlayColor = ContextCompat.getColor(context, R.color.loyalty_qr_overlay_color)
-    private var frameVisible: Boolean = true
+    var frameVisible: Boolean = true
+        set(value) {
+            field = value
+            invalidate()
+        }
 
     init {
         setWillNotDraw(false)
@@ -56,11 +60,6 @@ class QrScanOverlayView @JvmOverloads constructor(
             frameVisible = getBoolean(R.styleable.loyalty_QrScanOverlayView_loyalty_frameVisible, true)
             recycle()
         }
-    }
-
-    fun setFrameVisible(isVisible: Boolean) {
-        frameVisible = isVisible
-        invalidate()
     }
 
     @SuppressLint("DrawAllocation")

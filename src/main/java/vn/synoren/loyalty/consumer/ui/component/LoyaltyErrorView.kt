@@ -20,7 +20,7 @@ class LoyaltyErrorView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding: LoyaltyConsumerViewLoyaltyErrorBinding =
+    internal val binding: LoyaltyConsumerViewLoyaltyErrorBinding =
         LoyaltyConsumerViewLoyaltyErrorBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**

@@ -91,11 +91,8 @@ class AssignMemberCardActivity :
         viewModel.getEventAssignMemberSuccess().observe(this, SingleHandlerEventObserver { memberCardId ->
             onAssignMemberSuccess(memberCardId)
         })
-        // Camera follows the scan-enabled state of the view model
-        viewModel.isEnabledQrScan().observe(this) { isEnabled ->
-            if (isEnabled == true) cameraView.open() else cameraView.close()
-        }
-        // Lets frames through (and shows the scan frame) only while scanning is enabled.
+        // Lets frames through (and shows the scan frame) only while scanning is enabled; the camera
+        // itself follows the activity's lifecycle.
         viewModel.isEnabledQrScan().observe(this, GoToSettingObserver(this))
     }
 

@@ -109,7 +109,13 @@ class LoyaltyMemberCardView @JvmOverloads constructor(
      * Binds one member card state. It can be called again, and each call overwrites the
      * visibility, text and constraints set by the last call.
      */
-    internal fun setDataStore(dataStore: MemberCardViewDataStore) {
+    internal var dataStore: MemberCardViewDataStore? = null
+        set(value) {
+            field = value
+            if (value != null) bindDataStore(value)
+        }
+
+    private fun bindDataStore(dataStore: MemberCardViewDataStore) {
         if (dataStore.cardBackgroundUrl is MemberCardViewDataStore.CardBackgroundState.Enable) {
             val url = dataStore.cardBackgroundUrl.url
             // Both success and failure make the card visible, so a failed image load never leaves

@@ -44,7 +44,7 @@ class LoyaltyMemberCardViewController(
     internal val viewModel: LoyaltyMemberCardViewModel = createViewModelProvider(
         LoyaltyMemberCardViewModel.Factory(consumer)
     ).get(LoyaltyMemberCardViewModel::class.java)
-    private var memberCardView: LoyaltyMemberCardView? = null
+    internal var memberCardView: LoyaltyMemberCardView? = null
     private val linkMembershipSubscriber = LinkMembershipSubscriber(container.context,
         linkMembershipSubscriberId
     )
@@ -69,7 +69,7 @@ class LoyaltyMemberCardViewController(
         )
         viewModel.memberCardViewDataStore.observe(
             lifecycleOwner,
-            Observer { dataStore -> dataStore?.let { memberCardView?.setDataStore(it) } }
+            Observer { dataStore -> dataStore?.let { memberCardView?.dataStore = it } }
         )
         // Both subscribers listen on the same topic; each carries its own id so a finish result is
         // routed to the flow that opened the browser. clearController removes both, so a subscribe
@@ -90,7 +90,7 @@ class LoyaltyMemberCardViewController(
         // The observer only fires on later changes, so a view attached after data has loaded is
         // given the current value directly.
         viewModel.memberCardViewDataStore.value?.let {
-            this@LoyaltyMemberCardViewController.memberCardView?.setDataStore(it)
+            this@LoyaltyMemberCardViewController.memberCardView?.dataStore = it
         }
         this@LoyaltyMemberCardViewController.memberCardView?.apply {
             callback = this@LoyaltyMemberCardViewController.callback
@@ -177,7 +177,7 @@ class LoyaltyMemberCardViewController(
      * Calls at once when permission is already granted; otherwise it asks and the call waits for
      * onRequestPermissionsResult.
      */
-    private fun contactCustomerCare() {
+    internal fun contactCustomerCare() {
         val context = context ?: return
         if (PermissionUtils.isPermissionGranted(context, Manifest.permission.CALL_PHONE)) {
             callCustomerCare()

@@ -25,7 +25,7 @@ class LoyaltyTopUpFragment : BaseFragment<LoyaltyConsumerFragmentTopupBinding, L
     MoneyPackageController.Callbacks {
 
     private val viewModelLazy = viewModels<LoyaltyTopUpViewModel> { viewModelFactory }
-    private lateinit var moneyPackageController: MoneyPackageController
+    internal lateinit var controller: MoneyPackageController
 
     companion object {
         const val NO_RESULT = 0
@@ -38,7 +38,7 @@ class LoyaltyTopUpFragment : BaseFragment<LoyaltyConsumerFragmentTopupBinding, L
     override val viewModel: LoyaltyTopUpViewModel get() = viewModelLazy.value
 
     override fun initComponents() {
-        moneyPackageController = MoneyPackageController(requireContext().apolloTheme, this)
+        controller = MoneyPackageController(requireContext().apolloTheme, this)
 
         viewDataBinding.header.setLeftIconClickListener { onBackPressed() }
 
@@ -46,11 +46,11 @@ class LoyaltyTopUpFragment : BaseFragment<LoyaltyConsumerFragmentTopupBinding, L
             showLimitationDescription()
         }
 
-        viewDataBinding.recyclerMoneyPackage.setController(moneyPackageController)
+        viewDataBinding.recyclerMoneyPackage.setController(controller)
 
         viewDataBinding.buttonTopUp.setOnSingleClickListener { viewModel.checkout() }
 
-        viewModel.moneyPackagesItems.observe(viewLifecycleOwner, Observer { moneyPackageController.setData(it) })
+        viewModel.moneyPackagesItems.observe(viewLifecycleOwner, Observer { controller.setData(it) })
         // Selection changes are fed back into the view model from here, so the handler only runs
         // while the view is observed.
         viewModel.selectedMoneyPackage.observe(viewLifecycleOwner, Observer { viewModel.toggleMoneyPackageSelected(it, false) })

@@ -17,7 +17,15 @@ import vn.synoren.loyalty.consumer.ui.screen.topup.model.MoneyPackageState
 import vn.synoren.loyalty.consumer.util.CurrencyUtils
 import vn.synoren.loyalty.consumer.util.extension.orZero
 import vn.synoren.loyalty.core.model.exception.LoyaltyException
+import vn.synoren.loyalty.core.MemberInfoRequestType
 import vn.synoren.loyalty.core.model.topup.Order
+import vn.synoren.loyalty.core.model.topup.TopupOrder
+import vn.synoren.loyalty.consumer.model.bus.event.EventNames
+import vn.synoren.loyalty.consumer.model.bus.request.PaymentConfig
+import vn.synoren.loyalty.consumer.model.bus.request.PaymentForOrderEvent
+import vn.synoren.loyalty.consumer.model.bus.request.PaymentRequest
+import vn.synoren.terra.core.android.terra.TerraApp
+import vn.synoren.terra.core.android.bus.subscriber.SubscriberOptions
 
 class LoyaltyTopUpViewModel @Inject constructor(
     loyaltyConsumer: LoyaltyConsumer
@@ -101,7 +109,72 @@ class LoyaltyTopUpViewModel @Inject constructor(
         }
     }
 
+    /**
+     * Creates the top-up order for the typed amount and the current member's phone, then asks the
+     * payment flow to pay it. The payment result comes later on the bus under the returned request
+     * id and is handled by PayForTopUpSubscriber, which either waits for the transaction or reports
+     * the failure.
+     */
     private suspend fun createOrder() {
+        setState(ViewState.LOADING)
+        val amount = topUpAmount.value.orZero()
+        val paymentConfig = loyaltyConsumer.configuration.topUp?.payment
+        if (amount <= 0L || paymentConfig == null) {
+            setState(ViewState.ERROR(LoyaltyException.CreateTopUpOrderFailure("No Topup Payment config found")))
+            return
+        }
+        val memberResult = loyaltyConsumer.getMemberInfo(MemberInfoRequestType.CurrentUser)
+        if (!memberResult.isSuccess) {
+            setState(ViewState.ERROR(LoyaltyException.CreateTopUpOrderFailure("")))
+            return
+        }
+        val orderResult = loyaltyConsumer.createTopUpOrder(
+            pointPackage = amount.toString(),
+            memberPhone = memberResult.get().phone,
+            consultantCode = null
+        )
+        if (!orderResult.isSuccess) {
+            setState(ViewState.ERROR(LoyaltyException.CreateTopUpOrderFailure("")))
+            return
+        }
+        val order: TopupOrder = orderResult.get()
+        val orderAmount = order.grandTotal.toDoubleOrNull()?.toLong() ?: amount
+        val paymentEvent = PaymentForOrderEvent(
+            request = PaymentRequest(
+                order = PaymentRequest.Order(orderCode = order.orderCode, orderAmount = orderAmount),
+                paymentWith = PaymentRequest.Payment(
+                    mainMethod = PaymentRequest.Payment.MainMethod(
+                        method = PaymentRequest.Payment.Method.All,
+                        amount = orderAmount
+                    )
+                ),
+                options = PaymentRequest.ExtraOptions(
+                    isShowNotes = false,
+                    shouldShowPaymentResultScreen = false,
+                    methodSourceType = PaymentRequest.MethodSourceType.Api.value
+                )
+            ),
+            paymentConfig = PaymentConfig(
+                merchantCode = paymentConfig.merchantCode,
+                terminalCode = paymentConfig.terminalCode
+            )
+        )
+        val terraBus = TerraApp.getInstance(loyaltyConsumer.appName).terraBus
+        val requestResult = terraBus.request(
+            EventNames.PAY_FOR_ORDER_EVENT,
+            paymentEvent,
+            PayForOrderRequestResult::class.java
+        )
+        if (!requestResult.isSuccess) {
+            setState(ViewState.ERROR(LoyaltyException.CreateTopUpOrderFailure("")))
+            return
+        }
+        setState(ViewState.SUCCESS)
+        terraBus.subscribe(
+            requestResult.get().requestId,
+            PayForTopUpSubscriber(this, paymentEvent),
+            SubscriberOptions(true)
+        )
     }
 
     fun checkout() {
@@ -110,7 +183,11 @@ class LoyaltyTopUpViewModel @Inject constructor(
         }
     }
 
-    fun reloadMoneyPackages() {
+    /**
+     * Loads the packages again, e.g. from the retry button of the load-error popup; the result
+     * comes through moneyPackagesItems and the view state.
+     */
+    fun getMoneyPackage() {
         viewModelScope.launch {
             fetchMoneyPackages()
         }

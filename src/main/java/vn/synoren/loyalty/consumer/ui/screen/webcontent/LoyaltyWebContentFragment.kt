@@ -44,7 +44,7 @@ class LoyaltyWebContentFragment :
     @Inject
     lateinit var loyaltyUrlProvider: LoyaltyUrlProvider
 
-    private var webView: WebView? = null
+    internal var webView: WebView? = null
 
     override val bindingVariable: Int get() = BR.viewModel
 

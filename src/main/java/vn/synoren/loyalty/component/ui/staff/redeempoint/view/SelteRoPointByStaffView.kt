@@ -37,11 +37,17 @@ class SelteRoPointByStaffView @JvmOverloads constructor(
 		.angle(0)
 		.show()
 	
-	internal fun setDataStore(dataStore: RedeemPointViewByStaffDataStore) {
-		// Data is applied 300 ms later, not synchronously; a second call schedules another action
-		// rather than replacing the first.
-		postDelayed(DeferredViewAction(this, dataStore), 300L)
-	}
+	/**
+	 * The last store assigned. Data is applied 300 ms later, not synchronously; a second
+	 * assignment schedules another action rather than replacing the first. Null applies nothing.
+	 */
+	internal var dataStore: RedeemPointViewByStaffDataStore? = null
+		set(value) {
+			field = value
+			if (value != null) {
+				postDelayed(DeferredViewAction(this, value), 300L)
+			}
+		}
 	
 	internal fun setOnClickClearPointsListener(onClick: ((View) -> Unit)?) {
 		// Passing null removes the listener; the controller does this when detaching.

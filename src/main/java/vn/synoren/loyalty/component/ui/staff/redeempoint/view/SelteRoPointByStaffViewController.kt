@@ -155,7 +155,7 @@ class SelteRoPointByStaffViewController(
 		// Pushes any data already loaded, since the observer only delivers later changes to an
 		// attached view.
 		viewModel.redeemPointViewDataStore.value?.let {
-			redeemPointView?.setDataStore(it)
+			redeemPointView?.dataStore = it
 		}
 		redeemPointView?.setOnClickScanCustomerCode(ShowConsumerQrScanAction(this))
 		redeemPointView?.setOnClickListener(ShowRedeemPointPopupAction(this))

@@ -26,7 +26,7 @@ class TransactionsFragment : BaseFragment<LoyaltyConsumerFragmentGalleTiaTransac
     @Inject
     internal lateinit var controller: TransactionHistoryController
 
-    private var scrollListener: EndlessRecyclerViewScrollListener? = null
+    internal var scrollListener: EndlessRecyclerViewScrollListener? = null
     private var skeleton: SkeletonScreen? = null
 
     private var dataLoaded = false
