@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package cart.scroll
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import android.view.ViewTreeObserver
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import kotlinx.coroutines.CoroutineScope

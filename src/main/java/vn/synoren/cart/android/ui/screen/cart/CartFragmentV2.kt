@@ -58,7 +58,7 @@ class CartFragmentV2 : BaseComposeFragment<CartViewModelV2>() {
         )
     }
 
-    override val isEnableCustomBackPressed = true
+    override fun isEnableCustomBackPressed() = true
 
     override fun onBackPressed() {
         withNavigationDelegate {
@@ -67,7 +67,7 @@ class CartFragmentV2 : BaseComposeFragment<CartViewModelV2>() {
     }
 
     override fun handleEvent() {
-        eventChannel
+        getEventChannel()
             .debounce {
                 // Back, GoToBuy and ClearCart pass through immediately. Other events wait 300 ms
                 // and are dropped if another event arrives first, so rapid repeated taps collapse

@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalComposeUiApi::class)
+
 package vn.synoren.cart.android.ui.screen.confirmation
 
+import androidx.compose.ui.ExperimentalComposeUiApi
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.Gravity
@@ -283,7 +286,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
     override fun handleEvent() {
         // Payment selection, delivery selection, quotation and checkout wait 300 ms, so a burst of
         // taps delivers only the last one. All other events have no delay.
-        eventChannel.debounce {
+        getEventChannel().debounce {
             when {
                 // Matched with "is" because this event carries the selected method. The other
                 // three are compared with ==.

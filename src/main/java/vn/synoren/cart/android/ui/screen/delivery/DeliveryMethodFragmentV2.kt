@@ -83,7 +83,7 @@ class DeliveryMethodFragmentV2 : BaseComposeFragment<DeliveryMethodViewModelV2>(
 
         // Debounce drops an event when another arrives within its delay, so of several quick taps
         // only the last is handled. GoBack uses a delay of zero and is emitted at once.
-        eventChannel.debounce(delayFunction).collectWhenStarted(lifecycle) { event ->
+        getEventChannel().debounce(delayFunction).collectWhenStarted(lifecycle) { event ->
             when (event) {
                 is DeliveryMethodEvent.OpenLink -> {
                     val bundle = Bundle().apply {

@@ -34,7 +34,7 @@ fun LazyListScope.AddressListContent(
     addresses: List<DeliveryOptions.DeliveryAddress>,
     theme: ApolloTheme,
     onChoose: (ChoosePickupEvent) -> Unit,
-    info: DeliveryInfo
+    info: DeliveryInfo?
 ) {
     items(addresses.size) {
         // Separate each address from the one above it
@@ -79,7 +79,7 @@ fun LazyListScope.AddressListContent(
                 }
             }
             // Mark the address that matches the current delivery info
-            if (isSameAddress(addresses[it].toDeliveryInfo(), info)) {
+            if (addresses[it].toDeliveryInfo().isSameAddress(info)) {
                 // Decorative only, so it has no content description for accessibility.
                 Icon(
                     painter = painterResource(id = R.drawable.cart_ic_checked_24dp),

@@ -7,7 +7,7 @@ import vn.synoren.cart.display.models.DeliveryOptions
  * One event per user action on the pickup screen, so the handler can exhaustively match every
  * case.
  */
-internal sealed class ChoosePickupEvent {
+sealed class ChoosePickupEvent {
     object GoBack : ChoosePickupEvent()
     data class ChoosePickup(val deliveryAddress: DeliveryOptions.DeliveryAddress) : ChoosePickupEvent()
     data class FilterAddress(val searchText: String) : ChoosePickupEvent()

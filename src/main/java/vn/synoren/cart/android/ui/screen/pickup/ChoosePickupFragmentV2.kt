@@ -25,11 +25,12 @@ class ChoosePickupFragmentV2 : BaseComposeFragment<ChoosePickupViewModelV2>() {
 
     private val viewModelLazy: ChoosePickupViewModelV2 by viewModels { viewModelFactory }
 
-    override fun getViewModel() = viewModelLazy
+    override val viewModel: ChoosePickupViewModelV2
+        get() = viewModelLazy
 
     override fun screenName() = AppScreenName.PickUpPoint
 
-    override val isEnableCustomBackPressed: Boolean = true
+    override fun isEnableCustomBackPressed(): Boolean = true
 
     @Composable
     override fun RootScreen() {
@@ -56,7 +57,7 @@ class ChoosePickupFragmentV2 : BaseComposeFragment<ChoosePickupViewModelV2>() {
                     onBackPressed()
                 }
 
-                else -> getViewModel().handleEvent(it)
+                is ChoosePickupEvent -> viewModel.handleEvent(it)
             }
         }
     }
@@ -72,8 +73,8 @@ class ChoosePickupFragmentV2 : BaseComposeFragment<ChoosePickupViewModelV2>() {
         // state leaves the list unchanged.
         confirmationViewModelV2.deliveryOptionsUiState.collectWhenStarted(lifecycle) {
             (it.data as? DeliveryOptions)?.let { deliveryOptions ->
-                getViewModel().updateDeliveryAddresses(deliveryOptions.availableDeliveryAddresses.filter { addresses ->
-                    isDeliveryPickup(addresses.deliveryType) &&
+                viewModel.updateDeliveryAddresses(deliveryOptions.availableDeliveryAddresses.filter { addresses ->
+                    addresses.deliveryType.isDeliveryPickup() &&
                             !addresses.deliveryAddress?.name.isNullOrBlank()
                 })
             }
@@ -81,10 +82,10 @@ class ChoosePickupFragmentV2 : BaseComposeFragment<ChoosePickupViewModelV2>() {
 
         confirmationViewModelV2.cartUiState.collectWhenStarted(lifecycle) {
             (it.data as? Cart)?.let { cart ->
-                if (isDeliveryPickup(cart.deliveryInfo?.deliveryType)) {
+                if (cart.deliveryInfo?.deliveryType.isDeliveryPickup()) {
                     // The current selection is mirrored only when the cart is already on pickup
                     // delivery, so a home-delivery address is never preselected here.
-                    getViewModel().updateSelectedAddress(cart.deliveryInfo)
+                    viewModel.updateSelectedAddress(cart.deliveryInfo)
                 }
             }
         }

@@ -29,7 +29,7 @@ class ChoosePickupViewModelV2 @Inject constructor(
      * Recomputed whenever the address list, search text or selected province changes; starts empty
      * until the first combine emits.
      */
-    private val filteredAddresses: StateFlow<List<DeliveryOptions.DeliveryAddress>> = deliveryAddresses.combine(searchText, selectedProvinceState) { _addresses, _searchText, _selectedProvince ->
+    private val filteredAddresses: StateFlow<List<DeliveryOptions.DeliveryAddress>> = combine(deliveryAddresses, searchText, selectedProvinceState) { _addresses, _searchText, _selectedProvince ->
         _addresses.filter {
             val address = it.toDeliveryAddressV1()
 
@@ -91,7 +91,7 @@ class ChoosePickupViewModelV2 @Inject constructor(
         selectedAddressState.value = address
     }
 
-    fun handleEvent(event: ChoosePickupEvent) {
+    internal fun handleEvent(event: ChoosePickupEvent) {
         when (event) {
             is ChoosePickupEvent.FilterAddress -> {
                 searchText.value = event.searchText
@@ -101,6 +101,8 @@ class ChoosePickupViewModelV2 @Inject constructor(
                 selectedProvinceState.value = event.province
             }
             is ChoosePickupEvent.GoBack -> {}
+            // The fragment applies the chosen pickup point itself.
+            is ChoosePickupEvent.ChoosePickup -> {}
         }
     }
 }

@@ -90,11 +90,11 @@ internal fun PickupScaffold(
                     // AddressList is called inside the LazyColumn content lambda, so it adds items
                     // to the list rather than being a composable itself; item clicks go straight
                     // to onEvent.
-                    AddressList(
+                    AddressListContent(
                         addresses = addresses,
                         theme = theme,
-                        onItemClicked = onEvent,
-                        deliveryInfo = deliveryInfo
+                        onChoose = onEvent,
+                        info = deliveryInfo
                     )
                 }
             }

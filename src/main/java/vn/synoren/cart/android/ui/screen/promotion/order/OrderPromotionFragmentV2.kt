@@ -40,7 +40,7 @@ class OrderPromotionFragmentV2 : BaseComposeFragment<OrderPromotionViewModelV2>(
     }
 
     override fun handleEvent() {
-        collectWhenStarted(eventChannel, lifecycle) { event ->
+        getEventChannel().collectWhenStarted(lifecycle) { event ->
             when (event) {
                 is OrderPromotionEvent.Back -> {
                     onBackPressed()

@@ -98,7 +98,7 @@ class ProductPromotionBottomSheet :
                     InteractionEventBodyBuilder.buildClickUpdateProductPromotion(
                         true,
                         event.promotionId.toString(),
-                        viewModel.comboPromotionId,
+                        viewModel.getComboPromotionId(),
                         viewModel.productSku
                     )
                 )
@@ -110,7 +110,7 @@ class ProductPromotionBottomSheet :
                     InteractionEventBodyBuilder.buildClickUpdateProductPromotion(
                         false,
                         event.promotionId.toString(),
-                        viewModel.comboPromotionId,
+                        viewModel.getComboPromotionId(),
                         viewModel.productSku
                     )
                 )

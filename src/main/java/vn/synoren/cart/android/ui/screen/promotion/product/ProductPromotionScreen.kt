@@ -46,8 +46,8 @@ fun ProductPromotionScreen(
         // flags instead of waiting for the first emission.
         val state = FlowAsState(
             LocalLifecycleOwner.current,
-            viewModel.productPromotionsUiState,
-            viewModel.productPromotionsUiState.value
+            viewModel.getProductPromotionsUiState(),
+            viewModel.getProductPromotionsUiState().value
         )
         AppHeader(
             apolloTheme = apolloTheme,

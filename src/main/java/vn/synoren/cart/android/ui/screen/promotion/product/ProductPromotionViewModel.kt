@@ -2,7 +2,7 @@ package vn.synoren.cart.android.ui.screen.promotion.product
 
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -34,12 +34,12 @@ class ProductPromotionViewModel @Inject constructor(
      */
     private val messageChannel = Channel<PromotionSuccess>(Channel.UNLIMITED)
     val message: Flow<PromotionSuccess> = messageChannel.receiveAsFlow()
-    val operationFlow: OperationFlow = cartBus.getOperationFlow()
+    val operationFlow: OperationFlow = cartBus.operationFlow
 
     private val uiStateFlow: MutableStateFlow<UiState<List<PromotionGroup>>> =
         MutableStateFlow(UiState(isLoading = false))
 
-    val imgCurrencyLoyalty = cartBus.loyaltyData?.currencyImg
+    val imgCurrencyLoyalty = cartBus.getLoyaltyData()?.currencyImg
 
     fun getProductPromotionsUiState(): StateFlow<UiState<List<PromotionGroup>>> {
         return uiStateFlow.asStateFlow()
@@ -64,9 +64,9 @@ class ProductPromotionViewModel @Inject constructor(
         // Combo rows are replaced by their children, so a child line item is found by its own id.
         // If the cart, the item or its promotions are missing, the list is empty and productSku
         // keeps its previous value.
-        val promotions = cartBus.getCartV2Value()?.items
+        val promotions = cartBus.cartV2Value?.items
             ?.flatMap { it.items }
-            ?.flatMap { if (it.isCombo) it.childItems else listOf(it) }
+            ?.flatMap { if (it.isCombo()) it.childItems else listOf(it) }
             ?.find { it.id == lineItemId }
             ?.also {
                 productSku = it.sku
@@ -74,7 +74,7 @@ class ProductPromotionViewModel @Inject constructor(
 
         uiStateFlow.value = uiStateFlow.value.copy(
             isLoading = false,
-            promotions = promotions
+            data = promotions
         )
     }
 
@@ -122,9 +122,9 @@ class ProductPromotionViewModel @Inject constructor(
 
     // Looks up the line item itself, or the combo that contains it as a child.
     fun getComboPromotionId(): Long? {
-        return cartBus.getCartV2Value()?.items?.flatMap { it.items }
-            ?.find { it.id == lineItemId || (it.isCombo && it.childItems.any { it.id == lineItemId }) }
-            ?.let { getComboPromotionId(it) }
+        return cartBus.cartV2Value?.items?.flatMap { it.items }
+            ?.find { it.id == lineItemId || (it.isCombo() && it.childItems.any { it.id == lineItemId }) }
+            ?.getComboPromotionId()
     }
 
 }

@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package vn.synoren.cart.android.ui.screen.cart.composecomponents.v2
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import android.content.Context
 import android.text.TextUtils
 import androidx.compose.foundation.background
@@ -148,8 +151,8 @@ fun ChangePrice(
             ChangePriceReasons(
                 modifier = Modifier.background(Color.White),
                 apolloTheme = apolloTheme,
-                reasons = onDemandDiscountReasons,
-                onReasonClick = { onSelectOnDemandDiscountReason(it) },
+                list = onDemandDiscountReasons,
+                onSelectReason = { onSelectOnDemandDiscountReason(it) },
                 onClose = { isShowReasons.value = false }
             )
         }
@@ -317,9 +320,9 @@ fun ChangePriceContent(
                         reasonError.value = context.getString(R.string.cart_ui_cart_demand_discount_error_no_selected_reason)
                     } else {
                         onUpdateDemandDiscount(
-                            discountAmount = abs(diff),
-                            reasonDescription = reason.description,
-                            reasonId = reason.id
+                            abs(diff),
+                            reason.description,
+                            reason.id
                         )
                     }
                 }
