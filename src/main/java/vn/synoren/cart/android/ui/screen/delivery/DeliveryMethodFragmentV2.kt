@@ -40,9 +40,8 @@ class DeliveryMethodFragmentV2 : BaseComposeFragment<DeliveryMethodViewModelV2>(
         getDeliveryViewModel().updateCartType(cartType)
     }
 
-    override fun getViewModel(): DeliveryMethodViewModelV2 {
-        return getDeliveryViewModel()
-    }
+    override val viewModel: DeliveryMethodViewModelV2
+        get() = getDeliveryViewModel()
 
     override fun screenName(): ScreenViewEventBody.ScreenName {
         return AppScreenName.DeliveryOption

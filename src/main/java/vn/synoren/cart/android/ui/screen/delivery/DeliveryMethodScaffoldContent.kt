@@ -47,7 +47,7 @@ internal class DeliveryMethodScaffoldContent(
                 title = stringResource(id = R.string.cart_ui_confirmation_choose_delivery_option),
                 showDivider = showProgressBar.value,
                 startContent = {
-                    HeaderIcon(icon = R.drawable.cart_ic_back_24dp, onClick = { onEvent(DeliveryMethodEvent.OnBackClick) })
+                    HeaderIcon(icon = R.drawable.cart_ic_back_24dp, onClick = { onEvent(DeliveryMethodEvent.GoBack) })
                 },
             )
 
@@ -60,16 +60,11 @@ internal class DeliveryMethodScaffoldContent(
                         .wrapContentHeight(),
                     state = listState,
                 ) {
-                    // selectedMethod indexes into deliveries on every item; a value outside 0
-                    // until deliveries.size throws on the first row. Comparing by equality also
-                    // marks every entry equal to the chosen one as selected.
                     items(deliveries) { delivery ->
                         DeliveryMethodItem(
-                            theme = theme,
-                            data = delivery,
-                            selected = delivery == deliveries[selectedMethod],
-                            onClick = { onEvent(DeliveryMethodEvent.OnDeliveryMethodClick(delivery)) },
-                            onJarvisRecommend = { onEvent(DeliveryMethodEvent.OnJarvisRecommend) },
+                            apolloTheme = theme,
+                            deliveryService = delivery,
+                            onClick = { onEvent(DeliveryMethodEvent.OnSelectDeliveryMethod(it)) },
                         )
                     }
                 }

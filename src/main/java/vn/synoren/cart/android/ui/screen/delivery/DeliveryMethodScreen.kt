@@ -1,5 +1,7 @@
 package vn.synoren.cart.android.ui.screen.delivery
 
+import vn.synoren.cart.android.ui.components.HeaderIcon
+import vn.synoren.cart.android.ui.components.AppHeader
 import android.annotation.SuppressLint
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Arrangement.spacedBy
@@ -94,30 +96,23 @@ fun DeliveryMethodContent(
 
                 // Only the top corners are rounded so the shadowed column reads as a sheet rising
                 // from the bottom edge; the bottom corners stay square.
-                val topStartRadiusDp = apolloTheme.createRadius(topStart = 12.dp)
                 Column(
                     modifier = Modifier.shadow(
                         elevation = 16.dp,
                         shape = RoundedCornerShape(
-                            topStart = topStartRadiusDp.topStart,
-                            topEnd = topStartRadiusDp.topEnd,
+                            topStart = 12.dp,
+                            topEnd = 12.dp,
                         )
                     )
                 ) {
-                    Header(
+                    AppHeader(
                         apolloTheme = apolloTheme,
-                        paddingHorizontalValue = 16.dp,
-                        paddingVerticalValue = 16.dp,
-                        backIcon = Icons.Default.Clear(iconSize = 16.dp),
+                        title = stringResource(R.string.cart_ui_delivery_select_delivery_method),
                         showDivider = headerTitleState,
-                        actions = {},
-                        onClick = {
-                            handleEvent(DeliveryMethodEvent.BackPress)
-                        },
-                        title = {
-                            HeaderTitle(
-                                text = AppText.strResource(R.string.cart_ui_delivery_select_delivery_method),
-                                type = ApolloTypography.header4
+                        startContent = {
+                            HeaderIcon(
+                                icon = R.drawable.cart_ic_close_24dp,
+                                onClick = { handleEvent(DeliveryMethodEvent.GoBack) }
                             )
                         }
                     )
@@ -138,7 +133,7 @@ fun DeliveryMethodContent(
                                 apolloTheme = apolloTheme,
                                 deliveryService = deliveryService,
                                 onClick = { id ->
-                                    handleEvent(DeliveryMethodEvent.SelectDeliveryMethodServiceId(id))
+                                    handleEvent(DeliveryMethodEvent.OnSelectDeliveryMethod(id))
                                 }
                             )
 

@@ -29,9 +29,9 @@ class DeliveryMethodViewModelV2 @Inject constructor(
     var selectedDeliveryMethodId: Long? = null
         internal set
 
-    internal val cartMutableState: MutableStateFlow<DataState<Cart>> = MutableStateFlow(DataState.Idle)
+    internal val cartMutableState: MutableStateFlow<DataState<Cart?>> = MutableStateFlow(DataState.Idle)
 
-    private val cartState: StateFlow<DataState<Cart>> = cartMutableState.asStateFlow()
+    private val cartState: StateFlow<DataState<Cart?>> = cartMutableState.asStateFlow()
 
     internal val cartTypeFlow = MutableStateFlow(CartType.DEFAULT)
 

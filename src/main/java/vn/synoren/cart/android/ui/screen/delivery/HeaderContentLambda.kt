@@ -9,10 +9,9 @@ import vn.synoren.cart.android.ui.components.HeaderIcon
  * Header slot content written as a class. Tapping the back icon sends GoBack to the screen's event
  * handler instead of navigating here.
  */
-internal class HeaderContentLambda(private val onBack: (DeliveryMethodEvent) -> Unit) :
-    @Composable RowScope.() -> Unit {
+internal class HeaderContentLambda(private val onBack: (DeliveryMethodEvent) -> Unit) {
     @Composable
-    override fun invoke(scope: RowScope) {
+    operator fun RowScope.invoke() {
         HeaderIcon(icon = R.drawable.cart_ic_back_24dp) { onBack(DeliveryMethodEvent.GoBack) }
     }
 }

@@ -34,11 +34,11 @@ internal class LazyColumnContentLambda(
             // list.
             DeliveryMethodItem(
                 deliveryService = deliveryServices[index],
-                onSelectDeliveryMethod = {
+                onClick = {
                     onEvent(DeliveryMethodEvent.OnSelectDeliveryMethod(it))
                 },
-                theme = theme,
-                onClickLink = {
+                apolloTheme = theme,
+                onUrlClick = {
                     onEvent(DeliveryMethodEvent.OpenLink(it))
                 }
             )
