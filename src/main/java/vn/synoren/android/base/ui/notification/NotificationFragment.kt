@@ -33,12 +33,22 @@ class NotificationFragment :
     @Inject
     lateinit var notificationTracker: NotificationTracker
 
-    private var endlessScrollListener: EndlessRecyclerViewScrollListener? = null
+    internal var scrollListener: EndlessRecyclerViewScrollListener? = null
     private var trackingListener: RecyclerViewTrackingListener? = null
     private val notificationViewModel: NotificationViewModel by viewModels { viewModelFactory }
     internal val mainViewModel: MainViewModel by activityViewModels { viewModelFactory }
 
-    private val controller = NotificationController()
+    internal val notificationController = NotificationController()
+
+    /**
+     * Set when the list was reloaded because notifications changed elsewhere.
+     */
+    internal var refreshed = false
+
+    /**
+     * Asks for the list to be shown from its top once the next non-empty page arrives.
+     */
+    internal var shouldScrollToTop = false
 
     override val viewModel: NotificationViewModel
         get() = notificationViewModel
@@ -144,9 +154,9 @@ class NotificationFragment :
         viewModel.setView(this)
         super.initComponents()
         viewModel.refreshNotifications(false)
-        controller.context = context
-        controller.callback = this
-        viewDataBinding.notificationItems.setController(controller)
+        notificationController.context = context
+        notificationController.callback = this
+        viewDataBinding.notificationItems.setController(notificationController)
 
         trackingListener = RecyclerViewTrackingListener(
             tracking = trackingHelper,
@@ -179,19 +189,19 @@ class NotificationFragment :
         // startListenForScrolling.
         viewDataBinding.notificationItems.addOnScrollListener(trackingListener!!)
 
-        endlessScrollListener = object :
+        scrollListener = object :
             EndlessRecyclerViewScrollListener(viewDataBinding.notificationItems.layoutManager!!) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                 viewModel.loadMoreNotifications()
             }
         }
         viewModel.notificationItems.observe(viewLifecycleOwner) {
-            controller.setData(it)
+            notificationController.setData(it)
         }
         viewModel.markNotificationAsRead.observe(viewLifecycleOwner) {
             // The list object itself is unchanged. Re-submitting it lets the controller rebuild so
             // the read state is re-rendered.
-            controller.setData(viewModel.notificationItems.value)
+            notificationController.setData(viewModel.notificationItems.value)
         }
         viewModel.markReadAllNotificationSuccess.observe(viewLifecycleOwner) {
             // After marking all as read, the first page is reloaded so every item reflects the new
@@ -200,7 +210,7 @@ class NotificationFragment :
         }
         // Load-more paging only starts once the view model allows it
         viewModel.startListenForScrolling.observe(viewLifecycleOwner) {
-            endlessScrollListener?.let { listener ->
+            scrollListener?.let { listener ->
                 viewDataBinding.notificationItems.addOnScrollListener(listener)
             }
         }
@@ -220,9 +230,9 @@ class NotificationFragment :
      * and the tracking listener is cleared and detached.
      */
     override fun clearComponents() {
-        controller.context = null
+        notificationController.context = null
         viewDataBinding.notificationItems.release()
-        controller.callback = null
+        notificationController.callback = null
         trackingListener?.apply {
             clear()
             viewDataBinding.notificationItems.removeOnScrollListener(this)
@@ -235,7 +245,7 @@ class NotificationFragment :
      * page after a refresh.
      */
     override fun resetState() {
-        endlessScrollListener?.resetState()
+        scrollListener?.resetState()
     }
 
     override fun confirmMarkReadAllNotification() {
