@@ -19,5 +19,5 @@ class TopUPModule {
      * Unscoped, so each request calls getDefault() again.
      */
     @Provides
-    internal fun provideTerraBus(): TerraBus = TerraBus.getDefault()
+    internal fun provideTerraBus(): TerraBus = TerraBus.default
 }

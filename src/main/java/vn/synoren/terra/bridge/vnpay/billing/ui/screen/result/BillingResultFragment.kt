@@ -31,7 +31,8 @@ class BillingResultFragment : BaseFragment<VnpayBillingFragmentBillingResultBind
     override val layoutId: Int
         get() = R.layout.vnpay_billing_fragment_billing_result
 
-    override fun isEnableCustomBackPressed(): Boolean = true
+    override val isEnableCustomBackPressed: Boolean
+        get() = true
 
     override fun initComponents() {
         // With no result in the shared activity view model, the screen's view model is left

@@ -33,7 +33,8 @@ class WaitingForClearDebtFragment : BaseFragment<VnpayTopupFragmentWaitingForCle
     /**
      * Back press is handled by the fragment itself while waiting for the result.
      */
-    override fun isEnableCustomBackPressed() = true
+    override val isEnableCustomBackPressed: Boolean
+        get() = true
 
     /**
      * The observer is tied to viewLifecycleOwner, and SingleHandlerEvent delivers each result

@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import app.topup.result.TopUpDoneClickListener
 import vn.synoren.android.core.ui.base.BaseFragment
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.android.core.util.android.extension.showDialogNoTrack
@@ -113,10 +114,10 @@ class TopUpResultFragment : BaseFragment<VnpayTopupFragmentTopupResultBinding, T
     override fun initComponents() {
         // With no shared result state, initData is skipped and the screen binds whatever default
         // the view model holds.
-        sharedViewModelLazy.value.getTopUpResultState()?.let { viewModel.initData(it) }
+        sharedViewModelLazy.value.topUpResultState?.let { viewModel.initData(it) }
         prepaidAdapter = PrepaidAdapter()
         viewDataBinding.apply {
-            btnClose.setOnSingleClickListener { sharedViewModel.onTopUpDone() }
+            btnClose.setOnSingleClickListener(block = TopUpDoneClickListener(this@TopUpResultFragment))
             btnPrintBill.setOnSingleClickListener { printConsumerReceipt() }
             layoutPrepaidSuccess.apply {
                 recyclerPrepaid.apply {
@@ -180,7 +181,8 @@ class TopUpResultFragment : BaseFragment<VnpayTopupFragmentTopupResultBinding, T
         viewModel.prepaids.observe(viewLifecycleOwner, Observer { prepaidAdapter?.updateData(it) })
     }
 
-    override fun isEnableCustomBackPressed(): Boolean = true
+    override val isEnableCustomBackPressed: Boolean
+        get() = true
 
     private fun connectPrinterIfNeeded(){
         if (!printer.isConnected()){

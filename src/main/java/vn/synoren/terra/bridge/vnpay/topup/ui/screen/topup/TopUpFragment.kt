@@ -100,7 +100,7 @@ class TopUpFragment :
     internal fun navigateToWaitingForClearDebtScreen(order: Order) {
         // The order must be stored before navigating, because the destination reads it from the
         // activity-scoped SharedViewModel.
-        sharedViewModel.setOrderToWaitForClearingDebt(order)
+        sharedViewModel.orderToWaitForClearingDebt = order
         findNavController().navigate(TopUpFragmentDirections.vnpayTopupActionTopupfragmentToWaitingforcleardebtfragment())
     }
 
@@ -115,7 +115,7 @@ class TopUpFragment :
 
     internal fun onPaymentFailed(state: TopUpResultState) {
         // Set before navigating so the result screen reads this state from SharedViewModel.
-        sharedViewModel.setTopUpResultState(state)
+        sharedViewModel.topUpResultState = state
         findNavController().navigate(TopUpFragmentDirections.vnpayTopupActionTopupfragmentToTopupresultfragment())
     }
 }
