@@ -12,7 +12,7 @@ class ActionRunnable : Runnable {
     @JvmField
     val target: Any
 
-    constructor(target: BaseFragment) {
+    constructor(target: BaseFragment<*, *>) {
         this.type = 5
         this.target = target
     }
@@ -25,7 +25,7 @@ class ActionRunnable : Runnable {
     override fun run() {
         // The constructors only ever set type 5 or 6, so the else branch handles type 6.
         when (this.type) {
-            5 -> BaseFragment.onConnectivityChanged(this.target as BaseFragment)
+            5 -> BaseFragment.onConnectivityChanged(this.target as BaseFragment<*, *>)
             else -> (this.target as AdapterEventCalendarMonths).notifyDataSetChanged()
         }
     }

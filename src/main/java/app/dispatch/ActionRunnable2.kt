@@ -1,13 +1,12 @@
 package app.dispatch
 
-import androidx.camera.core.impl.CameraCaptureCallback
 import io.flutter.plugin.common.MethodChannel
 import vn.synoren.apollo.component.datetime.calendar.AdapterEventCalendarMonths
 
 /**
  * Runnable that performs one of several single-target actions, chosen by [type]. The kinds that
- * copied library internals (a service connector that nothing declares, Room) were left out: nothing
- * in the app constructs them.
+ * copied library internals (a camera capture callback, a service connector that nothing declares,
+ * Room) were left out: nothing in the app constructs them.
  */
 class ActionRunnable2 private constructor(
     private val type: Int,
@@ -16,14 +15,10 @@ class ActionRunnable2 private constructor(
 
     constructor(adapter: AdapterEventCalendarMonths) : this(4, adapter)
 
-    constructor(callback: CameraCaptureCallback) : this(0, callback)
-
     constructor(result: MethodChannel.Result) : this(3, result)
 
     override fun run() {
         when (type) {
-            0 -> (target as CameraCaptureCallback).onCaptureCancelled()
-
             3 -> (target as MethodChannel.Result).success(null)
             else -> (target as AdapterEventCalendarMonths).notifyDataSetChanged()
         }

@@ -27,7 +27,7 @@ class CheckboxUpdateRunnable : Runnable {
                 val apolloCheckBox = this.target as ApolloCheckBox
                 // The indeterminate state takes priority over checked. Both icons are tinted
                 // color500 when enabled and color200 when disabled.
-                if (apolloCheckBox.isIndeterminate) {
+                if (apolloCheckBox.isIndeterminate()) {
                     // getDrawable can return null, and the !! below then throws
                     // NullPointerException.
                     val drawable = ContextCompat.getDrawable(apolloCheckBox.context, R.drawable.apollo_ic_checkbox_indeterminate_16)

@@ -73,6 +73,6 @@ class ResultCallback private constructor(
         val host = fragment as NavHostFragment
         val navController = host.navController
 
-        navController.popBackStack(navController.graph.startDestinationId, false)
+        navController.popBackStack(navController.graph.startDestination, false)
     }
 }

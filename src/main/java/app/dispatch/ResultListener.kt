@@ -28,7 +28,7 @@ class ResultListener private constructor(
 
     constructor(navController: NavController) : this(3, navController)
 
-    constructor(processor: VisionProcessorBase) : this(4, processor)
+    constructor(processor: VisionProcessorBase<*>) : this(4, processor)
 
     constructor(api: AuthFlutter.FlutterAuthApi) : this(5, api)
 
@@ -44,7 +44,8 @@ class ResultListener private constructor(
     }
 
     override fun onSuccess(result: Any?) {
-        val processor = owner as VisionProcessorBase
+        @Suppress("UNCHECKED_CAST")
+        val processor = owner as VisionProcessorBase<Any?>
         processor.onSuccess(result)
     }
 

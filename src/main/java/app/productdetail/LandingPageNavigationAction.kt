@@ -50,13 +50,13 @@ class LandingPageNavigationAction : () -> Unit {
                 title,
                 referrer
             )
-            1 -> (target as BrowserFragment).navigationHelper.navigateToLandingPage(
+            1 -> (target as BrowserFragment).coreNavigationHelper.navigateToLandingPage(
                 target,
                 url,
                 title,
                 referrer
             )
-            else -> (target as LandingPageFragment).navigationHelper.navigateToLandingPage(
+            else -> (target as LandingPageFragment).coreNavigationHelper.navigateToLandingPage(
                 target,
                 url,
                 title,

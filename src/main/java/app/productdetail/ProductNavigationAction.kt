@@ -37,7 +37,7 @@ class ProductNavigationAction : () -> Unit {
                 null
             )
 
-            else -> (target as ProductSetListFragment).navigationHelper.navigateToRenviTia(
+            else -> (target as ProductSetListFragment).coreNavigationHelper.navigateToRenviTia(
                 target,
                 value as ProductSet
             )

@@ -10,10 +10,10 @@ suspend fun AutoCarouselLoop(carousel:AutoCarouselView) {
         // Wraps to the first item after the last, e.g. with 4 items, position 3 becomes 0.
         carousel.currentPosition = if (carousel.currentPosition < carousel.adapter.currentList.size - 1) carousel.currentPosition + 1 
         else 0
-        val position = carousel.getAdapterCurrentPosition(carousel.viewBinding.rcvImages)
+        val position = carousel.getAdapterCurrentPosition(carousel.binding.rcvImages)
         // At the adapter's last item it jumps to the middle rather than scrolling on.
         if (position < carousel.adapter.itemCount - 1) {
-            carousel.viewBinding.rcvImages.smoothScrollToPosition(position + 1)
+            carousel.binding.rcvImages.smoothScrollToPosition(position + 1)
         } else {
             carousel.scrollToMiddle()
         }

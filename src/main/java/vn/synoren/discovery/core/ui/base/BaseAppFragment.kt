@@ -14,7 +14,6 @@ import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.callbacks.SubmenuItemsObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -23,6 +22,7 @@ import kotlinx.coroutines.launch
 import java.io.IOException
 import javax.inject.Inject
 import vn.synoren.android.core.ui.base.BaseFragment
+import vn.synoren.android.core.ui.util.ViewState
 import vn.synoren.android.core.ui.util.autoCleared
 import vn.synoren.android.core.util.android.extension.hideKeyboard
 import vn.synoren.android.core.util.android.extension.setStatusBarColor
@@ -181,7 +181,16 @@ abstract class BaseAppFragment<T : ViewDataBinding, V : BaseAppViewModel<*>> : B
     }
 
     open fun observeLoadingState() {
-        viewModel.state.observe(viewLifecycleOwner, SubmenuItemsObserver(this))
+        viewModel.state.observe(viewLifecycleOwner) { viewState ->
+            when (viewState) {
+                is ViewState.LOADING -> showLoading()
+                is ViewState.ERROR -> {
+                    hideLoading()
+                    showError(viewState.error)
+                }
+                else -> hideLoading()
+            }
+        }
     }
 
     override fun onEnterScreen() {}

@@ -6,8 +6,10 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.Gravity
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -17,13 +19,18 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import app.ui.observer.FragmentObserver
 import discovery.bottomsheet.BottomSheetShowListener
+import java.io.IOException
 import javax.inject.Inject
 import vn.synoren.android.core.ui.di.viewmodel.ViewModelProviderFactory
 import vn.synoren.android.core.ui.util.autoCleared
+import vn.synoren.android.core.util.android.extension.showProgressDialog
+import vn.synoren.android.core.util.android.extension.showToast
 import vn.synoren.android.core.util.instancesmanager.AppIdentifier
 import vn.synoren.android.tracker.core.TrackableScreen
 import vn.synoren.discovery.core.ui.CoreUiSdk
+import vn.synoren.discovery.core.ui.R
 import vn.synoren.discovery.core.ui.utils.exception.UnsupportedActivityException
 import vn.synoren.terra.core.android.terra.TerraApp
 
@@ -32,7 +39,7 @@ import vn.synoren.terra.core.android.terra.TerraApp
  * expanded and report as trackable screens.
  */
 abstract class BaseBottomSheet<T : ViewDataBinding, V : BaseAppViewModel<*>> : BottomSheetDialogFragment(),
-    HasAndroidInjector, TrackableScreen {
+    HasAndroidInjector, BaseAppView, TrackableScreen {
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
@@ -52,6 +59,8 @@ abstract class BaseBottomSheet<T : ViewDataBinding, V : BaseAppViewModel<*>> : B
      * lifecycle is not valid.
      */
     var viewDataBinding: T by autoCleared()
+
+    private var loadingDialog: AlertDialog? = null
 
     abstract fun getViewModel(): V
 
@@ -96,6 +105,9 @@ abstract class BaseBottomSheet<T : ViewDataBinding, V : BaseAppViewModel<*>> : B
 
         initComponents()
 
+        // Loading, errors and the end of a load follow the view model's state.
+        getViewModel().state.observe(viewLifecycleOwner, FragmentObserver(this))
+
         // Release view components once the view lifecycle is destroyed
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
@@ -105,6 +117,7 @@ abstract class BaseBottomSheet<T : ViewDataBinding, V : BaseAppViewModel<*>> : B
     }
 
     override fun onDestroyView() {
+        hideLoading()
         // The behavior must not call into this sheet after its view is gone.
         bottomSheetCallback?.let {
             bottomSheetBehavior?.removeBottomSheetCallback(it)
@@ -127,6 +140,42 @@ abstract class BaseBottomSheet<T : ViewDataBinding, V : BaseAppViewModel<*>> : B
             BottomSheetBehavior.STATE_HIDDEN -> dismiss()
         }
     }
+
+    open fun showLoading() {
+        // One dialog at a time: a hidden one is shown again, none is stacked.
+        if (loadingDialog == null) {
+            loadingDialog = showProgressDialog()
+        } else if (loadingDialog?.isShowing == false) {
+            loadingDialog?.show()
+        }
+    }
+
+    open fun hideLoading() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+    }
+
+    open fun showError(error: Throwable?) {
+        if (error is IOException) {
+            showToast(getString(R.string.discovery_consumer_ui_common_no_internet), Gravity.BOTTOM, 0, true)
+        } else {
+            showToast(
+                getString(R.string.discovery_consumer_ui_loading_error) + "\n" + error?.message,
+                Gravity.BOTTOM,
+                0,
+                true
+            )
+        }
+    }
+
+    /**
+     * Called when the view model reaches SUCCESS; sheets override it to react to a finished load.
+     */
+    open fun onLoadFinished() {}
+
+    override fun onEnterScreen() {}
+
+    override fun onScreenLoaded() {}
 
     override fun shouldTrack(): Boolean = true
 

@@ -65,7 +65,7 @@ abstract class ProductGridItemModel : DataBindingEpoxyModel() {
             }
             // Precedence makes this (flag ?: false) && brand not blank, so a missing extraOption
             // hides the brand name.
-            tvBrandName.isVisible = extraOption?.isShowBrandNameOnProductCard()
+            tvBrandName.isVisible = extraOption?.isShowBrandNameOnProductCard
                 ?: false && !displayProduct.brandName.isBlank()
             tvBrandName.setText(displayProduct.brandName)
             tvComboDiscount.isVisible = bestComboDiscount.isPositive()

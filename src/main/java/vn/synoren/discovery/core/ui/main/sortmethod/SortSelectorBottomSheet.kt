@@ -62,7 +62,7 @@ class SortSelectorBottomSheet :
         }
         // Observed with viewLifecycleOwner, so a recreated view gets one fresh observer and the
         // old one is dropped.
-        viewModelLazy.sortMethods.observe(viewLifecycleOwner) { controller?.setData(it) }
+        viewModelLazy.getSortMethods().observe(viewLifecycleOwner) { controller?.setData(it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import vn.synoren.product.listing.model.DiffableItem
 
 /**
  * The promotions that the cart offers for a product, under one title; written to a parcel in
@@ -46,7 +47,13 @@ data class ProductDetailPromotionGroup(
         @Expose
         @SerializedName("endedAt")
         val endedAt: String?
-    )
+    ) : DiffableItem {
+        // A list shows each promotion once, so the id is its key.
+        override fun isSameKeyTo(other: DiffableItem): Boolean =
+            other is ProductDetailPromotion && other.promotionId == promotionId
+
+        override fun isSameContentTo(other: DiffableItem): Boolean = other == this
+    }
 
     override fun describeContents(): Int = 0
 

@@ -29,7 +29,7 @@ internal class ComboDetailFragment :
 
     private val comboDetailViewModel: ComboDetailViewModel by viewModels { viewModelFactory }
 
-    private lateinit var comboDetailController: ComboDetailController
+    internal lateinit var comboDetailController: ComboDetailController
 
     override val bindingVariable: Int = BR.viewModel
 
@@ -131,7 +131,7 @@ internal class ComboDetailFragment :
     override fun showUpdateComboToCartResult(result: AddProductToCartResult) {
         // Only TYPE_SUCCESS closes the screen; any other state leaves the user here to retry.
         if (result.state == AddProductToCartResult.AddProductToCartState.TYPE_SUCCESS) {
-            showToast(R.string.discovery_core_ui_update_combo_to_cart_success, isSuccess = true)
+            showToast(R.string.discovery_core_ui_update_combo_to_cart_success)
             navigateBack()
         } else {
             showToast(R.string.discovery_core_ui_update_combo_to_cart_fail)

@@ -1,10 +1,12 @@
 package vn.synoren.discovery.core.ui.main.productset.option
 
 import android.os.Bundle
+import app.main.ScreenObserver
 import androidx.fragment.app.viewModels
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.discovery.core.ui.BR
 import vn.synoren.discovery.core.ui.R
+import vn.synoren.discovery.core.ui.utils.extension.setRoundImageWithProgress
 import vn.synoren.discovery.core.ui.base.BaseBottomSheet
 import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiProductOptionBottomSheetBinding
 import vn.synoren.discovery.core.ui.main.productdetail.variant.ProductVariantController
@@ -18,7 +20,7 @@ class ProductOptionBottomSheet :
     BaseBottomSheet<DiscoveryCoreUiProductOptionBottomSheetBinding, ProductOptionViewModel>(),
     ProductOptionView {
     private val optionViewModel: ProductOptionViewModel by viewModels { viewModelFactory }
-    private var variantController: ProductVariantController? = null
+    internal var variantController: ProductVariantController? = null
     private var callback: Callback? = null
     /**
      * Holds the product's SKU as it was when the sheet opened, so the callback can tell which
@@ -55,12 +57,11 @@ class ProductOptionBottomSheet :
         }
         with(optionViewModel) {
             discoveryProduct.observe(viewLifecycleOwner) { product ->
-                viewDataBinding.product = product
+                viewDataBinding.productName.text = product.productInfo.name
+                viewDataBinding.productImage.setRoundImageWithProgress(product.productInfo.imageUrl)
                 variantController?.requestModelBuild()
             }
-            priceEstimation.observe(viewLifecycleOwner) { estimation ->
-                viewDataBinding.priceEstimation = estimation
-            }
+            priceEstimation.observe(viewLifecycleOwner, ScreenObserver(viewDataBinding))
             optionItem.observe(viewLifecycleOwner) { options ->
                 variantController?.setData(options)
             }

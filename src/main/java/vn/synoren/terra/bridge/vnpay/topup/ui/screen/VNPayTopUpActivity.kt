@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.navigation.fragment.NavHostFragment
 
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -49,8 +48,6 @@ class VNPayTopUpActivity : AppCompatActivity(), HasAndroidInjector, AppIdentifie
         super.onCreate(savedInstanceState)
         // setup layout
         setContentView(R.layout.vnpay_topup_activity_topup)
-        (supportFragmentManager.findFragmentById(R.id.vnpay_topup_nav_host_fragment) as NavHostFragment)
-            .navController.setVNPayTopUpGraph()
 
         // use dark icons on the status bar
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
