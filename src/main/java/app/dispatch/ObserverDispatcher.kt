@@ -41,7 +41,7 @@ class ObserverDispatcher private constructor(
 ) : Observer<Any?> {
     constructor(target: HomeFragment) : this(2, target)
     constructor(target: PaymentPendingFragment) : this(3, target)
-    constructor(target: PaymentMethodSelectFragment) : this(4, target)
+    internal constructor(target: PaymentMethodSelectFragment) : this(4, target)
     constructor(target: InstallmentDetailFragment) : this(5, target)
     constructor(target: PaymentListFragment<*>) : this(6, target)
     constructor(target: TopupFragment) : this(7, target)

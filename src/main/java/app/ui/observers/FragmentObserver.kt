@@ -56,7 +56,7 @@ class FragmentObserver private constructor(
 
     constructor(fragment: EmptyFragment) : this(5, fragment)
 
-    constructor(fragment: BaseStaffPaymentFragment) : this(6, fragment)
+    constructor(fragment: BaseStaffPaymentFragment<*, *>) : this(6, fragment)
 
     constructor(fragment: TopupFragment) : this(7, fragment)
 
@@ -117,7 +117,7 @@ class FragmentObserver private constructor(
                 val event = value as SingleHandlerEvent<*>?
                 EmptyFragment.onInitTransactionEvent(this, event)
             }
-            6 -> (target as BaseStaffPaymentFragment).apply {
+            6 -> (target as BaseStaffPaymentFragment<*, *>).apply {
                 val viewLifecycleOwner = value as LifecycleOwner?
                 BaseStaffPaymentFragment.registerBackPressCallback(this, viewLifecycleOwner)
             }
@@ -191,13 +191,12 @@ class FragmentObserver private constructor(
             13 -> (target as GalleTiaFragment).apply {
                 var currencyName = value as String?
                 if (currencyName.isNullOrBlank()) currencyName = getString(LC.string.loyalty_consumer_transaction_common_currency_name)
-                viewDataBinding.tabs.setTabsData(
+                viewDataBinding.tabs.tabsData =
                     mutableListOf(
                         ApolloTabItem(resources.getString(LC.string.loyalty_consumer_transaction_history_tab_all)),
                         ApolloTabItem(resources.getString(LC.string.loyalty_consumer_transaction_history_tab_grant, currencyName)),
                         ApolloTabItem(resources.getString(LC.string.loyalty_consumer_transaction_history_tab_spend, currencyName))
                     )
-                )
             }
             14 -> (target as LoyaltyTopUpFragment).apply {
                 // Null or any state other than the two invalid ones clears the error on the amount

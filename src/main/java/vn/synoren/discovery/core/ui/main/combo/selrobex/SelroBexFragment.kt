@@ -29,7 +29,7 @@ import vn.synoren.discovery.core.ui.utils.tracking.event.VisibleContentEventBody
 
 class SelroBexFragment : BaseAppFragment<DiscoveryCoreUiFragmentSelroBexBinding, SelroBexViewModel>(), SelroBexView,
     SelroBexController.CallBack, FooterSelroBexController.CallBack {
-    private lateinit var selroBexController: SelroBexController
+    internal lateinit var selroBexController: SelroBexController
     private lateinit var footerSelroBexController: FooterSelroBexController
 
     private var firstVisibleItemPosition = 0
