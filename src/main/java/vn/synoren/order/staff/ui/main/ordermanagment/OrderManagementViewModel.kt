@@ -15,7 +15,7 @@ class OrderManagementViewModel @Inject constructor(
     dataManager: DataManager,
     externalEventManager: ExternalEventManager
 ) : BaseAppViewModel<OrderManagementView>(dataManager) {
-    private val operationFlow = externalEventManager.operationFlow
+    internal val operationFlow = externalEventManager.operationFlow
     private val buttonBackEnabled = MutableLiveData(false)
 
     // Recomputed whenever either the operation flow or the back-button state changes
