@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.callbacks.UiCallback
-import app.customer.OtpRequestCallback
 import cart.ui.CartClearOrShowLambda
 import cart.ui.ClickLambda
 import cart.ui.CompleteProfileOrFinishLambda
@@ -336,8 +335,12 @@ class CartFragmentV2 : BaseComposeFragment<CartViewModelV2>() {
                 it.deliveryType == DeliveryType.DELIVERY_TYPE_AT_HOME
             }
             if (deliveryAddress == null) {
-                // customer having no delivery address && support home delivery
-                withNavigationDelegate(action = OtpRequestCallback(this, defaultCustomer))
+                // customer having no delivery address && support home delivery: the host adds an
+                // address, and the cart continues once the bus reports the customer's address
+                withNavigationDelegate {
+                    pendingAddressContinue = true
+                    it?.goToShippingAddress(defaultCustomer.customerProfileId, null)
+                }
             } else {
                 findNavController().navigate(NavGraph.Action.CART_TO_CONFIRMATION)
             }

@@ -30,14 +30,14 @@ internal fun checkoutReadinessCheck(
         when {
             deliveryOptions == null -> true
             customerProfile.isRetail
-                    && isDeliveryAtHome(successData?.deliveryInfo?.deliveryType) -> true
+                    && successData?.deliveryInfo?.deliveryType.isDeliveryAtHome() -> true
             // A customer with no shipping info cannot use home delivery.
             customerProfile.shippingInfo == null
-                    && isDeliveryAtHome(successData?.deliveryInfo?.deliveryType) -> true
+                    && successData?.deliveryInfo?.deliveryType.isDeliveryAtHome() -> true
         else -> {
                 // Blocks pickup with no default address, or a positive minimum order that the
                 // calculated price falls short of.
-                isDeliveryPickup(deliveryOptions.defaultDeliveryType)
+                deliveryOptions.defaultDeliveryType.isDeliveryPickup()
                     && deliveryOptions.toDeliveryOptionsV1().getDefaultAddress() == null
                 || successData?.minOrderAmountToCheckout.isPositive()
                     && calculatedPrice < successData?.minOrderAmountToCheckout.toLongOrZero()

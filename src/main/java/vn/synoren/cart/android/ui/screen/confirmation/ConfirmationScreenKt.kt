@@ -530,7 +530,7 @@ internal fun ConfirmationList(
                 }
             }
         }
-        if (cart.allowAddConsultant() && !isConsumer(operationFlow)) {
+        if (cart.allowAddConsultant() && !operationFlow.isConsumer()) {
             item(
                 key = 4014,
             ) {

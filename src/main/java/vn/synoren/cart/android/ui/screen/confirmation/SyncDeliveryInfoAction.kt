@@ -56,10 +56,10 @@ internal suspend fun syncDeliveryInfoAction(
     }
     // The cached quotation's handover flag is kept in step with the new delivery type.
     confirmationViewModel.createQuotationDataCache?.apply {
-        this.handover = isDeliveryHandover(deliveryInfo.deliveryType)
+        this.handover = deliveryInfo.deliveryType.isDeliveryHandover()
     }
     // For staff pickup, the delivery info is kept and its address id is cached.
-    if (confirmationViewModel.operationFlow.isStaff() && isDeliveryPickup(deliveryInfo.deliveryType)) {
+    if (confirmationViewModel.operationFlow.isStaff() && deliveryInfo.deliveryType.isDeliveryPickup()) {
         confirmationViewModel.staffPickupDeliveryInfo = deliveryInfo
         deliveryInfo.addressId?.let { addressId -> confirmationViewModel.cartBus.saveCachedAddressId(addressId) }
     }

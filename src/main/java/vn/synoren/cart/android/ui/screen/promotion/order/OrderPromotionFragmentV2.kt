@@ -29,13 +29,13 @@ class OrderPromotionFragmentV2 : BaseComposeFragment<OrderPromotionViewModelV2>(
     private val confirmationViewModel: ConfirmationViewModelV2 by activityViewModels { viewModelFactory }
     override val viewModel: OrderPromotionViewModelV2
         get() = promotionViewModel
-    override val isEnableCustomBackPressed: Boolean = true
+    override fun isEnableCustomBackPressed(): Boolean = true
 
     @Composable
     override fun RootScreen() {
         OrderPromotionScreen(
             tracker = terraTracker,
-            promotionViewModel = viewModel
+            viewModel = viewModel
         ) { collectEvent(it) }
     }
 
@@ -120,8 +120,7 @@ class OrderPromotionFragmentV2 : BaseComposeFragment<OrderPromotionViewModelV2>(
         super.onViewCreated(view, savedInstanceState)
         // Tied to the view lifecycle so the toast needs no live context after the view is
         // destroyed.
-        collectWhenStarted(
-            viewModel.eventUpdatePromotionSuccess,
+        viewModel.eventUpdatePromotionSuccess.collectWhenStarted(
             viewLifecycleOwner.lifecycle
         ) { result ->
             val resId = when (result) {
@@ -130,7 +129,7 @@ class OrderPromotionFragmentV2 : BaseComposeFragment<OrderPromotionViewModelV2>(
             }
             // Loading is hidden here, on the success event, before the toast is shown.
             viewModel.hideLoading()
-            showApolloToast(requireContext(), getString(resId))
+            requireContext().showApolloToast(getString(resId))
         }
     }
 

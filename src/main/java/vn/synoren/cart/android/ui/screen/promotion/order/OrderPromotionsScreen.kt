@@ -57,7 +57,7 @@ fun BlockPromotions(
     tracker: TrackingInterface?,
     operationFlow: OperationFlow,
     promotionGroups: List<PromotionGroup>,
-    onApplyPromotion: (Int, String) -> Unit,
+    onApplyPromotion: (Int, String?) -> Unit,
     onRemovePromotion: (String, Int) -> Unit,
     onRefresh: () -> Unit,
 ) {
@@ -84,16 +84,18 @@ fun BlockPromotions(
         // i in expandedStates.
         LazyColumn(
             modifier = Modifier.background(Color.White),
-            content = PromotionListBuilder(
-                promotionGroups = promotionGroups,
-                expandedStates = expanded,
-                apolloTheme = apolloTheme,
-                operationFlow = operationFlow,
-                onApplyPromotion = onApplyPromotion,
-                onRemovePromotion = onRemovePromotion,
-                coroutineScope = coroutineScope,
-                tracker = tracker
-            )
+            content = {
+                PromotionListBuilder(
+                    promotionGroups = promotionGroups,
+                    expandedStates = expanded,
+                    apolloTheme = apolloTheme,
+                    operationFlow = operationFlow,
+                    onApplyPromotion = onApplyPromotion,
+                    onRemovePromotion = onRemovePromotion,
+                    coroutineScope = coroutineScope,
+                    tracker = tracker
+                ).invoke(this)
+            }
         )
     }
 }
@@ -187,7 +189,7 @@ fun OrderPromotionScreen(tracker: TrackingInterface?, viewModel: OrderPromotionV
         viewModel.inputCouponCode,
         viewModel.inputCouponCode.value
     )
-    val apolloTheme: ApolloTheme = getApolloTheme(LocalContext.current)
+    val apolloTheme: ApolloTheme = LocalContext.current.getApolloTheme()
     // errorInput is read directly, not collected, so a change does not by itself trigger
     // recomposition; it updates only when something else recomposes this screen.
     val errorName = viewModel.errorInput.value
@@ -220,16 +222,18 @@ fun OrderPromotionsContent(
     Surface {
         Scaffold(
             backgroundColor = backgroundColor(apolloTheme),
-            content = PromotionOrderContent(
+        ) { innerPadding ->
+            PromotionOrderContent(
                 apolloTheme,
                 orderPromotionUiState,
                 handleEvent,
                 inputCouponCode,
                 errorMessage,
                 tracker,
-                operationFlow
+                operationFlow,
+                innerPadding
             )
-        )
+        }
     }
 }
 

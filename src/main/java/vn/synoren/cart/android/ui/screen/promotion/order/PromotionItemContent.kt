@@ -18,10 +18,8 @@ class PromotionItemContent(
     private val theme: ApolloTheme,
     private val flow: OperationFlow,
     private val promotion: PromotionGroup.Promotion,
-    private val onApplyPromotion: (Int, String) -> Unit,
-    private val onRemovePromotion: (String, Int) -> Unit,
-    // Change flags of the enclosing composable
-    private val changedFlags: Int
+    private val onApplyPromotion: (Int, String?) -> Unit,
+    private val onRemovePromotion: (String, Int) -> Unit
 ) {
     @Composable
     fun LazyItemScope.Content() {

@@ -9,13 +9,12 @@ import vn.synoren.cart.core.OperationFlow
 import vn.synoren.cart.display.models.PromotionGroup
 
 class PromotionListBuilder(
-    private val groups: List<PromotionGroup>,
+    private val promotionGroups: List<PromotionGroup>,
     private val expandedStates: List<MutableState<Boolean>>,
-    private val theme: ApolloTheme,
-    private val flow: OperationFlow,
-    private val onApplyPromotion: (Int, String) -> Unit,
+    private val apolloTheme: ApolloTheme,
+    private val operationFlow: OperationFlow,
+    private val onApplyPromotion: (Int, String?) -> Unit,
     private val onRemovePromotion: (String, Int) -> Unit,
-    private val changedFlags: Int,
     private val coroutineScope: CoroutineScope,
     private val tracker: TrackingInterface?
 ) {
@@ -24,19 +23,19 @@ class PromotionListBuilder(
      * then a spacer. expandedStates needs at least as many entries as groups.
      */
     operator fun invoke(scope: LazyListScope) {
-        groups.forEachIndexed { groupIndex, group ->
+        promotionGroups.forEachIndexed { groupIndex, group ->
             scope.item(key = group.title + groupIndex) {
                 PromotionGroupHeaderItem(group).run { Content() }
             }
 
             group.promotions.forEachIndexed { promotionIndex, promotion ->
                 // Only the first two promotions show unless the group is expanded or it is the only group
-                if (promotionIndex < 2 || expandedStates[groupIndex].value || groups.size == 1) {
+                if (promotionIndex < 2 || expandedStates[groupIndex].value || promotionGroups.size == 1) {
                     // The index is part of the key so that repeated id and code pairs within a
                     // group stay unique.
                     scope.item(key = "${promotion.promotionId}${promotion.promotionCode}$promotionIndex") {
                         PromotionItemContent(
-                            theme, flow, promotion, onApplyPromotion, onRemovePromotion, changedFlags
+                            apolloTheme, operationFlow, promotion, onApplyPromotion, onRemovePromotion
                         ).run { Content() }
                     }
                 }
@@ -44,15 +43,15 @@ class PromotionListBuilder(
 
             // The toggle appears only when some promotions are hidden, which means more than two
             // promotions and more than one group. With a single group everything is already shown.
-            if (group.promotions.size > 2 && groups.size > 1) {
+            if (group.promotions.size > 2 && promotionGroups.size > 1) {
                 scope.item {
-                    ShowMoreButtonItem(theme, expandedStates, groupIndex, coroutineScope, group, tracker)
+                    ShowMoreButtonItem(apolloTheme, expandedStates, groupIndex, coroutineScope, group, tracker)
                         .run { Content() }
                 }
             }
 
             scope.item {
-                SpacerItem(theme).run { Content() }
+                SpacerItem(apolloTheme).run { Content() }
             }
         }
     }

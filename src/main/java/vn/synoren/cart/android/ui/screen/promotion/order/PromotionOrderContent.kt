@@ -37,7 +37,7 @@ fun PromotionOrderContent(
     onEvent: (OrderPromotionEvent) -> Unit,
     couponCodeValue: TextFieldValue,
     errorMessage: String?,
-    tracker: TrackingInterface,
+    tracker: TrackingInterface?,
     operationFlow: OperationFlow,
     innerPadding: PaddingValues
 ) {
@@ -67,7 +67,7 @@ fun PromotionOrderContent(
                 errorMessage = errorMessage,
                 onContentChange = { content ->
                     onEvent(
-                        OrderPromotionEvent.OnTextChanged(
+                        OrderPromotionEvent.OnUpdateInputCouponCode(
                             TextFieldValue(
                                 text = content.text,
                                 selection = TextRange(content.selection.end)
@@ -76,7 +76,7 @@ fun PromotionOrderContent(
                     )
                 },
                 onApplyCoupon = {
-                    onEvent(OrderPromotionEvent.OnPressApplyButton(couponCodeValue))
+                    onEvent(OrderPromotionEvent.ApplyPromotion(promotionCode = couponCodeValue.text))
                 }
             )
             Spacer(modifier = Modifier.height(4.dp))
@@ -91,21 +91,21 @@ fun PromotionOrderContent(
                     tracker = tracker,
                     operationFlow = operationFlow,
                     promotionGroups = promotionState.data!!,
-                    onApplyPromotion = { couponCode, isVisibility ->
+                    onApplyPromotion = { promotionId, promotionCode ->
                         onEvent(
-                            OrderPromotionEvent.OnPressSelectPromotion(
-                                couponCode = couponCode,
-                                isVisibility = isVisibility
+                            OrderPromotionEvent.ApplyPromotion(
+                                promotionId = promotionId,
+                                promotionCode = promotionCode
                             )
                         )
                     },
-                    onRemovePromotion = { couponCode, _ ->
+                    onRemovePromotion = { cartPromotionId, promotionId ->
                         onEvent(
-                            OrderPromotionEvent.OnPressRemovePromotion(couponCode = couponCode)
+                            OrderPromotionEvent.RemovePromotion(cartPromotionId, promotionId)
                         )
                     },
                     onRefresh = {
-                        onEvent(OrderPromotionEvent.OnRefreshPromotions)
+                        onEvent(OrderPromotionEvent.Refresh)
                     }
                 )
             }
@@ -117,7 +117,7 @@ fun PromotionOrderContent(
         OrderPromotionBottomContent(
             apolloTheme = apolloTheme,
             onDone = {
-                onEvent(OrderPromotionEvent.OnLookingForPromotion)
+                onEvent(OrderPromotionEvent.Back)
             }
         )
     }

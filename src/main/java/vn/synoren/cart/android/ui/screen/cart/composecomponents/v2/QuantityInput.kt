@@ -74,7 +74,7 @@ fun IconButtonUpdateQuantity(
 @Composable
 fun QuantityInput(
     modifier: Modifier = Modifier,
-    theme: ApolloTheme = getApolloTheme(LocalContext.current),
+    theme: ApolloTheme = LocalContext.current.getApolloTheme(),
     enabled: Boolean,
     quantity: Double,
     allowDecimal: Boolean = false,

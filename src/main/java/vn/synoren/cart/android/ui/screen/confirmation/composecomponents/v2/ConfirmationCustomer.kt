@@ -72,12 +72,12 @@ fun ConfirmationCustomer(
     // selection also shows the address card below. Being true also guarantees deliveryInfo is
     // non-null, which the later !! calls rely on.
     val isDeliveryHome =
-        deliveryInfo != null && !isUnspecified(deliveryInfo.deliveryType) && !isDeliveryHandover(deliveryInfo.deliveryType)
+        deliveryInfo != null && !deliveryInfo.deliveryType.isUnspecified() && !deliveryInfo.deliveryType.isDeliveryHandover()
 
     Column(modifier = modifier) {
         // Customer details are hidden in the consumer flow; only the delivery parts below render
         // there.
-        if (!isConsumer(operationFlow)) {
+        if (!operationFlow.isConsumer()) {
             ConfirmationCustomerInfo(
                 apolloTheme = apolloTheme,
                 customer = customer,
@@ -127,7 +127,7 @@ fun ConfirmationCustomer(
                 apolloTheme = apolloTheme,
                 onSelect = {
                     deliveryInfo!!.let {
-                        if (isDeliveryAtHome(it.deliveryType)) {
+                        if (it.deliveryType.isDeliveryAtHome()) {
                             onChangeCustomerAddress()
                         } else {
                             onChangePickupPoint()
@@ -149,7 +149,7 @@ fun ConfirmationCustomer(
                                 // The default badge needs four things: an at-home type, saved
                                 // shipping info, that info flagged as default, and its id matching
                                 // the shown address. A pickup point never gets the badge.
-                                if (isDeliveryAtHome(info.deliveryType) && customer.shippingInfo != null && customer.shippingInfo!!.isDefault && customer.shippingInfo!!.id == info.addressId) {
+                                if (info.deliveryType.isDeliveryAtHome() && customer.shippingInfo != null && customer.shippingInfo!!.isDefault && customer.shippingInfo!!.id == info.addressId) {
                                     ProductStatusDefault(
                                         modifier = Modifier
                                             .wrapContentWidth(Alignment.Start)
@@ -236,7 +236,7 @@ fun ConfirmationCustomerInfo(
                                 modifier = Modifier
                                     .padding(start = 8.dp)
                                     .size(16.dp),
-                                content = TrashIconContent(apolloTheme = apolloTheme),
+                                content = { TrashIconContent(apolloTheme = apolloTheme).invoke() },
                             )
                         }
                     }
@@ -284,8 +284,8 @@ fun ConfirmationDeliveryOptions(
             val title = stringResource(
                 id = when {
                     // Any type that is neither at-home nor pickup gets the handover label.
-                    isDeliveryAtHome(type) -> R.string.cart_ui_confirmation_delivery_receive_at_home
-                    isDeliveryPickup(type) -> R.string.cart_ui_confirmation_delivery_receive_pickup
+                    type.isDeliveryAtHome() -> R.string.cart_ui_confirmation_delivery_receive_at_home
+                    type.isDeliveryPickup() -> R.string.cart_ui_confirmation_delivery_receive_pickup
                     else -> R.string.cart_ui_confirmation_delivery_receive_handover
                 },
             )
@@ -303,8 +303,8 @@ fun ConfirmationDeliveryOptions(
                             // left over is treated as at-home, which goes to the customer chooser
                             // when isCorporate is true and to the address editor otherwise.
                             when {
-                                isDeliveryPickup(type) -> onChangePickupPoint()
-                                isDeliveryHandover(type) -> onChangeHandover()
+                                type.isDeliveryPickup() -> onChangePickupPoint()
+                                type.isDeliveryHandover() -> onChangeHandover()
                                 // false is passed as hasSavedAddress here.
                                 isCorporate -> onChangeCustomer(false)
                                 else -> onChangeCustomerAddress()
@@ -326,8 +326,8 @@ fun ConfirmationDeliveryOptions(
                                 // The icon falls back to the at-home image, while the title falls
                                 // back to handover. A type matching none of the checks can
                                 // therefore show mismatched icon and text.
-                                isDeliveryPickup(type) -> vn.synoren.cart.android.ui.R.drawable.cart_ic_pick_up_30dp
-                                isDeliveryHandover(type) -> vn.synoren.cart.android.ui.R.drawable.cart_ic_hand_over_30dp
+                                type.isDeliveryPickup() -> vn.synoren.cart.android.ui.R.drawable.cart_ic_pick_up_30dp
+                                type.isDeliveryHandover() -> vn.synoren.cart.android.ui.R.drawable.cart_ic_hand_over_30dp
                                 else -> vn.synoren.cart.android.ui.R.drawable.cart_ic_at_home_30dp
                             },
                         ),

@@ -213,9 +213,9 @@ fun ConfirmationDepositItemV2(
         amount = cartDeposit.deposit.amount,
         payAfterAmount = getPayAfterAmount(cartDeposit.amount, minDeposit, maxDeposit),
         onEditDoneAmount = DepositChangeHandler(
-          callback = onEditDoneDeposit,
-          cartDeposit = cartDeposit,
-          minDeposit,
+          onDepositChanged = onEditDoneDeposit,
+          deposit = cartDeposit,
+          minDeposit = minDeposit,
           maxDeposit = maxDeposit,
         ),
         onErrorAmount = DepositErrorMapper(minDeposit, maxDeposit, context)

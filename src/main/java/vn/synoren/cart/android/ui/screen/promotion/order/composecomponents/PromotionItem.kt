@@ -62,7 +62,7 @@ fun PromotionItem(
     operationFlow: OperationFlow,
     promotion: PromotionGroup.Promotion,
     onApplyPromotion: (promotionId: Int, promotionCodeString: String?) -> Unit,
-    onRemovePromotion: (cartPromotionId: String, promotionId: Int?) -> Unit,
+    onRemovePromotion: (cartPromotionId: String, promotionId: Int) -> Unit,
 ) {
     // Both conditions are required, so a promotion with a cart promotion id that is no longer
     // selectable shows the apply label and does nothing on tap.
@@ -133,7 +133,7 @@ fun PromotionItem(
         ) {
             // The promotion name badge is only for non-consumer flows. Consumer flows get the
             // title combined with the promotion code instead.
-            if (!isConsumer(operationFlow)) {
+            if (!operationFlow.isConsumer()) {
                 Text(
                     text = promotion.name,
                     modifier = Modifier
@@ -165,7 +165,7 @@ fun PromotionItem(
                     style = ApolloTypography.caption2
                 )
             }
-            if (isConsumer(operationFlow)) {
+            if (operationFlow.isConsumer()) {
                 PromotionTitleWithCode(
                     Modifier.fillMaxWidth(),
                     apolloTheme,

@@ -152,7 +152,7 @@ fun NotAllowSelectablePromotion(
         ) {
             // The promotion name is shown only outside the consumer flow; consumer screens see
             // only the title.
-            if (!isConsumer(operationFlow)) {
+            if (!operationFlow.isConsumer()) {
                 Text(
                     modifier = Modifier
                         .padding(start = 8.dp),
@@ -258,7 +258,7 @@ fun SelectablePromotionContent(
         // The name badge is hidden in the consumer flow, as in NotAllowSelectablePromotion. Its
         // text colour branches on isSelectable, but this composable is reached only through the
         // selectable path of ProductPromotion, so there the title colour applies.
-        if (!isConsumer(operationFlow)) {
+        if (!operationFlow.isConsumer()) {
             Text(
                 modifier = Modifier
                     .background(
