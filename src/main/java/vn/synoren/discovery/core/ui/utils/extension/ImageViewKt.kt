@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewKt")
+
 package vn.synoren.discovery.core.ui.utils.extension
 
 import android.graphics.PorterDuff
