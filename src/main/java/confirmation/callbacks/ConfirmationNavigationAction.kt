@@ -98,7 +98,7 @@ class ConfirmationNavigationAction private constructor(
         ) {
             // addressId and phoneNumber are passed as NavigationHelper's second and third
             // arguments; for this type the third is always null.
-            NavigationHelper.navigateToBrowser(fragment, addressId, phoneNumber)
+            NavigationHelper.navigateToBrowser(fragment, addressId.orEmpty(), phoneNumber)
         }
     }
 }

@@ -129,7 +129,7 @@ class NavigationAction private constructor(
          */
         @JvmStatic
         private fun goToProductDetail(url: String, fragment: BrowserFragment) {
-            val navigationDelegate = fragment.navigationDelegate
+            val navigationDelegate = fragment.coreNavigationDelegate
             navigationDelegate.navigateToProductDetail(url)
         }
 
@@ -139,8 +139,10 @@ class NavigationAction private constructor(
          */
         @JvmStatic
         private fun goToProductList(map: Map<*, *>, fragment: BrowserFragment) {
-            val navigationDelegate = fragment.navigationDelegate
-            navigationDelegate.navigateToProductList(map)
+            val navigationDelegate = fragment.coreNavigationDelegate
+            // The browser hands over the query string's parameters, all strings.
+            @Suppress("UNCHECKED_CAST")
+            navigationDelegate.navigateToProductList(map as Map<String, String>)
         }
 
         /**
@@ -149,7 +151,7 @@ class NavigationAction private constructor(
          */
         @JvmStatic
         private fun goToProductDetail(productSetId: String, fragment: ProductSetListFragment) {
-            val NavigationHelper = fragment.navigationDelegate
+            val NavigationHelper = fragment.coreNavigationDelegate
             NavigationHelper.navigateToProductDetail(productSetId)
         }
 

@@ -31,6 +31,13 @@ data class Service(
     @Serializable
     data class MetaData(val providerServiceCode: String? = null)
 
+    /** What the service shows beside its name: notes, each with an icon. */
+    @Serializable
+    data class DisplayInfo(val notes: List<Note> = emptyList()) {
+        @Serializable
+        data class Note(val iconUrl: String? = null, val name: String = "")
+    }
+
     @Serializable
     data class Delivery(
         @Serializable(with = DeliveryTypeSerializer::class)

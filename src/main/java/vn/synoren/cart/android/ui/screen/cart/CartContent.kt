@@ -22,7 +22,7 @@ import vn.synoren.apollo.ApolloTheme
 import vn.synoren.cart.android.ui.R
 import vn.synoren.cart.android.ui.components.BlockUiLoading
 import vn.synoren.cart.android.ui.components.GradientDivider
-import vn.synoren.cart.android.ui.extension.appliedPromotions
+import vn.synoren.cart.android.ui.extension.getAppliedPromotions
 import vn.synoren.cart.android.ui.extension.allowRequestOnDemandDiscount
 import vn.synoren.cart.android.ui.screen.cart.composecomponents.models.DisplayLineItem
 import vn.synoren.cart.android.ui.screen.cart.composecomponents.models.DisplaySellerGroup
@@ -64,7 +64,7 @@ internal fun CartContent(
             EmptyCart(apolloTheme = theme, onBuyNow = remember(onEvent) { GoToBuyHandler(onEvent) })
         } else {
             // Computed once per composition and passed to the footer only.
-            val isEditableByStaff = cart.isEditableByStaff(operationFlow)
+            val isEditableByStaff = isEditableByStaff(cart, operationFlow)
             Column(
                 modifier = Modifier.fillMaxSize(),
                 verticalArrangement = Arrangement.Top,
@@ -108,12 +108,12 @@ internal fun CartContent(
                     )
                 }
                 GradientDivider(apolloTheme = theme, reversed = true)
-                // The badge count is the size of cart.appliedPromotions, so zero applied
+                // The badge count is the size of cart.getAppliedPromotions(), so zero applied
                 // promotions passes 0.
                 CartChoosePromotions(
                     modifier = Modifier,
                     apolloTheme = theme,
-                    selectedCount = cart.appliedPromotions.size,
+                    selectedCount = cart.getAppliedPromotions().size,
                     onChangeCartPromotion = remember(onEvent) { ChangePromotionClick(onEvent) }
                 )
                 Divider(

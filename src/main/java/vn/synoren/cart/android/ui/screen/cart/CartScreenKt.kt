@@ -493,7 +493,7 @@ internal fun CartBottomSheet(
 /**
  * Cart null is checked before isEditing, so a missing cart returns false rather than throwing.
  */
-private fun isEditableByStaff(cart: Cart?, flow: OperationFlow): Boolean {
+internal fun isEditableByStaff(cart: Cart?, flow: OperationFlow): Boolean {
     return flow.isStaff() && cart != null && cart.isEditing
 }
 

@@ -28,12 +28,12 @@ internal class CartDataCollector(val viewModel: ConfirmationViewModelV2) : FlowC
                 // A positive deposit that is not applied yet gets marked as applied, with its
                 // amount taken from the cart.
                 cartDisplay.deposit.isPositive() && viewModel.depositDataFlow.value.isApplied.not() -> {
-                    viewModel.depositDataFlow.value = viewModel.depositDataFlow.value.copy(DepositData(cartDisplay.deposit, true), true)
+                    viewModel.depositDataFlow.value = viewModel.depositDataFlow.value.copy(DepositData(cartDisplay.deposit.toDouble(), true), true)
                 }
                 // Once applied, the amount follows the cart whenever the cart's amount differs. A
                 // zero deposit from the cart is copied here too.
-                cartDisplay.deposit != viewModel.depositDataFlow.value.depositAmount && viewModel.depositDataFlow.value.isApplied -> {
-                    viewModel.depositDataFlow.value = viewModel.depositDataFlow.value.copy(DepositData(cartDisplay.deposit, true))
+                cartDisplay.deposit.toDouble() != viewModel.depositDataFlow.value.depositAmount && viewModel.depositDataFlow.value.isApplied -> {
+                    viewModel.depositDataFlow.value = viewModel.depositDataFlow.value.copy(DepositData(cartDisplay.deposit.toDouble(), true))
                 }
             }
         }

@@ -18,8 +18,8 @@ internal class ChangeAddressLambda(
         val profile = profileState.data
         onEvent(
             ConfirmationEvent.ChangeCustomerAddress(
-                profileId = profile?.customerProfileId,
-                shippingId = profile?.shippingInfo?.id
+                customerProfileId = profile?.customerProfileId,
+                addressId = profile?.shippingInfo?.id
             )
         )
     }

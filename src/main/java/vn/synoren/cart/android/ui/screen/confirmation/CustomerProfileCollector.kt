@@ -51,16 +51,16 @@ internal class CustomerProfileCollector(val viewModel: ConfirmationViewModelV2) 
             // this branch unless it is requested again.
             viewModel.navigateToChooseCustomerAddress = false
             viewModel.setDeliveryInfo(
-                deliveryOption = deliveryOptions?.getDeliveryInfo(customerProfile) ?: customerProfile.getDeliveryInfo(DeliveryType.DELIVERY_TYPE_AT_HOME),
-                customerProfile = customerProfile
+                deliveryInfo = deliveryOptions?.getDeliveryInfo(customerProfile) ?: customerProfile.getDeliveryInfo(DeliveryType.DELIVERY_TYPE_AT_HOME),
+                customer = customerProfile
             )
             // Returns without hiding the loading indicator.
             return
         }
 
         // Customer and tax-type changes run only when the address branch above did not return.
-        if (viewModel.isSelectOtherCustomer(customerProfile)) {
-            viewModel.cartBus.setCustomer(customerProfile = customerProfile, cartTypeFlow = viewModel.cartTypeFlow.value)
+        if (customerProfile != null && viewModel.isSelectOtherCustomer(customerProfile)) {
+            viewModel.cartBus.setCustomer(customer = customerProfile, cartType = viewModel.cartTypeFlow.value)
             if (viewModel.isNotDefaultTaxType()) {
                 viewModel.resetTaxTypeToDefault()
             }

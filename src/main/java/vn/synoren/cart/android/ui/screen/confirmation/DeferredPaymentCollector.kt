@@ -11,7 +11,7 @@ internal class DeferredPaymentCollector(val viewModel: ConfirmationViewModelV2) 
         val deliveryEmail = viewModel.deliveryEmailFlow.value
         // The shipping email is used only when it is non-blank.
         viewModel.deliveryEmailFlow.value = deliveryEmail.copy(
-            useShippingEmail = !customerProfile?.shippingInfo?.email.isNullOrBlank(),
+            isUseShippingEmail = !customerProfile?.shippingInfo?.email.isNullOrBlank(),
             shippingEmail = customerProfile?.shippingInfo?.email
         )
         (viewModel.confirmationFlow.value as? DataState.Success)?.data?.let { cartResponseProto ->
@@ -29,12 +29,12 @@ internal class DeferredPaymentCollector(val viewModel: ConfirmationViewModelV2) 
             compositionKey = viewModel.vatInvoiceFlow.value.compositionKey + 1
         )
         viewModel.deferredPaymentLimitRequest = GetDeferredPaymentLimitInfoRequest(
-            salesTaxCode = customerProfile?.billing?.taxCode,
-            phone = customerProfile?.phone
+            taxCode = customerProfile?.billing?.taxCode,
+            phoneNumber = customerProfile?.phone
         )
         viewModel.customerCreditInfo = viewModel.cartBus.getDeferredPaymentLimitInfo(viewModel.deferredPaymentLimitRequest)
         viewModel.deferredPaymentLimitFlow.value = viewModel.customerCreditInfo
         // The quotation cache is cleared after the credit info is refreshed.
-        viewModel.setCreateQuotationDataCache(null)
+        viewModel.createQuotationDataCache = null
     }
 }

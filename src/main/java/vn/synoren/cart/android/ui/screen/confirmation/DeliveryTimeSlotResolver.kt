@@ -20,7 +20,7 @@ internal fun deliveryTimeSlotResolver(
         // The date is kept only if the selected service offers it on the same calendar date;
         // otherwise it is null.
         availableDeliveryService?.availableDeliveryDateTime?.firstOrNull { availableDate ->
-            DateTimeUtils.isSameDate(it, availableDate.date)
+            with(DateTimeUtils) { it.isSameDate(availableDate.date) }
         }
     }
     val isSelectedTimeSlotAvailable = selectedTimeSlot != null && (selectedDeliveryDateTime?.let {
@@ -34,8 +34,8 @@ internal fun deliveryTimeSlotResolver(
 
     SelectedDeliveryDataV2(
         deliveryService = availableDeliveryService,
-        deliveryDate = selectedDeliveryDateTime,
-        timeSlot = selectedTimeSlot.takeIf {
+        selectedDeliveryDateTime = selectedDeliveryDateTime,
+        selectedTimeSlot = selectedTimeSlot.takeIf {
             // An unavailable slot is cleared, while the service and the date are still returned.
             isSelectedTimeSlotAvailable
         }

@@ -56,7 +56,7 @@ internal suspend fun syncDeliveryInfoAction(
     }
     // The cached quotation's handover flag is kept in step with the new delivery type.
     confirmationViewModel.createQuotationDataCache?.apply {
-        this.handover = deliveryInfo.deliveryType.isDeliveryHandover()
+        this.isHandover = deliveryInfo.deliveryType.isDeliveryHandover()
     }
     // For staff pickup, the delivery info is kept and its address id is cached.
     if (confirmationViewModel.operationFlow.isStaff() && deliveryInfo.deliveryType.isDeliveryPickup()) {

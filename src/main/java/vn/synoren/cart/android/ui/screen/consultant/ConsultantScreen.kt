@@ -94,7 +94,7 @@ internal fun ConsultantList(
                         fontWeight = if (consultant.id == selectedConsultant?.id) FontWeight.Bold else FontWeight.Normal
                     )
                     Text(
-                        text = consultant.email,
+                        text = consultant.email.orEmpty(),
                         style = ApolloTypography.body1,
                         color = textSecondaryColor(apolloTheme)
                     )
@@ -137,7 +137,7 @@ internal fun ConsultantScreen(
     ) {
         AppHeader(
             apolloTheme = apolloTheme,
-            title = stringResource(id = R.string.cart_ui_select_consultant),
+            title = if (consultantUiState.isInitial) "" else stringResource(id = R.string.cart_ui_select_consultant),
             searchHint = stringResource(id = R.string.cart_ui_filter_consultant),
             searchText = searchText,
             onSearchText = {
@@ -149,8 +149,7 @@ internal fun ConsultantScreen(
                     onClick = onDismiss
                 )
             },
-            showSearch = !consultantUiState.isInitial,
-            showTitleText = !consultantUiState.isInitial
+            showSearch = !consultantUiState.isInitial
         )
 
         // While the state is initial, neither the empty-list message nor the list is shown, and

@@ -32,7 +32,7 @@ fun ConfirmationConsultantItem(
     ConfirmationSelection(
         modifier = modifier,
         apolloTheme = apolloTheme,
-        onClick = onClick
+        onSelect = onClick
     ) {
         // SpaceBetween pushes the label to the start and the consultant name to the end of the
         // full-width row.

@@ -100,7 +100,7 @@ fun PaymentMethodItem(
     ConfirmationSelection(
         modifier = modifier,
         apolloTheme = apolloTheme,
-        onClick = onClick,
+        onSelect = onClick,
     ) {
         Row(
             horizontalArrangement = Arrangement.SpaceBetween,

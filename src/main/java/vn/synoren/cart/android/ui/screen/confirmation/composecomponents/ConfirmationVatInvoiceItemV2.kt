@@ -246,8 +246,8 @@ fun ConfirmationVatInvoiceInputData(
                 modifier = Modifier.padding(top = 12.dp),
                 apolloTheme = apolloTheme,
                 title = stringResource(id = R.string.cart_ui_confirmation_vat_gift_invoice_reason_title),
-                reason = giftInvoiceReason,
-                onClick = { onChangeGiftInvoiceReason() }
+                selectedText = giftInvoiceReason,
+                onOpenReasonList = { onChangeGiftInvoiceReason() }
             )
         }
     }

@@ -123,7 +123,7 @@ internal class CreateQuotationBottomSheet : BaseBindingBottomSheet<CartUiConfirm
                 } else {
                     val event = InteractionEventBodyBuilder.buildClickSubmitQuotation()
                     terraTracker.trackInteraction(
-                        event = event
+                        body = event
                     )
                     callback?.onOfflineCheckout(viewModel.customerData)
                 }

@@ -108,8 +108,8 @@ class OrderPromotionViewModelV2 @Inject constructor(val cartBus: CartBus, terraT
             showLoading()
 
             val applyPromotionResult = cartBus.applyPromotionV2(
-                promotionId = promotionId,
-                couponCode = couponCode,
+                ppmPromotionId = promotionId,
+                ppmCode = couponCode,
                 cartType = cartTypeState.value
             )
 

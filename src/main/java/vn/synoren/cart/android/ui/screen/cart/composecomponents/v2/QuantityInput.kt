@@ -132,12 +132,12 @@ fun QuantityInput(
                     if (value != null) {
                         // A negative number is rejected by restoring the caller's quantity rather
                         // than keeping the previous text.
-                        updateText.value = if (value < 0) NumberUtils.formatDecimal(quantity) else getKgUnitForm(text)
+                        updateText.value = if (value < 0) NumberUtils.formatDecimal(quantity) else text.getKgUnitForm()
                     } else {
                         // Text that does not parse as a number yet passes validateKgUnit, such as
                         // a partly typed decimal, is kept so the user can finish typing.
-                        if (validateKgUnit(text)) {
-                            updateText.value = getKgUnitForm(text)
+                        if (text.validateKgUnit()) {
+                            updateText.value = text.getKgUnitForm()
                         }
                     }
                 } else {

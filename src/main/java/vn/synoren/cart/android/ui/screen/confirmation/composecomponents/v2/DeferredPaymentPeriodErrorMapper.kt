@@ -10,7 +10,7 @@ class DeferredPaymentPeriodErrorMapper(
     /**
      * Text that is not an integer becomes 0 before validation; a null result means no error.
      */
-    override fun invoke(period: String): String? = period.toIntOrZero().validateDeferredPaymentPeriod()?.let {
+    override fun invoke(period: String): String? = validateDeferredPaymentPeriod(period.toIntOrZero())?.let {
         context.getString(it)
     }
 }
