@@ -13,6 +13,6 @@ class FetchBlockItems(
     suspend fun run(): Any? {
         val param = block.content.fetchParams
         val collectionSlug = block.content.collectionSlug
-        return model.fetchProductsByParam(fetchParams = param, collectionSlug = collectionSlug)
+        return model.fetchProductsByParam(param = param, collectionSlug = collectionSlug)
     }
 }

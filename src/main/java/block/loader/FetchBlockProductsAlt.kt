@@ -14,6 +14,6 @@ class FetchBlockProductsAlt(
     suspend fun run(): Any? {
         val fetchParams = block.content.fetchParams
         val collectionSlug = block.content.collectionSlug
-        return model.fetchSearchProducts(fetchParams = fetchParams, collectionSlug = collectionSlug)
+        return model.fetchSearchProducts(param = fetchParams, collectionSlug = collectionSlug)
     }
 }

@@ -8,7 +8,7 @@ import vn.synoren.product.listing.model.Product
 
 suspend fun BlockViewModel.recentProductsLoader2(cont: CancellableContinuation<List<Product>>) {
     // Requests the first page with up to 20 products.
-    val result = dataManager2.getRecentProducts(1, 20)
+    val result = dataManager.getRecentProducts(1, 20)
     // Only the first emission is used, so the continuation is resumed once; later changes to
     // recent products are ignored.
     result.observeOnce { localProducts ->

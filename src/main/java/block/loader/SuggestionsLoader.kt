@@ -8,7 +8,7 @@ import vn.synoren.discovery.consumer.ui.main.block.BlockViewModel
 import vn.synoren.discovery.consumer.ui.utils.extension.observeOnce
 
 suspend fun BlockViewModel.suggestionsLoader(cont: CancellableContinuation<List<Suggestion>>) {
-    val result = dataManager2.findAllSuggestion()
+    val result = dataManager.findAllSuggestion()
     // Any result other than Success never resumes the continuation, so the awaiting caller stays
     // suspended until cancelled.
     if (result is Result.Success) {

@@ -1,7 +1,7 @@
 package vn.synoren.discovery.consumer.ui.utils
 
 import kotlin.jvm.JvmStatic
-import vn.synoren.discovery.core.ui.utils.cart.extensions.promotionType
+import vn.synoren.discovery.core.ui.utils.cart.extensions.getPromotionType
 import vn.synoren.discovery.core.ui.utils.cart.utils.PromotionExtractor
 import vn.synoren.discovery.core.ui.utils.cart.utils.PromotionValidator
 import vn.synoren.product.listing.model.Product
@@ -17,7 +17,7 @@ object DefinitionUtils {
       // Default promotions, promotions of a type other than PRODUCT, and definitions that fail
       // validation are all skipped.
       if (promotion.isDefault ||
-        promotion.promotionType != PromotionType.PRODUCT.type ||
+        promotion.getPromotionType() != PromotionType.PRODUCT.type ||
         !PromotionValidator.isDefinitionValid(definition)
       ) {
         return@forEach

@@ -24,7 +24,7 @@ import vn.synoren.product.listing.model.BlockItem
  * Horizontal strip of categories in which the selected one is highlighted, with an indicator under
  * it.
  */
-internal class PersonalizeCategoriesStickView @JvmOverloads constructor(
+class PersonalizeCategoriesStickView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : RecyclerView(context, attrs, defStyleAttr) {
 

@@ -587,9 +587,10 @@ class BlockFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentBlockBindin
                             val trackEvents =
                                 personalizeProductTrackItems.map { trackingItem ->
                                     VisibleContentEventBody(
-                                        "${AppRegionName.HOME_FOR_YOU_LIST_PRODUCT.value}-${currentCategoryIndex}",
-                                        trackingItem.index,
-                                        trackingItem.product.sku
+                                        regionName = "${AppRegionName.HOME_FOR_YOU_LIST_PRODUCT.value}-${currentCategoryIndex}",
+                                        index = trackingItem.index.toLong(),
+                                        contentName = trackingItem.product.sku,
+                                        payload = "{}"
                                     )
                                 }
                             trackingInterface.trackVisibleContentEvent(trackEvents)

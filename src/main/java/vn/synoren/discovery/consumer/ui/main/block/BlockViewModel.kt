@@ -39,7 +39,7 @@ import vn.synoren.product.listing.model.Product
 import vn.synoren.product.listing.model.SearchProductRequest
 
 class BlockViewModel @Inject constructor(
-    dataManager: DataManager,
+    override val dataManager: DataManager,
     trackingInterface: TrackingInterface
 ) : BasePagedViewModel<BaseView>(dataManager, trackingInterface) {
 
@@ -101,13 +101,13 @@ class BlockViewModel @Inject constructor(
 
     private val productsObserver = Observer<List<Product>> { list ->
         val index = blockItemList.indexOfFirst { it is DiscoveryItem.RecentProductsItem }
-        (blockItemList.getOrNull(index) as? DiscoveryItem.RecentProductsItem)?.items = list
+        (blockItemList.getOrNull(index) as? DiscoveryItem.RecentProductsItem)?.products = list
         blockItemsData.postValue(blockItemList)
     }
 
     private val suggestionsObserver = Observer<List<Suggestion>> { suggestions ->
         val index = blockItemList.indexOfFirst { it is DiscoveryItem.RecentSearchItem }
-        (blockItemList.getOrNull(index) as? DiscoveryItem.RecentSearchItem)?.items = suggestions
+        (blockItemList.getOrNull(index) as? DiscoveryItem.RecentSearchItem)?.histories = suggestions
         blockItemsData.postValue(blockItemList)
     }
 
@@ -278,7 +278,7 @@ class BlockViewModel @Inject constructor(
     private fun collectTerminalFlow() {
         scope.launch {
             // Each value from the terminal flow reloads the whole page.
-            blockDataManager.terminalFlow.collect {
+            blockDataManager.getTerminalFlow().collect {
                 refreshData()
             }
         }
@@ -363,7 +363,7 @@ class BlockViewModel @Inject constructor(
     fun hasFlashSale() = blockItemsData.value?.any { it is DiscoveryItem.FlashSaleItem }
             ?: false
 
-    private suspend fun getBlockItems(): List<Block> {
+    internal suspend fun getBlockItems(): List<Block> {
         return argument?.let { argument ->
             val result = when (argument) {
                 is BlockArguments.HomeBlockArguments -> blockDataManager.getHomeBlocks()
@@ -386,7 +386,7 @@ class BlockViewModel @Inject constructor(
     /**
      * Each tab id maps to its own product list; one request is made per tab, one after another.
      */
-    private suspend fun fetchCountdownPromotionProducts(
+    internal suspend fun fetchCountdownPromotionProducts(
         block: Block,
         items: List<BlockItem>
     ): Map<String, List<Product>> = items.associate {
@@ -396,13 +396,13 @@ class BlockViewModel @Inject constructor(
         )
     }
 
-    private suspend fun getDetailProducts(ids: List<String>): List<Product> {
+    internal suspend fun getDetailProducts(ids: List<String>): List<Product> {
         val searchProductRequest = SearchProductRequest.Builder()
             .withFilter(
                 skus = ids
             )
             .withPagination(
-                pageSize = ids.size
+                itemsPerPage = ids.size
             )
             .build()
         // Products come back in the order of the requested skus; a sku not in ids gets index -1
@@ -421,7 +421,7 @@ class BlockViewModel @Inject constructor(
     /**
      * runBlocking blocks the calling thread until the lookup and the detail search finish.
      */
-    private suspend fun getRecentProducts() =
+    internal suspend fun getRecentProducts() =
         suspendCancellableCoroutine<List<Product>> { continuation ->
             runBlocking {
                 // Reads the current value of the LiveData once, taking up to 20 recent products;
@@ -431,7 +431,7 @@ class BlockViewModel @Inject constructor(
             }
         }
 
-    private suspend fun getRecentSearch() = suspendCancellableCoroutine<List<Suggestion>> { continuation ->
+    internal suspend fun getRecentSearch() = suspendCancellableCoroutine<List<Suggestion>> { continuation ->
         runBlocking {
             val result = blockDataManager.findAllSuggestion()
             val suggestions = if (result is Result.Success) result.get().value else null
@@ -439,13 +439,13 @@ class BlockViewModel @Inject constructor(
         }
     }
 
-    private suspend fun listenForRecentProducts() {
+    internal suspend fun listenForRecentProducts() {
         productsSource = blockDataManager.getRecentProducts(1, 20)
         // observeForever keeps this observer until loadBlocks removes it on the next load.
         productsSource!!.observeForever(productsObserver)
     }
 
-    private suspend fun listenForRecentSearch() {
+    internal suspend fun listenForRecentSearch() {
         val result = blockDataManager.findAllSuggestion()
         if (result is Result.Success) {
             suggestionsSource = result.get()
@@ -486,7 +486,7 @@ class BlockViewModel @Inject constructor(
                     val item = DiscoveryItem.RecommendCategoriesItem(
                         block = block,
                         title = block.label,
-                        categories = block.content.items ?: listOf()
+                        items = block.content.items ?: listOf()
                     )
                     val request = BlockDeferredRequest(block = block, item = item)
                     requests.add(request)
@@ -495,7 +495,7 @@ class BlockViewModel @Inject constructor(
                     val item = DiscoveryItem.RecommendBrandsItem(
                         block = block,
                         title = block.label,
-                        brands = block.content.items ?: listOf()
+                        items = block.content.items ?: listOf()
                     )
                     val request = BlockDeferredRequest(block = block, item = item)
                     requests.add(request)
@@ -504,7 +504,7 @@ class BlockViewModel @Inject constructor(
                     val item = DiscoveryItem.PromoteCategoriesItem(
                         block = block,
                         title = block.label,
-                        categories = block.content.items ?: listOf()
+                        items = block.content.items ?: listOf()
                     )
                     val request = BlockDeferredRequest(block = block, item = item)
                     requests.add(request)
@@ -512,7 +512,7 @@ class BlockViewModel @Inject constructor(
                 "SLIDE_BANNER" -> {
                     val item = DiscoveryItem.BannerItem(
                         block = block,
-                        banners = block.content.items ?: listOf()
+                        items = block.content.items ?: listOf()
                     )
                     val request = BlockDeferredRequest(block = block, item = item)
                     requests.add(request)
@@ -520,7 +520,7 @@ class BlockViewModel @Inject constructor(
                 "HORIZONTAL_2_BANNER_MOBILE" -> {
                     val item = DiscoveryItem.Horizontal2Banner(
                         block = block,
-                        banners = block.content.items ?: listOf()
+                        items = block.content.items ?: listOf()
                     )
                     val request = BlockDeferredRequest(block = block, item = item)
                     requests.add(request)
@@ -637,7 +637,7 @@ class BlockViewModel @Inject constructor(
                             DiscoveryItem.RecentProductsItem(
                                 block = block,
                                 title = block.label,
-                                items = products
+                                products = products
                             )
                         )
                     }
@@ -648,7 +648,7 @@ class BlockViewModel @Inject constructor(
                             DiscoveryItem.RecentSearchItem(
                                 block = block,
                                 title = block.label,
-                                items = suggestions
+                                histories = suggestions
                             )
                         )
                     }
@@ -659,7 +659,7 @@ class BlockViewModel @Inject constructor(
                             DiscoveryItem.BestSellingProductsItem(
                                 block = block,
                                 title = block.label,
-                                items = products
+                                products = products
                             )
                         )
                     }
@@ -756,7 +756,7 @@ class BlockViewModel @Inject constructor(
     }
 
     // Reloads the products of every flash sale block
-    private suspend fun reloadFlashSale() {
+    internal suspend fun reloadFlashSale() {
         val flashSaleItems = blockItemList.filterIsInstance<DiscoveryItem.FlashSaleItem>()
         if (flashSaleItems.isEmpty()) return
         flashSaleItems.forEach { item ->
@@ -853,11 +853,11 @@ class BlockViewModel @Inject constructor(
 
     }
 
-    private suspend fun fetchSearchProducts(page: Int = 1, size: Int = 20, param: BlockParam?, collectionSlug: String? = null): List<Product> {
+    internal suspend fun fetchSearchProducts(page: Int = 1, size: Int = 20, param: BlockParam?, collectionSlug: String? = null): List<Product> {
         // With no collection slug and a filter that is not available, no request is sent and the
         // result is empty.
         if(collectionSlug.isNullOrEmpty() && param?.filter?.let {
-                !it.isAvailable
+                !it.isAvailable()
             } == true) return listOf()
         val builder = SearchProductRequest.Builder()
             .withPagination(page, size)
@@ -877,9 +877,9 @@ class BlockViewModel @Inject constructor(
         }
     }
 
-    private suspend fun fetchProductsByParam(page: Int = 1, size: Int = 20, param: BlockParam?, collectionSlug: String? = null): List<Product> {
+    internal suspend fun fetchProductsByParam(page: Int = 1, size: Int = 20, param: BlockParam?, collectionSlug: String? = null): List<Product> {
         if(collectionSlug.isNullOrEmpty() && param?.filter?.let {
-                !it.isAvailable
+                !it.isAvailable()
             } == true) return listOf()
         val builder = SearchProductRequest.Builder()
             .withPagination(page, size)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 fun BlockViewModel.collectTerminalFlow() {
     viewModelScope.launch {
-        dataManager2.terminalFlow.collect {
+        dataManager.getTerminalFlow().collect {
             loadBlocks()
         }
     }

@@ -25,9 +25,9 @@ import vn.synoren.discovery.consumer.ui.utils.extension.setRoundImageWithProgres
 class PopupBanner : AppCompatDialogFragment() {
 
     private var clickListener: PopupBannerClickListener? = null
-    private var countDownTimer: CountDownTimer? = null
+    internal var countDownTimer: CountDownTimer? = null
 
-    private var viewDataBinding by autoCleared<DiscoveryConsumerUiPopupBannerBinding>(this)
+    internal var viewDataBinding by autoCleared<DiscoveryConsumerUiPopupBannerBinding>(this)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

@@ -200,7 +200,7 @@ class ProductDetailViewModel @Inject constructor(
         comboPromotionsOfProduct = productListing.getComboPromotionsOfProducts(listOf(sku)).getOrNull()
             .orEmpty()
             .flatMap { it.flatten() }
-            .groupBy { it.combo.promotion.id }
+            .groupBy { it.combo.promotion.id?.toInt() ?: 0 }
     }
 
     /**

@@ -126,7 +126,7 @@ class ProductListController : TypedEpoxyController<List<ProductListItem>>() {
                                     // Each chip builds a request filtered only by its own seller,
                                     // with the seller id converted to a string.
                                     val filter = SearchProductRequest.Builder()
-                                        .withFilter(sellers = listOf(it.id.toString())).build()
+                                        .withFilter(sellerIds = listOf(it.id.toString())).build()
                                     callbacks?.onSearchIntentClick(
                                         ProductListArguments(
                                             it.displayName,
@@ -144,7 +144,7 @@ class ProductListController : TypedEpoxyController<List<ProductListItem>>() {
                                 searchIntent(it.name)
                                 clickListener {
                                     val filter = SearchProductRequest.Builder()
-                                        .withFilter(categories = listOf(it.id)).build()
+                                        .withFilter(masterCategoryIds = listOf(it.id)).build()
                                     callbacks?.onSearchIntentClick(
                                         ProductListArguments(
                                             it.name,

@@ -11,19 +11,19 @@ fun MaterialCardView.setBorderRadius(borderRadius: BorderRadius) {
         shapeAppearanceModel.toBuilder()
             .setTopLeftCorner(
                 CornerFamily.ROUNDED,
-                dpToPx(borderRadius.topLeft, context)
+                borderRadius.topLeft.dpToPx(context).toFloat()
             )
             .setTopRightCorner(
                 CornerFamily.ROUNDED,
-                dpToPx(borderRadius.topRight, context)
+                borderRadius.topRight.dpToPx(context).toFloat()
             )
             .setBottomLeftCorner(
                 CornerFamily.ROUNDED,
-                dpToPx(borderRadius.bottomLeft, context)
+                borderRadius.bottomLeft.dpToPx(context).toFloat()
             )
             .setBottomRightCorner(
                 CornerFamily.ROUNDED,
-                dpToPx(borderRadius.bottomRight, context)
+                borderRadius.bottomRight.dpToPx(context).toFloat()
             )
             .build()
     )

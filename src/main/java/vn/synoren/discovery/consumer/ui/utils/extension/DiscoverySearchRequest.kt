@@ -70,7 +70,7 @@ fun SearchProductRequest.updateFilter(
             } ?: attributes
         }
         if (productFilter.hasPromotion) {
-            getOrCreateNewFilter().setHasPromotions(productFilter.hasPromotion)
+            getOrCreateNewFilter().hasPromotions = productFilter.hasPromotion
         }
 
         // Price bounds are sent only when both are set and at least one differs from the full
@@ -79,8 +79,8 @@ fun SearchProductRequest.updateFilter(
             productFilter.selectedPriceLte.isNotEmpty() &&
             (productFilter.selectedPriceGte != productFilter.priceGte || productFilter.selectedPriceLte != productFilter.priceLte)
         ) {
-            getOrCreateNewFilter().setPriceGTE(productFilter.selectedPriceGte)
-            getOrCreateNewFilter().setPriceLTE(productFilter.selectedPriceLte)
+            getOrCreateNewFilter().priceGTE = productFilter.selectedPriceGte
+            getOrCreateNewFilter().priceLTE = productFilter.selectedPriceLte
         }
     }
 }

@@ -4,13 +4,13 @@ import vn.synoren.discovery.consumer.ui.data.model.db.Suggestion
 import vn.synoren.discovery.core.ui.data.model.ProductListArguments
 
 /**
- * A null query becomes an empty input, and the whole request is kept so the suggestion can rerun
+ * A null query becomes an empty keyword, and the whole request is kept so the suggestion can rerun
  * it.
  */
 fun ProductListArguments.toSuggestion(): Suggestion {
     return Suggestion(
-        input = request.query.orEmpty(),
-        category = categoryName,
-        data = request
+        keyword = request.query.orEmpty(),
+        categoryName = categoryName,
+        searchRequest = request
     )
 }

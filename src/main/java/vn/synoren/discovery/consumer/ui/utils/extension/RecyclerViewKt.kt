@@ -69,9 +69,9 @@ internal fun RecyclerView.trackVisibleContent(trackingHelper: TrackingInterface,
                         if (items.isNotEmpty() && firstPos <= lastPos && firstPos >= 0 && lastPos < items.size) {
                             trackingHelper.trackVisibleContentEvent(
                                 VisibleContentEventBodyBuilder.buildVisibleContentBody(
-                                    data = items,
-                                    position = firstPos to lastPos,
-                                    region = regionName
+                                    visibleContents = items,
+                                    visibleRange = firstPos to lastPos,
+                                    regionName = regionName
                                 )
                             )
                         }

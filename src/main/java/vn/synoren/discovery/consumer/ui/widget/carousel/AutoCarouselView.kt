@@ -31,13 +31,13 @@ class AutoCarouselView @JvmOverloads constructor(
         const val CAROUSEL_DELAY = 5000L
     }
 
-    private val binding = DiscoveryConsumerUiLayoutAutoCarouselViewBinding.inflate(
+    internal val binding = DiscoveryConsumerUiLayoutAutoCarouselViewBinding.inflate(
         LayoutInflater.from(context), this, true
     )
 
-    private var adapter = AutoCarouselAdapter()
+    internal var adapter = AutoCarouselAdapter()
     private var images: MutableList<ProductDetail.Image>? = null
-    private var currentPosition = 0
+    internal var currentPosition = 0
     private var scrollListener: RecyclerView.OnScrollListener? = null
     private var carouselJob: Job? = null
     var carouselListener: ((image: ProductDetail.Image?, images: List<ProductDetail.Image>) -> Unit)? = null
@@ -47,7 +47,7 @@ class AutoCarouselView @JvmOverloads constructor(
         setupAdapter()
     }
 
-    private fun getAdapterCurrentPosition(recyclerView: RecyclerView): Int {
+    internal fun getAdapterCurrentPosition(recyclerView: RecyclerView): Int {
         // The last visible item is taken as current; after a snap only one page is fully shown.
         // Falls back to 0 without a LinearLayoutManager.
         return (recyclerView.layoutManager as? LinearLayoutManager)?.findLastVisibleItemPosition() ?: 0

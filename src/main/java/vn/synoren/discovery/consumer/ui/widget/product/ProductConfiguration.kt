@@ -6,7 +6,7 @@ import vn.synoren.product.listing.model.ProductDetail.ProductGroup.GroupConfig
 import vn.synoren.product.listing.model.ProductDetail.ProductGroup.GroupConfig.OptionValue
 import vn.synoren.product.listing.model.ProductDetail.ProductGroup.Variant
 
-internal data class ProductConfiguration(
+data class ProductConfiguration(
     private var sku: String = "",
     private val productGroup: ProductGroup = ProductGroup(),
 ) {
@@ -195,7 +195,7 @@ internal data class ProductConfiguration(
         fun onOptionClick(optionId: Int)
     }
 
-    internal data class OptionState(
+    data class OptionState(
         val tier: Int = IMPOSSIBLE_TIER,
         val disabled: Boolean = false, // This option cannot be selected (because depend on other options)
         val selected: Boolean = false, // This option is already selected

@@ -5,7 +5,7 @@ import vn.synoren.product.listing.model.ProductDetail
 /**
  * Presents one configuration tier of a product for a single variant row.
  */
-internal data class ProductConfigurationDataStore(
+data class ProductConfigurationDataStore(
     private val tier: Int,
     private val productConfiguration: ProductConfiguration
 ) {

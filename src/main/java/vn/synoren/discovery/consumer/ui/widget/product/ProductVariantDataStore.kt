@@ -8,7 +8,7 @@ import vn.synoren.product.listing.model.ProductDetail.ProductGroup.GroupConfig
 /**
  * Binds one option value with its state and reports clicks by option id.
  */
-internal open class ProductVariantDataStore<T : ProductVariantDescription>(
+open class ProductVariantDataStore<T : ProductVariantDescription>(
     converter: ComponentConverter<GroupConfig.OptionValue, OptionState, T>,
     private val option: GroupConfig.OptionValue,
     optionState: OptionState,

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 /**
  * Visual state shared by all variant option descriptions.
  */
-internal interface ProductVariantDescription {
+interface ProductVariantDescription {
     val isDisabled: Boolean
     val background: Drawable?
 }

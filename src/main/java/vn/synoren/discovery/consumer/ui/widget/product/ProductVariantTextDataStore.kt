@@ -17,8 +17,8 @@ class ProductVariantTextDataStore(
 ) : ProductVariantDataStore<ProductVariantTextDescription>(converter, option, optionState, listener) {
 
     val text: String
-        get() = dataConverted.text
+        get() = getDataConverted().text
 
     val textColor: Int
-        get() = dataConverted.textColor
+        get() = getDataConverted().textColor
 }

@@ -11,7 +11,7 @@ import vn.synoren.product.listing.model.BlockItem
 
 class BannerAdapter : CyclicPagerAdapter<BlockItem>() {
 
-    private var callback: BannerGroupView.Callbacks? = null
+    internal var callback: BannerGroupView.Callbacks? = null
 
     /**
      * Builds one page for the data item at actualPosition; the cyclic base class maps pager

@@ -32,7 +32,7 @@ class BannerGroupView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private var bannerItem: DiscoveryItem.BannerItem? = null
+    internal var bannerItem: DiscoveryItem.BannerItem? = null
 
     private var currentPosition = 0
 
@@ -41,7 +41,7 @@ class BannerGroupView @JvmOverloads constructor(
     private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     private var adapter: BannerAdapter = BannerAdapter()
-    private val viewPager: ViewPager
+    internal val viewPager: ViewPager
     private val indicator: ApolloCarouselIndicator
     private val wrapContainer: View
     private val container: View

@@ -109,7 +109,7 @@ class GridCarousel(context: Context) : Carousel(context) {
         this.orientation = orientation
 
         // Keeps an existing touch listener in step with the new orientation.
-        touchedItemListener?.setRvHorizontal(orientation == RecyclerView.HORIZONTAL)
+        touchedItemListener?.isRvHorizontal = orientation == RecyclerView.HORIZONTAL
 
         // Rebuilt with the stored span count, so setSpanCount and setOrientation may be called in
         // either order.

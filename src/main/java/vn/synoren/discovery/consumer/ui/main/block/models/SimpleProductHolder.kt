@@ -11,5 +11,5 @@ import vn.synoren.discovery.core.ui.base.BaseEpoxyHolder
 class SimpleProductHolder : BaseEpoxyHolder() {
     val image by bind<AppCompatImageView>(R.id.ivProductImage)
     val price by bind<ApolloTextView>(R.id.price)
-    val discountPercent by bind<ApolloTextView>(R.id.discountPercent)
+    val discountPercent by bind<ApolloTextView>(R.id.discount_percent)
 }

@@ -96,10 +96,10 @@ abstract class ProductItemModel : EpoxyModelWithHolder<ProductItemModel.ProductI
 
         // Remaining flash-sale stock is capped by total availability when that is known and
         // non-negative, e.g. total 50, used 20, available 10 gives 10 rather than 30.
-        var remainFlashSale = displayProduct.getFlashSaleTotal() - displayProduct.getFlashSaleUsed()
-        val totalAvailable = displayProduct.getTotalAvailable()
+        var remainFlashSale = displayProduct.flashSaleTotal - displayProduct.flashSaleUsed
+        val totalAvailable = displayProduct.totalAvailable
         if (totalAvailable != null && totalAvailable >= 0) {
-            remainFlashSale = min(remainFlashSale, totalAvailable.toDouble())
+            remainFlashSale = min(remainFlashSale, totalAvailable)
         }
         // The flash-sale group is shown only when no status text applies, a flash sale exists and
         // stock remains; the timer's onFinished can hide it again later.
@@ -113,8 +113,8 @@ abstract class ProductItemModel : EpoxyModelWithHolder<ProductItemModel.ProductI
                 View.GONE
             }
         holder.textRemainFlashSale.run {
-            val flashSaleTotal = displayProduct.getFlashSaleTotal()
-            val flashSaleUsed = displayProduct.getFlashSaleUsed()
+            val flashSaleTotal = displayProduct.flashSaleTotal
+            val flashSaleUsed = displayProduct.flashSaleUsed
             when {
                 // With no flash-sale total the text is left untouched, so a recycled view may
                 // still show the previous product's remaining-count text.
@@ -149,10 +149,10 @@ abstract class ProductItemModel : EpoxyModelWithHolder<ProductItemModel.ProductI
         }
         // The flash-sale timer only starts when a duration is set; otherwise a recycled holder
         // keeps whatever timer state it had from the previous product.
-        if (displayProduct.getFlashSaleDuration() > 0) {
+        if (displayProduct.flashSaleDuration > 0) {
             holder.timerFlashSale.run {
-                duration = displayProduct.getFlashSaleDuration()
-                timerType = CountDownTimerView.TimerType.Simple
+                setDuration(displayProduct.flashSaleDuration)
+                setTimerType(CountDownTimerView.TimerType.Simple)
                 onFinished = {
                     holder.flashSaleView.visibility = View.GONE
                 }
@@ -201,7 +201,7 @@ abstract class ProductItemModel : EpoxyModelWithHolder<ProductItemModel.ProductI
                     View.GONE
                 }
 
-            text = displayProduct.getFormattedSupplierPrice()
+            text = displayProduct.formattedSupplierPrice
             // The strike-through flag is OR-ed in on every bind; it is never cleared, so it stays
             // set across rebinds.
             paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
@@ -219,7 +219,7 @@ abstract class ProductItemModel : EpoxyModelWithHolder<ProductItemModel.ProductI
                 else {
                     View.GONE
                 }
-            text = displayProduct.getFormattedDiscountPercent()
+            text = displayProduct.formattedDiscountPercent
         }
 
         // container (padding, margin)
@@ -284,8 +284,8 @@ abstract class ProductItemModel : EpoxyModelWithHolder<ProductItemModel.ProductI
         // Duration and finish callback are always reset on bind, but start() runs only for
         // group-buy products, so the timer is armed yet idle otherwise.
         holder.tvCountDown.run {
-            duration = displayProduct.countDownTime.inWholeMilliseconds
-            timerType = CountDownTimerView.TimerType.Simple
+            setDuration(displayProduct.countDownTime.inWholeMilliseconds)
+            setTimerType(CountDownTimerView.TimerType.Simple)
             onFinished = {
                 holder.groupBuyView.visibility = View.GONE
             }
@@ -297,7 +297,7 @@ abstract class ProductItemModel : EpoxyModelWithHolder<ProductItemModel.ProductI
 
         holder.groupBuyDiscount.text = holder.context.getString(
             R.string.discovery_core_ui_common_discount,
-            displayProduct.getFormattedGroupBuyDiscountPrice(),
+            displayProduct.formattedGroupBuyDiscountPrice,
         )
         // Brand name shows only when the option is explicitly true and the name is non-empty; a
         // null extraOptions hides it.

@@ -308,7 +308,7 @@ object InteractionEventBodyBuilder {
         contentName = AppContentName.CustomContentName(sku),
         target = AppScreenName.PRODUCT_DETAIL,
         payload = buildPayload(
-            target = AppScreenName.CATEGORY_LV2_LIST_PRODUCT.value,
+            screenName = AppScreenName.CATEGORY_LV2_LIST_PRODUCT.value,
             index = index,
         )
     )
@@ -333,7 +333,7 @@ object InteractionEventBodyBuilder {
         target = AppScreenName.PRODUCT_DETAIL,
         payload = buildPayload(
             sku = sku,
-            target = AppScreenName.PRODUCT_DETAIL.value,
+            screenName = AppScreenName.PRODUCT_DETAIL.value,
         )
     )
 

@@ -28,8 +28,9 @@ object VisibleContentEventBodyBuilder {
                     visibleContentList.add(
                         VisibleContentEventBody(
                             regionName = regionName,
-                            elementIndex = i,
-                            contentName = visibleContents[i].value
+                            index = i.toLong(),
+                            contentName = visibleContents[i].value,
+                            payload = "{}"
                         )
                     )
                 }
