@@ -11,7 +11,7 @@ class AppHeaderBackIcon(private val onEvent: (ConfirmationEvent) -> Unit) {
         // Keyed on onEvent, so the lambda is rebuilt only when the callback changes, not on every
         // recomposition.
         val onClick = remember(onEvent) {
-            { onEvent(ConfirmationEvent.ClickBack) }
+            { onEvent(ConfirmationEvent.GoBack) }
         }
         HeaderIcon(icon = vn.synoren.cart.android.ui.R.drawable.cart_ic_back_24dp, onClick = onClick)
     }

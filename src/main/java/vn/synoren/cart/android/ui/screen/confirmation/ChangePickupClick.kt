@@ -6,7 +6,7 @@ import vn.synoren.cart.display.models.Cart
 class ChangePickupClick(private val onEvent: (ConfirmationEvent) -> Unit, private val state: UiState<Cart>): () -> Unit {
     override fun invoke() {
         // Sends the current cart's delivery address id, which is null when deliveryInfo is absent.
-        onEvent(ConfirmationEvent.ChangePickup(state.data.deliveryInfo?.addressId))
+        onEvent(ConfirmationEvent.ChangePickup(state.data?.deliveryInfo?.addressId))
     }
 
 }

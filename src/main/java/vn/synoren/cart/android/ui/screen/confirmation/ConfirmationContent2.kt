@@ -38,7 +38,7 @@ import vn.synoren.cart.android.ui.components.GradientDivider
 import vn.synoren.cart.android.ui.components.HtmlText
 import vn.synoren.cart.android.ui.components.BlockUiLoading
 import vn.synoren.cart.android.ui.extension.allowCreateQuotation
-import vn.synoren.cart.android.ui.extension.getLoyaltyMethod
+import vn.synoren.cart.android.ui.extension.loyaltyMethod
 import vn.synoren.cart.android.ui.extension.hasLoyaltyMethodEnabled
 import vn.synoren.cart.android.ui.extension.isPositive
 import vn.synoren.cart.android.ui.extension.orZero
@@ -68,7 +68,7 @@ internal fun ConfirmationContent2(
     isAddressEditable: Boolean,
     scope: CoroutineScope,
     listState: LazyListState,
-    mapScrollToKeys: List<String>,
+    mapScrollToKeys: List<String?>,
     customerCart: UiState<CartCustomerProfile>,
     uiDeliveryOptions: UiState<DeliveryOptions>,
     consultant: CartConsultant?,
@@ -128,7 +128,7 @@ internal fun ConfirmationContent2(
                 GradientDivider(apolloTheme = theme, reversed = true)
                 // Loyalty redemption is hidden for gift-invoice tax type and in embedded mode.
                 if (!vatInvoice.isGiftInvoiceTaxType && !isEmbedded) {
-                    cart.getLoyaltyMethod()?.let {
+                    cart.loyaltyMethod?.let {
                         // The redeem block shows when either the consumer or the staff view is
                         // flagged in its pair's second element.
                         if (loyaltyPointPair.second || loyaltyStaffPointPair.second) {
@@ -138,13 +138,11 @@ internal fun ConfirmationContent2(
                                 // The factory runs once when the view is first created, so later
                                 // changes to the pairs do not rebuild it.
                                 AndroidView(
-                                        factory = {
-                                            SelteRoViewFactory(
-                                                    operationFlow = operationFlow,
-                                                    loyalRedeemPoint = loyaltyPointPair,
-                                                    loyalRedeemPointByStaff = loyaltyStaffPointPair,
-                                            )
-                                        },
+                                        factory = SelteRoViewFactory(
+                                                flow = operationFlow,
+                                                consumerRedeemPoint = loyaltyPointPair,
+                                                syneRixPoint = loyaltyStaffPointPair,
+                                        ),
                                         modifier = Modifier
                                                 .fillMaxWidth()
                                                 .wrapContentHeight(),
@@ -170,7 +168,7 @@ internal fun ConfirmationContent2(
                                     // The non-null assertion holds because this branch only runs
                                     // inside getLoyaltyMethod()?.let, so the method was non-null
                                     // when checked.
-                                    HtmlText(htmlText = cart.getLoyaltyMethod()!!.warning?.text.orEmpty(), textColor = theme.textSecondaryColor())
+                                    HtmlText(htmlText = cart.loyaltyMethod!!.warning?.text.orEmpty(), textColor = theme.textSecondaryColor())
                                 }
                             }
                             // The divider follows either loyalty branch so the block stays

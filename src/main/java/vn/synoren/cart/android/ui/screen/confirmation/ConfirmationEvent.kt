@@ -13,7 +13,7 @@ import vn.synoren.cart.display.models.GiftInvoiceReason
  * Every user action on the confirmation screen is one subtype of this sealed class, so a `when`
  * over it with no else branch must handle each case and fails to compile when a case is added.
  */
-internal sealed class ConfirmationEvent {
+sealed class ConfirmationEvent {
     /**
      * Cases with no data are singleton objects, so they compare by identity, while data classes
      * compare by their fields.

@@ -395,8 +395,8 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
     override fun showError(error: Throwable) {
         when (error) {
             is CartError -> {
-                val errorMessage = getErrorMessageV2(error, requireContext())
-                val errorTitle = getErrorTitle(error, requireContext())
+                val errorMessage = error.getErrorMessageV2(requireContext())
+                val errorTitle = error.getErrorTitle(requireContext())
                 // With no title, the error is shown as a centered message with only a close
                 // button.
                 if (errorTitle.isNullOrEmpty()) {
@@ -426,7 +426,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
             is DeliveryOptionsError,
             is ApplicableServicesError,
             -> {
-                val errorMessage = getErrorMessage(error, requireContext())
+                val errorMessage = error.getErrorMessage(requireContext())
                 val builder = ApolloAlertConfirmationBuilder(requireContext())
                     .withContent(errorMessage)
                     .withContentGravity(Gravity.CENTER)

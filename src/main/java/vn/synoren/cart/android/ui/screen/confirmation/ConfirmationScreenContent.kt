@@ -27,7 +27,7 @@ internal fun ConfirmationScreenContent(
     disableContinue: Boolean,
     cartState: UiState<Cart>,
     customerProfileState: UiState<CartCustomerProfile>,
-    confirmationItems: List<String>,
+    confirmationItems: List<String?>,
     deliveryOptionsState: UiState<DeliveryOptions>,
     selectedDelivery: SelectedDeliveryDataV2?,
     loyaltyData: LoyaltyData,

@@ -111,7 +111,7 @@ class ConfirmationViewModelV2
 
         internal val cartTypeFlow = MutableStateFlow(CartType.DEFAULT)
 
-        private val confirmationStateFlow = MutableStateFlow<DataState<Cart>>(DataState.Idle)
+        internal val confirmationStateFlow = MutableStateFlow<DataState<Cart>>(DataState.Idle)
         internal val confirmationFlow: StateFlow<DataState<Cart>> = confirmationStateFlow.asStateFlow()
         val cartUiState: StateFlow<UiState<Cart>>
             get() = cartUiStateFlow.asStateFlow()
@@ -942,8 +942,7 @@ class ConfirmationViewModelV2
                     safelyLaunch {
                         showLoading()
                         cartBus.removeCustomer(cartTypeFlow.value)
-                            .exceptionOrNull()
-                            ?.let { collectError(it) } ?: hideLoading()
+                        hideLoading()
                     }
                 }
                 else -> Unit

@@ -14,7 +14,7 @@ internal class CustomerChangeHandler(
     override fun invoke(isAlsoSetDeliveryInfo: Boolean) {
         onEvent(
             ConfirmationEvent.ChangeCustomer(
-                id = state.data?.customerProfileId,
+                customerProfileId = state.data?.customerProfileId,
                 addressId = state.data?.shippingInfo?.id,
                 isAlsoSetDeliveryInfo = isAlsoSetDeliveryInfo
             )

@@ -1,5 +1,6 @@
 package vn.synoren.cart.android.ui.screen.confirmation
 
+import vn.synoren.cart.display.models.Cart
 import vn.synoren.cart.core.infrastructure.cart.data.DataState
 
 internal class DataStateCollector(
@@ -9,7 +10,7 @@ internal class DataStateCollector(
      * Replaces the flow value, so collectors see only the latest state; an equal value may not
      * re-notify.
      */
-    suspend operator fun invoke(dataState: DataState) {
-        viewModel.mutableConfirmationFlow.value = dataState
+    suspend operator fun invoke(dataState: DataState<Cart>) {
+        viewModel.confirmationStateFlow.value = dataState
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 internal class ShowBottomSheetAction(
     private val scope: CoroutineScope,
     private val sheetState: ModalBottomSheetState,
-    private val sheetType: MutableState<BottomSheetType?>
+    private val sheetType: MutableState<BottomSheetType>
 ) : () -> Unit {
     override fun invoke() {
         // Sheet showing is suspending, so it runs in the given scope and this call returns at

@@ -24,8 +24,8 @@ internal class VatInvoiceItemContent(
     private val onClick: () -> Unit,
     private val onTaxCodeChange: (String) -> Unit,
     private val onPassPortChange: (String) -> Unit,
-    private val onIssueDateChange: (Instant?) -> Unit,
-    private val onExpiryDateChange: (Instant?) -> Unit,
+    private val onIssueDateChange: (Instant) -> Unit,
+    private val onExpiryDateChange: (Instant) -> Unit,
     private val onGiftInvoiceReasonClick: () -> Unit,
     private val onBillingInfoChange: (CartCustomerProfile.CartBillingInfo?) -> Unit
 ) {
@@ -67,10 +67,10 @@ internal class VatInvoiceItemContent(
                 invoice
             ),
             onSelectPassportDateOfIssue = remember(onIssueDateChange) {
-                { date: Instant? -> onIssueDateChange(date) }
+                { date: Instant -> onIssueDateChange(date) }
             },
             onSelectPassportDateOfExpiry = remember(onExpiryDateChange) {
-                { date: Instant? -> onExpiryDateChange(date) }
+                { date: Instant -> onExpiryDateChange(date) }
             },
             onChangeGiftInvoiceReason = remember(onGiftInvoiceReasonClick) {
                 { onGiftInvoiceReasonClick() }

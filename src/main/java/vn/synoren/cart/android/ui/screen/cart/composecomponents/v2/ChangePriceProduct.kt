@@ -119,8 +119,8 @@ fun ChangePriceProduct(
         if (isShowOnDemandDiscountReasons) {
             ReasonList(
                 modifier = Modifier.background(Color.White),
-                theme = apolloTheme,
-                reasons = onDemandDiscountReasons.map { reason -> DisplayReason(reason.id, reason.description) },
+                apolloTheme = apolloTheme,
+                list = onDemandDiscountReasons.map { reason -> DisplayReason(reason.id, reason.description) },
                 onSelectReason = onSelectOnDemandDiscountReason,
                 onClose = { isShowOnDemandDiscountReasons = false },
             )
@@ -130,8 +130,8 @@ fun ChangePriceProduct(
         if (isShowRaisePriceReasons) {
             ReasonList(
                 modifier = Modifier.background(Color.White),
-                theme = apolloTheme,
-                reasons = raisePriceReasons.map { reason -> DisplayReason(reason.reasonId, reason.reasonDesc) },
+                apolloTheme = apolloTheme,
+                list = raisePriceReasons.map { reason -> DisplayReason(reason.reasonId, reason.reasonDesc) },
                 onSelectReason = onSelectRaisePriceReason,
                 onClose = { isShowRaisePriceReasons = false },
             )
