@@ -57,13 +57,13 @@ internal class WaitingForClearDebtViewModel @Inject constructor(private val bill
             // unknown state posts nothing unless this is the last tick.
             val state = when {
                 queryOrderResult.isSuccess && queryOrderResult.get().state == OrderState.TRANSACTION_SUCCESS
-                -> BillingResultState.Success(queryOrderResult.get(), BillingResult.succeededResult)
+                -> BillingResultState.Success(queryOrderResult.get(), BillingResult.getSucceededResult())
                 queryOrderResult.isSuccess && queryOrderResult.get().state == OrderState.TRANSACTION_FAIL
-                -> BillingResultState.ClearingDebtFail(queryOrderResult.get(), BillingResult.clearDebtFailedResult)
+                -> BillingResultState.ClearingDebtFail(queryOrderResult.get(), BillingResult.getClearDebtFailedResult())
                 queryOrderResult.isSuccess && queryOrderResult.get().state == OrderState.TRANSACTION_PROCESSING
-                -> BillingResultState.ClearingDebtIncomplete(queryOrderResult.get(), BillingResult.clearDebtIncompleteResult)
+                -> BillingResultState.ClearingDebtIncomplete(queryOrderResult.get(), BillingResult.getClearDebtIncompleteResult())
                 // On the last tick without a final result, report the order as still processing
-                isEnd -> BillingResultState.ClearingDebtIncomplete(order.copy(state = OrderState.TRANSACTION_PROCESSING), BillingResult.clearDebtIncompleteResult)
+                isEnd -> BillingResultState.ClearingDebtIncomplete(order.copy(state = OrderState.TRANSACTION_PROCESSING), BillingResult.getClearDebtIncompleteResult())
                 else -> null
             }
             // postValue is used because this runs on the IO dispatcher, not on the main thread.

@@ -51,6 +51,7 @@ class BillingHistoryFilterController : TypedEpoxyController<List<HistoryFilterIt
       when (filterItem) {
         is HistoryFilterItem.DateRangeFilterItem -> addDateRangeFilterView(filterItem)
         is HistoryFilterItem.MultiSelectFilterItem -> addMultiSelectFilterView(filterItem)
+        HistoryFilterItem.None -> Unit
       }
     }
   }

@@ -50,7 +50,7 @@ class BillingHistoryFilterPopup : ApolloBaseBottomSheet<VnpayBillingPopupHistory
       header.setRightButtonClickListener { viewModel.resetFilters() }
 
       filterItems.setController(controller)
-      btnApply.setOnSingleClickListener(action = {
+      btnApply.setOnSingleClickListener(block = {
         onApplyFilters?.invoke(viewModel.filtersToApply)
         dismiss()
       })

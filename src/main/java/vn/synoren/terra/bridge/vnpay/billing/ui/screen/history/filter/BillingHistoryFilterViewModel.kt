@@ -25,7 +25,7 @@ internal class BillingHistoryFilterViewModel : BaseSdkViewModel() {
   }
 
   val filtersToApply: List<AppliedHistoryFilter>
-    get() = _filters.value?.map(HistoryFilter::getAppliedFilter).orEmpty()
+    get() = _filters.value?.map(HistoryFilter::appliedFilter).orEmpty()
 
   /**
    * Uses the first DateRangeFilter; null when there is none or the value is unset.

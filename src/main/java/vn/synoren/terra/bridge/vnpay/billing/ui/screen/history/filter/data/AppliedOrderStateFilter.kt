@@ -29,8 +29,8 @@ data class AppliedOrderStateFilter(
             .filter { it != OrderStateFilter.ALL_ORDER_STATES_FILTER_VALUE }
             .map { FilterTagItem(
                 filterId = this.id,
-                displayText = it.name.getValue(context),
-                data = it
+                name = it.name.getValue(context),
+                value = it
             )}
     }
 

@@ -39,8 +39,8 @@ data class DateRangeFilter(
             id = id,
             name = name,
             dateRange = dateRange,
-            startDateQueryCode = startDateQueryCode,
-            endDateQueryCode = endDateQueryCode,
+            startAtQueryCode = startDateQueryCode,
+            endAtQueryCode = endDateQueryCode,
         )
 
     /**
