@@ -1,7 +1,6 @@
 package app.ui.callbacks
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
@@ -18,7 +17,6 @@ import vn.synoren.android.base.ui.submenu.SubmenusFragment
 import vn.synoren.android.core.ui.util.ViewState
 import vn.synoren.android.core.util.android.livedata.CombinedLiveData
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEvent
-import vn.synoren.android.payment.ui.ui.qrcustomer.detail.QrCustomerDetailFragment
 import vn.synoren.android.pointtopup.databinding.FragmentTopupPaymentSuccessBinding
 import vn.synoren.android.pointtopup.ui.payment.TopupPaymentSuccessFragment
 import vn.synoren.android.userprivacypolicy.ui.model.Policy
@@ -28,14 +26,11 @@ import vn.synoren.apollo.component.popup.ApolloAlertConfirmationBuilder
 import vn.synoren.discovery.consumer.ui.databinding.DiscoveryConsumerUiFragmentHomeBinding
 import vn.synoren.discovery.consumer.ui.main.block.BlockFragment
 import vn.synoren.discovery.consumer.ui.main.home.HomeFragment
-import vn.synoren.discovery.core.ui.base.BaseBottomSheet
-import vn.synoren.discovery.core.ui.base.BaseBottomSheetOnViewCreatedObserver
 import vn.synoren.loyalty.component.ui.staff.redeempoint.screen.LoyaltyCustomerQrScanActivity
 import vn.synoren.loyalty.consumer.ui.component.membercard_lite.LoyaltyMemberCardLiteViewController
 import vn.synoren.loyalty.consumer.ui.component.membercard_lite.MemberCardLiteViewDataStore
 import vn.synoren.loyalty.consumer.ui.screen.transfer.detail.LoyaltyTransferDetailFragment
 import vn.synoren.loyalty.core.model.exception.LoyaltyException
-import vn.synoren.terra.bridge.vnpay.topup.ui.screen.history.TopUpHistoryFragment
 
 /**
  * One Observer class serves many screens; each public constructor fixes an index that selects the
@@ -57,8 +52,6 @@ class FragmentObserver private constructor(
 
     constructor(fragment: CombinedLiveData<*, *, *>) : this(4, fragment)
 
-    constructor(fragment: QrCustomerDetailFragment) : this(5, fragment)
-
     constructor(fragment: TopupPaymentSuccessFragment) : this(6, fragment)
 
     constructor(fragment: UserPrivacyPolicyFragment) : this(7, fragment)
@@ -67,17 +60,14 @@ class FragmentObserver private constructor(
 
     constructor(fragment: HomeFragment) : this(9, fragment)
 
-    constructor(fragment: BaseBottomSheet) : this(10, fragment)
-
     constructor(fragment: LoyaltyCustomerQrScanActivity) : this(11, fragment)
 
     constructor(fragment: LoyaltyMemberCardLiteViewController) : this(12, fragment)
 
     constructor(fragment: LoyaltyTransferDetailFragment) : this(13, fragment)
 
-    constructor(fragment: vn.synoren.order.staff.ui.base.BaseBottomSheet) : this(14, fragment)
-
-    constructor(fragment: TopUpHistoryFragment) : this(15, fragment)
+    // Indexes 5, 10, 14 and 15 (QrCustomerDetailFragment, the discovery and order BaseBottomSheets,
+    // TopUpHistoryFragment) are not used: those classes observe their own states and lists.
 
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(it: Any?) {
@@ -137,8 +127,6 @@ class FragmentObserver private constructor(
                 liveData.secondValue = it
                 liveData.value = liveData.combine.invoke(liveData.firstValue, it)
             }
-            5 -> QrCustomerDetailFragment.onInitTransactionEvent(
-                    target as QrCustomerDetailFragment, it as SingleHandlerEvent<*>)
             6 -> {
                 val fragment = target as TopupPaymentSuccessFragment
                 val transactionTime = it as String?
@@ -174,13 +162,6 @@ class FragmentObserver private constructor(
                     val location = (fragment.viewDataBinding as DiscoveryConsumerUiFragmentHomeBinding).header.headerMenu.location
                     location.visibility = View.GONE
                 }
-            }
-            10 -> {
-                val sheet = target as BaseBottomSheet
-                // A null owner is ignored; otherwise the sheet observer is tied to that owner's
-                // lifecycle.
-                val owner = it as LifecycleOwner?
-                owner?.lifecycle?.addObserver(BaseBottomSheetOnViewCreatedObserver(sheet))
             }
             11 -> {
                 val activity = target as LoyaltyCustomerQrScanActivity
@@ -235,30 +216,6 @@ class FragmentObserver private constructor(
                 } else {
                     fragment.hideLoading()
                 }
-            }
-            14 -> {
-                val sheet = target as vn.synoren.order.staff.ui.base.BaseBottomSheet
-                val state = it as ViewState
-                if (state.isLoading()) {
-                    sheet.showLoading()
-                } else if (state.isError()) {
-                    sheet.hideLoading()
-                    // Unlike the safe cast above, this cast throws if an error state is not
-                    // ViewState.ERROR.
-                    sheet.onErrorState((state as ViewState.ERROR).error)
-                } else if (state.isSuccess()) {
-                    sheet.hideLoading()
-                } else {
-                    // Success and any other state both only hide loading.
-                    sheet.hideLoading()
-                }
-            }
-            else -> {
-                // Index 15 and any unlisted index land here and cast the target to
-                // TopUpHistoryFragment.
-                val fragment = target as TopUpHistoryFragment
-                val items = it as List<Nothing>
-                fragment.getController().setData(items)
             }
         }
     }

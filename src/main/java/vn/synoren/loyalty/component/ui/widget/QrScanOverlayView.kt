@@ -41,11 +41,7 @@ class QrScanOverlayView @JvmOverloads constructor(
     private val holeMargin = context.resources.getDimensionPixelSize(R.dimen.af_util_margin_padding_larger)
     private val holeMarginBottom: Int
     private val overlayColor = ContextCompat.getColor(context, R.color.loyalty_qr_overlay_color)
-    var frameVisible: Boolean = true
-        set(value) {
-            field = value
-            invalidate()
-        }
+    private var frameVisible: Boolean = true
 
     init {
         setWillNotDraw(false)
@@ -60,6 +56,11 @@ class QrScanOverlayView @JvmOverloads constructor(
             frameVisible = getBoolean(R.styleable.loyalty_QrScanOverlayView_loyalty_frameVisible, true)
             recycle()
         }
+    }
+
+    fun setFrameVisible(isVisible: Boolean) {
+        frameVisible = isVisible
+        invalidate()
     }
 
     @SuppressLint("DrawAllocation")
