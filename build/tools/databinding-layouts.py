@@ -32,7 +32,7 @@ def layouts():
         if 'DataBinderMapperImpl.java' not in fs:
             continue
         text = open(os.path.join(d, 'DataBinderMapperImpl.java')).read()
-        for m in re.finditer(r'"layout/(\w+)_0"\.equals\(tag\)\)\s*\{\s*return new (\w+)\(\w+,\s*(new View\[\])?', text):
+        for m in re.finditer(r'"layout/(\w+)_0"\.equals\(tag\)\)\s*\{(?:\s*//[^\n]*)*\s*return new (\w+)\(\w+,\s*(new View\[\])?', text):
             res.setdefault(m.group(1), (m.group(2), bool(m.group(3))))
     return res
 
@@ -105,7 +105,7 @@ def build(name, impl, merge):
               else 'android:layout_height="wrap_content"']
         if n in ids:
             a.append(f'android:id="@+id/{ids[n]}"')
-        if root and not merge:
+        if (root and not merge) or (merge and n == 0):
             a.append(f'android:tag="layout/{name}_0"')
         elif n not in ids:
             a.append(f'android:tag="binding_{n}"')
@@ -119,7 +119,8 @@ def build(name, impl, merge):
     def kids(n, indent):
         return inc(includes.get(n, []), indent) if n in includes else None
 
-    slots = [n for n in range(1, count) if n not in included and n in types]
+    # a merge layout's slot 0 is its first child, tagged as the root (the mapper reads views[0]'s tag)
+    slots = [n for n in range(0 if merge else 1, count) if n not in included and n in types]
     root_cls = types.get(0, 'FrameLayout')
     children = []
     for n in slots:
