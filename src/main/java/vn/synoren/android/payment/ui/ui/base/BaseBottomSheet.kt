@@ -1,5 +1,6 @@
 package vn.synoren.android.payment.ui.ui.base
 
+import app.main.ViewDispatchObserver
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -165,10 +166,19 @@ abstract class BaseBottomSheet<T : ViewDataBinding> : BottomSheetDialogFragment(
         initComponents()
 
         // Clear components when the view lifecycle is destroyed
-        viewLifecycleOwnerLiveData.observe(viewLifecycleOwner) { lifecycleOwner ->
+        viewLifecycleOwnerLiveData.observe(viewLifecycleOwner, ViewDispatchObserver(this))
+    }
+
+    companion object {
+        /**
+         * Called with each new view lifecycle owner; the sheet's components are cleared when that
+         * view lifecycle is destroyed.
+         */
+        @JvmStatic
+        fun onViewLifecycleOwnerChanged(sheet: BaseBottomSheet<*>, lifecycleOwner: LifecycleOwner?) {
             lifecycleOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
                 override fun onDestroy(owner: LifecycleOwner) {
-                    clearComponents()
+                    sheet.clearComponents()
                 }
             })
         }

@@ -1,5 +1,6 @@
 package vn.synoren.android.payment.ui.ui.detail.qr.consumer
 
+import app.main.ViewDispatchObserver
 import android.Manifest
 import android.annotation.SuppressLint
 import android.view.View
@@ -63,9 +64,7 @@ internal class ConsumerVNPayQRDetailFragment :
 
     override fun initViews() {
         super.initViews()
-        viewModel.banks.observe(viewLifecycleOwner) {
-            handleDisplayBanksSupportedForVNPayQR(it)
-        }
+        viewModel.banks.observe(viewLifecycleOwner, ViewDispatchObserver(this))
     }
 
     override fun displayPaymentInfo(paymentDetail: InitPaymentAIOResult.Payments.PaymentDetail) {
@@ -245,5 +244,10 @@ internal class ConsumerVNPayQRDetailFragment :
         private const val PERMISSION_REQUEST_CODE = 1020
 
         fun newInstance(): ConsumerVNPayQRDetailFragment = ConsumerVNPayQRDetailFragment()
+
+        @JvmStatic
+        fun onBanksGroupChanged(fragment: ConsumerVNPayQRDetailFragment, banksGroup: BanksGroup?) {
+            banksGroup?.let { fragment.handleDisplayBanksSupportedForVNPayQR(it) }
+        }
     }
 }
