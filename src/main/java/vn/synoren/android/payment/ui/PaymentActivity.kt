@@ -1,5 +1,6 @@
 package vn.synoren.android.payment.ui
 
+import vn.synoren.android.core.util.android.livedata.SingleHandlerEvent
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -66,6 +67,20 @@ open class PaymentActivity : AppCompatActivity(), PaymentView, NetworkObserver, 
         const val RESULT_CANCELED = Activity.RESULT_CANCELED
         const val RESULT_SUCCEEDED = 1
         const val RESULT_FAILED = 2
+
+        // Called by the shared observers of the app (app.ui.observer, app.ui.observers) that stand
+        // for this screen's observers.
+
+        @JvmStatic
+        fun handleInitTransaction(activity: PaymentActivity, event: SingleHandlerEvent<*>) {
+            activity.paymentResultObserver.stopObservingPaymentResult()
+            (event.peekContent() as? InitPaymentAIOResult)?.let { activity.onInitTransactionSucceed(it) }
+        }
+
+        @JvmStatic
+        fun handleNavigation(activity: PaymentActivity, navigation: PaymentModel.StartNavigation?) {
+            navigation?.let { activity.setupNavigation(it) }
+        }
 
         @JvmStatic
         fun startUI(

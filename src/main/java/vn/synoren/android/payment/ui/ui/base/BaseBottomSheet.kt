@@ -1,6 +1,5 @@
 package vn.synoren.android.payment.ui.ui.base
 
-import app.main.ViewDispatchObserver
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -166,7 +165,9 @@ abstract class BaseBottomSheet<T : ViewDataBinding> : BottomSheetDialogFragment(
         initComponents()
 
         // Clear components when the view lifecycle is destroyed
-        viewLifecycleOwnerLiveData.observe(viewLifecycleOwner, ViewDispatchObserver(this))
+        viewLifecycleOwnerLiveData.observe(viewLifecycleOwner) { lifecycleOwner ->
+            onViewLifecycleOwnerChanged(this, lifecycleOwner)
+        }
     }
 
     companion object {

@@ -218,6 +218,16 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragmen
         }
     }
 
+    companion object {
+        /**
+         * Called by app.dispatch.ActionRunnable, which stands for the delayed check of onResume.
+         */
+        @JvmStatic
+        fun onConnectivityChanged(fragment: BaseFragment<*, *>) {
+            fragment.onConnectivityChange(NetworkUtils.isNetworkAvailable(fragment.context))
+        }
+    }
+
     override fun onResume() {
         super.onResume()
         // The 50 ms delay runs the check after the view is laid out, so the no-connection toast is

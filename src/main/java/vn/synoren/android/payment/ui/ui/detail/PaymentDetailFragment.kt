@@ -1,5 +1,6 @@
 package vn.synoren.android.payment.ui.ui.detail
 
+import vn.synoren.android.payment.observer.firebase.v2.model.FirebaseTransactionResultEvent
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
@@ -120,6 +121,25 @@ internal class PaymentDetailFragment : BaseFragment<PaymentSdkFragmentPaymentDet
             eventDismissConfirmBackPopupIfShown.observe(viewLifecycleOwner, SingleHandlerEventObserver {
                 dismissConfirmBackPopupIfShown()
             })
+        }
+    }
+
+    companion object {
+        // Called by the shared observers of the app (app.ui.observer, app.ui.observers) that stand
+        // for this screen's observers.
+
+        @JvmStatic
+        fun handleFirebaseTransactionResult(fragment: PaymentDetailFragment, transactionEvent: FirebaseTransactionResultEvent?) {
+            transactionEvent ?: return
+            with(fragment) {
+                paymentViewModel.setState(ViewState.SUCCESS)
+                navigateToResult(transactionEvent.toPaymentUIResult(paymentViewModel.paymentRequest?.order))
+            }
+        }
+
+        @JvmStatic
+        fun handleAllowCancellationChanged(fragment: PaymentDetailFragment, canCancel: Boolean?) {
+            canCancel?.let { fragment.setAllowCancellation(it) }
         }
     }
 

@@ -1,5 +1,6 @@
 package vn.synoren.android.payment.ui.ui.empty
 
+import vn.synoren.android.core.util.android.livedata.SingleHandlerEvent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -41,6 +42,16 @@ class EmptyFragment : BaseFragment<PaymentSdkFragmentEmptyBinding, PaymentViewMo
   }
 
   override val bindingVariable: Int get() = BR.viewModel
+
+  companion object {
+    /**
+     * Called by app.ui.observers.FragmentObserver, which stands for the init-transaction observer.
+     */
+    @JvmStatic
+    fun onInitTransactionEvent(fragment: EmptyFragment, event: SingleHandlerEvent<*>?) {
+      (event?.getContentIfNotHandled() as? ViewState)?.let { fragment.onHandleInitTransactionResult(it) }
+    }
+  }
 
   override val layoutId: Int get() = R.layout.payment_sdk_fragment_empty
 

@@ -152,7 +152,7 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
     paymentListViewModel.eventGetMerchantCode.observe(viewLifecycleOwner) { handleMerchantCodeEvent(it) }
   }
 
-  private fun showLoadedPaymentMethods(paymentMethods: List<PaymentMethod>) {
+  internal fun showLoadedPaymentMethods(paymentMethods: List<PaymentMethod>) {
     val uiGateway = paymentViewModel.paymentGateway.uiTracker
     uiGateway?.trackFinishLoading(this)
     // Cleared so a later hide call does not act on a stale skeleton.
@@ -171,6 +171,22 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
   private fun handleInitTransactionEvent(event: SingleHandlerEvent<ViewState>) {
     // The event is consumed once, so a re-subscribing view does not replay a handled result.
     event.getContentIfNotHandled()?.also { onHandleInitTransactionResult(it) }
+  }
+
+  companion object {
+    // Called by the shared observers of the app (app.dispatch, app.observers) that stand for this
+    // screen's observers.
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun handleMerchantCodeEvent(fragment: PaymentListFragment<*>, event: SingleHandlerEvent<*>) {
+      fragment.handleMerchantCodeEvent(event as SingleHandlerEvent<String>)
+    }
+
+    @JvmStatic
+    fun onItemsChanged(fragment: PaymentListFragment<*>, paymentMethods: List<PaymentMethod>?) {
+      fragment.storeAvailablePaymentMethods(paymentMethods)
+    }
   }
 
   private fun handleMerchantCodeEvent(event: SingleHandlerEvent<String>) {

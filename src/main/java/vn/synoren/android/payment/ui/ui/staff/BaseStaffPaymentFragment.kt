@@ -6,7 +6,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import app.ui.observer.FragmentObserver
 import vn.synoren.android.core.ui.util.ViewState
 import vn.synoren.android.core.util.android.extension.showKeyboard
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEvent
@@ -35,7 +34,9 @@ abstract class BaseStaffPaymentFragment<T : ViewDataBinding, V : BaseStaffPaymen
 
     override fun initViews() {
         super.initViews()
-        paymentViewModel.eventInitTransactionState.observe(viewLifecycleOwner, FragmentObserver(this))
+        paymentViewModel.eventInitTransactionState.observe(viewLifecycleOwner) { event ->
+            handleInitTransactionEvent(this, event)
+        }
         paymentViewModel.eventGoToTransactionDetail.observe(
             viewLifecycleOwner,
             SingleHandlerEventObserver { navigatePaymentDetail() }
@@ -49,7 +50,7 @@ abstract class BaseStaffPaymentFragment<T : ViewDataBinding, V : BaseStaffPaymen
     override fun observeBackPressed() {
         if (isObservingViewLifecycle) return
         isObservingViewLifecycle = true
-        viewLifecycleOwnerLiveData.observe(this, app.ui.observers.FragmentObserver(this))
+        viewLifecycleOwnerLiveData.observe(this) { owner -> registerBackPressCallback(this, owner) }
     }
 
     private var isObservingViewLifecycle = false

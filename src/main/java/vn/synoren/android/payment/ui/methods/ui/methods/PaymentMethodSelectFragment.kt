@@ -31,7 +31,11 @@ internal class PaymentMethodSelectFragment : BaseFragment<PaymentMethodsFragment
     private var skeleton: ViewSkeletonScreen? = null
 
     private fun observeData() {
-        viewModel.paymentMethodsDisplay.observe(viewLifecycleOwner) {
+        viewModel.paymentMethodsDisplay.observe(viewLifecycleOwner) { onPaymentMethodsChanged(it) }
+    }
+
+    private fun onPaymentMethodsChanged(methods: List<PaymentMethod>) {
+        methods.let {
             // Hide the loading skeleton after a short delay
             viewLifecycleOwner.lifecycleScope.launch {
                 // Waits 300 ms before hiding the skeleton. This runs in the view lifecycle scope,
@@ -48,6 +52,16 @@ internal class PaymentMethodSelectFragment : BaseFragment<PaymentMethodsFragment
                 hideAllViewState()
                 adapter.setItemData(it)
             }
+        }
+    }
+
+    companion object {
+        /**
+         * Called by app.dispatch.ObserverDispatcher, which stands for the method list observer.
+         */
+        @JvmStatic
+        fun onPaymentMethodsChanged(fragment: PaymentMethodSelectFragment, methods: List<PaymentMethod>) {
+            fragment.onPaymentMethodsChanged(methods)
         }
     }
 

@@ -1,5 +1,6 @@
 package vn.synoren.android.payment.ui.ui.bank.selector
 
+import vn.synoren.android.core.util.android.livedata.SingleHandlerEvent
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -53,6 +54,19 @@ class BankSelectorFragment :
         const val ARGS_KEY = "bank_type_selector"
         private const val MOBILE_BANKING_COLUMN_COUNT = 4
         private const val DEFAULT_COLUMN_COUNT = 3
+
+        // Called by the shared observers of the app (app.main) that stand for this screen's
+        // observers.
+
+        @JvmStatic
+        fun onViewStateEvent(fragment: BankSelectorFragment, event: SingleHandlerEvent<*>) {
+            (event.peekContent() as? ViewState)?.let { fragment.showViewState(it) }
+        }
+
+        @JvmStatic
+        fun onSelectionEvent(fragment: BankSelectorFragment, event: SingleHandlerEvent<*>?) {
+            (event?.getContentIfNotHandled() as? ViewState)?.let { fragment.onHandleInitTransactionResult(it) }
+        }
     }
 
     override val viewModel: BankSelectorViewModel get() {

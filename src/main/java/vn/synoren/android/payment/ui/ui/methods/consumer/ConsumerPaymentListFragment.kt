@@ -65,16 +65,20 @@ internal class ConsumerPaymentListFragment : PaymentListFragment<PaymentSdkFragm
 
     private fun observeLoyalty() {
         viewModel.loyaltyAvailable.observe(viewLifecycleOwner) { isLoyaltyAvailable ->
-            if (isLoyaltyAvailable) {
-                tryToEnableRedeemPoint()
-                selteRoPointViewController.reload()
-            } else {
-                // When loyalty becomes unavailable, the loyalty amount is reset only if the
-                // current request actually carries a loyalty part.
-                val paymentRequest = paymentViewModel.paymentRequest
-                if (paymentRequest?.hasLoyaltyRequest() == true) {
-                    viewModel.resetLoyaltyAmount()
-                }
+            onLoyaltyAvailableChanged(isLoyaltyAvailable)
+        }
+    }
+
+    private fun onLoyaltyAvailableChanged(isLoyaltyAvailable: Boolean) {
+        if (isLoyaltyAvailable) {
+            tryToEnableRedeemPoint()
+            selteRoPointViewController.reload()
+        } else {
+            // When loyalty becomes unavailable, the loyalty amount is reset only if the current
+            // request actually carries a loyalty part.
+            val paymentRequest = paymentViewModel.paymentRequest
+            if (paymentRequest?.hasLoyaltyRequest() == true) {
+                viewModel.resetLoyaltyAmount()
             }
         }
     }
@@ -82,6 +86,22 @@ internal class ConsumerPaymentListFragment : PaymentListFragment<PaymentSdkFragm
     private fun observeTokens() {
         viewModel.vnPayTokens.observe(viewLifecycleOwner) { tokens ->
             tokenAdapter.setItemData(tokens)
+        }
+    }
+
+    companion object {
+        // Called by the shared observers of the app (app.main) that stand for this screen's
+        // observers.
+
+        @JvmStatic
+        fun dispatchObserveLoyalty(fragment: ConsumerPaymentListFragment, isLoyaltyAvailable: Boolean?) {
+            fragment.onLoyaltyAvailableChanged(isLoyaltyAvailable == true)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun dispatchObserveTokens(fragment: ConsumerPaymentListFragment, tokens: List<*>) {
+            fragment.tokenAdapter.setItemData(tokens as List<PaymentMethod>)
         }
     }
 

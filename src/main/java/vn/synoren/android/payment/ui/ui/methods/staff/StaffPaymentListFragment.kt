@@ -129,21 +129,33 @@ class StaffPaymentListFragment : PaymentListFragment<PaymentSdkFragmentStaffPaym
      * Observe on change loyalty point available to enable or disable loyalty controller
      */
     private fun observeLoyalty() {
-        viewModel.loyaltyAvailable.observe(viewLifecycleOwner) { enable ->
-            if (enable) {
-                tryToEnableRedeemPoint()
-                // Reload runs after the enable attempt on every change to available, even if the
-                // controller is not ready yet.
-                selteRoPointViewController.reload()
-            } else {
-                // A missing payment request counts as having no loyalty input, so nothing is reset
-                // in that case.
-                val hasLoyaltyInput = paymentViewModel.paymentRequest?.hasLoyaltyRequest() ?: false
-                if (hasLoyaltyInput) {
-                    // only reset loyalty points if we were using it before
-                    viewModel.resetLoyaltyAmount()
-                }
+        viewModel.loyaltyAvailable.observe(viewLifecycleOwner) { enable -> onLoyaltyAvailableChanged(enable) }
+    }
+
+    private fun onLoyaltyAvailableChanged(enable: Boolean) {
+        if (enable) {
+            tryToEnableRedeemPoint()
+            // Reload runs after the enable attempt on every change to available, even if the
+            // controller is not ready yet.
+            selteRoPointViewController.reload()
+        } else {
+            // A missing payment request counts as having no loyalty input, so nothing is reset in
+            // that case.
+            val hasLoyaltyInput = paymentViewModel.paymentRequest?.hasLoyaltyRequest() ?: false
+            if (hasLoyaltyInput) {
+                // only reset loyalty points if we were using it before
+                viewModel.resetLoyaltyAmount()
             }
+        }
+    }
+
+    companion object {
+        /**
+         * Called by app.main.LoyaltyAvailableObserver, which stands for the loyalty observer.
+         */
+        @JvmStatic
+        fun onFlagChanged(fragment: StaffPaymentListFragment, enable: Boolean?) {
+            fragment.onLoyaltyAvailableChanged(enable == true)
         }
     }
 

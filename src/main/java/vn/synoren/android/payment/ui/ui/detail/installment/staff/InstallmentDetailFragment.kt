@@ -45,6 +45,35 @@ class InstallmentDetailFragment : BaseSpecificationPaymentDetailFragment<Payment
         fun newInstance(): InstallmentDetailFragment {
             return InstallmentDetailFragment()
         }
+
+        // Called by the shared observers of the app (app.observers, app.dispatch, app.main) that
+        // stand for this screen's observers.
+
+        @JvmStatic
+        fun onItemsChanged(fragment: InstallmentDetailFragment, partners: List<InstallmentPartnersResult.InstallmentPartner>) {
+            fragment.onPartnersLoaded(partners)
+        }
+
+        @JvmStatic
+        fun onContractsChanged(fragment: InstallmentDetailFragment, contracts: List<InstallmentPartnersResult.InstallmentPartner.PartnerContract>) {
+            fragment.onContractsChanged(contracts)
+        }
+
+        @JvmStatic
+        fun onPeriodIndexChanged(fragment: InstallmentDetailFragment, index: Int?) {
+            index?.let { fragment.onPeriodIndexChanged(it) }
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun onInitTransactionEvent(fragment: InstallmentDetailFragment, event: SingleHandlerEvent<*>) {
+            fragment.onInitTransactionEvent(event as SingleHandlerEvent<ViewState>)
+        }
+
+        @JvmStatic
+        fun registerBackCallback(fragment: InstallmentDetailFragment, owner: LifecycleOwner) {
+            fragment.registerBackCallback(owner)
+        }
     }
 
     private var skeleton: ViewSkeletonScreen? = null

@@ -53,6 +53,17 @@ class InstallmentDetailViewModel @Inject constructor() : BaseSpecificationPaymen
      */
     private val validatePaymentRequest = Observer<Any?> { validatePaymentRequest() }
 
+    companion object {
+        /**
+         * Called by app.main.LoyaltyAvailableObserver, which stands for the observer above; any
+         * change of an input revalidates the request.
+         */
+        @JvmStatic
+        fun onSourceChanged(viewModel: InstallmentDetailViewModel, data: Any?) {
+            viewModel.validatePaymentRequest()
+        }
+    }
+
     val selectedPartnerCode: String?
         get() = _partnersDisplay.value?.getOrNull(_selectedPartnerIndex.value ?: -1)?.code
 

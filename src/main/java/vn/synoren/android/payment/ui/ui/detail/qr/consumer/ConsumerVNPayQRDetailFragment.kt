@@ -1,6 +1,5 @@
 package vn.synoren.android.payment.ui.ui.detail.qr.consumer
 
-import app.main.ViewDispatchObserver
 import android.Manifest
 import android.annotation.SuppressLint
 import android.view.View
@@ -64,7 +63,9 @@ internal class ConsumerVNPayQRDetailFragment :
 
     override fun initViews() {
         super.initViews()
-        viewModel.banks.observe(viewLifecycleOwner, ViewDispatchObserver(this))
+        viewModel.banks.observe(viewLifecycleOwner) {
+            handleDisplayBanksSupportedForVNPayQR(it)
+        }
     }
 
     override fun displayPaymentInfo(paymentDetail: InitPaymentAIOResult.Payments.PaymentDetail) {

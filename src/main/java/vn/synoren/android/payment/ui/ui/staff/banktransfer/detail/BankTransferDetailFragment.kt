@@ -1,5 +1,7 @@
 package vn.synoren.android.payment.ui.ui.staff.banktransfer.detail
 
+import vn.synoren.android.core.ui.util.ViewState
+import vn.synoren.android.core.util.android.livedata.SingleHandlerEvent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -98,6 +100,17 @@ class BankTransferDetailFragment :
             SingleHandlerEventObserver { goToPaymentDetail() }
         )
         viewDataBinding.ffTransactionRef.showKeyboard()
+    }
+
+    companion object {
+        /**
+         * Called by app.observers.FragmentObserver, which stands for the init-transaction
+         * observer.
+         */
+        @JvmStatic
+        fun onEventChanged(fragment: BankTransferDetailFragment, event: SingleHandlerEvent<*>) {
+            (event.getContentIfNotHandled() as? ViewState)?.let { fragment.onHandleInitTransactionResult(it) }
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
