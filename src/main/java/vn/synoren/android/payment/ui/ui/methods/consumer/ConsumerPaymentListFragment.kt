@@ -41,16 +41,7 @@ internal class ConsumerPaymentListFragment : PaymentListFragment<PaymentSdkFragm
     override fun initViews() {
         super.initViews()
         viewDataBinding.rvPaymentList.adapter = adapter
-        viewDataBinding.swipe.setOnRefreshListener {
-            with(viewDataBinding.swipe) {
-                // The swipe stays disabled while the reload runs so repeated pulls cannot start
-                // overlapping requests. showViewState turns it back on once the load reaches
-                // SUCCESS or ERROR.
-                isRefreshing = false
-                isEnabled = false
-            }
-            performGetPaymentMethod()
-        }
+        viewDataBinding.swipe.setOnRefreshListener { onRefreshPaymentMethods() }
         viewDataBinding.header.setLeftIconClickListener { onBackPressed() }
         // This passes no payment method, so the selection is made with loyalty alone.
         viewDataBinding.btnPayAllLoyalty.setOnSingleClickListener { selectPaymentMethod(null) }
@@ -89,9 +80,25 @@ internal class ConsumerPaymentListFragment : PaymentListFragment<PaymentSdkFragm
         }
     }
 
+    private fun onRefreshPaymentMethods() {
+        with(viewDataBinding.swipe) {
+            // The swipe stays disabled while the reload runs so repeated pulls cannot start
+            // overlapping requests. showViewState turns it back on once the load reaches SUCCESS
+            // or ERROR.
+            isRefreshing = false
+            isEnabled = false
+        }
+        performGetPaymentMethod()
+    }
+
     companion object {
-        // Called by the shared observers of the app (app.main) that stand for this screen's
-        // observers.
+        // Called by the shared observers and listeners of the app (app.main, app.dispatch) that
+        // stand for this screen's observers and its refresh listener.
+
+        @JvmStatic
+        fun dispatchInitViews(fragment: ConsumerPaymentListFragment) {
+            fragment.onRefreshPaymentMethods()
+        }
 
         @JvmStatic
         fun dispatchObserveLoyalty(fragment: ConsumerPaymentListFragment, isLoyaltyAvailable: Boolean?) {

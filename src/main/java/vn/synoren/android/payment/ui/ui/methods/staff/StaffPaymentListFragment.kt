@@ -149,7 +149,21 @@ class StaffPaymentListFragment : PaymentListFragment<PaymentSdkFragmentStaffPaym
         }
     }
 
+    private fun onRefreshPaymentMethods() {
+        viewDataBinding.swipe.isRefreshing = false // remove progress
+        viewDataBinding.swipe.isEnabled = false // disable swipe to refresh for timing
+        performGetPaymentMethod()
+    }
+
     companion object {
+        /**
+         * Called by app.dispatch.SwipeRefreshHandler, which stands for the refresh listener.
+         */
+        @JvmStatic
+        fun dispatchRefresh(fragment: StaffPaymentListFragment) {
+            fragment.onRefreshPaymentMethods()
+        }
+
         /**
          * Called by app.main.LoyaltyAvailableObserver, which stands for the loyalty observer.
          */
@@ -269,11 +283,7 @@ class StaffPaymentListFragment : PaymentListFragment<PaymentSdkFragmentStaffPaym
         super.initViews()
         // Refresh stays disabled until showViewState sees SUCCESS or ERROR. That blocks a second
         // request while one is still in flight.
-        viewDataBinding.swipe.setOnRefreshListener {
-            viewDataBinding.swipe.isRefreshing = false // remove progress
-            viewDataBinding.swipe.isEnabled = false // disable swipe to refresh for timing
-            performGetPaymentMethod()
-        }
+        viewDataBinding.swipe.setOnRefreshListener { onRefreshPaymentMethods() }
         viewDataBinding.rvPaymentList.adapter = adapter
         viewDataBinding.header.setLeftIconClickListener {
             onBackPressed()
