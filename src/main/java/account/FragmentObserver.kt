@@ -39,6 +39,7 @@ import vn.synoren.loyalty.consumer.LoyaltyConsumerManager
 import vn.synoren.loyalty.consumer.ui.component.membercard.LoyaltyMemberCardViewController
 import vn.synoren.loyalty.consumer.ui.component.membercard.MemberCardData
 import vn.synoren.loyalty.consumer.ui.screen.topup.LoyaltyTopUpFragment
+import vn.synoren.loyalty.consumer.ui.screen.topup.model.MoneyPackageItem
 import vn.synoren.order.bff.core.OperationFlow
 import vn.synoren.order.staff.ui.databinding.CovStaffUiFragmentBaseOrderWebBinding
 import vn.synoren.order.staff.ui.main.base.BaseOrderWebFragment
@@ -252,7 +253,7 @@ class FragmentObserver private constructor(
             }
             9 -> {
                 val fragment = target as LoyaltyTopUpFragment
-                val packages = newItem as List<*>
+                val packages = newItem as List<MoneyPackageItem>
                 // Copied into a mutable list before being handed to the controller.
                 fragment.controller.setData(packages.toMutableList())
             }

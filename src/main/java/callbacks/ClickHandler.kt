@@ -56,7 +56,7 @@ class ClickHandler private constructor(
                 val instruction = payload as ApolloInstruction
                 // The callback may be null; the dismiss check below runs either way.
                 callback?.onInstructionOverlayClick()
-                if (instruction.binding.dismissWhenOverlayClicked) {
+                if (instruction.config.dismissWhenOverlayClicked) {
                     instruction.dismiss()
                 }
             }

@@ -17,8 +17,10 @@ import vn.synoren.android.pointtopup.R
 import vn.synoren.android.pointtopup.ui.model.ConsulterCodeState
 import vn.synoren.android.pointtopup.ui.topup.TopupFragment
 import vn.synoren.apollo.component.popup.ApolloAlertConfirmationBuilder
+import vn.synoren.discovery.consumer.ui.data.model.db.Suggestion
 import vn.synoren.discovery.consumer.ui.main.productdetail.ProductDetailFragment
 import vn.synoren.discovery.consumer.ui.main.suggestion.SuggestionViewModel
+import vn.synoren.discovery.core.ui.main.productdetail.ProductDetailItem
 import vn.synoren.loyalty.consumer.databinding.LoyaltyConsumerFragmentGalleTiaTransactionsBinding
 import vn.synoren.loyalty.consumer.databinding.LoyaltyConsumerFragmentTopupWaitingBinding
 import vn.synoren.loyalty.consumer.ui.component.membercard.LoyaltyMemberCardViewController
@@ -29,6 +31,7 @@ import vn.synoren.loyalty.staff.databinding.LoyaltyStaffActivityAssignMemberBind
 import vn.synoren.loyalty.staff.ui.membercard.AssignMemberCardActivity
 import vn.synoren.order.staff.ui.main.orderdetailweb.OrderDetailWebFragment
 import vn.synoren.order.staff.ui.main.shipmentdetail.ShipmentDetailBottomSheet
+import vn.synoren.order.staff.ui.main.shipmentdetail.data.ShipmentDetailItem
 import vn.synoren.terra.bridge.vnpay.billing.R as BillingR
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.BillingHistoryFragment
 
@@ -100,12 +103,12 @@ class GoToSettingObserver private constructor(
             // A null list is skipped, so the adapter keeps its previous data.
             5 -> {
                 (target as ProductDetailFragment).let { fragment ->
-                    (newValue as List<*>?)?.let { fragment.adapter.setData(it) }
+                    (newValue as List<ProductDetailItem>?)?.let { fragment.adapter.setData(it) }
                 }
             }
             6 -> {
                 (target as SuggestionViewModel).let { viewModel ->
-                    (newValue as List<Any>).let { suggestions ->
+                    (newValue as List<Suggestion>).let { suggestions ->
                         viewModel.recentSuggestions.clear()
                         // Clearing before adding replaces the recent list, so an empty emission
                         // empties it.
@@ -174,7 +177,7 @@ class GoToSettingObserver private constructor(
             }
             // A null list is passed to setData as is.
             12 -> {
-                (target as ShipmentDetailBottomSheet).controller.setData(newValue as List<*>?)
+                (target as ShipmentDetailBottomSheet).controller.setData(newValue as List<ShipmentDetailItem>?)
             }
             else -> {
                 (target as BillingHistoryFragment).let { fragment ->

@@ -9,7 +9,7 @@ import vn.synoren.terra.core.android.bus.TerraBus
  */
 public object LocationResultObserver : Observer<LocationUtils.Location> {
   override fun onChanged(t: LocationUtils.Location) {
-    val bus = TerraBus.getDefault()
+    val bus = TerraBus.default
     // Every location update is forwarded under this key; subscribers must use the same string.
     bus.publish("CHECK_LOCATION_RESULT", t)
   }

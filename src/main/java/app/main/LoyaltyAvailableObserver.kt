@@ -93,7 +93,7 @@ class LoyaltyAvailableObserver : Observer<Any?> {
             }
             // A null list is passed through to setData.
             8 -> (target as SelroBexFragment).footerSelroBexController.setData(data as List<Nothing>?)
-            9 -> (target as SortSelectorBottomSheet).epoxyController?.setData(data as List<Nothing>?)
+            9 -> (target as SortSelectorBottomSheet).controller?.setData(data as List<Nothing>?)
             // When redeemPointView is null, the update is dropped.
             10 -> (target as SelteRoPointViewController).redeemPointView
                 ?.setDataStore(data as RedeemPointViewDataStore)

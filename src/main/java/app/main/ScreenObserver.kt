@@ -219,8 +219,6 @@ class ScreenObserver private constructor(
                         // observers.
                         viewModel.categoryItems.observe(viewLifecycleOwner, Observer { categoryItems ->
                             categoryController.switchItems(categoryItems)
-                            // Child 1 is shown for a null or empty list and child 0 otherwise.
-                            viewDataBinding.categoriesLayout.displayedChild = if (categoryItems.isNullOrEmpty()) 1 else 0
                         })
                     }
                 }
@@ -263,7 +261,7 @@ class ScreenObserver private constructor(
             10 -> {
                 val host = target as DiscoveryCoreUiProductOptionBottomSheetBinding
                 val estimation = value as PriceEstimation?
-                val latestPriceText = CurrencyUtils.formatVND(estimation?.rowTotal.orZero())
+                val latestPriceText = CurrencyUtils.formatVND(estimation?.rowTotal.orZero().toDouble())
                 TextViewBindingAdapter.setContentVisibility(host.latestPrice, latestPriceText)
                 // Supplier price is shown only when a strike-through total is present
                 TextViewBindingAdapter.setContentVisibility(
@@ -271,7 +269,7 @@ class ScreenObserver private constructor(
                     estimation?.let { est ->
                         est.supplierRetailPrice.toLong().takeIf { !est.strikeThroughDisplayRowTotal.isBlank() }
                     }?.let {
-                        CurrencyUtils.formatVND(it)
+                        CurrencyUtils.formatVND(it.toDouble())
                     } ?: ""
                 )
                 // The strike-through flag is OR-ed in on every emission; setting it again has no

@@ -233,7 +233,7 @@ class SwitchObserver private constructor(
                 val b = target as vn.synoren.discovery.consumer.ui.main.productdetail.ProductDetailFragment
                 val it = value as ButtonType?
                 when (it) {
-                    ButtonType.BUY -> {
+                    ButtonType.ADD_TO_CART -> {
                         b.viewDataBinding.addToCart.text =
                             b.getString(vn.synoren.discovery.consumer.ui.R.string.discovery_consumer_ui_common_add_to_cart)
                         // With buy-now available the add-to-cart button gets style 2; otherwise

@@ -60,7 +60,7 @@ class ViewDispatchObserver : Observer<Any?> {
         target = it
     }
 
-    public constructor(it: BaseBottomSheet<*, *>) : super() {
+    public constructor(it: BaseBottomSheet<*>) : super() {
         kind = 3
         target = it
     }
@@ -139,7 +139,7 @@ class ViewDispatchObserver : Observer<Any?> {
                 liveData.value = liveData.combiner(liveData.firstValue, liveData.secondValue, data)
             }
             3 ->
-                BaseBottomSheet.onViewLifecycleOwnerChanged(target as BaseBottomSheet<*, *>, data as LifecycleOwner?)
+                BaseBottomSheet.onViewLifecycleOwnerChanged(target as BaseBottomSheet<*>, data as LifecycleOwner?)
             4 ->
                 ConsumerVNPayQRDetailFragment.onBanksGroupChanged(
                     target as ConsumerVNPayQRDetailFragment,

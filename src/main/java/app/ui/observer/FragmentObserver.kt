@@ -117,7 +117,7 @@ class FragmentObserver<T> : Observer<T> {
             }
             5 -> {
                 BaseStaffPaymentFragment.handleInitTransactionEvent(
-                    this.target as BaseStaffPaymentFragment,
+                    this.target as BaseStaffPaymentFragment<*, *>,
                     value as SingleHandlerEvent<*>
                 )
             }
@@ -208,7 +208,7 @@ class FragmentObserver<T> : Observer<T> {
                 // shows the skeleton.
                 if (viewState !is ViewState.ERROR && viewState !is ViewState.SUCCESS) {
                     if (viewState is ViewState.LOADING) {
-                        loyaltyExchangeQrFragment.mSkeletonScreen?.show()
+                        loyaltyExchangeQrFragment.skeletonScreen?.show()
                     }
                 } else {
                     // Scoped to the view lifecycle so collection stops when the fragment's view is
@@ -280,7 +280,7 @@ class FragmentObserver<T> : Observer<T> {
         this.target = paymentDetailFragment
     }
 
-    constructor(baseStaffPaymentFragment: BaseStaffPaymentFragment) {
+    constructor(baseStaffPaymentFragment: BaseStaffPaymentFragment<*, *>) {
         this.case = 5
         this.target = baseStaffPaymentFragment
     }

@@ -47,8 +47,8 @@ interface DataManager {
     suspend fun addProductToCart(request: CartAddProductRequest): Result<Unit, Throwable>
     suspend fun getDeliveryOptions(request: GetDeliveryOptionsRequest): Result<DeliveryOptions, Throwable>
     suspend fun fetchStaffOrders(queries: List<String>): Result<List<StaffOrder>, Throwable>
-    suspend fun fetchStaffOrderDetail(orderId: String): Result<StaffOrderDetail?, Throwable>
-    suspend fun fetchConsumerOrderDetail(orderId: String): Result<ConsumerOrderDetail?, Throwable>
+    suspend fun fetchStaffOrderDetail(orderId: String): Result<StaffOrderDetail, Throwable>
+    suspend fun fetchConsumerOrderDetail(orderId: String): Result<ConsumerOrderDetail, Throwable>
     suspend fun confirmDealer(refCode: String): Result<Unit, Throwable>
     /**
      * iamUserId is nullable, so unregistering is possible without a signed-in user.

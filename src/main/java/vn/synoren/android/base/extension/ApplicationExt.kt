@@ -21,7 +21,7 @@ fun Application.createNotificationChannel(
  */
 @RequiresApi(Build.VERSION_CODES.O)
 fun Application.createNotificationChannels(channels: List<NotificationChannelConfig.NotificationChannel>) =
-    (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannels(
+    (getSystemService(android.content.Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannels(
         channels.map { config ->
             createNotificationChannel(
                 config.id,

@@ -4,7 +4,7 @@ package vn.synoren.android.base.extension
  * Base for error types; code and message default to empty strings when a subclass does not
  * override them.
  */
-internal open class BaseException {
+open class BaseException {
 
     open val code: String = ""
 

@@ -30,7 +30,6 @@ fun Fragment.showDialog(
     negativeButtonAction: (dialog: DialogInterface, which: Int) -> Unit,
     cancelable: Boolean = true
 ): AlertDialog? = showDialogNoTrack(
-    fragment = this,
     title = title,
     message = message,
     positiveButtonTitle = positiveButtonTitle,

@@ -89,7 +89,7 @@ data class Notification(
         )
     }
 
-    data class Payload<T : Data>(
+    data class Payload<T : Payload.Data>(
         val type: Type,
         val data: T
     ) {

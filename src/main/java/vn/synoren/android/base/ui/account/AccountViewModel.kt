@@ -46,7 +46,7 @@ class AccountViewModel @Inject constructor(
     var userProfile: UserProfile? = null
         private set
 
-    private val goToMenuEvents: MutableLiveData<SingleHandlerEvent<SectionItem>> =
+    internal val goToMenuEvents: MutableLiveData<SingleHandlerEvent<SectionItem>> =
         MutableLiveData()
 
     val onGoToMenu: LiveData<SingleHandlerEvent<SectionItem>>

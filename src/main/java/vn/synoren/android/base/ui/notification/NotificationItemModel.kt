@@ -44,7 +44,7 @@ abstract class NotificationItemModel : EpoxyModelWithHolder<NotificationItemMode
     override fun bind(holder: NotificationItemModel.NotificationTitleItemHolder) {
         super.bind(holder)
 
-        holder.ivNotificationImage.setRoundImageWithProgress(dataItem.image, cornerRadius = Int.MAX_VALUE)
+        holder.ivNotificationImage.setRoundImageWithProgress(dataItem.image, radius = Int.MAX_VALUE)
 
         holder.tvNotificationTime.visibility = if (dataItem.isShowTime) View.VISIBLE else View.GONE
         if (dataItem.isShowTime) {

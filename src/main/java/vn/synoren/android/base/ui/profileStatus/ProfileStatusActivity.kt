@@ -25,6 +25,15 @@ class ProfileStatusActivity : BaseAppActivity<ActivityProfileStatusBinding, Prof
         viewDataBinding.btnContinue.setOnClickListener(ClickHandler(this, hotline))
     }
 
+    /**
+     * Leaves with RESULT_CANCELED: the splash (WelcomeActivity, REQUEST_SIGNUP_FLOW) logs the
+     * account out and reopens the login screen.
+     */
+    private fun logout() {
+        setResult(android.app.Activity.RESULT_CANCELED)
+        finish()
+    }
+
     // Back navigation is disabled on this screen.
     override fun onBackPressed() {
     }

@@ -57,7 +57,7 @@ open class WelcomeActivity : AppCompatActivity(), HasAndroidInjector {
     /**
      * A flag indicating whether you've launched to request login process.
      */
-    private var loginRequested = false
+    internal var loginRequested = false
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>

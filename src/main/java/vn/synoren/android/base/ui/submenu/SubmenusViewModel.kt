@@ -28,7 +28,7 @@ class SubmenusViewModel @Inject constructor() : BaseViewModel<BaseView>() {
     fun setSubMenuItems(extra: MenuExtra, multiLanguageSupported: Boolean, languageCode: String) {
         mutableSubmenuItems.value =
             extra.subItems?.filter { it.enabled }?.map {
-                val sectionItem = mappingToSectionItem(it)
+                val sectionItem = it.mappingToSectionItem()
                 if (multiLanguageSupported) {
                     // The label for languageCode wins. Otherwise it falls back to the plain label,
                     // or empty when that is null too.

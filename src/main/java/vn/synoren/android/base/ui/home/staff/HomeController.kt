@@ -30,7 +30,7 @@ class HomeController : TypedEpoxyController<List<HomeItem>>() {
                         }
                     }
                 ).id(item.id)
-                    .addIf(item.cart.isNotEmpty(), this)
+                    .addIf(!item.cart.isEmpty(), this)
             } else if (item is HomeItem.PendingOrdersItem) {
                 PendingPaymentModelGroup(
                     item,

@@ -65,7 +65,7 @@ class HomeFragment :
         viewDataBinding.homeItems.setItemSpacingPx(requireContext().resources.getDimensionPixelSize(R.dimen.staff_ui_margin_padding_medium))
         // Observing with the view lifecycle stops updates once the view is destroyed, matching the
         // cleanup in clearComponents.
-        getViewModel().homeItems.observe(viewLifecycleOwner) { controller.setData(it) }
+        viewModel.homeItems.observe(viewLifecycleOwner) { controller.setData(it) }
     }
 
     override fun clearComponents() {
@@ -89,7 +89,7 @@ class HomeFragment :
 
     override fun onDeleteDraftOrder(id: String) {
         // The id is not passed on; the view model clears the draft without it.
-        getViewModel().clearDraftOrder()
+        viewModel.clearDraftOrder()
     }
 
     override fun onContinuePaymentClick(orderId: String) {

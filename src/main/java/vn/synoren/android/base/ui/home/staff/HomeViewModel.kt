@@ -55,7 +55,7 @@ class HomeViewModel @Inject constructor(
     }
     private val noOrderItems = listOf(HomeItem.NoOrderItem())
 
-    fun getUserAvatar(): LiveData<String> = userProfile.map { it.picture }
+    fun getUserAvatar(): LiveData<String?> = userProfile.map { it.picture }
 
     /**
      * True only while the state is LOADING.

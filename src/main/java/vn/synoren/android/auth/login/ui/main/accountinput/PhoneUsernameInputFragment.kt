@@ -58,7 +58,7 @@ class PhoneUsernameInputFragment :
             with(header) {
                 // The back icon is shown in normal flow, and in direct-open mode only when
                 // authentication can be cancelled.
-                setLeftIconVisible(!shouldOpenAccountInputDirectly() || (shouldOpenAccountInputDirectly() && loginUIConfig.authenticationCancellable))
+                leftIconVisible = !shouldOpenAccountInputDirectly() || (shouldOpenAccountInputDirectly() && loginUIConfig.authenticationCancellable)
                 setLeftIconClickListener {
                     // In direct-open mode this screen is the start of the flow, so leaving
                     // finishes the activity instead of popping the back stack.

@@ -5,7 +5,7 @@ import vn.synoren.android.core.ui.base.BaseView
 /**
  * Navigation callbacks the view model triggers once input passes validation.
  */
-internal interface PhoneUsernameInputView : BaseView {
+interface PhoneUsernameInputView : BaseView {
     fun navigateToOtpInput(phoneNumber: String)
 
     fun navigateToPasswordInput(username: String)

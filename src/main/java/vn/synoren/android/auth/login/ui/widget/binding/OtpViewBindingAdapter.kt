@@ -9,6 +9,6 @@ object OtpViewBindingAdapter {
     @JvmStatic
     fun setError(otpView: ApolloOTPView, isOtpError: Boolean?) {
         // A null flag leaves the OTP view's error state unchanged.
-        isOtpError?.let { otpView.setError(isOtpError) }
+        isOtpError?.let { otpView.isError = it }
     }
 }

@@ -16,7 +16,7 @@ class StaffOrderConverter: Converter<StaffOrder, OrderDescription> {
             override val customerName: String
                 get() = f.customerName
             override val orderTime: String
-                get() = format(f.createdAt, TimeUtils.DateFormat.OmFormatDate.value)
+                get() = f.createdAt.format(TimeUtils.DateFormat.OmFormatDate.value)
             override val orderAuthor: String
                 get() = ""
             override val orderCode: String
