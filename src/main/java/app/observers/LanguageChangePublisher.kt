@@ -14,8 +14,8 @@ class LanguageChangePublisher(private val viewModel: ChangeLanguageViewModel) {
         viewModel.terraApp.terraBus.publish(
             "APP_CHANGE_LANGUAGE",
             LanguageEvent(
-                language = viewModel.selectedLanguage?.code ?: "",
-                countryCode = viewModel.selectedLanguage?.region ?: ""
+                code = viewModel.selectedLanguage?.code ?: "",
+                region = viewModel.selectedLanguage?.region ?: ""
             )
         )
     }

@@ -4,14 +4,10 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import order.reasoncancel.ui.CancelReasonCheckedListener
-import topup.fragment.DataStateErrorMapper
 import topup.fragment.RetryTopupPackagesAction
 import vn.synoren.android.base.ui.changelanguage.ChangeLanguageFragment
 import vn.synoren.android.core.ui.util.ViewState
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEvent
-import vn.synoren.android.payment.ui.methods.PaymentMethodsSelectActivity
-import vn.synoren.android.payment.ui.ui.detail.PaymentDetailFragment
-import vn.synoren.android.payment.ui.ui.methods.PaymentListFragment
 import vn.synoren.android.pointtopup.ui.model.TopupPackageState
 import vn.synoren.android.pointtopup.ui.topup.TopupFragment
 import vn.synoren.apollo.component.popup.ApolloAlertConfirmationBuilder
@@ -51,9 +47,6 @@ class TaggedObserver<T : Any> private constructor(@JvmField val type: Int, @JvmF
      * stay unique and match its case there.
      */
     constructor(owner: ChangeLanguageFragment) : this(0, owner)
-    constructor(owner: PaymentMethodsSelectActivity) : this(1, owner)
-    internal constructor(owner: PaymentDetailFragment) : this(2, owner)
-    constructor(owner: PaymentListFragment<*>) : this(3, owner)
     constructor(owner: TopupFragment) : this(4, owner)
     constructor(owner: BlockFragment) : this(5, owner)
     constructor(owner: ProductListFragment) : this(6, owner)
@@ -75,20 +68,14 @@ class TaggedObserver<T : Any> private constructor(@JvmField val type: Int, @JvmF
         when (type) {
             // A null list is shown as an empty list rather than skipped, so the screen is cleared.
             0 -> (owner as ChangeLanguageFragment).languageController.setData(data as List<Nothing>? ?: emptyList())
-            1 -> (owner as PaymentMethodsSelectActivity).onPaymentMethodEvent(data.uncheckedCast())
-            2 -> (owner as PaymentDetailFragment).handleTransactionEvent(data.uncheckedCast())
-            // Unlike type 0, a null value here throws, because the cast to a non-null list fails.
-            3 -> (owner as PaymentListFragment<*>).showLoadedPaymentMethods(data as List<Nothing>)
             4 -> {
                 data as TopupPackageState
 
                 // Only the Invalid state reacts; every other package state is ignored by this
                 // observer.
                 if (data is TopupPackageState.Invalid) {
-                    (owner as TopupFragment).showErrorDialog(
-                        DataStateErrorMapper(owner),
-                        RetryTopupPackagesAction(owner)
-                    )
+                    // Retry loads the packages again; close only dismisses the dialog.
+                    (owner as TopupFragment).showErrorDialog(RetryTopupPackagesAction(owner), null)
                 }
             }
             5 -> {
@@ -253,8 +240,4 @@ class TaggedObserver<T : Any> private constructor(@JvmField val type: Int, @JvmF
             }
         }
     }
-
-    // Passes the untyped LiveData value on to a handler whose parameter type decides the cast.
-    @Suppress("UNCHECKED_CAST")
-    private fun <R> Any?.uncheckedCast(): R = this as R
 }

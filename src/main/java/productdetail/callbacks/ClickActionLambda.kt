@@ -43,8 +43,8 @@ object ClickActionLambda {
 
     class FromReferral(private val fragment: ReferralFragment) : () -> Unit {
         override fun invoke() {
-            // A null code text copies an empty string rather than failing.
-            fragment.copyString(fragment.getViewDataBinding().ffCode.text.orEmpty())
+            // The code shown in the code field; a missing code copies an empty string.
+            fragment.copyString(fragment.viewModel.referralCode.value.orEmpty())
             // The toast confirms the copy; its context is the fragment's, which may be null once
             // detached.
             Toast.makeText(

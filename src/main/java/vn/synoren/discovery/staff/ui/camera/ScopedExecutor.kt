@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class ScopedExecutor(private val executor: Executor) : Executor {
 
-  private val shutdownRequested = AtomicBoolean()
+  internal val shutdownRequested = AtomicBoolean()
 
   override fun execute(command: Runnable) {
     // Return early if this object has been shut down.

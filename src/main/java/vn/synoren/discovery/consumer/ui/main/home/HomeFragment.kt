@@ -1,5 +1,6 @@
 package vn.synoren.discovery.consumer.ui.main.home
 
+import app.main.ViewDispatchObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -78,9 +79,8 @@ class HomeFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentHomeBinding,
         viewModel.showChooseLocationEvent.observe(viewLifecycleOwner) {
             showChooseLocationDialog()
         }
-        viewModel.setupLocationCompleteEvent.observe(viewLifecycleOwner) {
-            addBlockView()
-        }
+        // Once the location is set up the block list is added, once per event.
+        viewModel.setupLocationCompleteEvent.observe(viewLifecycleOwner, ViewDispatchObserver(this))
         // Hides the picker even when more than one location exists, overriding the visibility set
         // from the list size above.
         viewModel.disableSelectLocationEvent.observe(viewLifecycleOwner) {
@@ -153,6 +153,13 @@ class HomeFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentHomeBinding,
         childFragmentManager.beginTransaction()
             .replace(R.id.layoutBlock, fragment)
             .commitAllowingStateLoss()
+    }
+
+    /**
+     * Called by ViewDispatchObserver when the location setup completes.
+     */
+    fun onHomeEvent() {
+        addBlockView()
     }
 
     fun goToLogin() {

@@ -289,7 +289,7 @@ class ProductListViewModel @Inject constructor(
 
             // loadInit runs once for every value the terminal flow emits, so a change of terminal
             // reloads the list with the same query.
-            productListing.getTerminal().collect {
+            productListing.terminal.collect {
                 loadInit(setFilter)
             }
         }

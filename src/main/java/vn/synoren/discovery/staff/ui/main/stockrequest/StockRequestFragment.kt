@@ -1,5 +1,6 @@
 package vn.synoren.discovery.staff.ui.main.stockrequest
 
+import android.widget.Toast
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -114,7 +115,7 @@ internal class StockRequestFragment :
         override suspend fun handle(event: Boolean, options: EventOptions): Result<Unit, Throwable> {
             showToast(
                 if (event) R.string.discovery_staff_ui_product_stock_request_success else R.string.discovery_staff_ui_product_stock_request_failure,
-                isLong = true
+                duration = Toast.LENGTH_LONG
             )
             safeNavigation(AddProductSetToCartAction(this@StockRequestFragment))
             return Result.success(Unit)

@@ -59,7 +59,7 @@ class InputPopup : StaffBottomSheet<DiscoveryStaffUiPopupInputBinding, InputPopu
         }
     }
 
-    private val viewModel by createViewModelLazy(InputPopupViewModel::class, { viewModelStore }, { viewModelFactory })
+    private val viewModel by createViewModelLazy(InputPopupViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
     internal var listener: InputListener? = null
     override fun getViewModel(): InputPopupViewModel = viewModel
@@ -73,9 +73,7 @@ class InputPopup : StaffBottomSheet<DiscoveryStaffUiPopupInputBinding, InputPopu
 
     override fun initComponents() {
         viewDataBinding.apply {
-            header.apply {
-                title = arguments?.getString(EXTRA_TITLE)
-            }
+            header.setTitle(arguments?.getString(EXTRA_TITLE))
             // Comparing with false keeps the end icon when arguments are null, since getBoolean
             // also returns false for a missing key only when a bundle exists.
             if (arguments?.getBoolean(EXTRA_CLEAR_TEXT_ENABLED) == false) {

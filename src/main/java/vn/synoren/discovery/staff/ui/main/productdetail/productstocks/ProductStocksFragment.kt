@@ -4,8 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import app.callbacks.SubmenuItemsObserver
 import app.main.ViewDispatchObserver
+import app.productdetail.NavigationAction
+import vn.synoren.discovery.core.ui.utils.extension.safeNavigation
 import app.util3.qualifiedNameOf
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
 import vn.synoren.apollo.component.navigation.header.ApolloSearchHeader
@@ -56,7 +57,10 @@ class ProductStocksFragment : StaffAppFragment<DiscoveryStaffUiFragmentProductSt
         // The controller is attached before any item is observed in onViewCreated, so the first
         // emission has a list to render into.
         viewDataBinding.stocksRecyclerView.setController(stocksAdapter)
-        viewModel.eventNavigateBack.observe(viewLifecycleOwner, SubmenuItemsObserver(this))
+        // Each back event navigates back once.
+        viewModel.eventNavigateBack.observe(viewLifecycleOwner) { event ->
+            event?.getContentIfNotHandled()?.let { safeNavigation(NavigationAction(this)) }
+        }
         // Set after the controller is attached; cleared in clearComponents, so a destroyed view is
         // no longer called back.
         stocksAdapter.callbacks = this

@@ -60,8 +60,8 @@ class ProductScannerViewModel @Inject constructor(
 
     private val staffDataManager: DataManager = dataManager
     private var selectedTerminal: Terminal? = null
-    val cartItemsCount = dataManager.cartSize.asLiveData()
-    private var cameraProviderLiveData: MutableLiveData<ProcessCameraProvider>? = null
+    val cartItemsCount = dataManager.getCartSize().asLiveData()
+    internal var cameraProviderLiveData: MutableLiveData<ProcessCameraProvider>? = null
     private val scanningTypeData: MutableLiveData<ScanningType> = MutableLiveData()
     val scanningType: LiveData<ScanningType> = scanningTypeData
     /**
@@ -86,7 +86,7 @@ class ProductScannerViewModel @Inject constructor(
         }
     }
 
-    private suspend fun addProductToCart(product: Product, quantity: Double) {
+    internal suspend fun addProductToCart(product: Product, quantity: Double) {
         // Both checks test the same flag, so a non-sellable product always raises
         // ScannerProductNotAvailable and the out-of-stock throw after it is never reached.
         if (!product.status.sellable) {
@@ -99,9 +99,9 @@ class ProductScannerViewModel @Inject constructor(
         // Only the first selective promotion, if any, is attached to the cart line.
         val promotions = DefinitionUtils.getSelectivePromotions(product)
         val result = staffDataManager.addProductToCart(
-            productSku = product.productInfo.sku,
+            sku = product.productInfo.sku,
             quantity = quantity,
-            promotionId = promotions.firstOrNull()?.id,
+            selectPromotionId = promotions.firstOrNull()?.id,
         )
         // States other than success and failure make no sound and show nothing.
         when (result.state) {
@@ -239,10 +239,10 @@ class ProductScannerViewModel @Inject constructor(
         if (cameraProviderLiveData == null) {
             cameraProviderLiveData = MutableLiveData<ProcessCameraProvider>()
             val cameraProviderFuture: ListenableFuture<ProcessCameraProvider> = ProcessCameraProvider
-                .getInstance(terraApp.getApplication())
+                .getInstance(terraApp.application)
             cameraProviderFuture.addListener(
                 ScannerTask(this, cameraProviderFuture),
-                ContextCompat.getMainExecutor(terraApp.getApplication()),
+                ContextCompat.getMainExecutor(terraApp.application),
             )
         }
         // Non-null here because the branch above assigns it on the first call.
@@ -334,7 +334,7 @@ class ProductScannerViewModel @Inject constructor(
                         interaction = InteractionContentEventBody.Interaction.Click,
                         regionName = regionName,
                         contentName = AppContentName.SearchByCode,
-                        pageName = AppScreenName.PRODUCT_FOUND,
+                        target = AppScreenName.PRODUCT_FOUND,
                         payload = InteractionPayloadBuilder()
                             .withProductCode(value)
                             .withScreenName(screenName)
@@ -377,7 +377,7 @@ class ProductScannerViewModel @Inject constructor(
                     interaction = InteractionContentEventBody.Interaction.Click,
                     regionName = AppRegionName.SCAN_CODE_TAB_MENU,
                     contentName = AppContentName.SwitchScanCodeType,
-                    pageName = to,
+                    target = to,
                     payload = InteractionPayloadBuilder().withScanCode(scanCodeType)
                         .withScreenName(from).build(),
                 ),
