@@ -51,7 +51,7 @@ interface CartNavigationDelegate {
     fun onRequestOpenMethodsSelector(
         currentPaymentMethodCode: String?,
         callback:
-            (PaymentMethodResponse, LoyaltyPaymentMethod) -> Unit
+            (PaymentMethodResponse, LoyaltyPaymentMethod?) -> Unit
     )
 
     // 4. Product in combo

@@ -52,7 +52,7 @@ fun CountDownActivePromotion(
             (if (endTime == null) {
                 seconds
             } else {
-                DateTimeUtils.getRemainSecond(endTime)
+                with(DateTimeUtils) { endTime.getRemainSecond() }
             })?.takeIf { it > 0 } ?: 0L
         )
     }

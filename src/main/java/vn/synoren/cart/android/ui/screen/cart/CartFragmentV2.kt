@@ -153,7 +153,7 @@ class CartFragmentV2 : BaseComposeFragment<CartViewModelV2>() {
                     }
                     is CartEvent.GoToSelectProductInCombo ->
                         withNavigationDelegate(action = UiCallback(this@CartFragmentV2, event.item))
-                    else -> viewModel.handleEvent(event)
+                    else -> if (event is CartEvent) viewModel.handleEvent(event)
                 }
             }
     }

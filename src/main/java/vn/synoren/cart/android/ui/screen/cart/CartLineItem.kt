@@ -18,7 +18,7 @@ data class CartLineItem(
      * Body property, so the data-class equals, hashCode and copy ignore it; copy() resets it to
      * the entity's quantity.
      */
-    var displayQuantity: Double = cartItem.quantityDecimal
+    var displayQuantity: Double = cartItem.quantity
 
     /**
      * Starts from the entity's selection and can change locally without creating a new item.
@@ -36,7 +36,7 @@ data class CartLineItem(
                 cartItem.unitDiscount == other.cartItem.unitDiscount &&
                 cartItem.onDemandDiscount == other.cartItem.onDemandDiscount &&
                 cartItem.isSelected == other.cartItem.isSelected &&
-                cartItem.quantityDecimal.isEqualTo(other.cartItem.quantityDecimal) &&
+                cartItem.quantity.isEqualTo(other.cartItem.quantity) &&
                 cartItem.childItems == other.cartItem.childItems &&
                 hasDemandDiscount == other.hasDemandDiscount &&
                 promotions.isEqualTo(other.promotions)

@@ -245,7 +245,7 @@ class CartViewModelV2 @Inject constructor(
                 is CartEvent.UpdateCart -> {
                     showLoading()
                     val request = UpdateCartRequest(
-                        onDemandDiscount = event.discount,
+                        onDemandDiscount = event.discount.toDouble(),
                         discountReason = event.reason,
                         discountReasonId = event.reasonId
                     )

@@ -9,7 +9,7 @@ import vn.synoren.cart.android.ui.screen.cart.composecomponents.models.DisplaySe
  */
 internal class SellerSelectionChange(
     private val sellerGroup: DisplaySellerGroup,
-    private val onSelectionChanged: (supplierId: Int?, items: List<String>, selected: Boolean) -> Unit,
+    private val onSelectionChanged: (supplierId: Int, items: List<String>, selected: Boolean) -> Unit,
     private val selectedState: MutableState<Boolean>
 ): (Boolean) -> Unit {
     override fun invoke(value: Boolean) {

@@ -7,8 +7,8 @@ import vn.synoren.cart.android.ui.state.toUiState
 import vn.synoren.cart.core.infrastructure.cart.data.DataState
 import vn.synoren.cart.display.models.Cart
 
-internal class CartDataCollector(val viewModel: ConfirmationViewModelV2) : FlowCollector<DataState<Cart>> {
-    override suspend fun emit(result: DataState<Cart>) {
+internal class CartDataCollector(val viewModel: ConfirmationViewModelV2) : FlowCollector<DataState<Cart?>> {
+    override suspend fun emit(result: DataState<Cart?>) {
         (result as? DataState.Error)?.throwable?.let { viewModel.collectError(it) }
         // The new UI state comes from the previous value, so earlier data can carry over into the
         // new state.

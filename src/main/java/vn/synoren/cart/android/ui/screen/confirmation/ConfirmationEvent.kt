@@ -52,7 +52,7 @@ sealed class ConfirmationEvent {
         val createQuotationData: CreateQuotationData,
     ) : ConfirmationEvent()
 
-    data class GoToChoosePaymentMethod(
+    internal data class GoToChoosePaymentMethod(
         val selectedPaymentMethod: PaymentMethod?,
     ) : ConfirmationEvent()
 

@@ -359,7 +359,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
                 }
 
                 is ConfirmationEvent.ChangeOrderPromotions -> goToOrderPromotion()
-                else -> currentViewModel.handleEvent(screenEvent)
+                else -> if (screenEvent is ConfirmationEvent) currentViewModel.handleEvent(screenEvent)
             }
         }
     }

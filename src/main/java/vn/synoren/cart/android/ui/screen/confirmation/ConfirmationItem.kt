@@ -9,7 +9,7 @@ import vn.synoren.cart.display.requests.RecordOrderRequest
  * ConfirmationItem must handle all three.
  */
 sealed class ConfirmationItem {
-    data class SelectPaymentMethodItem(
+    internal data class SelectPaymentMethodItem(
         val selectedPaymentMethod: PaymentMethod?,
         val applicablePoliciesDescription: String,
     ) : ConfirmationItem()

@@ -17,7 +17,7 @@ class DeferredPaymentAmountListener(
         onChange(
             payment.deferredPayment.copy(
                 amount = newAmount,
-                validateAmountSuccess = validateSuccess
+                isValidateAmountSuccess = validateSuccess
             )
         )
     }

@@ -13,7 +13,7 @@ class DeferredPaymentPeriodListener(
         onChange(
             payment.deferredPayment.copy(
                 period = newPeriod,
-                validatePeriodSuccess = validateDeferredPaymentPeriod(newPeriod) == null
+                isValidatePeriodSuccess = validateDeferredPaymentPeriod(newPeriod) == null
             )
         )
     }

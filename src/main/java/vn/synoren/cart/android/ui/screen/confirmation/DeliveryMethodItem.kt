@@ -24,7 +24,7 @@ internal class DeliveryMethodItem(
         ConfirmationDeliveryMethodItemV2(
             apolloTheme = theme,
             selectedDeliveryService = service,
-            clickable = hasMoreService(cart.deliveryServices),
+            clickable = cart.deliveryServices.hasMoreService(),
             onOpenDeliveryMethodList = onChangeClick,
             onOpenLink = onOpenLink
         )

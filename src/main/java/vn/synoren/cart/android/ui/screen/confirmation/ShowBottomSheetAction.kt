@@ -18,9 +18,9 @@ internal class ShowBottomSheetAction(
         // Sheet showing is suspending, so it runs in the given scope and this call returns at
         // once.
         scope.launch {
-            showChangeTaxTypeSheet(
+            ShowChangeTaxTypeSheet(
                 sheetState = sheetState,
-                sheetType = sheetType
+                bottomSheetType = sheetType
             )
         }
     }

@@ -82,7 +82,7 @@ class DeliveryMethodFragmentV2 : BaseComposeFragment<DeliveryMethodViewModelV2>(
 
         // Debounce drops an event when another arrives within its delay, so of several quick taps
         // only the last is handled. GoBack uses a delay of zero and is emitted at once.
-        getEventChannel().debounce(delayFunction).collectWhenStarted(lifecycle) { event ->
+        getEventChannel().debounce { delayFunction(it as DeliveryMethodEvent) }.collectWhenStarted(lifecycle) { event ->
             when (event) {
                 is DeliveryMethodEvent.OpenLink -> {
                     val bundle = Bundle().apply {
@@ -92,7 +92,7 @@ class DeliveryMethodFragmentV2 : BaseComposeFragment<DeliveryMethodViewModelV2>(
                 }
 
                 is DeliveryMethodEvent.OnSelectDeliveryMethod -> {
-                    val selectedDeliveryMethodId = getViewModel().selectedDeliveryMethodId
+                    val selectedDeliveryMethodId = getDeliveryViewModel().selectedDeliveryMethodId
                     // Applying is skipped when the tapped method is already selected, so
                     // reselecting the current one only closes the screen.
                     if (selectedDeliveryMethodId == null ||

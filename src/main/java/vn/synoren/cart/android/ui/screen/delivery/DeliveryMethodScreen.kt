@@ -39,6 +39,7 @@ import vn.synoren.cart.android.ui.components.extension.isScrollToTop
 import vn.synoren.cart.android.ui.extension.isShowDeliveryTimeSlot
 import vn.synoren.cart.android.ui.screen.confirmation.composecomponents.v2.ConfirmationSelection
 import vn.synoren.cart.android.ui.state.UiState
+import vn.synoren.cart.android.ui.state.toView
 import vn.synoren.cart.android.ui.theme.ApolloTypography
 import vn.synoren.cart.android.ui.theme.backgroundColor
 import vn.synoren.cart.android.ui.theme.brandingColor

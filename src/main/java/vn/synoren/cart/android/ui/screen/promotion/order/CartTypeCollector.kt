@@ -12,9 +12,10 @@ class CartTypeCollector(private val viewModel: OrderPromotionViewModelV2) : Flow
      * caller's coroutine, so this returns right away.
      */
     override suspend fun emit(value: CartType) {
+        val collector = OrderPromotionStateCollector(viewModel)
         viewModel.cartBus
             .getCartV2Flow(false, value)
-            .onEach(OrderPromotionStateCollector(viewModel))
+            .onEach { collector(it) }
             .launchIn(viewModel.viewModelScope)
     }
 }

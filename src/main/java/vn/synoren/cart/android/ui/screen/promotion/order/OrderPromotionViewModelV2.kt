@@ -31,8 +31,8 @@ class OrderPromotionViewModelV2 @Inject constructor(val cartBus: CartBus, terraT
      * Starts as Idle and is never assigned here, so DataStateCollector only ever sees Idle from
      * this flow.
      */
-    internal val dataStateFlow: MutableStateFlow<DataState<Cart>> = MutableStateFlow(DataState.Idle)
-    private val cartStateFlow: StateFlow<DataState<Cart>> = dataStateFlow.asStateFlow()
+    internal val dataStateFlow: MutableStateFlow<DataState<Cart?>> = MutableStateFlow(DataState.Idle)
+    private val cartStateFlow: StateFlow<DataState<Cart?>> = dataStateFlow.asStateFlow()
 
     val operationFlow: OperationFlow = cartBus.operationFlow
     internal val uiState: MutableStateFlow<UiState<List<PromotionGroup>>> = MutableStateFlow(UiState())

@@ -19,7 +19,7 @@ import vn.synoren.cart.display.models.Cart
 @Composable
 fun CartHeader(
     modifier: Modifier = Modifier,
-    theme: ApolloTheme? = LocalContext.current.getApolloTheme(),
+    theme: ApolloTheme = LocalContext.current.getApolloTheme(),
     cart: Cart?,
     operationFlow: OperationFlow,
     showBackIcon: Boolean,

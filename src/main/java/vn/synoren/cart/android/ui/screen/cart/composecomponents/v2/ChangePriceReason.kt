@@ -50,7 +50,8 @@ fun ChangePriceReasons(
         // Each row's content comes from DiscountReasonItemContent, which receives the list, the
         // select callback and onClose.
         LazyColumn(modifier = Modifier.background(Color.White), content = {
-            items(count = list?.size ?: 0, itemContent = DiscountReasonItemContent(apolloTheme, onSelectReason, list, onClose))
+            val itemContent = DiscountReasonItemContent(apolloTheme, onSelectReason, list.orEmpty(), onClose)
+            items(count = list?.size ?: 0, itemContent = { index -> with(itemContent) { Content(index) } })
         })
     }
 }

@@ -22,7 +22,7 @@ class DepositChangeHandler(
         onDepositChanged(
             this.deposit.deposit.copy(
                 amount = deposit,
-                validateAmountSuccess = validateDeposit(deposit, minDeposit, maxDeposit) == null,
+                isValidateAmountSuccess = validateDeposit(deposit, minDeposit, maxDeposit) == null,
             )
         )
     }
