@@ -1,13 +1,13 @@
 package app.clicklisteners
 
 import android.view.View
-import vn.synoren.android.payment.ui.methods.widget.ErrorView
 import vn.synoren.apollo.component.spinner.ApolloDropdownDialog
 import vn.synoren.discovery.consumer.ui.main.warningadultproduct.WarningAdultProductDialog
 import vn.synoren.discovery.core.ui.common.productdetail.ProductGridItemModel
 
 /**
- * One listener class serves five unrelated targets; the constructor chosen fixes kind, and onClick
+ * One listener class serves four unrelated targets (payment's ErrorView wires its own tap, so
+ * it has no kind here); the constructor chosen fixes kind, and onClick
  * casts target back by that kind, so kind and target type must stay paired.
  */
 class ViewClickListener : View.OnClickListener {
@@ -17,11 +17,6 @@ class ViewClickListener : View.OnClickListener {
 
     constructor(target: Function1<View, Any?>) {
         this.kind = 4
-        this.target = target
-    }
-
-    constructor(target: ErrorView) {
-        this.kind = 0
         this.target = target
     }
 
@@ -44,7 +39,6 @@ class ViewClickListener : View.OnClickListener {
         // Kind 4 falls to the else branch, so any new kind needs its own branch before else or it
         // will be cast as a function.
         return when (this.kind) {
-            0 -> ErrorView.onViewClick(this.target as ErrorView, v)
             1 -> (this.target as ApolloDropdownDialog).dismiss()
             // A missing clickListener makes the click do nothing rather than fail.
             2 -> (this.target as WarningAdultProductDialog).let {

@@ -25,10 +25,10 @@ class CameraResultCallback(private val activity: CameraActivity) :
         if (result.resultCode == -1 && result.data != null) {
             // Only request kinds 200 (camera) and 201 (picker) are decoded; any other value
             // publishes at once.
-            if (listOf(200, 201).contains(activity.publishedResult)) {
+            if (listOf(200, 201).contains(activity.pendingRequestCode)) {
                 try {
                     val bitmap =
-                        when (activity.publishedResult) {
+                        when (activity.pendingRequestCode) {
                             201 -> {
                                 // Picked image: decode via ContentResolver
                                 val uri = result.data?.getData()

@@ -5,7 +5,6 @@ import vn.synoren.android.payment.calsalin.manager.ui.screen.list.cardtype.CardT
 import vn.synoren.apollo.component.instruction.ApolloInstruction
 import vn.synoren.apollo.component.instruction.listener.OnInstructionClickListener
 import vn.synoren.discovery.consumer.ui.main.block.models.Horizontal2BannerModel
-import vn.synoren.discovery.core.ui.base.BaseAppFragment
 import vn.synoren.product.listing.model.BlockItem
 
 /**
@@ -26,7 +25,6 @@ internal class ClickActionListener private constructor(
      */
     constructor(target: OnInstructionClickListener?, argument: ApolloInstruction) : this(2, target ?: Any(), argument)
     constructor(target: Horizontal2BannerModel, argument: BlockItem) : this(3, target, argument)
-    constructor(target: () -> Unit, argument: BaseAppFragment) : this(4, target, argument)
 
     override fun onClick(view: View) {
         when (kind) {
@@ -47,20 +45,13 @@ internal class ClickActionListener private constructor(
                     instruction.dismiss()
                 }
             }
-            3 -> {
+            else -> {
+                // Kind 3; BaseAppFragment's snackbar wires its own tap, so it has no kind here.
                 val model = target as Horizontal2BannerModel
                 val item = argument as BlockItem
                 // The first argument is passed as the fixed value 1; the callback may be null, and
                 // then the click does nothing.
                 model.callback?.onClick(1, item)
-            }
-            else -> {
-                // Every kind above 3 lands here, so only kind 4 must reach this branch.
-                BaseAppFragment.onActionClick(
-                    target as () -> Unit,
-                    argument as BaseAppFragment,
-                    view
-                )
             }
         }
     }

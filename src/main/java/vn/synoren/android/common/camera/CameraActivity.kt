@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
@@ -13,6 +12,7 @@ import android.util.Base64
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
+import camera.callbacks.CameraResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -59,7 +59,7 @@ class CameraActivity : AppCompatActivity() {
     }
 
     private lateinit var viewDataBinding: CameraActivityBinding
-    private var pendingRequestCode: Int = 0
+    internal var pendingRequestCode: Int = 0
     internal var launchCameraOnResume: Boolean = false
     lateinit var terraApp: TerraApp
     internal var photoData: String = ""
@@ -97,23 +97,9 @@ class CameraActivity : AppCompatActivity() {
         })
     }
 
+    // CameraResultCallback decodes, scales down and encodes the photo, then publishes it.
     private val activityLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            // encode the captured or picked image and hand it back to the caller
-            if (result.resultCode == RESULT_OK) {
-                val bitmap: Bitmap? = when (pendingRequestCode) {
-                    CAMERA_REQUEST_CODE -> result.data?.extras?.get("data") as? Bitmap
-                    LIBRARY_REQUEST_CODE -> result.data?.data?.let { uri ->
-                        contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
-                    }
-                    else -> null
-                }
-                if (bitmap != null) {
-                    photoData = encodeBitmap(bitmap)
-                }
-            }
-            publishPhotoResult()
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CameraResultCallback(this))
 
     internal fun encodeBitmap(bitmap: Bitmap): String {
         val stream = ByteArrayOutputStream()

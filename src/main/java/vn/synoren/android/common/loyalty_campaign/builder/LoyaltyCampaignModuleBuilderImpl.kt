@@ -7,7 +7,7 @@ import io.flutter.embedding.engine.FlutterEngineCache
 import io.flutter.embedding.engine.FlutterEngineGroup
 import io.flutter.embedding.engine.dart.DartExecutor
 import vn.synoren.android.common.loyalty_campaign.LoyaltyCampaignFlutterActivity
-import vn.synoren.android.common.loyalty_campaign.ktx.getLoyaltyCampaignModuleId
+import vn.synoren.android.common.loyalty_campaign.ktx.loyaltyCampaignModuleId
 import vn.synoren.terra.core.android.terra.TerraApp
 
 /**
@@ -26,7 +26,7 @@ internal class LoyaltyCampaignModuleBuilderImpl : LoyaltyCampaignModuleBuilder {
      */
     override fun warnUp(terraApp: TerraApp) {
         FlutterEngineGroup(terraApp.application).apply {
-            val libId = getLoyaltyCampaignModuleId(terraApp)
+            val libId = terraApp.loyaltyCampaignModuleId
             // The entrypoint name must match a top-level Dart function in the app bundle, or the
             // engine starts without the module's code.
             val engine = createAndRunEngine(

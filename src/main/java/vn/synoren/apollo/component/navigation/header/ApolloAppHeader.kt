@@ -233,6 +233,14 @@ class ApolloAppHeader @JvmOverloads constructor(
             binding.icLeftIcon.isVisible = value
         }
 
+    /**
+     * Sets [leftIconVisible]; the function form of its setter.
+     */
+    @JvmName("setLeftIconVisibleCall")
+    fun setLeftIconVisible(value: Boolean) {
+        leftIconVisible = value
+    }
+
     var itemTintColor: Int = appTheme.neutralColor.primaryTextColor
         set(value) {
             if (field == value) return

@@ -74,7 +74,7 @@ internal class ReferralViewModel(referralUi: ReferralUi) : BaseViewModel<BaseVie
 
     internal class Factory(private val referralUi: ReferralUi) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The requested class must have a public constructor taking exactly one ReferralUi, or
             // getConstructor throws.
             return modelClass.getConstructor(ReferralUi::class.java).newInstance(referralUi)

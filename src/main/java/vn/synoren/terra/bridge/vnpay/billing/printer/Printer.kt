@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 /**
  * The printer must be connected with a Context before anything is printed.
  */
-internal interface Printer {
+interface Printer {
     fun connect(
         context: Context,
     )

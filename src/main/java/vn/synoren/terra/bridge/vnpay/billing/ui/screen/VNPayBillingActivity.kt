@@ -29,7 +29,8 @@ class VNPayBillingActivity : AppCompatActivity(), HasAndroidInjector, AppIdentif
     @Inject
     lateinit var viewModelFactory: ViewModelProviderFactory
 
-    override fun getAppIdentifier(): String = APP_NAME
+    override val appIdentifier: String?
+        get() = APP_NAME
 
     /**
      * Both configs are required; a missing extra throws before anything else runs.

@@ -11,17 +11,17 @@ import vn.synoren.terra.bridge.vnpay.billing.util.time.TimeUtils
  * stay apart. The raw creation time is kept as well for sorting.
  */
 fun OrderInList.toHistoryOrderItem() = HistoryItem.OrderItem(
-    uiItem = OrderUiItem(
-        orderId = id,
+    item = OrderUiItem(
+        id = id,
         traceId = traceId,
-        billingCustomerName = billingCustomerName,
-        billingCustomerCode = billingCustomerCode,
+        customerName = billingCustomerName,
+        customerCode = billingCustomerCode,
         serviceName = serviceCode,
-        amountDisplay = CurrencyUtil.formatVnd(amount, currencySymbol = "\u0111"),
-        createdAtDisplay = TimeUtils.formatTime(createdAt, TimeUtils.DateFormat.OrderHistoryTime),
+        amount = CurrencyUtil.formatVnd(amount, currencySymbol = "\u0111"),
+        createdAt = TimeUtils.formatTime(createdAt, TimeUtils.DateFormat.OrderHistoryTime),
         state = state
     ),
-    sortableCreatedAt = createdAt,
+    createdAtTime = createdAt,
     createdAtMonth = TimeUtils.formatTime(createdAt, TimeUtils.DateFormat.DisplayMonthAndYear)
 )
 

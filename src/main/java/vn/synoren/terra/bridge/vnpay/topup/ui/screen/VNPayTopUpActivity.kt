@@ -28,7 +28,8 @@ class VNPayTopUpActivity : AppCompatActivity(), HasAndroidInjector, AppIdentifie
     @Inject
     lateinit var viewModelFactory: ViewModelProviderFactory
 
-    override fun getAppIdentifier(): String = APP_NAME
+    override val appIdentifier: String?
+        get() = APP_NAME
 
     /**
      * Both configs are required; a missing extra throws before anything else runs.

@@ -6,7 +6,7 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
-import interpolation.InterpolatorHolder
+import android.view.animation.LinearInterpolator
 import vn.synoren.terra.bridge.vnpay.topup.R
 
 class ProgressView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
@@ -22,7 +22,8 @@ class ProgressView @JvmOverloads constructor(context: Context, attrs: AttributeS
         animation?.let {
             // This overrides any duration set in the animation resource; 800 ms is one cycle.
             it.duration = 800
-            it.interpolator = InterpolatorHolder.interpolator
+            // A linear interpolator keeps the spin at an even speed across turns.
+            it.interpolator = LinearInterpolator()
             startAnimation(it)
         }
     }

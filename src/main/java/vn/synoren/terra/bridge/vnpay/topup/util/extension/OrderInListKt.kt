@@ -15,15 +15,16 @@ fun OrderInList.toHistoryOrderItem() = HistoryItem.OrderItem(
     OrderUiItem(
         id = this.id,
         traceId = this.traceId,
-        serviceCode = this.serviceCode,
+        // The list response carries only the service code, which stands in as its name.
+        serviceName = this.serviceCode,
         amount = CurrencyUtil.formatVnd(this.amount, currencySymbol = "\u0111"),
         createdAt = TimeUtils.formatTime(this.createdAt, TimeUtils.DateFormat.OrderHistoryTime),
         state = this.state,
         providerName = this.providerName,
-        topup = this.topup,
-        prepaids = this.prepaids.orEmpty()
+        topUp = this.topup,
+        prePaids = this.prepaids.orEmpty()
     ),
-    createdAt = this.createdAt,
+    createdAtTime = this.createdAt,
     createdAtMonth = TimeUtils.formatTime(this.createdAt, TimeUtils.DateFormat.DisplayMonthAndYear)
 )
 

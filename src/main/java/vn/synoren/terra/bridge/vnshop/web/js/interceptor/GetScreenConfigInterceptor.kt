@@ -14,9 +14,7 @@ class GetScreenConfigInterceptor(
 ) : CommandInterceptor {
     override val moduleName: String = SHOP_FRONT_KIT_MODULE
 
-    override fun getMethodName(): String {
-        return "getScreenConfig"
-    }
+    override val methodName: String = "getScreenConfig"
 
     override fun handleRequest(
         contextProvider: ContextProvider,

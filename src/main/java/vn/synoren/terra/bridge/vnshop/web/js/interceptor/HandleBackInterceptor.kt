@@ -16,9 +16,7 @@ class HandleBackInterceptor(
 ) : CommandInterceptor {
     override val moduleName: String = SHOP_FRONT_KIT_MODULE
 
-    override fun getMethodName(): String {
-        return "handleBack"
-    }
+    override val methodName: String = "handleBack"
 
     override fun handleRequest(
         contextProvider: ContextProvider,

@@ -15,9 +15,7 @@ import vn.synoren.terra.bridge.vnshop.web.js.interceptor.util.InterceptorUtil
 class ShouldHandleBackInterceptor(val webView: WebView) : CommandInterceptor {
     override val moduleName: String = SHOP_FRONT_KIT_MODULE
 
-    override fun getMethodName(): String {
-        return "shouldHandleBack"
-    }
+    override val methodName: String = "shouldHandleBack"
 
     /**
      * Always intercepts the command and replies whether the app should handle back for the WebView's current path.

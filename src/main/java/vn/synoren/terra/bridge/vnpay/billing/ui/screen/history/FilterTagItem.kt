@@ -2,7 +2,7 @@ package vn.synoren.terra.bridge.vnpay.billing.ui.screen.history
 
 import vn.synoren.apollo.component.tagcloud.TagItem
 
-internal data class FilterTagItem(
+data class FilterTagItem(
     val filterId: String,
     val name: String,
     val value: Any

@@ -84,6 +84,7 @@ class WaitingForClearDebtViewModel @Inject constructor(
                         topUpResult = TopUpResult.clearDebtIncompleteResult
                     )
                 }
+                else -> {}
             }
 
             // At last retry, if still in progress then redirect to Screen clearing debt incomplete

@@ -108,7 +108,7 @@ class TopUpHistoryViewModel @Inject constructor(
                 mutableViewDataState.value = ViewDataState.Success
                 val data = response.get()
                 setListItems(data.orders)
-                mutableHasMoreToLoad.value = hasMoreToLoad(data.pagination)
+                mutableHasMoreToLoad.value = data.pagination.hasMoreToLoad()
                 // The page counter is reset only on success, so a failed reload leaves loadMore
                 // continuing from the old page.
                 currentPage = 1
@@ -145,7 +145,7 @@ class TopUpHistoryViewModel @Inject constructor(
             }
             if (response.isSuccess) {
                 val data = response.get()
-                mutableHasMoreToLoad.value = hasMoreToLoad(data.pagination)
+                mutableHasMoreToLoad.value = data.pagination.hasMoreToLoad()
                 mutableHistoryItems.value =
                     addOrderListToHistoryItems(historyItems.value ?: emptyList(), data.orders)
                 // The page advances only on success, so a failed load-more retries the same page

@@ -169,7 +169,9 @@ class TopUpResultFragment : BaseFragment<VnpayTopupFragmentTopupResultBinding, T
                     )
                 }
                 textViewMore.setOnSingleClickListener {
-                    this@TopUpResultFragment.viewModel.hideAndReloadPrepaid()
+                    // Once every prepaid is listed the "more" link has nothing left to show.
+                    it.visibility = android.view.View.GONE
+                    this@TopUpResultFragment.viewModel.loadAllPrepaid()
                 }
             }
         }

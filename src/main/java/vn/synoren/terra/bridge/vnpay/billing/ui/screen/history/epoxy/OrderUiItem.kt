@@ -25,7 +25,7 @@ data class OrderUiItem(
 
   fun getOrderStateDisplayText(context: Context): String {
     // Locale.ROOT keeps upper-casing independent of the device language.
-    return this.state.getDisplayText(context).toUpperCase(Locale.ROOT)
+    return this.state.getDisplayText(context).uppercase(Locale.ROOT)
   }
 
   /**

@@ -9,7 +9,7 @@ import yl.ApplyFiltersLambda
 import yl.DateRangePickerListener
 import yl.DismissPopupLambda
 import yl.ResetFiltersLambda
-import observers.FilterItemsObserver
+import app.ui.observers.FragmentObserver
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.apollo.component.bottomsheet.ApolloBaseBottomSheet
 import vn.synoren.terra.bridge.vnpay.topup.R
@@ -23,6 +23,9 @@ class TopUpHistoryFilterPopup :
     TopUpHistoryFilterController.Callbacks {
 
     private val controller: TopUpHistoryFilterController by lazy { TopUpHistoryFilterController() }
+
+    // Read by the pulled-out filter-items observer, which sets the controller's data.
+    internal fun filterController(): TopUpHistoryFilterController = controller
     internal val viewModel: TopUpHistoryFilterViewModel by viewModels()
     private var appliedFilters: List<AppliedHistoryFilter> = listOf()
     var onApplyFilters: ((List<AppliedHistoryFilter>) -> Unit)? = null
@@ -43,7 +46,7 @@ class TopUpHistoryFilterPopup :
             btnApply.setOnSingleClickListener(ApplyFiltersLambda(this@TopUpHistoryFilterPopup))
         }
 
-        viewModel.filterItems.observe(viewLifecycleOwner, FilterItemsObserver(this))
+        viewModel.filterItems.observe(viewLifecycleOwner, FragmentObserver(this))
     }
 
     override fun clearComponents() {
@@ -94,7 +97,7 @@ class TopUpHistoryFilterPopup :
         if (onApplyFilters == null) { dismiss() }
         // The applied filters are handed over here, before initComponents starts observing filter
         // items.
-        viewModel.appliedFilters = appliedFilters
+        viewModel.setAppliedFilters(appliedFilters)
     }
 
     companion object {

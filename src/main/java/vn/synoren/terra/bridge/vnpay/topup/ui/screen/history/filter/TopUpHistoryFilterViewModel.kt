@@ -23,7 +23,7 @@ internal class TopUpHistoryFilterViewModel : BaseSdkViewModel() {
      * filters are held.
      */
     val filtersToApply: List<AppliedHistoryFilter>
-        get() = filters.value?.map { filter -> filter.getAppliedFilter() } ?: listOf()
+        get() = filters.value?.map { filter -> filter.appliedFilter } ?: listOf()
 
     /**
      * Only the first date range filter counts; null when none exists or none is selected.

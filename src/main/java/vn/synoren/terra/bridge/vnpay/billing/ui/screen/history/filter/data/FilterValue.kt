@@ -6,7 +6,7 @@ import vn.synoren.discovery.staff.ui.common.TextValue
 /**
  * Equality covers both the name and the value, which is what option lookups rely on.
  */
-internal data class FilterValue(
+data class FilterValue(
     val name: TextValue,
     val value: String,
 )

@@ -135,17 +135,18 @@ internal class OrderStateFilter(
      * The applied filter lists selected values in the same order as selectableFilterValues; with
      * nothing selected, selectedValues is empty.
      */
-    override fun getAppliedFilter(): AppliedHistoryFilter {
-        val selectedFilterValues = this.selectableFilterValues.filter {
-            it.isSelected
-        }.map {
-            it.filterValue
+    override val appliedFilter: AppliedHistoryFilter
+        get() {
+            val selectedFilterValues = this.selectableFilterValues.filter {
+                it.isSelected
+            }.map {
+                it.filterValue
+            }
+            return AppliedOrderStateFilter(
+                id = this.id,
+                name = this.name,
+                selectedValues = selectedFilterValues,
+                queryCode = this.queryCode
+            )
         }
-        return AppliedOrderStateFilter(
-            id = this.id,
-            name = this.name,
-            selectedValues = selectedFilterValues,
-            queryCode = this.queryCode
-        )
-    }
 }

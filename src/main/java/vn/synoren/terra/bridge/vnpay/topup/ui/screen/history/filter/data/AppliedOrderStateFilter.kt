@@ -42,8 +42,8 @@ internal data class AppliedOrderStateFilter(
             }.map { filterValue ->
                 FilterTagItem(
                     filterId = id,
-                    filterTagText = filterValue.name.getValue(context),
-                    filterValue = filterValue
+                    name = filterValue.name.getValue(context),
+                    value = filterValue
                 )
             }
     }

@@ -31,8 +31,8 @@ object HistoryFiltersProvider {
 			DateRangeFilter(
 				id = "created-at-time",
 				dateRange = DateRange(
-					startDate = Date(MaterialDatePicker.thisMonthInUtcMilliseconds()),
-					endDate = Date(MaterialDatePicker.todayInUtcMilliseconds())
+					start = Date(MaterialDatePicker.thisMonthInUtcMilliseconds()),
+					end = Date(MaterialDatePicker.todayInUtcMilliseconds())
 				),
 				startDateQueryCode = GetOrderListQueryBuilder.QueryKey.START_DATE.key,
 				endDateQueryCode = GetOrderListQueryBuilder.QueryKey.END_DATE.key

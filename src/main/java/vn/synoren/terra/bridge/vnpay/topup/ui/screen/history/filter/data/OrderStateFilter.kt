@@ -22,8 +22,8 @@ class OrderStateFilter(
          */
         val ALL_ORDER_STATES_FILTER_VALUE: FilterValue =
             FilterValue(
-                value = TextValue(R.string.vnpay_topup_common_all),
-                queryValue = listOf(
+                name = TextValue(R.string.vnpay_topup_common_all),
+                value = listOf(
                     OrderState.PAYMENT_FAIL,
                     OrderState.TRANSACTION_PROCESSING,
                     OrderState.TRANSACTION_SUCCESS,
@@ -33,14 +33,14 @@ class OrderStateFilter(
 
         val TRANSACTION_SUCCESS_ORDER_STATE_FILTER_VALUE: FilterValue =
             FilterValue(
-                value = TextValue(R.string.vnpay_topup_order_state_transaction_success),
-                queryValue = OrderState.TRANSACTION_SUCCESS.value
+                name = TextValue(R.string.vnpay_topup_order_state_transaction_success),
+                value = OrderState.TRANSACTION_SUCCESS.value
             )
 
         val TRANSACTION_PROCESSING_ORDER_STATE_FILTER_VALUE: FilterValue =
             FilterValue(
-                value = TextValue(R.string.vnpay_topup_order_state_transaction_processing),
-                queryValue = OrderState.TRANSACTION_PROCESSING.value
+                name = TextValue(R.string.vnpay_topup_order_state_transaction_processing),
+                value = OrderState.TRANSACTION_PROCESSING.value
             )
 
         /**
@@ -49,8 +49,8 @@ class OrderStateFilter(
          */
         val TRANSACTION_FAIL_ORDER_STATE_FILTER_VALUE: FilterValue =
             FilterValue(
-                value = TextValue(R.string.vnpay_topup_order_state_transaction_fail),
-                queryValue = listOf(
+                name = TextValue(R.string.vnpay_topup_order_state_transaction_fail),
+                value = listOf(
                     OrderState.PAYMENT_FAIL,
                     OrderState.TRANSACTION_FAIL
                 ).joinToString(",") { it.value }
@@ -58,14 +58,14 @@ class OrderStateFilter(
 
         val PAYMENT_SUCCESS_ORDER_STATE_FILTER_VALUE: FilterValue =
             FilterValue(
-                value = TextValue(R.string.vnpay_topup_order_state_payment_success),
-                queryValue = OrderState.PAYMENT_SUCCESS.value
+                name = TextValue(R.string.vnpay_topup_order_state_payment_success),
+                value = OrderState.PAYMENT_SUCCESS.value
             )
 
         val PAYMENT_FAIL_ORDER_STATE_FILTER_VALUE: FilterValue =
             FilterValue(
-                value = TextValue(R.string.vnpay_topup_order_state_payment_fail),
-                queryValue = OrderState.PAYMENT_FAIL.value
+                name = TextValue(R.string.vnpay_topup_order_state_payment_fail),
+                value = OrderState.PAYMENT_FAIL.value
             )
     }
 
@@ -134,14 +134,15 @@ class OrderStateFilter(
         }
     }
 
-    override fun getAppliedFilter(): AppliedHistoryFilter {
-        // With nothing selected the applied filter carries an empty value list.
-        val selectedFilterValues = selectableFilterValues.filter { it.isSelected }
-        return AppliedOrderStateFilter(
-            id = id,
-            name = name,
-            selectedValues = selectedFilterValues.map { it.filterValue },
-            queryCode = queryCode,
-        )
-    }
+    override val appliedFilter: AppliedHistoryFilter
+        get() {
+            // With nothing selected the applied filter carries an empty value list.
+            val selectedFilterValues = selectableFilterValues.filter { it.isSelected }
+            return AppliedOrderStateFilter(
+                id = id,
+                name = name,
+                selectedValues = selectedFilterValues.map { it.filterValue },
+                queryCode = queryCode,
+            )
+        }
 }
