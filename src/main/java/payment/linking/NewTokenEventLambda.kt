@@ -12,9 +12,9 @@ class NewTokenEventLambda(
      * Failed token events are dropped without posting anything.
      */
     suspend operator fun invoke(newTokenEvent: FirebaseNewTokenResultEvent) {
-        if (newTokenEvent.isSuccess) {
+        if (newTokenEvent.isSuccess()) {
             // Wrapping in SingleHandlerEvent lets observers consume each success once.
-            viewModel.eventLinkingCardSuccess.value = SingleHandlerEvent(Unit)
+            viewModel._eventLinkingCardSuccess.value = SingleHandlerEvent(Unit)
         }
     }
 }

@@ -1,5 +1,7 @@
 package vn.synoren.android.payment.calsalin.manager.ui.screen.linking
 
+import payment.linking.NavigateUpLambda
+import payment.linking.LinkingSuccessLambda
 import android.os.Build
 import android.os.Bundle
 import android.webkit.WebResourceRequest
@@ -44,9 +46,7 @@ class LinkingCardFragment : BaseSdkFragment<CalsaLinFragmentLinkingCardBinding, 
 
     override fun initComponents() {
         super.initComponents()
-        viewModel.eventLinkingCardSuccess.observe(viewLifecycleOwner, SingleHandlerEventObserver {
-            onLinkingCardSuccess()
-        })
+        viewModel.eventLinkingCardSuccess.observe(viewLifecycleOwner, SingleHandlerEventObserver(LinkingSuccessLambda(this)))
 
         viewDataBinding.webView.settings.apply {
             javaScriptEnabled = true
@@ -102,18 +102,17 @@ class LinkingCardFragment : BaseSdkFragment<CalsaLinFragmentLinkingCardBinding, 
             .cancelable(false)
             .withSecondaryAction(getString(R.string.vnpay_token_fragment_linking_card_action_continue))
             .withPrimaryAction(getString(R.string.vnpay_token_common_action_back))
-            .withPrimaryButtonClickListener {
-                // Leaves only after explicit confirmation; the secondary action just dismisses the
-                // dialog and keeps the linking page open.
-                findNavController().navigateUp()
-            }.show()
+            // Leaves only after explicit confirmation; the secondary action just dismisses the
+            // dialog and keeps the linking page open.
+            .withPrimaryButtonClickListener(NavigateUpLambda(this))
+            .show()
     }
 
     override fun onBackPressed() {
         onGoBack()
     }
 
-    private fun onLinkingCardSuccess() {
+    internal fun onLinkingCardSuccess() {
         ApolloAlertConfirmationBuilder(requireContext())
             .withTitle(getString(R.string.vnpay_token_fragment_linking_card_linking_success))
             .withContent(getString(R.string.vnpay_token_fragment_linking_card_linking_success_description))

@@ -1,5 +1,6 @@
 package vn.synoren.android.payment.calsalin.manager.ui.screen.linking
 
+import payment.linking.NewTokenEventLambda
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -18,7 +19,7 @@ class LinkingCardViewModel @Inject constructor(
     private var referCode: String? = null
     private var referJob: Job? = null
 
-    private val _eventLinkingCardSuccess: MutableLiveData<SingleHandlerEvent<Unit>> = MutableLiveData()
+    internal val _eventLinkingCardSuccess: MutableLiveData<SingleHandlerEvent<Unit>> = MutableLiveData()
     val eventLinkingCardSuccess: LiveData<SingleHandlerEvent<Unit>> get() = _eventLinkingCardSuccess
 
     /**
@@ -33,7 +34,7 @@ class LinkingCardViewModel @Inject constructor(
         // Every emission posts a fresh one-shot event, so a re-observing fragment does not show
         // the success dialog twice for one result.
         referJob = cardRepository.observeNewCardResultEvent(referCode)
-            .onEach { _eventLinkingCardSuccess.value = SingleHandlerEvent(Unit) }
+            .onEach { NewTokenEventLambda(this).invoke(it) }
             .launchIn(viewModelScope)
     }
 
