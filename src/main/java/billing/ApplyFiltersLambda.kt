@@ -8,6 +8,6 @@ internal class ApplyFiltersLambda(private val fragment: BillingHistoryFragment) 
     override fun invoke(filters: List<*>) {
         // Unchecked cast, so elements of other types fail only when they are later read as
         // filters.
-        fragment.viewModel.setAppliedFilters(filters as List<AppliedHistoryFilter>)
+        fragment.historyViewModel.setAppliedFilters(filters as List<AppliedHistoryFilter>)
     }
 }

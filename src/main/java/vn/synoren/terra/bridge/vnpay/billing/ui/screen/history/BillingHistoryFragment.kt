@@ -36,7 +36,11 @@ class BillingHistoryFragment : BaseFragment<VnpayBillingFragmentBillingHistoryBi
     // history related
     internal var endlessScrollListener: EndlessRecyclerViewScrollListener? = null
     private val controller: BillingHistoryController by lazy(ControllerProvider)
-    override val viewModel: BillingHistoryViewModel by viewModels { viewModelFactory }
+    internal val historyViewModel: BillingHistoryViewModel by viewModels { viewModelFactory }
+
+    override val viewModel: BillingHistoryViewModel
+        get() = historyViewModel
+
     /**
      * Lazy so the same observer instance is registered in setUpHistoryItemsView and unregistered
      * in clearComponents; a fresh instance would not be found on unregister.
