@@ -13,7 +13,6 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 
-import injection.MapProviderCombiner;
 
 import java.util.Collections;
 
@@ -21,6 +20,7 @@ import javax.inject.Provider;
 
 import vn.synoren.android.core.ui.base.BaseFragment_MembersInjector;
 import vn.synoren.android.core.ui.di.viewmodel.ViewModelProviderFactory;
+import vn.synoren.android.core.ui.di.viewmodel.ViewModelProviderFactory_Factory;
 import vn.synoren.android.tracker.core.TrackingInterface;
 import vn.synoren.discovery.consumer.ui.base.ConsumerAppFragment;
 import vn.synoren.discovery.consumer.ui.base.ConsumerAppFragment_MembersInjector;
@@ -182,7 +182,7 @@ public final class DaggerConsumerUiSdkComponent implements ConsumerUiSdkComponen
     this.warningAdultProductViewModelProvider = WarningAdultProductViewModel_Factory.create(dataManagerProvider);
     this.blockViewModelProvider = BlockViewModel_Factory.create(dataManagerProvider, provideTerraTrackerProvider);
     // Map of view model classes to their providers, combined into the view model factory
-    this.viewModelProviderFactoryProvider = MapProviderCombiner.combine(MapProviderFactory.builder(9).put(CategoryViewModel.class, (Provider) categoryViewModelProvider).put(CategoryDetailViewModel.class, (Provider) categoryDetailViewModelProvider).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(ProductDetailViewModel.class, (Provider) productDetailViewModelProvider).put(ProductListViewModel.class, (Provider) productListViewModelProvider).put(SuggestionViewModel.class, (Provider) suggestionViewModelProvider).put(ChooseLocationViewModel.class, (Provider) chooseLocationViewModelProvider).put(WarningAdultProductViewModel.class, (Provider) warningAdultProductViewModelProvider), BlockViewModel.class, blockViewModelProvider);
+    this.viewModelProviderFactoryProvider = ViewModelProviderFactory_Factory.create((Provider) MapProviderFactory.builder(9).put(CategoryViewModel.class, (Provider) categoryViewModelProvider).put(CategoryDetailViewModel.class, (Provider) categoryDetailViewModelProvider).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(ProductDetailViewModel.class, (Provider) productDetailViewModelProvider).put(ProductListViewModel.class, (Provider) productListViewModelProvider).put(SuggestionViewModel.class, (Provider) suggestionViewModelProvider).put(ChooseLocationViewModel.class, (Provider) chooseLocationViewModelProvider).put(WarningAdultProductViewModel.class, (Provider) warningAdultProductViewModelProvider).put(BlockViewModel.class, (Provider) blockViewModelProvider).build());
     // This scoped navigation helper is the core one. ConsumerAppFragment gets a second, separate
     // helper from the consumer module in injectFragment.
     this.navigationHelperProvider = DoubleCheck.provider(ExternalCoreModule_ProvideNavigationHelperFactory.create());

@@ -1,6 +1,5 @@
 package vn.synoren.discovery.consumer.ui.main.home
 
-import app.main.ViewDispatchObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -80,7 +79,9 @@ class HomeFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentHomeBinding,
             showChooseLocationDialog()
         }
         // Once the location is set up the block list is added, once per event.
-        viewModel.setupLocationCompleteEvent.observe(viewLifecycleOwner, ViewDispatchObserver(this))
+        viewModel.setupLocationCompleteEvent.observe(viewLifecycleOwner) { event ->
+            event?.getContentIfNotHandled()?.let { onHomeEvent() }
+        }
         // Hides the picker even when more than one location exists, overriding the visibility set
         // from the list size above.
         viewModel.disableSelectLocationEvent.observe(viewLifecycleOwner) {
@@ -156,7 +157,7 @@ class HomeFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentHomeBinding,
     }
 
     /**
-     * Called by ViewDispatchObserver when the location setup completes.
+     * Runs when the location setup completes (also reached through app.main.ViewDispatchObserver).
      */
     fun onHomeEvent() {
         addBlockView()

@@ -13,7 +13,6 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 
-import common.MapProviderCombiner;
 
 import java.util.Collections;
 
@@ -21,6 +20,7 @@ import javax.inject.Provider;
 
 import vn.synoren.android.core.ui.base.BaseFragment_MembersInjector;
 import vn.synoren.android.core.ui.di.viewmodel.ViewModelProviderFactory;
+import vn.synoren.android.core.ui.di.viewmodel.ViewModelProviderFactory_Factory;
 import vn.synoren.android.tracker.core.TrackingInterface;
 import vn.synoren.discovery.core.ui.NavigationHelper;
 import vn.synoren.discovery.core.ui.base.BaseAppFragment_MembersInjector;
@@ -126,9 +126,9 @@ public final class DaggerStaffUiSdkComponent implements StaffUiSdkComponent {
     this.inputPopupViewModelProvider = InputPopupViewModel_Factory.create(dataManagerProvider);
     this.stockRequestViewModelProvider = StockRequestViewModel_Factory.create(dataManagerProvider, trackingInterfaceProvider);
     // Builds a map from view model class to provider, with a declared size of 6. The builder is
-    // given five entries and StockRequestViewModel is passed separately to MapProviderCombiner.
+    // given six entries, StockRequestViewModel last.
     // Adding a view model means raising the size and adding its entry.
-    this.viewModelProviderFactory = MapProviderCombiner.buildViewModelFactory(MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6).put(ProductListViewModel.class, (Provider) productListViewModelProvider).put(ProductScannerViewModel.class, (Provider) productScannerViewModelProvider).put(ProductDetailViewModel.class, (Provider) productDetailViewModelProvider).put(ProductStocksViewModel.class, (Provider) productStocksViewModelProvider).put(InputPopupViewModel.class, (Provider) inputPopupViewModelProvider), StockRequestViewModel.class, stockRequestViewModelProvider);
+    this.viewModelProviderFactory = ViewModelProviderFactory_Factory.create((Provider) MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6).put(ProductListViewModel.class, (Provider) productListViewModelProvider).put(ProductScannerViewModel.class, (Provider) productScannerViewModelProvider).put(ProductDetailViewModel.class, (Provider) productDetailViewModelProvider).put(ProductStocksViewModel.class, (Provider) productStocksViewModelProvider).put(InputPopupViewModel.class, (Provider) inputPopupViewModelProvider).put(StockRequestViewModel.class, (Provider) stockRequestViewModelProvider).build());
     // Core navigation helper, cached. Fragments receive it through BaseAppFragment, separately
     // from the staff helper injected further down.
     this.navigationHelperProvider = DoubleCheck.provider(ExternalCoreModule_ProvideNavigationHelperFactory.create());
