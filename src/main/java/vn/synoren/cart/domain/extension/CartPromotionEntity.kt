@@ -87,9 +87,3 @@ internal fun CartPromotionEntity.isAppliedOnItem(item: CartItemEntity): Boolean 
     // Combos are matched on their children, plain products on their own line id.
     return if (!item.isCombo) isAppliedOnProductItem(item) else isAppliedOnCombo(item)
 }
-
-internal fun CartPromotionEntity.isAppliedOnProductItem(item: CartItemEntity): Boolean {
-    // A product promotion counts only when it targets exactly one line, and that line is this
-    // item.
-    return isAppliedOnProduct && applyOn.size == 1 && applyOn[0].lineItemId == item.lineItemId
-}
