@@ -16,10 +16,12 @@ internal object DataModule {
     @Provides
     @Singleton
     @JvmStatic
+    @JvmName("provideCartBus\$cart_ui_release")
     internal fun provideCartBus(cartSdk: CartSdk): CartBus = cartSdk.cartBus
 
     @Provides
     @Singleton
     @JvmStatic
+    @JvmName("provideTerraTracker\$cart_ui_release")
     internal fun provideTerraTracker(cartSdk: CartSdk): TrackingInterface = cartSdk.terraTracker
 }
