@@ -167,7 +167,7 @@ class GoToSettingObserver private constructor(
                             true -> activity.addFrameProcessor()
                             else -> activity.removeFrameProcessor()
                         }
-                        (activity.viewDataBinding as LoyaltyStaffActivityAssignMemberBinding).scanOverlayView.frameVisible = it
+                        (activity.viewDataBinding as LoyaltyStaffActivityAssignMemberBinding).scanOverlayView.setFrameVisible(it)
                     }
                 }
             }
