@@ -47,7 +47,7 @@ class BlockViewModel @Inject constructor(
 
     private val blockDataManager = dataManager
 
-    private val blockItemsData = MutableLiveData<List<DiscoveryItem>>()
+    internal val blockItemsData = MutableLiveData<List<DiscoveryItem>>()
     val blockItems: LiveData<List<DiscoveryItem>> = blockItemsData
 
     private val popupBannerData = MutableLiveData<PopupBannerData>()
@@ -79,7 +79,7 @@ class BlockViewModel @Inject constructor(
     val addProductToCartResultEvent = addProductToCartResultData
             as LiveData<SingleHandlerEvent<AddProductToCartResult>>
 
-    private val blockItemList = mutableListOf<DiscoveryItem>()
+    internal val blockItemList = mutableListOf<DiscoveryItem>()
 
     private var firstLoad = true
 

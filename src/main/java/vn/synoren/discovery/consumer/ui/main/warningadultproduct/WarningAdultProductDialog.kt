@@ -25,7 +25,7 @@ class WarningAdultProductDialog : ConsumerCustomDialog<DiscoveryConsumerUiPopupW
         fun notAdult()
     }
 
-    private var clickListener: WarningAdultProductClickListener? = null
+    internal var clickListener: WarningAdultProductClickListener? = null
 
     override val viewModel: WarningAdultProductViewModel
         get() = warningViewModel

@@ -67,8 +67,8 @@ class ProductDetailViewModel @Inject constructor(
     private val staffDataManager: DataManager = dataManager
 
     val productDetailItems = MutableLiveData<List<ProductDetailItem>>()
-    private var itemList: MutableList<ProductDetailItem> = mutableListOf()
-    private val productDetailLiveData = MutableLiveData<Product>()
+    internal var itemList: MutableList<ProductDetailItem> = mutableListOf()
+    internal val productDetailLiveData = MutableLiveData<Product>()
     private val displayProductLiveData = MutableLiveData<DisplayProduct>()
 
     internal var combos: List<Combo> = emptyList()
