@@ -25,8 +25,6 @@ import vn.synoren.discovery.core.ui.utils.extension.isPositive
 import vn.synoren.discovery.core.ui.utils.extension.setRoundImageWithProgress
 import vn.synoren.discovery.staff.ui.R
 import vn.synoren.discovery.staff.ui.main.productlist.ProductListFragment
-import vn.synoren.loyalty.component.ui.base.redeempoint.popup.LoyaltyBaseRedeemPointPopup
-import vn.synoren.loyalty.component.ui.base.redeempoint.popup.PointsState
 import vn.synoren.loyalty.consumer.R as LC
 import vn.synoren.loyalty.consumer.ui.screen.history.GalleTiaFragment
 import vn.synoren.loyalty.consumer.ui.screen.topup.LoyaltyTopUpFragment
@@ -68,7 +66,8 @@ class FragmentObserver private constructor(
 
     constructor(fragment: ProductListFragment) : this(11, fragment)
 
-    constructor(popup: LoyaltyBaseRedeemPointPopup<*, *>) : this(12, popup)
+    // Kind 12 (LoyaltyBaseRedeemPointPopup's points state) is left out: the popup observes its
+    // pointsState through account.FragmentObserver, and nothing constructs this kind.
 
     constructor(fragment: GalleTiaFragment) : this(13, fragment)
 
@@ -177,15 +176,6 @@ class FragmentObserver private constructor(
                         )
                     // Passes 48 and 0 through to showToast unchanged.
                     showToast(message, 48, 0)
-                }
-            }
-            12 -> (target as LoyaltyBaseRedeemPointPopup<*, *>).apply {
-                // FOCUS and CLICK both apply all points; null and other states do nothing.
-                val status = value as PointsState?
-                when (status) {
-                    PointsState.FOCUS -> viewModel.useAllPoints()
-                    PointsState.CLICK -> viewModel.useAllPoints()
-                    else -> Unit
                 }
             }
             13 -> (target as GalleTiaFragment).apply {
