@@ -13,7 +13,6 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 
-import providers.MapProviderCombiner;
 
 import java.util.Collections;
 
@@ -21,6 +20,7 @@ import javax.inject.Provider;
 
 import vn.synoren.android.core.ui.base.BaseFragment_MembersInjector;
 import vn.synoren.android.core.ui.di.viewmodel.ViewModelProviderFactory;
+import vn.synoren.android.core.ui.di.viewmodel.ViewModelProviderFactory_Factory;
 import vn.synoren.android.tracker.core.TrackingInterface;
 import vn.synoren.discovery.core.ui.NavigationHelper;
 import vn.synoren.discovery.core.ui.base.BaseAppFragment;
@@ -191,8 +191,8 @@ public final class DaggerCoreUiSdkComponent implements CoreUiSdkComponent {
     this.comboConditionListViewModelProvider = ComboConditionListViewModel_Factory.create(dataManagerProvider);
     this.comboBenefitListViewModelProvider = ComboBenefitListViewModel_Factory.create(dataManagerProvider);
     this.selroBexViewModelProvider = SelroBexViewModel_Factory.create(dataManagerProvider, productListingProvider);
-    // The last map entry is added by the helper, which also builds the view model factory
-    this.viewModelProviderFactoryProvider = MapProviderCombiner.createViewModelFactory(MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(19).put(LandingPageViewModel.class, landingPageViewModelProvider).put(BrowserViewModel.class, browserViewModelProvider).put(ComboListViewModel.class, comboListViewModelProvider).put(ComboDetailViewModel.class, comboDetailViewModelProvider).put(RelatedPromotionViewModel.class, relatedPromotionViewModelProvider).put(ProductVariantViewModel.class, productVariantViewModelProvider).put(SelectivePromotionDetailViewModel.class, selectivePromotionDetailViewModelProvider).put(ProductDescriptionViewModel.class, productDescriptionViewModelProvider).put(ProductAttributesViewModel.class, productAttributesViewModelProvider).put(ProductImagesViewModel.class, productImagesViewModelProvider).put(RenviTiaViewModel.class, renviTiaViewModelProvider).put(ProductPromotionViewModel.class, productPromotionViewModelProvider).put(ProductOptionViewModel.class, productOptionViewModelProvider).put(ProductSetListViewModel.class, productSetListViewModelProvider).put(ProductFilterViewModel.class, productFilterViewModelProvider).put(SortSelectorViewModel.class, sortSelectorViewModelProvider).put(ComboConditionListViewModel.class, comboConditionListViewModelProvider).put(ComboBenefitListViewModel.class, comboBenefitListViewModelProvider), SelroBexViewModel.class, (Provider) selroBexViewModelProvider);
+    // Every view model class maps to its provider; the factory creates view models from this map.
+    this.viewModelProviderFactoryProvider = ViewModelProviderFactory_Factory.create((Provider) MapProviderFactory.builder(19).put(LandingPageViewModel.class, (Provider) landingPageViewModelProvider).put(BrowserViewModel.class, (Provider) browserViewModelProvider).put(ComboListViewModel.class, (Provider) comboListViewModelProvider).put(ComboDetailViewModel.class, (Provider) comboDetailViewModelProvider).put(RelatedPromotionViewModel.class, (Provider) relatedPromotionViewModelProvider).put(ProductVariantViewModel.class, (Provider) productVariantViewModelProvider).put(SelectivePromotionDetailViewModel.class, (Provider) selectivePromotionDetailViewModelProvider).put(ProductDescriptionViewModel.class, (Provider) productDescriptionViewModelProvider).put(ProductAttributesViewModel.class, (Provider) productAttributesViewModelProvider).put(ProductImagesViewModel.class, (Provider) productImagesViewModelProvider).put(RenviTiaViewModel.class, (Provider) renviTiaViewModelProvider).put(ProductPromotionViewModel.class, (Provider) productPromotionViewModelProvider).put(ProductOptionViewModel.class, (Provider) productOptionViewModelProvider).put(ProductSetListViewModel.class, (Provider) productSetListViewModelProvider).put(ProductFilterViewModel.class, (Provider) productFilterViewModelProvider).put(SortSelectorViewModel.class, (Provider) sortSelectorViewModelProvider).put(ComboConditionListViewModel.class, (Provider) comboConditionListViewModelProvider).put(ComboBenefitListViewModel.class, (Provider) comboBenefitListViewModelProvider).put(SelroBexViewModel.class, (Provider) selroBexViewModelProvider).build());
     // NavigationHelper is scoped so that every injected screen shares one helper.
     this.navigationHelperProvider = DoubleCheck.provider((Provider) AppModule_ProvideNavigationHelper$core_ui_releaseFactory.create());
   }
