@@ -21,11 +21,14 @@ import vn.synoren.discovery.consumer.ui.main.block.data.PopupBannerData
 import vn.synoren.discovery.consumer.ui.main.home.PopupBanner
 import vn.synoren.discovery.consumer.ui.main.productlist.ProductListFragment
 import vn.synoren.discovery.core.ui.main.combo.combodetail.variant.ProductVariantBottomSheet
+import vn.synoren.discovery.core.ui.main.productfilter.ProductFilterBottomSheet
 import vn.synoren.discovery.staff.ui.databinding.DiscoveryStaffUiFragmentProductScannerBinding
 import vn.synoren.discovery.staff.ui.main.productdetail.ProductDetailFragment
 import vn.synoren.discovery.staff.ui.main.scanner.ScanningType
 import vn.synoren.discovery.staff.ui.main.scanner.product.ProductScannerFragment
 import vn.synoren.loyalty.consumer.ui.screen.history.filter.FilterTransactionPopup
+import vn.synoren.loyalty.consumer.ui.screen.webcontent.LoyaltyWebContentFragment
+import vn.synoren.loyalty.consumer.util.LoyaltyUrlType
 import vn.synoren.order.bff.core.model.Order
 import vn.synoren.terra.bridge.vnpay.billing.databinding.VnpayBillingFragmentBillingHistoryBinding
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.BillingHistoryFragment
@@ -92,6 +95,7 @@ class FragmentObserver private constructor(
             }
             7 -> (target as ProductListFragment).controller.setData(value as List<Nothing>)
             8 -> (target as ProductVariantBottomSheet).productVariantController.setData(value as List<Nothing>)
+            9 -> (target as ProductFilterBottomSheet).filterController.setData(value as List<Nothing>)
             10 -> {
                 // A null list is ignored so the controller keeps its current items rather than
                 // being given an empty or null list.
@@ -117,6 +121,27 @@ class FragmentObserver private constructor(
                 popup.viewLifecycleOwner.lifecycleScope.launch { popup.hideSkeleton() }
                 if (list != null) {
                     popup.controller.setData(list)
+                }
+            }
+            13 -> {
+                val fragment = target as LoyaltyWebContentFragment
+                val url = value as String
+                // Loading is skipped when the WebView already shows this URL, so a repeated
+                // emission neither reloads the page nor sends a second tracking event. A null
+                // webView makes the comparison true but loadUrl is then skipped by the safe call.
+                if (fragment.webView?.url != url) {
+                    val type = fragment.loyaltyUrlProvider.type
+                    if (type != null) {
+                        // Faq URLs are tracked as FAQ clicks and every other non-null type as
+                        // benefit-info clicks; with no type set the URL still loads but nothing is
+                        // tracked.
+                        if (type == LoyaltyUrlType.Faq) {
+                            fragment.viewModel.tracker?.trackClickFAQButton(url)
+                        } else {
+                            fragment.viewModel.tracker?.trackClickBenefitInfoButton(url)
+                        }
+                    }
+                    fragment.webView?.loadUrl(url)
                 }
             }
             14 -> {
@@ -160,9 +185,11 @@ class FragmentObserver private constructor(
     constructor(target: BlockFragment) : this(6, target)
     constructor(target: ProductListFragment) : this(7, target)
     constructor(target: ProductVariantBottomSheet) : this(8, target)
+    internal constructor(target: ProductFilterBottomSheet) : this(9, target)
     constructor(target: ProductDetailFragment) : this(10, target)
     constructor(target: ProductScannerFragment) : this(11, target)
     internal constructor(target: FilterTransactionPopup) : this(12, target)
+    constructor(target: LoyaltyWebContentFragment) : this(13, target)
     constructor(target: BillingHistoryFragment) : this(14, target)
     constructor(target: TopUpFragment) : this(15, target)
 

@@ -8,6 +8,9 @@ import topup.fragment.RetryTopupPackagesAction
 import vn.synoren.android.base.ui.changelanguage.ChangeLanguageFragment
 import vn.synoren.android.core.ui.util.ViewState
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEvent
+import vn.synoren.android.payment.ui.methods.PaymentMethodsSelectActivity
+import vn.synoren.android.payment.ui.ui.detail.PaymentDetailFragment
+import vn.synoren.android.payment.ui.ui.methods.PaymentListFragment
 import vn.synoren.android.pointtopup.ui.model.TopupPackageState
 import vn.synoren.android.pointtopup.ui.topup.TopupFragment
 import vn.synoren.apollo.component.popup.ApolloAlertConfirmationBuilder
@@ -47,6 +50,9 @@ class TaggedObserver<T : Any> private constructor(@JvmField val type: Int, @JvmF
      * stay unique and match its case there.
      */
     constructor(owner: ChangeLanguageFragment) : this(0, owner)
+    constructor(owner: PaymentMethodsSelectActivity) : this(1, owner)
+    internal constructor(owner: PaymentDetailFragment) : this(2, owner)
+    constructor(owner: PaymentListFragment<*>) : this(3, owner)
     constructor(owner: TopupFragment) : this(4, owner)
     constructor(owner: BlockFragment) : this(5, owner)
     constructor(owner: ProductListFragment) : this(6, owner)
@@ -68,6 +74,10 @@ class TaggedObserver<T : Any> private constructor(@JvmField val type: Int, @JvmF
         when (type) {
             // A null list is shown as an empty list rather than skipped, so the screen is cleared.
             0 -> (owner as ChangeLanguageFragment).languageController.setData(data as List<Nothing>? ?: emptyList())
+            1 -> (owner as PaymentMethodsSelectActivity).onPaymentMethodEvent(data.uncheckedCast())
+            2 -> PaymentDetailFragment.handleFirebaseTransactionResult(owner as PaymentDetailFragment, data.uncheckedCast())
+            // Unlike type 0, a null value here throws, because the cast to a non-null list fails.
+            3 -> (owner as PaymentListFragment<*>).showLoadedPaymentMethods(data as List<Nothing>)
             4 -> {
                 data as TopupPackageState
 
@@ -240,4 +250,8 @@ class TaggedObserver<T : Any> private constructor(@JvmField val type: Int, @JvmF
             }
         }
     }
+
+    // Passes the untyped LiveData value on to a handler whose parameter type decides the cast.
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> Any?.uncheckedCast(): R = this as R
 }
