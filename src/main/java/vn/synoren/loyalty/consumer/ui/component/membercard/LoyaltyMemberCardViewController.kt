@@ -235,11 +235,11 @@ class LoyaltyMemberCardViewController(
         }
     }
 
-    internal fun openMembershipBarcode(title: String, barcode: String, description: String) {
+    internal fun openMembershipBarcode(barcode: String, suggestedFormat: String?, barcodeCardBackground: String?) {
         val activity = activity
         // The alert only shows when an activity exists and the popup reports failure; with no
         // activity nothing is shown.
-        if (activity != null && MembershipBarcodePopup.open(activity, title, barcode, description).isFailure) {
+        if (activity != null && MembershipBarcodePopup.open(activity, barcode, suggestedFormat, barcodeCardBackground).isFailure) {
             container.context?.let {
                 showAlert(it.getString(R.string.loyalty_consumer_error_invalid_barcode, "1900000000"))
             }
