@@ -18,7 +18,7 @@ class SortSelectorBottomSheet :
     SortSelectorView {
 
     private val viewModelLazy by viewModels<SortSelectorViewModel> { viewModelFactory }
-    private var controller: SortSelectorController? = null
+    internal var controller: SortSelectorController? = null
     var listener: SortSelectorListener? = null
 
     override fun getViewModel(): SortSelectorViewModel {

@@ -30,7 +30,7 @@ import vn.synoren.discovery.core.ui.utils.tracking.event.VisibleContentEventBody
 class SelroBexFragment : BaseAppFragment<DiscoveryCoreUiFragmentSelroBexBinding, SelroBexViewModel>(), SelroBexView,
     SelroBexController.CallBack, FooterSelroBexController.CallBack {
     internal lateinit var selroBexController: SelroBexController
-    private lateinit var footerSelroBexController: FooterSelroBexController
+    internal lateinit var footerSelroBexController: FooterSelroBexController
 
     private var firstVisibleItemPosition = 0
     private var lastVisibleItemPosition = 0
