@@ -3,12 +3,14 @@
 // decrypts it: AES/CFB/NoPadding, the key Base64(client id) cut or padded to 32 characters, Base64(IV + cipher text).
 // Data: data/pandora/app.json (the app config: data, extra) and data/pandora/services/{code}.json ({"name", "config"}), where
 // "{root}" becomes the server's URL, "{base}" the service's base URL and "{base:code}" that of another service; extra
-// values written as JSON go as their JSON text.
+// values written as JSON go as their JSON text. The app status (extra "appStatus": maintenance, update) is the data file's
+// unless a test's own call sets another (appStatus).
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -55,7 +57,17 @@ public final class Pandora implements Service {
         backend.on(this, "GET /api/v1/pandora/{clientId}", this::config);
     }
 
-    private Object config(Call call) throws Exception {
+    /** The app status that the config gives the app (extra "appStatus"): isMaintain, forceUpdate, isUpdate, their texts. */
+    public synchronized JsonObject appStatus() {
+        return JsonParser.parseString(app.getAsJsonObject("extra").get("appStatus").getAsString()).getAsJsonObject();
+    }
+
+    /** Answers another app status from now on, e.g. a maintenance notice. */
+    public synchronized void appStatus(JsonObject status) {
+        app.getAsJsonObject("extra").addProperty("appStatus", status.toString());
+    }
+
+    private synchronized Object config(Call call) throws Exception {
         String clientId;
         try {
             clientId = new String(Base64.getDecoder().decode(call.param("clientId").trim()), StandardCharsets.UTF_8);
