@@ -425,7 +425,7 @@ internal class OrderDetailWebFragment :
     /**
      * Blank ids are skipped so an empty view-model value never triggers a load.
      */
-    private fun loadUrl(orderId: String) {
+    internal fun loadUrl(orderId: String) {
         if (!orderId.isBlank()) {
             viewDataBinding.obdelorWebView.loadUrl(OrderUtils.constructDetailUrl(orderId))
         }

@@ -40,9 +40,9 @@ class OrderListFragment : BaseAppFragment<CovStaffUiFragmentOrderListBinding, Or
     override val viewModel: OrderListViewModel
         by viewModels { viewModelFactory }
 
-    private val controller = OrderListController()
+    internal val controller = OrderListController()
 
-    private var scrollListener: EndlessRecyclerViewScrollListener? = null
+    internal var scrollListener: EndlessRecyclerViewScrollListener? = null
 
     /**
      * Runs on a bus broadcast. It only flags a refresh; the needToRefresh observer does the reload

@@ -16,7 +16,7 @@ class OrderManagementViewModel @Inject constructor(
     externalEventManager: ExternalEventManager
 ) : BaseAppViewModel<OrderManagementView>(dataManager) {
     internal val operationFlow = externalEventManager.operationFlow
-    private val buttonBackEnabled = MutableLiveData(false)
+    internal val buttonBackEnabled = MutableLiveData(false)
 
     // Recomputed whenever either the operation flow or the back-button state changes
     val leftIconVisible = MediatorLiveData<Boolean>().apply {
