@@ -31,8 +31,8 @@ class MultipleBackStackSupportBottomNavigationView @JvmOverloads constructor(
 
     private var fragmentManager: FragmentManager? = null
     private var backStackListener: FragmentManager.OnBackStackChangedListener? = null
-    private var firstFragmentTag = ""
-    private var firstTagSelected = false
+    internal var firstFragmentTag = ""
+    internal var firstTagSelected = false
     private var firstFragmentGraphId = 0
 
     /**

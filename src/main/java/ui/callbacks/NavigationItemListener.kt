@@ -38,7 +38,7 @@ class NavigationItemListener(
 
         // Pop everything above the first fragment (the "fixed start destination")
         fragmentManager.popBackStack(
-            bottomNavigation.homeTag,
+            bottomNavigation.firstFragmentTag,
             FragmentManager.POP_BACK_STACK_INCLUSIVE,
         )
         // The cast throws if no NavHostFragment was added under the tag mapped from this menu item
@@ -48,7 +48,7 @@ class NavigationItemListener(
 
         // Selecting home needs no transaction; the pop above already leaves the home fragment on
         // top.
-        if(bottomNavigation.homeTag != newlySelectedItemTag) {
+        if(bottomNavigation.firstFragmentTag != newlySelectedItemTag) {
             // Detach the home fragment once for every tab other than the selected one
             val transaction = fragmentManager.beginTransaction()
                 .attach(selectedFragment)
@@ -57,12 +57,12 @@ class NavigationItemListener(
             // non-selected tag, not once per other fragment.
             graphIdToTagMap.forEach { _, fragmentTagIter ->
                 if (fragmentTagIter != newlySelectedItemTag) {
-                    transaction.detach(fragmentManager.findFragmentByTag(bottomNavigation.homeTag)!!)
+                    transaction.detach(fragmentManager.findFragmentByTag(bottomNavigation.firstFragmentTag)!!)
                 }
             }
             // Naming the entry with the home tag lets the next selection pop it inclusively and
             // return to the start destination.
-            transaction.addToBackStack(bottomNavigation.homeTag)
+            transaction.addToBackStack(bottomNavigation.firstFragmentTag)
                 .setReorderingAllowed(true)
                 .commit()
         }
@@ -71,7 +71,7 @@ class NavigationItemListener(
         selectedItemTag.element = newlySelectedItemTag
         // The tag and home flag are updated even when no transaction was committed, keeping them
         // in step with the menu.
-        bottomNavigation.isHomeSelected = newlySelectedItemTag == bottomNavigation.homeTag
+        bottomNavigation.firstTagSelected = newlySelectedItemTag == bottomNavigation.firstFragmentTag
         // Observers receive the selected tab's NavController after the tag update.
         selectedNavController.value = selectedFragment.navController
         onItemSelected?.invoke(item)
