@@ -23,7 +23,7 @@ internal class ProductFilterBottomSheet :
     ProductFilterView,
     ProductFilterController.ProductFilterCallbacks {
 
-    private val filterController = ProductFilterController()
+    internal val filterController = ProductFilterController()
     private val filterViewModel: ProductFilterViewModel by viewModels { viewModelFactory }
 
     var listener: ProductFilterListener? = null
