@@ -79,7 +79,7 @@ abstract class RecommendSearchTermItemModel :
 
         class RecommendViewHolder(
             private val binding: DiscoveryConsumerUiItemRecommendBinding,
-            private val onItemClickListener: ((Suggestion) -> Unit)? = null
+            internal val onItemClickListener: ((Suggestion) -> Unit)? = null
         ) : RecyclerView.ViewHolder(binding.root) {
             companion object {
                 const val viewType = 0
