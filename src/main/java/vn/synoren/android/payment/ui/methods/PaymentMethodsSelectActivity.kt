@@ -153,10 +153,17 @@ class PaymentMethodsSelectActivity : AppCompatActivity(), PaymentView, NetworkOb
         // The event wrapper hands out its content only once, so a re-delivered value after a
         // configuration change does not finish the activity twice.
         viewModel.eventSelectPaymentMethod.observe(this, Observer<SingleHandlerEvent<PaymentMethod>> { event ->
-            event.contentIfNotHandled?.apply {
-                finishSucceed(PaymentMethodSelectResult(this))
-            }
+            onPaymentMethodEvent(event)
         })
+    }
+
+    /**
+     * Also called by app.observers.TaggedObserver, which stands for the observer above.
+     */
+    internal fun onPaymentMethodEvent(event: SingleHandlerEvent<PaymentMethod>) {
+        event.contentIfNotHandled?.apply {
+            finishSucceed(PaymentMethodSelectResult(this))
+        }
     }
 
     private fun performInjection() {
