@@ -125,8 +125,20 @@ internal class PaymentDetailFragment : BaseFragment<PaymentSdkFragmentPaymentDet
     }
 
     companion object {
-        // Called by the shared observers of the app (app.ui.observer, app.ui.observers) that stand
-        // for this screen's observers.
+        // Called by the shared observers of the app (account, app.ui.observer, app.ui.observers)
+        // that stand for this screen's observers.
+
+        @JvmStatic
+        fun onMethodSelectorChanged(fragment: PaymentDetailFragment, selector: PaymentModel.MethodSelector) {
+            with(fragment) {
+                viewDataBinding.header.apply {
+                    tag = selector.method.methodType.key
+                    leftIconVisible = isAllowBackToPrevious
+                    setTitle(getTitle(selector))
+                }
+                displayDetail(getSpecificFragment(selector.method.methodType))
+            }
+        }
 
         @JvmStatic
         fun handleFirebaseTransactionResult(fragment: PaymentDetailFragment, transactionEvent: FirebaseTransactionResultEvent?) {

@@ -1,5 +1,6 @@
 package vn.synoren.android.payment.ui.ui.detail.qr.zalopay
 
+import android.view.View
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
@@ -35,6 +36,21 @@ internal class ZaloPayQRDetailFragment :
     companion object {
         fun newInstance(): ZaloPayQRDetailFragment {
             return ZaloPayQRDetailFragment()
+        }
+
+        // Called by the shared observer and click listener of the app (account, clicklisteners)
+        // that stand for this screen's own.
+
+        @JvmStatic
+        fun onQrContentChanged(fragment: ZaloPayQRDetailFragment, result: String) {
+            if (!result.isBlank()) {
+                fragment.displayQrCodeContent(fragment.viewModel.qrType, result)
+            }
+        }
+
+        @JvmStatic
+        fun onCancelClick(fragment: ZaloPayQRDetailFragment, view: View?) {
+            fragment.parentPaymentDetailViewModel.navigateToPrevious(true)
         }
     }
 
