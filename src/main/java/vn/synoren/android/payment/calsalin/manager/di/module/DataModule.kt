@@ -17,6 +17,7 @@ internal object DataModule {
     @JvmStatic
     @Provides
     @Singleton
+    @JvmName("provideCardRepository\$vnpay_token_manager_release")
     internal fun provideCardRepository(
         paymentGateway: IPaymentGateway
     ): CardRepository = DefaultCardRepository(paymentGateway)
