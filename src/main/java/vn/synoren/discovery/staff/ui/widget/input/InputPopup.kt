@@ -59,10 +59,10 @@ class InputPopup : StaffBottomSheet<DiscoveryStaffUiPopupInputBinding, InputPopu
         }
     }
 
-    private val viewModel by createViewModelLazy(InputPopupViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
+    private val inputViewModel by createViewModelLazy(InputPopupViewModel::class, { viewModelStore }, factoryProducer = { viewModelFactory })
 
     internal var listener: InputListener? = null
-    override fun getViewModel(): InputPopupViewModel = viewModel
+    override fun getViewModel(): InputPopupViewModel = inputViewModel
     override fun contentType(): ScreenViewEventBody.ContentType = ScreenViewEventBody.EcommerceContentType.Other
     override fun screenName(): ScreenViewEventBody.ScreenName = AppScreenName.PRODUCT_DETAIL
 
@@ -120,7 +120,7 @@ class InputPopup : StaffBottomSheet<DiscoveryStaffUiPopupInputBinding, InputPopu
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The view is attached on create, before any view is built.
-        viewModel.setView(this)
+        inputViewModel.setView(this)
     }
 
     /**
