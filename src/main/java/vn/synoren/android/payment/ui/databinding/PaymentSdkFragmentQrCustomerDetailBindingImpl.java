@@ -27,9 +27,9 @@ public class PaymentSdkFragmentQrCustomerDetailBindingImpl extends PaymentSdkFra
             new int[] {2},
             new int[] {R.layout.payment_sdk_item_info_qr_customer});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.header, 3);
-        sViewsWithIds.put(R.ViewIds.footer, 4);
-        sViewsWithIds.put(R.ViewIds.btnPaymentConfirm, 5);
+        sViewsWithIds.put(R.id.header, 3);
+        sViewsWithIds.put(R.id.footer, 4);
+        sViewsWithIds.put(R.id.btnPaymentConfirm, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

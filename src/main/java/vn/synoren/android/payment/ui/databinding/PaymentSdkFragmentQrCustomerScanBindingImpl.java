@@ -20,10 +20,10 @@ public class PaymentSdkFragmentQrCustomerScanBindingImpl extends PaymentSdkFragm
         // No included layouts, so only the id map is needed.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.header, 1);
+        sViewsWithIds.put(R.id.header, 1);
         // Slot numbers must match the indices read in the constructor: 0 is the root, 1 the
         // header, 2 the camera.
-        sViewsWithIds.put(R.ViewIds.cameraView, 2);
+        sViewsWithIds.put(R.id.cameraView, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

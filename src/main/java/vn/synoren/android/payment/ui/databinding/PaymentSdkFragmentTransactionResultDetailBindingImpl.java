@@ -28,8 +28,8 @@ public class PaymentSdkFragmentTransactionResultDetailBindingImpl extends Paymen
         sViewsWithIds = new android.util.SparseIntArray();
         // Ids 4 and 5 get no binding expression. They are only looked up so the base class can
         // expose the buttons.
-        sViewsWithIds.put(vn.synoren.android.payment.ui.R.ViewIds.btnLeft, 4);
-        sViewsWithIds.put(vn.synoren.android.payment.ui.R.ViewIds.btnRight, 5);
+        sViewsWithIds.put(vn.synoren.android.payment.ui.R.id.btnLeft, 4);
+        sViewsWithIds.put(vn.synoren.android.payment.ui.R.id.btnRight, 5);
     }
     // views
     @NonNull

@@ -26,10 +26,10 @@ public class PaymentSdkFragmentZalopayQrDetailBindingImpl extends PaymentSdkFrag
             new int[] {R.layout.apollo_layout_app_header,
                 vn.synoren.android.payment.ui.R.layout.payment_sdk_layout_payment_info});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(vn.synoren.android.payment.ui.R.ViewIds.ivTransactionResult, 3);
-        sViewsWithIds.put(vn.synoren.android.payment.ui.R.ViewIds.tvCountdown, 4);
-        sViewsWithIds.put(vn.synoren.android.payment.ui.R.ViewIds.tvDescription, 5);
-        sViewsWithIds.put(vn.synoren.android.payment.ui.R.ViewIds.cancel_button, 6);
+        sViewsWithIds.put(vn.synoren.android.payment.ui.R.id.ivTransactionResult, 3);
+        sViewsWithIds.put(vn.synoren.android.payment.ui.R.id.tvCountdown, 4);
+        sViewsWithIds.put(vn.synoren.android.payment.ui.R.id.tvDescription, 5);
+        sViewsWithIds.put(vn.synoren.android.payment.ui.R.id.cancel_button, 6);
     }
     // views
     @NonNull

@@ -22,8 +22,8 @@ public class PaymentSdkItemBankSkeletonBindingImpl extends PaymentSdkItemBankSke
         sViewsWithIds = new android.util.SparseIntArray();
         // The indices follow the root at 0, and the total must match the count of 3 passed to
         // mapBindings.
-        sViewsWithIds.put(R.ViewIds.view1, 1);
-        sViewsWithIds.put(R.ViewIds.view2, 2);
+        sViewsWithIds.put(R.id.view1, 1);
+        sViewsWithIds.put(R.id.view2, 2);
     }
     // views
     @NonNull

@@ -23,9 +23,9 @@ public class PaymentSdkLayoutPaymentDevelopmentBindingImpl extends PaymentSdkLay
         sViewsWithIds = new android.util.SparseIntArray();
         // Values are slots in the bindings array; slot 0 is the untagged root, so the array size
         // passed below is 4.
-        sViewsWithIds.put(R.ViewIds.tvVnPayIntroduction, 1);
-        sViewsWithIds.put(R.ViewIds.ivLogoGlobalSign, 2);
-        sViewsWithIds.put(R.ViewIds.ivLogoTrustWare, 3);
+        sViewsWithIds.put(R.id.tvVnPayIntroduction, 1);
+        sViewsWithIds.put(R.id.ivLogoGlobalSign, 2);
+        sViewsWithIds.put(R.id.ivLogoTrustWare, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

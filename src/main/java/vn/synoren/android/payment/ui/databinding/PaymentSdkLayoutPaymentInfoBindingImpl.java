@@ -20,8 +20,8 @@ public class PaymentSdkLayoutPaymentInfoBindingImpl extends PaymentSdkLayoutPaym
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root, so the mapped array size is 3.
-        sViewsWithIds.put(R.ViewIds.tvTotalPaymentLabel, 1);
-        sViewsWithIds.put(R.ViewIds.tvPaymentTotal, 2);
+        sViewsWithIds.put(R.id.tvTotalPaymentLabel, 1);
+        sViewsWithIds.put(R.id.tvPaymentTotal, 2);
     }
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;

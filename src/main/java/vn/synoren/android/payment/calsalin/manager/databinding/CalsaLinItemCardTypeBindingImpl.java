@@ -30,9 +30,9 @@ public class CalsaLinItemCardTypeBindingImpl extends CalsaLinItemCardTypeBinding
         sViewsWithIds = new SparseIntArray();
         // The index given to each view is its slot in the bindings array that mapBindings fills;
         // the constructor casts those same slots, so both numbers must change together.
-        sViewsWithIds.put(R.ViewIds.cvCardTypeIcon, 3);
-        sViewsWithIds.put(R.ViewIds.ivAction, 4);
-        sViewsWithIds.put(R.ViewIds.itemDivider, 5);
+        sViewsWithIds.put(R.id.cvCardTypeIcon, 3);
+        sViewsWithIds.put(R.id.ivAction, 4);
+        sViewsWithIds.put(R.id.itemDivider, 5);
     }
 
     public CalsaLinItemCardTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

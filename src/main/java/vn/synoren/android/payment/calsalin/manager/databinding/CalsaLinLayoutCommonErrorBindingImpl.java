@@ -28,8 +28,8 @@ public class CalsaLinLayoutCommonErrorBindingImpl extends CalsaLinLayoutCommonEr
         sViewsWithIds = new SparseIntArray();
         // Slot numbers must match the indexes cast in the private constructor; the button at slot
         // 1 takes its index from its binding tag.
-        sViewsWithIds.put(R.ViewIds.imgError, 2);
-        sViewsWithIds.put(R.ViewIds.tvErrorText, 3);
+        sViewsWithIds.put(R.id.imgError, 2);
+        sViewsWithIds.put(R.id.tvErrorText, 3);
     }
 
     public CalsaLinLayoutCommonErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

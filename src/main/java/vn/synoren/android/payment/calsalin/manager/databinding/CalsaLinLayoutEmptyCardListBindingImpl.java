@@ -28,8 +28,8 @@ public class CalsaLinLayoutEmptyCardListBindingImpl extends CalsaLinLayoutEmptyC
         sViewsWithIds = new SparseIntArray();
         // These indexes must match the slots cast in the private constructor; slot 1, the button,
         // is found by its binding tag.
-        sViewsWithIds.put(R.ViewIds.ivEmptyList, 2);
-        sViewsWithIds.put(R.ViewIds.tvEmptyList, 3);
+        sViewsWithIds.put(R.id.ivEmptyList, 2);
+        sViewsWithIds.put(R.id.tvEmptyList, 3);
     }
 
     public CalsaLinLayoutEmptyCardListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

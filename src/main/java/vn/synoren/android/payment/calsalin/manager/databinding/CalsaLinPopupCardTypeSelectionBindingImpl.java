@@ -24,8 +24,8 @@ public class CalsaLinPopupCardTypeSelectionBindingImpl extends CalsaLinPopupCard
         sViewsWithIds = new SparseIntArray();
         // The indexes must match the slots cast in the private constructor; neither view has a
         // binding tag, so both are found by id.
-        sViewsWithIds.put(R.ViewIds.header, 1);
-        sViewsWithIds.put(R.ViewIds.rcCardTypeList, 2);
+        sViewsWithIds.put(R.id.header, 1);
+        sViewsWithIds.put(R.id.rcCardTypeList, 2);
     }
 
     public CalsaLinPopupCardTypeSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

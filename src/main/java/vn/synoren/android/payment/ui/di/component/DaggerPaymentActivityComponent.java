@@ -247,7 +247,7 @@ public final class DaggerPaymentActivityComponent implements PaymentActivityComp
   // The class-keyed map comes from androidInjectorFactoryMap. The second map is for string keys
   // and is always empty here, so only class lookups can match.
   private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
-    return DispatchingAndroidInjector_Factory.newInstance(androidInjectorFactoryMap(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(androidInjectorFactoryMap(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   @SuppressWarnings("unchecked")
@@ -465,7 +465,7 @@ public final class DaggerPaymentActivityComponent implements PaymentActivityComp
         .build();
     // DoubleCheck makes the view-model factory a per-component singleton. It is created lazily on
     // the first get() and returned on every later call, from any thread.
-    this.viewModelProviderFactoryProvider = DoubleCheck.provider(ViewModelProviderFactory_Factory.create((Map) viewModelProviderMap));
+    this.viewModelProviderFactoryProvider = DoubleCheck.provider(ViewModelProviderFactory_Factory.create(viewModelProviderMap));
   }
 
   // Sets the activity's own fragment injector and the shared view-model factory. The gateway is
