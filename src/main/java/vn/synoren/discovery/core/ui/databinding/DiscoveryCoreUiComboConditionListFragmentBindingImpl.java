@@ -15,8 +15,8 @@ public class DiscoveryCoreUiComboConditionListFragmentBindingImpl extends Discov
         // Maps view ids to slot indexes in the bindings array; the indexes must match the casts in
         // the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(vn.synoren.discovery.core.ui.R.ViewIds.txtHeader, 2);
-        sViewsWithIds.put(vn.synoren.discovery.core.ui.R.ViewIds.rvConditions, 3);
+        sViewsWithIds.put(vn.synoren.discovery.core.ui.R.id.txtHeader, 2);
+        sViewsWithIds.put(vn.synoren.discovery.core.ui.R.id.rvConditions, 3);
     }
     @Nullable
     public final android.view.View.OnClickListener mCallback3;

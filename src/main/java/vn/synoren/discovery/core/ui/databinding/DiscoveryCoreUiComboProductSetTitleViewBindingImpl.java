@@ -11,9 +11,9 @@ public class DiscoveryCoreUiComboProductSetTitleViewBindingImpl extends Discover
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(vn.synoren.discovery.core.ui.R.ViewIds.tvComboOrSetTitle, 1);
-        sViewsWithIds.put(vn.synoren.discovery.core.ui.R.ViewIds.tvNumberOfPromotionType, 2);
-        sViewsWithIds.put(vn.synoren.discovery.core.ui.R.ViewIds.showMoreCombo, 3);
+        sViewsWithIds.put(vn.synoren.discovery.core.ui.R.id.tvComboOrSetTitle, 1);
+        sViewsWithIds.put(vn.synoren.discovery.core.ui.R.id.tvNumberOfPromotionType, 2);
+        sViewsWithIds.put(vn.synoren.discovery.core.ui.R.id.showMoreCombo, 3);
     }
 
     public DiscoveryCoreUiComboProductSetTitleViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,7 +21,7 @@ public class DiscoveryCoreUiDialogSortSelectorBindingImpl extends DiscoveryCoreU
         sViewsWithIds = new android.util.SparseIntArray();
         // The value 2 is the list's slot in the bindings array. The constructor casts slot 2 to
         // EpoxyRecyclerView, so the two must change together.
-        sViewsWithIds.put(R.ViewIds.sort_methods, 2);
+        sViewsWithIds.put(R.id.sort_methods, 2);
     }
     @Nullable
     public final android.view.View.OnClickListener mCallback1;

@@ -22,10 +22,10 @@ public class DiscoveryCoreUiFragmentBaseWrapperBindingImpl extends DiscoveryCore
     // Each number is a slot in the bindings array and must match the constructor's casts: 1 is the
     // FrameLayout, 2 the toast LinearLayout, 3 and 4 the two text views. Slot 0 is the root, which
     // gives a size of 5.
-    sViewsWithIds.put(R.ViewIds.contentContainer, 1);
-    sViewsWithIds.put(R.ViewIds.app_toast_container, 2);
-    sViewsWithIds.put(R.ViewIds.leftText, 3);
-    sViewsWithIds.put(R.ViewIds.rightText, 4);
+    sViewsWithIds.put(R.id.contentContainer, 1);
+    sViewsWithIds.put(R.id.app_toast_container, 2);
+    sViewsWithIds.put(R.id.leftText, 3);
+    sViewsWithIds.put(R.id.rightText, 4);
   }
 
   // dirty flags

@@ -26,7 +26,7 @@ public class DiscoveryCoreUiFragmentBrowserBindingImpl extends DiscoveryCoreUiFr
             new int[] {vn.synoren.discovery.core.ui.R.layout.discovery_core_ui_layout_common_header_view});
         sViewsWithIds = new android.util.SparseIntArray();
         // The web view fills slot 2, after the included header.
-        sViewsWithIds.put(R.ViewIds.webView, 2);
+        sViewsWithIds.put(R.id.webView, 2);
     }
     @Nullable
     public final android.view.View.OnClickListener mCallback1;

@@ -18,10 +18,10 @@ public class DiscoveryCoreUiFragmentSelroBexBindingImpl extends DiscoveryCoreUiF
     sViewsWithIds = new SparseIntArray();
     // The numbers are slots in the bindings array and must match the constructor's casts. The
     // header is slot 1 and is not listed here, and slot 0 is the root, for six slots in all.
-    sViewsWithIds.put(R.ViewIds.rclSelroBex, 2);
-    sViewsWithIds.put(R.ViewIds.shadowView, 3);
-    sViewsWithIds.put(R.ViewIds.llFooter, 4);
-    sViewsWithIds.put(R.ViewIds.rclFooter, 5);
+    sViewsWithIds.put(R.id.rclSelroBex, 2);
+    sViewsWithIds.put(R.id.shadowView, 3);
+    sViewsWithIds.put(R.id.llFooter, 4);
+    sViewsWithIds.put(R.id.rclFooter, 5);
   }
 
   // dirty flags

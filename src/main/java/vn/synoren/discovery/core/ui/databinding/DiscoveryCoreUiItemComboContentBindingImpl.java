@@ -387,6 +387,7 @@ public class DiscoveryCoreUiItemComboContentBindingImpl extends DiscoveryCoreUiI
         java.lang.String dataStoreThirdSlotTitleGetValue = null;
         java.lang.String dataStoreSecondSlotTotalProductGetValue = null;
         java.lang.String dataStoreFirstSlotLatestPriceGetValue = null;
+        java.lang.String dataStoreSecondSlotLatestPriceGetValue = null;
         java.lang.String dataStoreThirdSlotImageGetValue = null;
         androidx.lifecycle.LiveData<android.graphics.drawable.Drawable> dataStoreThirdSlotRes = null;
         java.lang.String dataStoreSecondSlotTotalProductDescriptionGetValue = null;

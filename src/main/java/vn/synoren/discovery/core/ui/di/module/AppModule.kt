@@ -18,6 +18,7 @@ object AppModule {
 
     @Provides
     @Singleton
+    @JvmName("provideNavigationHelper\$core_ui_release")
     internal fun provideNavigationHelper(): NavigationHelper = NavigationHelper
 
     /**
@@ -25,6 +26,7 @@ object AppModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideContext\$core_ui_release")
     internal fun provideContext(application: Application): Context {
         return application
     }

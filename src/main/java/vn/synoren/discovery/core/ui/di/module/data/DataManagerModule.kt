@@ -20,5 +20,6 @@ object DataManagerModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideDataManager\$core_ui_release")
     internal fun provideDataManager(appDataManager: AppDataManager): DataManager = appDataManager
 }

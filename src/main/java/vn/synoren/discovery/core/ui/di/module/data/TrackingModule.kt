@@ -18,6 +18,7 @@ object TrackingModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideTerraTracker\$core_ui_release")
     internal fun provideTerraTracker(terraApp: TerraApp): TrackingInterface =
         TerraTracker.getInstance(terraApp)
 }
