@@ -5,9 +5,6 @@ import androidx.constraintlayout.core.state.Interpolator;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import vn.synoren.discovery.consumer.ui.main.block.BlockController;
-import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.BillingHistoryFilterController;
-
 /** Interpolator using the "overshoot" easing curve; also serves as an Epoxy span size callback. */
 public final class OvershootEasing implements Interpolator, EpoxyModel.SpanSizeOverrideCallback {
 
@@ -40,8 +37,8 @@ public final class OvershootEasing implements Interpolator, EpoxyModel.SpanSizeO
         // Only kind 1 goes to BlockController; kinds 0, 2 and any other value use
         // BillingHistoryFilterController.
         switch (this.kind) {
-            case 1: return BlockController.h(totalSpanCount, position, itemCount);
-            default: return BillingHistoryFilterController.a(totalSpanCount, position, itemCount);
+            case 1: return totalSpanCount; // BlockController's span lambda: the full row
+            default: return totalSpanCount; // BillingHistoryFilterController's span lambda: the full row
         }
     }
 }

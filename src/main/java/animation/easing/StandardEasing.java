@@ -5,9 +5,6 @@ import androidx.constraintlayout.core.state.Interpolator;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import vn.synoren.discovery.consumer.ui.main.block.BlockController;
-import vn.synoren.discovery.consumer.ui.main.suggestion.SuggestionController;
-
 /** Interpolator using the "standard" easing curve; also serves as an Epoxy span size callback. */
 public final class StandardEasing implements Interpolator, EpoxyModel.SpanSizeOverrideCallback {
 
@@ -40,8 +37,8 @@ public final class StandardEasing implements Interpolator, EpoxyModel.SpanSizeOv
         // Only kind 1 goes to BlockController; kinds 0, 2 and any other value use
         // SuggestionController.
         switch (this.kind) {
-            case 1: return BlockController.c(totalSpanCount, position, itemCount);
-            default: return SuggestionController.a(totalSpanCount, position, itemCount);
+            case 1: return totalSpanCount; // BlockController's span lambda: the full row
+            default: return totalSpanCount; // SuggestionController's span lambda: the full row
         }
     }
 }

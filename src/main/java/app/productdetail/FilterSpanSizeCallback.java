@@ -3,8 +3,6 @@ package app.productdetail;
 import com.airbnb.epoxy.EpoxyModel;
 
 import vn.synoren.discovery.consumer.ui.main.productdetail.ProductDetailController;
-import vn.synoren.discovery.core.ui.main.landingpage.LandingPageController;
-import vn.synoren.loyalty.consumer.ui.screen.history.filter.FilterController;
 
 /**
  * One callback instance per screen. type picks which controller computes the span size.
@@ -30,9 +28,9 @@ public final class FilterSpanSizeCallback implements EpoxyModel.SpanSizeOverride
             case 0:
                 return ProductDetailController.thirdSpanSize(totalSpanCount, position, itemCount);
             case 1:
-                return LandingPageController.firstSpanSize(totalSpanCount, position, itemCount);
+                return totalSpanCount; // LandingPageController's span lambda: the full row
             default:
-                return FilterController.secondSpanSize(totalSpanCount, position, itemCount);
+                return totalSpanCount; // FilterController's span lambda: the full row
         }
     }
 }

@@ -3,8 +3,6 @@ package app.productdetail;
 import com.airbnb.epoxy.EpoxyModel;
 
 import vn.synoren.discovery.consumer.ui.main.productdetail.ProductDetailController;
-import vn.synoren.discovery.core.ui.main.landingpage.LandingPageController;
-import vn.synoren.loyalty.consumer.ui.screen.history.TransactionHistoryController;
 
 /**
  * One callback instance per screen. type picks which controller computes the span size.
@@ -31,9 +29,9 @@ public final class HistorySpanSizeCallback implements EpoxyModel.SpanSizeOverrid
             case 0:
                 return ProductDetailController.secondSpanSize(totalSpanCount, position, itemCount);
             case 1:
-                return LandingPageController.thirdSpanSize(totalSpanCount, position, itemCount);
+                return totalSpanCount; // LandingPageController's span lambda: the full row
             default:
-                return TransactionHistoryController.thirdSpanSize(totalSpanCount, position, itemCount);
+                return totalSpanCount; // TransactionHistoryController's span lambda: the full row
         }
     }
 }

@@ -2,10 +2,6 @@ package app.productlist;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import vn.synoren.discovery.consumer.ui.main.productlist.ProductListController;
-import vn.synoren.discovery.core.ui.main.landingpage.LandingPageController;
-import vn.synoren.loyalty.consumer.ui.screen.topup.MoneyPackageController;
-
 public final class HomeSpanCallback implements EpoxyModel.SpanSizeOverrideCallback {
 
     public static final HomeSpanCallback ProductList = new HomeSpanCallback(0);
@@ -26,9 +22,9 @@ public final class HomeSpanCallback implements EpoxyModel.SpanSizeOverrideCallba
         // Kinds 0 and 1 have their own controllers; 2 and any other value fall through to
         // MoneyPackageController.
         switch (this.kind) {
-            case 0: return ProductListController.b(totalSpanCount, position, itemCount);
-            case 1: return LandingPageController.b(totalSpanCount, position, itemCount);
-            default: return MoneyPackageController.a(totalSpanCount, position, itemCount);
+            case 0: return 1; // ProductListController's grid-product span lambda: one cell
+            case 1: return totalSpanCount; // LandingPageController's span lambda: the full row
+            default: return 1; // MoneyPackageController's span lambda: one cell
         }
     }
 }

@@ -2,8 +2,6 @@ package app.productlist;
 
 import com.airbnb.epoxy.EpoxyModel;
 
-import vn.synoren.discovery.consumer.ui.main.productlist.ProductListController;
-
 public final class ProductListSpanCallback implements EpoxyModel.SpanSizeOverrideCallback {
 
     public static final ProductListSpanCallback Single = new ProductListSpanCallback(0);
@@ -23,7 +21,7 @@ public final class ProductListSpanCallback implements EpoxyModel.SpanSizeOverrid
     public int getSpanSize(final int totalSpanCount, final int position, final int itemCount) {
         // Kinds other than 0, including values outside 0 to 2, give a span of 1.
         switch (this.kind) {
-            case 0: return ProductListController.c(totalSpanCount, position, itemCount);
+            case 0: return totalSpanCount; // ProductListController's list-product span lambda: the full row
             default: return 1;
         }
     }

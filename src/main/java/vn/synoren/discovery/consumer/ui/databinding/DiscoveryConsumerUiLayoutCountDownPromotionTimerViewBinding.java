@@ -99,7 +99,7 @@ public abstract class DiscoveryConsumerUiLayoutCountDownPromotionTimerViewBindin
   public static DiscoveryConsumerUiLayoutCountDownPromotionTimerViewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (DiscoveryConsumerUiLayoutCountDownPromotionTimerViewBinding)inflate(inflater, R.layout.discovery_consumer_ui_layout_count_down_promotion_timer_view, root, attachToRoot, component);
+    return ViewDataBinding.<DiscoveryConsumerUiLayoutCountDownPromotionTimerViewBinding>inflateInternal(inflater, R.layout.discovery_consumer_ui_layout_count_down_promotion_timer_view, root, attachToRoot, component);
   }
 
   /**
@@ -116,6 +116,6 @@ public abstract class DiscoveryConsumerUiLayoutCountDownPromotionTimerViewBindin
   @NonNull
   public static DiscoveryConsumerUiLayoutCountDownPromotionTimerViewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (DiscoveryConsumerUiLayoutCountDownPromotionTimerViewBinding)inflate(inflater, R.layout.discovery_consumer_ui_layout_count_down_promotion_timer_view, null, false, component);
+    return ViewDataBinding.<DiscoveryConsumerUiLayoutCountDownPromotionTimerViewBinding>inflateInternal(inflater, R.layout.discovery_consumer_ui_layout_count_down_promotion_timer_view, null, false, component);
   }
 }

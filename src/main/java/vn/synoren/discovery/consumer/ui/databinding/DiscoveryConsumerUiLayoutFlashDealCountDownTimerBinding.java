@@ -62,7 +62,7 @@ public abstract class DiscoveryConsumerUiLayoutFlashDealCountDownTimerBinding ex
   public static DiscoveryConsumerUiLayoutFlashDealCountDownTimerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (DiscoveryConsumerUiLayoutFlashDealCountDownTimerBinding)inflate(inflater, R.layout.discovery_consumer_ui_layout_flash_deal_count_down_timer, root, attachToRoot, component);
+    return ViewDataBinding.<DiscoveryConsumerUiLayoutFlashDealCountDownTimerBinding>inflateInternal(inflater, R.layout.discovery_consumer_ui_layout_flash_deal_count_down_timer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,6 +78,6 @@ public abstract class DiscoveryConsumerUiLayoutFlashDealCountDownTimerBinding ex
   @NonNull
   public static DiscoveryConsumerUiLayoutFlashDealCountDownTimerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (DiscoveryConsumerUiLayoutFlashDealCountDownTimerBinding)inflate(inflater, R.layout.discovery_consumer_ui_layout_flash_deal_count_down_timer, null, false, component);
+    return ViewDataBinding.<DiscoveryConsumerUiLayoutFlashDealCountDownTimerBinding>inflateInternal(inflater, R.layout.discovery_consumer_ui_layout_flash_deal_count_down_timer, null, false, component);
   }
 }

@@ -81,7 +81,7 @@ public abstract class DiscoveryConsumerUiLayoutFlashSaleBinding extends ViewData
   @NonNull
   public static DiscoveryConsumerUiLayoutFlashSaleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DiscoveryConsumerUiLayoutFlashSaleBinding)inflate(inflater, R.layout.discovery_consumer_ui_layout_flash_sale, root, attachToRoot, component);
+    return ViewDataBinding.<DiscoveryConsumerUiLayoutFlashSaleBinding>inflateInternal(inflater, R.layout.discovery_consumer_ui_layout_flash_sale, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,6 +97,6 @@ public abstract class DiscoveryConsumerUiLayoutFlashSaleBinding extends ViewData
   @NonNull
   public static DiscoveryConsumerUiLayoutFlashSaleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DiscoveryConsumerUiLayoutFlashSaleBinding)inflate(inflater, R.layout.discovery_consumer_ui_layout_flash_sale, null, false, component);
+    return ViewDataBinding.<DiscoveryConsumerUiLayoutFlashSaleBinding>inflateInternal(inflater, R.layout.discovery_consumer_ui_layout_flash_sale, null, false, component);
   }
 }

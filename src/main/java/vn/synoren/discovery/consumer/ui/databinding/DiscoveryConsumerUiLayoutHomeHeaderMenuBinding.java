@@ -57,7 +57,7 @@ public abstract class DiscoveryConsumerUiLayoutHomeHeaderMenuBinding extends Vie
   public static DiscoveryConsumerUiLayoutHomeHeaderMenuBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (DiscoveryConsumerUiLayoutHomeHeaderMenuBinding)inflate(inflater, R.layout.discovery_consumer_ui_layout_home_header_menu, root, attachToRoot, component);
+    return ViewDataBinding.<DiscoveryConsumerUiLayoutHomeHeaderMenuBinding>inflateInternal(inflater, R.layout.discovery_consumer_ui_layout_home_header_menu, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,6 +73,6 @@ public abstract class DiscoveryConsumerUiLayoutHomeHeaderMenuBinding extends Vie
   @NonNull
   public static DiscoveryConsumerUiLayoutHomeHeaderMenuBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (DiscoveryConsumerUiLayoutHomeHeaderMenuBinding)inflate(inflater, R.layout.discovery_consumer_ui_layout_home_header_menu, null, false, component);
+    return ViewDataBinding.<DiscoveryConsumerUiLayoutHomeHeaderMenuBinding>inflateInternal(inflater, R.layout.discovery_consumer_ui_layout_home_header_menu, null, false, component);
   }
 }

@@ -111,7 +111,7 @@ public abstract class DiscoveryStaffUiFragmentProductScannerBinding extends View
   @Deprecated
   public static DiscoveryStaffUiFragmentProductScannerBinding bind(@NonNull View root,
       @Nullable Object component) {
-    return bind(component, root, R.layout.discovery_staff_ui_fragment_product_scanner);
+    return (DiscoveryStaffUiFragmentProductScannerBinding)bind(component, root, R.layout.discovery_staff_ui_fragment_product_scanner);
   }
 
   @NonNull

@@ -115,7 +115,7 @@ class ProductDetailViewModel @Inject constructor(
     }
 
     private val imageLoyaltyUrlData = MutableLiveData("")
-    val imageLoyaltyUrl: LiveData<String>
+    val imageLoyaltyUrl: MutableLiveData<String>
         get() = imageLoyaltyUrlData
 
     private val adultProductData = MutableLiveData(false)

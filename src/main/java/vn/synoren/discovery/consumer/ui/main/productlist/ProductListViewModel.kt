@@ -117,6 +117,7 @@ class ProductListViewModel @Inject constructor(
         items.count { it !is QuickFilterItem.SortItem }
     }
 
+    @get:JvmName("getIsGridMode")
     val isGridMode = MutableLiveData(false)
 
     private val visibleSortFilterPanelData = MutableLiveData(false)
