@@ -2,7 +2,7 @@ package animation;
 
 import android.view.animation.Interpolator;
 
-import vn.synoren.terra.bridge.vnpay.billing.ui.widget.ProgressView;
+import vn.synoren.terra.bridge.vnpay.topup.ui.widget.ProgressView;
 
 /**
  * @description : incoming range in (0, 1) is quantized into 8 equal stair steps

@@ -22,7 +22,7 @@ public final class R {
         public static final int referral_fragment_referral = 2131558989;
     }
 
-    public static final class ViewId {
+    public static final class id {
         public static final int buttonShare = 2131362101;
         public static final int ffCode = 2131362327;
         public static final int header = 2131362431;

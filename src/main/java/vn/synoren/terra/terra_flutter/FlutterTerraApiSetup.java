@@ -2,8 +2,6 @@ package vn.synoren.terra.terra_flutter;
 
 import app.runtime.tasks.MixedCallbackHandler;
 
-import db.GetServiceConfigHandler;
-
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
 
@@ -38,7 +36,7 @@ public final class FlutterTerraApiSetup {
                 "dev.flutter.pigeon.FlutterTerraApi.getServiceConfig",
                 TerraFlutter.TerraMessageCodec.INSTANCE);
             if (api != null) {
-                channel.setMessageHandler(new GetServiceConfigHandler(api));
+                channel.setMessageHandler((message, reply) -> dispatchGetServiceConfig(api, message, reply));
             } else {
                 channel.setMessageHandler(null);
             }
@@ -89,7 +87,7 @@ public final class FlutterTerraApiSetup {
             if (serviceNameArg == null) {
                 throw new NullPointerException("serviceNameArg unexpectedly null.");
             }
-            String output = api.getServiceConfig(appNameArg, serviceNameArg);
+            TerraFlutter.ServiceConfigResult output = api.getServiceConfig(appNameArg, serviceNameArg);
             // A null output from the api is passed through as a null result rather than an error.
             wrapped.put("result", output);
         } 

@@ -77,6 +77,6 @@ public abstract class ReceiptPrinterLayoutOrderLineItemDiscountBinding extends V
   @Deprecated
   public static ReceiptPrinterLayoutOrderLineItemDiscountBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ReceiptPrinterLayoutOrderLineItemDiscountBinding>bind(component, view, R.layout.receipt_printer_layout_order_line_item_discount);
+    return (ReceiptPrinterLayoutOrderLineItemDiscountBinding) bind(component, view, R.layout.receipt_printer_layout_order_line_item_discount);
   }
 }

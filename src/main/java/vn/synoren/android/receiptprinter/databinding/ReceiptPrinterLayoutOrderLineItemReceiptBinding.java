@@ -121,6 +121,6 @@ public abstract class ReceiptPrinterLayoutOrderLineItemReceiptBinding extends Vi
   @Deprecated
   public static ReceiptPrinterLayoutOrderLineItemReceiptBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ReceiptPrinterLayoutOrderLineItemReceiptBinding>bind(component, view, R.layout.receipt_printer_layout_order_line_item_receipt);
+    return (ReceiptPrinterLayoutOrderLineItemReceiptBinding) bind(component, view, R.layout.receipt_printer_layout_order_line_item_receipt);
   }
 }

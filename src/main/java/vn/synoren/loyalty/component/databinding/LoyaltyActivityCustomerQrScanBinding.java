@@ -103,6 +103,6 @@ public abstract class LoyaltyActivityCustomerQrScanBinding extends ViewDataBindi
   @Deprecated
   public static LoyaltyActivityCustomerQrScanBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<LoyaltyActivityCustomerQrScanBinding>bind(component, view, R.layout.loyalty_activity_customer_qr_scan);
+    return (LoyaltyActivityCustomerQrScanBinding) bind(component, view, R.layout.loyalty_activity_customer_qr_scan);
   }
 }

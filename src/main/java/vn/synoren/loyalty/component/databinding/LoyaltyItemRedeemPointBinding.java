@@ -115,6 +115,6 @@ public abstract class LoyaltyItemRedeemPointBinding extends ViewDataBinding {
   public static LoyaltyItemRedeemPointBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Only the component type is checked here; the layout id picks the concrete implementation.
-    return ViewDataBinding.<LoyaltyItemRedeemPointBinding>bind(component, view, R.layout.loyalty_item_redeem_point);
+    return (LoyaltyItemRedeemPointBinding) bind(component, view, R.layout.loyalty_item_redeem_point);
   }
 }

@@ -105,6 +105,6 @@ public abstract class LoyaltyItemRedeemPointByStaffBinding extends ViewDataBindi
   @Deprecated
   public static LoyaltyItemRedeemPointByStaffBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<LoyaltyItemRedeemPointByStaffBinding>bind(component, view, R.layout.loyalty_item_redeem_point_by_staff);
+    return (LoyaltyItemRedeemPointByStaffBinding) bind(component, view, R.layout.loyalty_item_redeem_point_by_staff);
   }
 }

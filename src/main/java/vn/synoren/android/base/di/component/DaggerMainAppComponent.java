@@ -270,19 +270,19 @@ public final class DaggerMainAppComponent implements MainAppComponent {
     // with no arguments, so they need no graph dependencies.
     this.mapOfClassOfAndProviderOfViewModelProvider =
         MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(13)
-            .put(MainViewModel.class, mainViewModelProvider)
-            .put(HomeViewModel.class, homeViewModelProvider)
-            .put(NavigationViewModel.class, navigationViewModelProvider)
-            .put(AccountViewModel.class, accountViewModelProvider)
-            .put(PaymentSuccessViewModel.class, paymentSuccessViewModelProvider)
-            .put(PaymentFailureViewModel.class, paymentFailureViewModelProvider)
-            .put(NotificationViewModel.class, notificationViewModelProvider)
-            .put(ProfileStatusViewModel.class, profileStatusViewModelProvider)
-            .put(ChangeLanguageViewModel.class, changeLanguageViewModelProvider)
-            .put(OrderManagementViewModel.class, OrderManagementViewModel_Factory.create())
-            .put(PaymentResultViewModel.class, PaymentResultViewModel_Factory.create())
-            .put(SubmenusViewModel.class, SubmenusViewModel_Factory.create())
-            .put(PaymentPendingViewModel.class, paymentPendingViewModelProvider)
+            .put(MainViewModel.class, (Provider) mainViewModelProvider)
+            .put(HomeViewModel.class, (Provider) homeViewModelProvider)
+            .put(NavigationViewModel.class, (Provider) navigationViewModelProvider)
+            .put(AccountViewModel.class, (Provider) accountViewModelProvider)
+            .put(PaymentSuccessViewModel.class, (Provider) paymentSuccessViewModelProvider)
+            .put(PaymentFailureViewModel.class, (Provider) paymentFailureViewModelProvider)
+            .put(NotificationViewModel.class, (Provider) notificationViewModelProvider)
+            .put(ProfileStatusViewModel.class, (Provider) profileStatusViewModelProvider)
+            .put(ChangeLanguageViewModel.class, (Provider) changeLanguageViewModelProvider)
+            .put(OrderManagementViewModel.class, (Provider) OrderManagementViewModel_Factory.create())
+            .put(PaymentResultViewModel.class, (Provider) PaymentResultViewModel_Factory.create())
+            .put(SubmenusViewModel.class, (Provider) SubmenusViewModel_Factory.create())
+            .put(PaymentPendingViewModel.class, (Provider) paymentPendingViewModelProvider)
             .build();
     this.viewModelProviderFactoryProvider =
         DoubleCheck.provider(

@@ -20,5 +20,6 @@ object AppModule {
     @Singleton
     @Provides
     @JvmStatic
+    @JvmName("provideContext\$base_release")
     internal fun provideContext(application: Application): Context = application
 }

@@ -14,5 +14,6 @@ object DataManagerModule {
 
     @Provides
     @Singleton
+    @JvmName("provideDataManager\$base_release")
     internal fun provideDataManager(dataManager: DataManagerImpl): DataManager = dataManager
 }

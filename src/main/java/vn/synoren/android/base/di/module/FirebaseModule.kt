@@ -15,6 +15,7 @@ object FirebaseModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideFirebaseMessaging\$base_release")
     fun provideFirebaseMessaging(firebaseApp: FirebaseApp): FirebaseMessaging {
         // Looks up the static getInstance(FirebaseApp) by reflection, so a renamed or removed
         // method fails at runtime, not compile time.

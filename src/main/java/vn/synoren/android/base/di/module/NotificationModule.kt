@@ -14,5 +14,6 @@ object NotificationModule {
 
     @Provides
     @Singleton
+    @JvmName("provideNotificationTracker\$base_release")
     internal fun provideNotificationTracker(terraApp: TerraApp): NotificationTracker = NotificationTracker.newInstance(terraApp)
 }

@@ -19,6 +19,7 @@ object SharedPreferencesModule {
     @Provides
     @PreferenceInfo
     @JvmStatic
+    @JvmName("providePreferenceName\$base_release")
     internal fun providePreferenceName(): String = "consumer_prefs"
 
     /**
@@ -28,6 +29,7 @@ object SharedPreferencesModule {
     @Provides
     @Singleton
     @JvmStatic
+    @JvmName("provideSharedPreferences\$base_release")
     internal fun provideSharedPreferences(context: Context, @PreferenceInfo name: String): SharedPreferences {
         // Creates the file on first access; MODE_PRIVATE keeps it readable only by this app.
         return context.getSharedPreferences(name, Context.MODE_PRIVATE)
@@ -39,6 +41,7 @@ object SharedPreferencesModule {
     @Provides
     @Singleton
     @JvmStatic
+    @JvmName("providePreferencesHelper\$base_release")
     internal fun providePreferencesHelper(appPreferencesHelper: PreferencesHelperImpl): PreferencesHelper =
         appPreferencesHelper
 }

@@ -27,6 +27,7 @@ object TerraModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideTerraTracker\$base_release")
     internal fun provideTerraTracker(terraApp: TerraApp): TrackingInterface {
         return TerraTracker.getInstance(terraApp)
     }

@@ -15,7 +15,7 @@ public class ItemPolicyBindingImpl extends ItemPolicyBinding {
     static {
         // The text view has an id but no binding expression, so it is looked up by id into slot 2
         // rather than found by tag.
-        sViewsWithIds.put(R.ViewIds.tvPolicy, 2);
+        sViewsWithIds.put(R.id.tvPolicy, 2);
     }
 
     public long mDirtyFlags = -1L;

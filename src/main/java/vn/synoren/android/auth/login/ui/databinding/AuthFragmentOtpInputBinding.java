@@ -91,7 +91,7 @@ public abstract class AuthFragmentOtpInputBinding extends ViewDataBinding {
   public static AuthFragmentOtpInputBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id ties this binding to the layout; binding a view from another layout does not
     // produce this type.
-    return ViewDataBinding.<AuthFragmentOtpInputBinding>bind(component, view, R.layout.auth_fragment_otp_input);
+    return (AuthFragmentOtpInputBinding) bind(component, view, R.layout.auth_fragment_otp_input);
   }
 
   @NonNull

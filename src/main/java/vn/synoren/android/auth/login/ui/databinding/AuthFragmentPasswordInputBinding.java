@@ -76,7 +76,7 @@ public abstract class AuthFragmentPasswordInputBinding extends ViewDataBinding {
   public static AuthFragmentPasswordInputBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Succeeds only for a view inflated from the password input layout.
-    return ViewDataBinding.<AuthFragmentPasswordInputBinding>bind(component, view, R.layout.auth_fragment_password_input);
+    return (AuthFragmentPasswordInputBinding) bind(component, view, R.layout.auth_fragment_password_input);
   }
 
   @NonNull

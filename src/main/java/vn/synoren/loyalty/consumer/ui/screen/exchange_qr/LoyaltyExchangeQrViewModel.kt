@@ -26,7 +26,7 @@ class LoyaltyExchangeQrViewModel @Inject constructor(
     val memberInfo: LiveData<MemberInfo> = memberInfoData
 
     private val imageUrlData = MutableLiveData<String?>()
-    val imageUrl: LiveData<String?> = imageUrlData
+    val imageUrl: MutableLiveData<String?> = imageUrlData
 
     private val displayErrorScreenData = MutableLiveData(false)
     val displayErrorScreen: LiveData<Boolean> = displayErrorScreenData

@@ -12,6 +12,7 @@ internal object LoyaltyWebContentFragmentModule {
    */
   @Provides
   @JvmStatic
+  @JvmName("provideUrlProvider\$loyalty_consumer_ui_release")
   internal fun provideUrlProvider(loyaltyConsumer: LoyaltyConsumer): LoyaltyUrlProvider {
     return LoyaltyUrlProvider(loyaltyConsumer)
   }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import vn.synoren.apollo.component.common.ApolloTextView;
 import vn.synoren.terra.bridge.vnpay.billing.R;
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.cleardebt.WaitingForClearDebtViewModel;
-import vn.synoren.terra.bridge.vnpay.billing.ui.widget.ProgressView;
+import vn.synoren.terra.bridge.vnpay.topup.ui.widget.ProgressView;
 
 /**
  * Binding for the clear-debt waiting screen. It holds five views found by id and one

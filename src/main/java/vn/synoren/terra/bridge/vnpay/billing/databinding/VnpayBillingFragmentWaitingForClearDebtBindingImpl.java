@@ -30,7 +30,7 @@ public class VnpayBillingFragmentWaitingForClearDebtBindingImpl extends VnpayBil
         // Zero observed LiveData fields, so onFieldChange never has anything to handle.
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (vn.synoren.terra.bridge.vnpay.billing.ui.widget.ProgressView) bindings[5]
+            , (vn.synoren.terra.bridge.vnpay.topup.ui.widget.ProgressView) bindings[5]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (vn.synoren.apollo.component.common.ApolloTextView) bindings[4]
             , (vn.synoren.apollo.component.common.ApolloTextView) bindings[3]

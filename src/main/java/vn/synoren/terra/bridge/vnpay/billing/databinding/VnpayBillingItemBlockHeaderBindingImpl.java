@@ -88,7 +88,7 @@ public class VnpayBillingItemBlockHeaderBindingImpl extends VnpayBillingItemBloc
         }
         java.lang.String itemTitleGetValueGetRootGetContext = null;
         vn.synoren.terra.bridge.vnpay.billing.ui.widget.epoxy.BlockHeaderUiItem item = mItem;
-        vn.synoren.terra.bridge.vnpay.billing.util.TextValue itemTitle = null;
+        vn.synoren.discovery.staff.ui.common.TextValue itemTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

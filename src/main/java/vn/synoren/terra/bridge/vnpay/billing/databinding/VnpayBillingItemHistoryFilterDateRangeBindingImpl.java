@@ -101,7 +101,7 @@ public class VnpayBillingItemHistoryFilterDateRangeBindingImpl extends VnpayBill
         java.lang.String itemSelectedDateRange = null;
         java.lang.String itemTitleGetValueGetRootGetContext = null;
         vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.epoxy.DateRangeFilterUiItem item = mItem;
-        vn.synoren.terra.bridge.vnpay.billing.util.TextValue itemTitle = null;
+        vn.synoren.discovery.staff.ui.common.TextValue itemTitle = null;
 
         // A null item leaves both the title and the selected range null, clearing the two text
         // views.

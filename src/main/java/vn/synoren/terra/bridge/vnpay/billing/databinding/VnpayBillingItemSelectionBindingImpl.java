@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import vn.synoren.apollo.component.button.ApolloSelectionButton;
 import vn.synoren.terra.bridge.vnpay.billing.BR;
 import vn.synoren.terra.bridge.vnpay.billing.ui.widget.epoxy.SelectionViewUiState;
-import vn.synoren.terra.bridge.vnpay.billing.util.TextValue;
+import vn.synoren.discovery.staff.ui.common.TextValue;
 import vn.synoren.terra.bridge.vnpay.billing.util.databinding.ApolloSelectionButtonDataBinding;
 
 /**

@@ -96,7 +96,7 @@ public class VnpayTopupItemBlockHeaderBindingImpl extends VnpayTopupItemBlockHea
     }
     vn.synoren.terra.bridge.vnpay.topup.ui.widget.epoxy.BlockHeaderUiItem item = mItem;
     java.lang.String itemTitleGetValueViewGetContext = null;
-    vn.synoren.terra.bridge.vnpay.topup.util.TextValue itemTitle = null;
+    vn.synoren.discovery.staff.ui.common.TextValue itemTitle = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

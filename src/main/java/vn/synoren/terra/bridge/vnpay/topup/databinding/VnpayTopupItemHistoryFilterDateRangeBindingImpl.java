@@ -100,7 +100,7 @@ public class VnpayTopupItemHistoryFilterDateRangeBindingImpl extends VnpayTopupI
     vn.synoren.terra.bridge.vnpay.topup.ui.screen.history.filter.epoxy.DateRangeFilterUiItem item = mItem;
     java.lang.String tvTitleAndroidStringItemTitleGetValueViewGetContext = null;
     java.lang.String itemSelectedDateRange = null;
-    vn.synoren.terra.bridge.vnpay.topup.util.TextValue itemTitle = null;
+    vn.synoren.discovery.staff.ui.common.TextValue itemTitle = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

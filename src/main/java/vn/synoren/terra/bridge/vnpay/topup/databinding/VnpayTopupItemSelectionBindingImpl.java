@@ -81,7 +81,7 @@ public class VnpayTopupItemSelectionBindingImpl extends VnpayTopupItemSelectionB
         java.lang.String itemNameToString = null;
         // A null item leaves selected at false, so a cleared binding shows the button unselected.
         boolean itemSelected = false;
-        vn.synoren.terra.bridge.vnpay.topup.util.TextValue itemName = null;
+        vn.synoren.discovery.staff.ui.common.TextValue itemName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

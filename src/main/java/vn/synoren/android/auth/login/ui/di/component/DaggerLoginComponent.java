@@ -16,12 +16,12 @@ import dagger.internal.MapBuilder;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 
-import factories.ViewModelFactoryProviders;
-
 import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
+
+import viewmodels.ViewModelFactoryProviders;
 
 import vn.synoren.android.auth.login.LoginConfig;
 import vn.synoren.android.auth.login.ui.base.BaseLoginFragment_MembersInjector;

@@ -15,6 +15,6 @@ public class LoginComponentProviderEight implements Provider {
 
     @Override // javax.inject.Provider
     public Object get() {
-        return this.loginComponent.new SubcomponentFactoryEight(null);
+        return this.loginComponent.new ResultResetPasswordFragmentSubcomponentFactory();
     }
 }

@@ -15,6 +15,6 @@ public class LoginComponentProviderFive implements Provider {
 
     @Override // javax.inject.Provider
     public Object get() {
-        return this.loginComponent.new SubcomponentFactoryFive(null);
+        return this.loginComponent.new WebBrowserFragmentSubcomponentFactory();
     }
 }

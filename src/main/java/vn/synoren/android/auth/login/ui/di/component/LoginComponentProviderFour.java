@@ -15,6 +15,6 @@ public class LoginComponentProviderFour implements Provider {
 
     @Override // javax.inject.Provider
     public Object get() {
-        return this.loginComponent.new SubcomponentFactoryFour(null);
+        return this.loginComponent.new PasswordInputFragmentSubcomponentFactory();
     }
 }

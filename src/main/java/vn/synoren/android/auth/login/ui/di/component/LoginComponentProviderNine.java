@@ -15,6 +15,6 @@ public class LoginComponentProviderNine implements Provider {
 
     @Override // javax.inject.Provider
     public Object get() {
-        return this.loginComponent.new SubcomponentFactoryNine(null);
+        return this.loginComponent.new AuthRegisterFragmentSubcomponentFactory();
     }
 }

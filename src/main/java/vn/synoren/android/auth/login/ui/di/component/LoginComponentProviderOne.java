@@ -15,6 +15,6 @@ public class LoginComponentProviderOne implements Provider {
 
     @Override // javax.inject.Provider
     public Object get() {
-        return this.loginComponent.new SubcomponentFactoryOne(null);
+        return this.loginComponent.new PhoneUsernameInputFragmentSubcomponentFactory();
     }
 }

@@ -15,6 +15,6 @@ public class LoginComponentProviderSeven implements Provider {
 
     @Override // javax.inject.Provider
     public Object get() {
-        return this.loginComponent.new SubcomponentFactorySeven(null);
+        return this.loginComponent.new NewPasswordFragmentSubcomponentFactory();
     }
 }

@@ -15,6 +15,6 @@ public class LoginComponentProviderSix implements Provider {
 
     @Override // javax.inject.Provider
     public Object get() {
-        return this.loginComponent.new SubcomponentFactorySix(null);
+        return this.loginComponent.new InputEmailOrPhoneFragmentSubcomponentFactory();
     }
 }

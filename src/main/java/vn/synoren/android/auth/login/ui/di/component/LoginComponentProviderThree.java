@@ -15,6 +15,6 @@ public class LoginComponentProviderThree implements Provider {
 
     @Override // javax.inject.Provider
     public Object get() {
-        return this.loginComponent.new SubcomponentFactoryThree(null);
+        return this.loginComponent.new OtpInputFragmentSubcomponentFactory();
     }
 }

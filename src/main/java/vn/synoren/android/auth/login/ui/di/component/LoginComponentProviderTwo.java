@@ -15,6 +15,6 @@ public class LoginComponentProviderTwo implements Provider {
 
     @Override // javax.inject.Provider
     public Object get() {
-        return this.loginComponent.new SubcomponentFactoryTwo(null);
+        return this.loginComponent.new LoginMethodFragmentSubcomponentFactory();
     }
 }

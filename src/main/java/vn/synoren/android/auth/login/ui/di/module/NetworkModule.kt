@@ -20,6 +20,7 @@ object NetworkModule {
     @Provides
     @JvmStatic
     @Singleton
+    @JvmName("provideErrorTrackingInterceptor\$login_ui_release")
     internal fun provideErrorTrackingInterceptor(trackingInterface: TrackingInterface?): Interceptor? =
         trackingInterface?.getApiTrackingInterceptor()
 
@@ -29,6 +30,7 @@ object NetworkModule {
     @Provides
     @JvmStatic
     @Singleton
+    @JvmName("provideOauthBffManager\$login_ui_release")
     internal fun provideOauthBffManager(
         @Named("logger")
         loggingEnabled: Boolean,

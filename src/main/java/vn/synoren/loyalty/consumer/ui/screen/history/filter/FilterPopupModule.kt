@@ -12,5 +12,6 @@ object FilterPopupModule {
 
     @Provides
     @JvmStatic
+    @JvmName("provideFilterController\$loyalty_consumer_ui_release")
     internal fun provideFilterController() = FilterController()
 }

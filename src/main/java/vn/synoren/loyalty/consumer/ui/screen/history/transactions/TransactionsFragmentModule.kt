@@ -14,5 +14,6 @@ object TransactionsFragmentModule {
      */
     @JvmStatic
     @Provides
+    @JvmName("provideTransactionHistoryController\$loyalty_consumer_ui_release")
     internal fun provideTransactionHistoryController(): TransactionHistoryController = TransactionHistoryController()
 }

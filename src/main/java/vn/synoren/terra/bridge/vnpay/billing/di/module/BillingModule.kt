@@ -16,6 +16,7 @@ class BillingModule {
      */
     @Singleton
     @Provides
+    @JvmName("provideBillingService\$vnpay_billing_release")
     internal fun provideBillingService(billingConfig: BillingConfig): BillingService = BillingService.createInstance(billingConfig)
 
     /**
@@ -23,5 +24,6 @@ class BillingModule {
      * graph.
      */
     @Provides
+    @JvmName("provideTerraBus\$vnpay_billing_release")
     internal fun provideTerraBus() = TerraBus.default
 }

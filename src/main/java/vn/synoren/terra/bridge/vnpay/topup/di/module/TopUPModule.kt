@@ -11,6 +11,7 @@ import vn.synoren.terra.core.android.bus.TerraBus
 class TopUPModule {
     @Provides
     @Singleton
+    @JvmName("provideTopUpService\$vnpay_topup_release")
     internal fun provideTopUpService(topUpConfig: TopUpConfig): TopUpService {
         return TopUpService.createInstance(topUpConfig)
     }
@@ -19,5 +20,6 @@ class TopUPModule {
      * Unscoped, so each request calls getDefault() again.
      */
     @Provides
+    @JvmName("provideTerraBus\$vnpay_topup_release")
     internal fun provideTerraBus(): TerraBus = TerraBus.default
 }
