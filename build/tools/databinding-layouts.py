@@ -32,7 +32,7 @@ def layouts():
         if 'DataBinderMapperImpl.java' not in fs:
             continue
         text = open(os.path.join(d, 'DataBinderMapperImpl.java')).read()
-        for m in re.finditer(r'"layout/(\w+)_0"\.equals\(tag\)\)\s*\{(?:\s*//[^\n]*)*\s*return new (\w+)\(\w+,\s*(new View\[\])?', text):
+        for m in re.finditer(r'"layout/(\w+)_0"\.equals\(tag\)\)\s*\{(?:\s*//[^\n]*)*\s*return new (?:[\w]+\.)*(\w+)\(\w+,\s*(new View\[\])?', text):
             res.setdefault(m.group(1), (m.group(2), bool(m.group(3))))
     return res
 
