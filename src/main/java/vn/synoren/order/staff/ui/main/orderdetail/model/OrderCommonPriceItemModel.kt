@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import vn.synoren.apollo.component.common.ApolloTextView
 import vn.synoren.apollo.extension.TextStyle
 import vn.synoren.apollo.extension.setTextStyle
-import vn.synoren.order.core.ui.base.BaseEpoxyHolder
+import vn.synoren.discovery.core.ui.base.BaseEpoxyHolder
 import vn.synoren.order.staff.ui.R
 
 /**

@@ -5,7 +5,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import vn.synoren.apollo.component.common.ApolloTextView
-import vn.synoren.order.core.ui.base.BaseEpoxyHolder
+import vn.synoren.discovery.core.ui.base.BaseEpoxyHolder
 import vn.synoren.order.staff.ui.R
 
 /**

@@ -12,7 +12,7 @@ import java.text.DecimalFormat
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.apollo.component.common.ApolloTextView
 import vn.synoren.apollo.extension.setRoundImageWithProgress
-import vn.synoren.order.core.ui.base.BaseEpoxyHolder
+import vn.synoren.discovery.core.ui.base.BaseEpoxyHolder
 import vn.synoren.order.core.ui.utils.CurrencyUtils
 import vn.synoren.order.staff.ui.R
 import vn.synoren.order.staff.ui.widget.promotion.LineItemPromotionData

@@ -13,7 +13,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.apollo.component.common.ApolloTextView
 import vn.synoren.apollo.extension.getApolloTheme
-import vn.synoren.order.core.ui.base.BaseEpoxyHolder
+import vn.synoren.discovery.core.ui.base.BaseEpoxyHolder
 import vn.synoren.order.core.ui.model.ui.ShipmentStatus
 import vn.synoren.order.staff.ui.R
 import vn.synoren.order.staff.ui.utils.OrderUtils

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.apollo.component.button.ApolloButton
 import vn.synoren.apollo.component.common.ApolloTextView
-import vn.synoren.order.core.ui.base.BaseEpoxyHolder
+import vn.synoren.discovery.core.ui.base.BaseEpoxyHolder
 import vn.synoren.order.staff.ui.R
 import vn.synoren.order.staff.ui.utils.extension.applyLocalized
 
