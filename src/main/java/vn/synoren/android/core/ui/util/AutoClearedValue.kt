@@ -9,31 +9,24 @@ import kotlin.reflect.KProperty
 /**
  * A fragment property whose value is dropped when the fragment's view is destroyed, so that a
  * binding or adapter does not outlive the view it belongs to. Reading it while unset throws.
+ * It is set while the view is made (onCreateView): the fragment's own observers of that view,
+ * added later (onViewCreated), hear of its end first and may still read the value then (their
+ * clearComponents releases what the binding holds).
  */
 class AutoClearedValue<T : Any>(val fragment: Fragment) : ReadWriteProperty<Fragment, T> {
 
     private var value: T? = null
-
-    init {
-        fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
-            override fun onCreate(owner: LifecycleOwner) {
-                // Each new view lifecycle clears the value when that view is destroyed.
-                fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewLifecycleOwner ->
-                    viewLifecycleOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
-                        override fun onDestroy(owner: LifecycleOwner) {
-                            value = null
-                        }
-                    })
-                }
-            }
-        })
-    }
 
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T =
         value ?: throw IllegalStateException("${property.name} is read outside the fragment's view lifecycle")
 
     override fun setValue(thisRef: Fragment, property: KProperty<*>, value: T) {
         this.value = value
+        fragment.viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                this@AutoClearedValue.value = null
+            }
+        })
     }
 }
 
