@@ -1,0 +1,210 @@
+package start
+
+import android.Manifest
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import backend.Pandora
+import java.io.File
+import java.time.Duration
+import java.util.concurrent.ConcurrentLinkedQueue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import vn.synoren.android.base.MainApplication
+import vn.synoren.android.base.ui.MainActivity
+import vn.synoren.android.base.ui.navigation.NavigationConsumerFragment
+import vn.synoren.android.base.ui.splash.WelcomeActivity
+import vn.synoren.discovery.consumer.ui.R as DiscoveryR
+import vn.synoren.discovery.consumer.ui.main.home.HomeFragment
+import vn.synoren.discovery.consumer.ui.main.location.ChooseLocationFragment
+import vn.synoren.terra.core.android.pandora.database.PandoraDatabase
+import vn.synoren.terra.core.android.terra.TerraApp
+
+/**
+ * The program's start under Robolectric, shared by the launcher (StartApp) and the tests of the start's jobs.
+ *
+ * Robolectric creates the consumer Application (a test names it: `@Config(application = PhongVuApp::class)`) before the
+ * test's rules run, and its onCreate (MainApplication.initialize) fetches the remote config at once: so the stand-in
+ * back-end is started, and terra.url set, from the test class's `@BeforeClass` ([prepare]), which Robolectric runs before
+ * it creates the Application. Then [launch] opens the launcher activity as Android does and follows it to the main screen.
+ */
+object Start {
+
+    /**
+     * The stand-in back-end of the start, one for the whole run: the SDKs that the Application starts keep, for the app
+     * "[DEFAULT]", the service URLs of the first config they were given, and a Robolectric run keeps them from test to test.
+     */
+    val backend: Backend by lazy { Backend.start() }
+
+    /** How long the start waits for a screen before it gives up. */
+    private val timeout: Duration = Duration.ofSeconds(60)
+
+    /**
+     * Called from a start test's `@BeforeClass`, before Robolectric creates the Application: points the app at the
+     * stand-in back-end and makes the coming start a first one (it fetches the remote config from the stand-in).
+     */
+    @JvmStatic
+    fun prepare() {
+        crashHandler
+        System.setProperty("terra.url", backend.root())
+        // Robolectric gives each test a new app (a new data folder), but the run keeps the process's singletons: the
+        // config cache (PandoraDatabase) of an earlier start in this run would answer in place of the stand-in. A first
+        // start has none.
+        if (TerraApp.hasInstance()) {
+            runBlocking(Dispatchers.IO) { PandoraDatabase.getInstance(TerraApp.getInstance().application).clearAllTables() }
+        }
+    }
+
+    /** What no one caught, on any thread: on Android it ends the app. */
+    private val crashes = ConcurrentLinkedQueue<Throwable>()
+
+    /**
+     * Installed before the Application starts (the tracker's own handler, installed by the start, hands on to it): an
+     * exception that no one catches fails the start, as it ends the app on Android.
+     */
+    private val crashHandler by lazy { Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e } }
+
+    /** The stand-in's remote config service, e.g. to set the app status it answers. */
+    val pandora: Pandora
+        get() = backend.service(Pandora::class.java)
+
+    /** The consumer Application that Robolectric created for this test, and its platform app. */
+    val application: MainApplication
+        get() = RuntimeEnvironment.getApplication() as MainApplication
+
+    /**
+     * Opens the launcher activity, WelcomeActivity, as Android does (created, started, resumed and shown), with the
+     * notification permission that it asks for granted (the user allows it).
+     */
+    fun welcome(): WelcomeActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        return Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+    }
+
+    /**
+     * The start: WelcomeActivity, then the activity that it opens (MainActivity) with the navigation screen and its five
+     * tabs, until the home tab shows its blocks from the stand-in.
+     */
+    fun launch(): MainActivity {
+        val welcome = welcome()
+        // The splash stays a moment (WelcomeActivity waits a second on the legacy splash), then opens the main screen.
+        val intent = waitFor("WelcomeActivity to open the main screen") { shadowOf(welcome).nextStartedActivity }
+        check(intent.component?.className == MainActivity::class.java.name) { "WelcomeActivity opened $intent" }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).create().start().postCreate(null).resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        val main = controller.visible().get()
+        waitFor("the home tab's blocks") {
+            chooseLocation(main)
+            homeBlocks(main)?.takeIf { it.childCount > 0 }
+        }
+        settle(main)
+        return main
+    }
+
+    /** The five-tab navigation screen that MainActivity shows. */
+    fun navigation(main: MainActivity): NavigationConsumerFragment? =
+        main.navHostFragment?.childFragmentManager?.fragments?.filterIsInstance<NavigationConsumerFragment>()?.firstOrNull()
+
+    /** The screen that a tab's navigation host shows (its graph's current fragment), when the tab is shown. */
+    fun tabScreen(main: MainActivity, index: Int): Fragment? {
+        val host = navigation(main)?.childFragmentManager?.findFragmentByTag("bottomNavigation#$index") ?: return null
+        if (!host.isAdded || host.isDetached) return null
+        return host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.firstOrNull()
+    }
+
+    /**
+     * On a first start the home screen asks where the user shops when the config offers several locations (it lists
+     * none: the app's own two): the user picks the first one.
+     */
+    private fun chooseLocation(main: MainActivity) {
+        val home = tabScreen(main, NavigationConsumerFragment.TAB_HOME_INDEX) as? HomeFragment ?: return
+        val picker = home.childFragmentManager.findFragmentByTag(ChooseLocationFragment.TAG) as? DialogFragment ?: return
+        val sheet = picker.dialog?.window?.decorView ?: return
+        sheet.findAll<View>().firstOrNull { it.id == DiscoveryR.id.btnName && it.isShown }?.performClick()
+    }
+
+    /** The block list of the home tab, once the home screen has put its block screen in. */
+    private fun homeBlocks(main: MainActivity): RecyclerView? {
+        val home = tabScreen(main, NavigationConsumerFragment.TAB_HOME_INDEX) as? HomeFragment ?: return null
+        val blocks = home.childFragmentManager.fragments.firstOrNull()?.view ?: return null
+        return blocks.findAll<RecyclerView>().firstOrNull()
+    }
+
+    /**
+     * Lets the app run until [condition] gives a value: the main looper runs its tasks and its clock goes on (the
+     * coroutines' delays), while the back-end answers on other threads.
+     */
+    fun <T : Any> waitFor(what: String, condition: () -> T?): T {
+        val end = System.nanoTime() + timeout.toNanos()
+        while (true) {
+            idle()
+            condition()?.let { return it }
+            check(System.nanoTime() < end) { "gave up waiting for $what" }
+            Thread.sleep(STEP_MS)
+        }
+    }
+
+    /** Lets the screen finish what it loads: until its texts stay the same for a second (at most the timeout). */
+    fun settle(activity: Activity) {
+        val end = System.nanoTime() + timeout.toNanos()
+        var texts = texts(activity)
+        var stableSince = System.nanoTime()
+        while (System.nanoTime() < end && System.nanoTime() - stableSince < Duration.ofSeconds(1).toNanos()) {
+            idle()
+            Thread.sleep(STEP_MS)
+            val now = texts(activity)
+            if (now != texts) {
+                texts = now
+                stableSince = System.nanoTime()
+            }
+        }
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS))
+        crashes.poll()?.let { throw AssertionError("the app crashed: $it", it) }
+    }
+
+    /** The texts on screen: each shown TextView's text, in the order of the view tree. */
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    fun texts(root: View): List<String> =
+        root.findAll<TextView>().filter { it.isShown && !it.text.isNullOrBlank() }.map { it.text.toString().trim() }
+
+    /** Draws the activity's window into a PNG (needs Robolectric's native graphics: `@GraphicsMode(NATIVE)`). */
+    fun screenshot(activity: Activity, file: File): File {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.absoluteFile.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    /** Every view of a type in a view tree, the root first. */
+    inline fun <reified T : View> View.findAll(): List<T> = findAll(this, T::class.java)
+
+    fun <T : View> findAll(root: View, type: Class<T>): List<T> {
+        val found = mutableListOf<T>()
+        val pending = ArrayDeque<View>().apply { add(root) }
+        while (pending.isNotEmpty()) {
+            val view = pending.removeFirst()
+            if (type.isInstance(view)) found += type.cast(view)
+            if (view is ViewGroup) for (i in view.childCount - 1 downTo 0) pending.addFirst(view.getChildAt(i))
+        }
+        return found
+    }
+
+    private const val STEP_MS = 10L
+}
