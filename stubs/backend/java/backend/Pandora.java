@@ -67,6 +67,14 @@ public final class Pandora implements Service {
         app.getAsJsonObject("extra").addProperty("appStatus", status.toString());
     }
 
+    /** Answers another app-wide value (extra) from now on, e.g. a survey; the value before. */
+    public synchronized String extra(String key, String value) {
+        JsonObject extra = app.getAsJsonObject("extra");
+        String before = extra.has(key) ? extra.get(key).getAsString() : null;
+        if (value == null) extra.remove(key); else extra.addProperty(key, value);
+        return before;
+    }
+
     private synchronized Object config(Call call) throws Exception {
         String clientId;
         try {

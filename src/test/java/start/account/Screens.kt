@@ -1,0 +1,70 @@
+package start.account
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+import vn.synoren.android.auth.login.ui.main.login.LoginActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import start.Start
+import start.Start.findAll
+import vn.synoren.android.base.R
+import vn.synoren.android.base.ui.MainActivity
+import vn.synoren.android.base.ui.account.AccountFragment
+import vn.synoren.android.base.ui.navigation.NavigationConsumerFragment
+
+/** What the account area's jobs share: the account tab, and taps on what a screen shows. */
+object Screens {
+
+    /** The user taps the account tab of the bottom bar; its screen, once its menu shows. */
+    fun account(main: MainActivity): AccountFragment {
+        val bar = Start.navigation(main)!!.requireView().findAll<BottomNavigationView>().single()
+        bar.findViewById<View>(R.id.account).performClick()
+        val screen = Start.waitFor("the account tab") {
+            (Start.tabScreen(main, NavigationConsumerFragment.TAB_ACCOUNT_INDEX) as? AccountFragment)?.takeIf { it.view?.isShown == true }
+        }
+        Start.settle(main)
+        return screen
+    }
+
+    /**
+     * The user taps the text [text] where [root] shows it: the view that handles the tap is the text's own or the
+     * nearest of its parents that listens for clicks (a menu row, a list item).
+     */
+    fun tap(root: View, text: String) {
+        // A moment after the last tap, as a user takes (the screens ignore a second tap that comes too soon).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val label = Start.waitFor("'$text' on screen") {
+            root.findAll<TextView>().firstOrNull { it.isShown && it.text?.toString()?.trim() == text }
+        }
+        var view: View = label
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+    }
+
+    /** The alert dialog on screen that shows [text]. */
+    fun dialog(text: String): AlertDialog = Start.waitFor("a dialog with '$text'") {
+        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+            .lastOrNull { it.isShowing && Start.texts(it.window!!.decorView).any { shown -> shown.startsWith(text) } }
+    }
+
+    /** The sign-in screen that [from] opened (it starts LoginActivity), created and shown as Android does. */
+    fun login(from: android.app.Activity): LoginActivity {
+        val intent = Start.waitFor("the sign-in screen to open") { shadowOf(from).nextStartedActivity }
+        check(intent.component?.className == LoginActivity::class.java.name) { "opened $intent" }
+        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+    }
+
+    /** The screen of type [T] once an activity's navigation host shows it. */
+    inline fun <reified T : Fragment> screen(activity: androidx.fragment.app.FragmentActivity, host: Int): T =
+        Start.waitFor("the ${T::class.java.simpleName}") {
+            val nav = activity.supportFragmentManager.findFragmentById(host) as? NavHostFragment
+            (nav?.childFragmentManager?.primaryNavigationFragment as? T)?.takeIf { it.view?.isShown == true }
+        }.also { Start.settle(activity) }
+}
