@@ -244,6 +244,9 @@ public final class Discovery implements Service {
             JsonElement skus = blocks.getAsJsonObject("collections").get(slug);
             pool = new ArrayList<>();
             if (skus != null) for (JsonElement sku : skus.getAsJsonArray()) pool.add(products.get(sku.getAsString()));
+            // A category's page on the website ("/c/{category}") lists that category's products.
+            String category = slug.startsWith("/c/") ? slug.substring(3) : null;
+            if (category != null) products.values().stream().filter(p -> codes(info(p).getAsJsonArray("categories")).contains(category)).forEach(pool::add);
         }
         JsonObject block = obj(body, "block");
         if (block != null && filter == null) {

@@ -1,5 +1,6 @@
 // Stand-in back-end (stubs/backend): the template service "tempi" (the blocks of a page, by website domain and page slug;
-// a domain with no page of its own gets the common ones). Data in data/tempi/blocks.json.
+// a domain with no page of its own gets the common ones), and the website's category page that the app shows in its
+// category tab (the items of the "category" page, as links). Data in data/tempi/blocks.json.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -20,6 +21,23 @@ public final class Tempi implements Service {
     public void start(Backend backend) throws Exception {
         pages = backend.json(code(), "blocks.json").getAsJsonArray();
         backend.on(this, "GET v1/blocks", this::blocks);
+        backend.on(this, "GET category", this::categoryPage);
+    }
+
+    private Object categoryPage(Call call) {
+        StringBuilder html = new StringBuilder("<html><body>");
+        for (JsonElement p : pages) {
+            if (!p.getAsJsonObject().get("slug").getAsString().equals("category")) continue;
+            for (JsonElement block : p.getAsJsonObject().getAsJsonArray("blocks")) {
+                for (JsonElement item : block.getAsJsonObject().getAsJsonObject("content").getAsJsonArray("items")) {
+                    JsonObject i = item.getAsJsonObject();
+                    html.append("<a href=\"").append(i.get("redirectUrl").getAsString()).append("\">")
+                            .append(i.get("label").getAsString()).append("</a>");
+                }
+            }
+        }
+        call.setHeader("Content-Type", "text/html; charset=utf-8");
+        return html.append("</body></html>").toString();
     }
 
     private Object blocks(Call call) {

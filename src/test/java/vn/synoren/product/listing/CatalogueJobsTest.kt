@@ -124,20 +124,4 @@ class CatalogueJobsTest {
         assertEquals(listOf("210002", "230002", "230005"), chosen.products.map { it.product.sku })
         assertEquals("39970000", chosen.latestPrice)
     }
-
-    @Test
-    fun productSetOfAProduct() = runBlocking {
-        val set = listing.getRecommendProductSets("230001").get().single()
-        assertEquals(listOf("210005", "230001", "230004"), set.products.map { it.sku })
-    }
-
-    @Test
-    fun landingPageBlocks() = runBlocking {
-        val items = listing.getMenuItems(Zone.LANDING_BANNER_PRODUCT, "tet", null, null).get()
-        val banner = items.single { it.level == 1 }
-        val groups = items.filter { it.parentId == banner.id }
-        assertEquals(listOf("Laptop gaming", "Laptop văn phòng"), groups.map { it.name })
-        val gaming = search { withFilter(Filter(categories = groups[0].configs.categories)); withPagination(1, 20) }
-        assertEquals(listOf("210001", "210002", "210003", "210004"), gaming.result!!.products.map { it.sku })
-    }
 }

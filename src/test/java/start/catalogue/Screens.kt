@@ -1,0 +1,83 @@
+package start.catalogue
+
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import start.Start
+import start.Start.findAll
+import vn.synoren.android.base.ui.MainActivity
+import vn.synoren.discovery.consumer.ui.main.block.BlockFragment
+import vn.synoren.discovery.consumer.ui.main.productdetail.ProductDetailFragment
+
+/** What the catalogue's jobs share: the screen now shown, a tap on a text, the texts of a list scrolled through. */
+object Screens {
+
+    private fun fragments(fm: FragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + if (it.isAdded) fragments(it.childFragmentManager) else emptyList() }
+
+    /** Waits until a screen of [type] is resumed and shown, its texts settled. */
+    fun <T : Fragment> shown(main: MainActivity, type: Class<T>): T {
+        val screen = Start.waitFor("${type.simpleName} on screen") {
+            fragments(main.supportFragmentManager).lastOrNull { type.isInstance(it) && it.isResumed && it.view?.isShown == true }
+        }
+        Start.settle(main)
+        return type.cast(screen)
+    }
+
+    /** The same, for a screen that the app keeps internal, by its class's simple name. */
+    fun shown(main: MainActivity, name: String): Fragment {
+        val screen = Start.waitFor("$name on screen") {
+            fragments(main.supportFragmentManager).lastOrNull { it.javaClass.simpleName == name && it.isResumed && it.view?.isShown == true }
+        }
+        Start.settle(main)
+        return screen
+    }
+
+    /** The user taps the shown text [text] (the view that takes the tap: it or the nearest clickable around it). */
+    fun tap(root: View, text: String) {
+        var view: View = root.findAll<TextView>().firstOrNull { it.isShown && it.text?.toString()?.trim() == text }
+            ?: throw AssertionError("no \"$text\" among ${Start.texts(root)}")
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+    }
+
+    /** Scrolls a list until [found] gives a value (e.g. its row with a text is in view). */
+    fun <T : Any> scrollTo(main: MainActivity, list: RecyclerView, what: String, found: () -> T?): T {
+        for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+            list.scrollToPosition(i)
+            Start.waitFor("row $i") { list.findViewHolderForAdapterPosition(i) }
+            found()?.let { return it }
+        }
+        throw AssertionError("no $what in the list: ${Start.texts(list)}")
+    }
+
+    fun scrollTo(main: MainActivity, list: RecyclerView, text: String) = scrollTo(main, list, text) { text.takeIf { it in Start.texts(list) } }
+
+    /** The view in [root] that a data-binding layout of [type] drew (e.g. a card of a list). */
+    fun <B : ViewDataBinding> bound(root: View, type: Class<B>): B? =
+        root.findAll<View>().filter { it.isShown }.firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it)?.takeIf(type::isInstance) }
+            ?.let(type::cast)
+
+    /** From the start, the home page's product named [name] opens its detail screen. */
+    fun openProduct(main: MainActivity, name: String): Fragment {
+        val blocks = shown(main, BlockFragment::class.java).requireView().findAll<RecyclerView>().first()
+        scrollTo(main, blocks, name)
+        tap(blocks, name)
+        return shown(main, ProductDetailFragment::class.java)
+    }
+
+    /** The texts of a list, scrolled through from its start (a list lays out only the rows in view). */
+    fun listTexts(main: MainActivity, list: RecyclerView): List<String> {
+        val texts = LinkedHashSet<String>()
+        for (i in 0 until (list.adapter?.itemCount ?: 0)) {
+            list.scrollToPosition(i)
+            Start.waitFor("row $i") { list.findViewHolderForAdapterPosition(i) }
+            texts += Start.texts(list)
+        }
+        return texts.toList()
+    }
+}
