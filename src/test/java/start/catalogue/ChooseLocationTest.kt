@@ -1,0 +1,55 @@
+package start.catalogue
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import start.Start
+import start.Start.findAll
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.apollo.component.button.ApolloButton
+import vn.synoren.discovery.consumer.ui.R as DiscoveryR
+import vn.synoren.discovery.consumer.ui.main.home.HomeFragment
+import vn.synoren.discovery.consumer.ui.main.location.ChooseLocationFragment
+
+/** Job 28, from the start: the home header's location picker; the user shops in the other city, and the picker keeps it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+class ChooseLocationTest {
+
+    @Test
+    fun theChosenLocationStays() {
+        val main = Start.launch()
+        fun picker(): Map<String, ApolloButton> {
+            Screens.shown(main, HomeFragment::class.java).requireView().findViewById<View>(DiscoveryR.id.location).performClick()
+            val sheet = Start.waitFor("the location picker") {
+                Screens.shown(main, ChooseLocationFragment::class.java).dialog?.window?.decorView
+            }
+            val list = sheet.findAll<RecyclerView>().first()
+            return (0 until list.adapter!!.itemCount).associate { i ->
+                list.scrollToPosition(i)
+                val button = Start.waitFor("location $i") { list.findViewHolderForAdapterPosition(i) }.itemView.findAll<ApolloButton>().first()
+                button.text.toString() to button
+            }
+        }
+        val first = picker()
+        println("== locations: ${first.mapValues { it.value.buttonType }}")
+        assertEquals(2, first.getValue("Ha Noi").buttonType)
+        first.getValue("Ho Chi Minh").performClick()
+        Start.waitFor("the picker closed") { (Start.tabScreen(main, 0) as HomeFragment).childFragmentManager.findFragmentByTag(ChooseLocationFragment.TAG) == null }
+        Start.settle(main)
+        val again = picker()
+        assertEquals(2, again.getValue("Ho Chi Minh").buttonType)
+        assertEquals(3, again.getValue("Ha Noi").buttonType)
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = Start.prepare()
+    }
+}
