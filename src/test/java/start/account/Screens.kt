@@ -8,7 +8,10 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
+import vn.synoren.android.auth.login.ui.R as AuthR
 import vn.synoren.android.auth.login.ui.main.login.LoginActivity
+import vn.synoren.android.auth.login.ui.main.loginmethod.LoginMethodFragment
+import vn.synoren.android.auth.login.ui.main.register.AuthRegisterFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
@@ -33,13 +36,15 @@ object Screens {
         return screen
     }
 
+    /** A moment after the last tap, as a user takes (the screens ignore a second tap that comes too soon). */
+    fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
     /**
      * The user taps the text [text] where [root] shows it: the view that handles the tap is the text's own or the
      * nearest of its parents that listens for clicks (a menu row, a list item).
      */
     fun tap(root: View, text: String) {
-        // A moment after the last tap, as a user takes (the screens ignore a second tap that comes too soon).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        pause()
         val label = Start.waitFor("'$text' on screen") {
             root.findAll<TextView>().firstOrNull { it.isShown && it.text?.toString()?.trim() == text }
         }
@@ -61,10 +66,22 @@ object Screens {
         return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
     }
 
+    /** The sign-in screen's method choice: it opens on registering (a new phone number), whose "sign in" leads there. */
+    fun loginMethod(login: LoginActivity): LoginMethodFragment {
+        screen<AuthRegisterFragment>(login, AuthR.id.main_content).viewDataBinding.tvLoginNow.performClick()
+        return screen<LoginMethodFragment>(login, AuthR.id.main_content)
+    }
+
     /** The screen of type [T] once an activity's navigation host shows it. */
     inline fun <reified T : Fragment> screen(activity: androidx.fragment.app.FragmentActivity, host: Int): T =
         Start.waitFor("the ${T::class.java.simpleName}") {
             val nav = activity.supportFragmentManager.findFragmentById(host) as? NavHostFragment
             (nav?.childFragmentManager?.primaryNavigationFragment as? T)?.takeIf { it.view?.isShown == true }
         }.also { Start.settle(activity) }
+
+    /** The user taps the account tab's sign-in button: the sign-in screen that opens. */
+    fun signIn(main: MainActivity): LoginActivity {
+        account(main).requireView().findViewById<View>(R.id.btnUsernamePhone).performClick()
+        return login(main)
+    }
 }
