@@ -1,0 +1,64 @@
+package start.orders
+
+import backend.Loyalty
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import start.Start
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.loyalty.consumer.R
+import vn.synoren.loyalty.consumer.databinding.LoyaltyConsumerFragmentTransferConfirmBinding
+import vn.synoren.loyalty.consumer.databinding.LoyaltyConsumerFragmentTransferDetailBinding
+import vn.synoren.loyalty.consumer.ui.screen.LoyaltyConsumerActivity
+import vn.synoren.loyalty.consumer.ui.screen.scan_qr.LoyaltyScanQrFragment
+import vn.synoren.loyalty.consumer.ui.screen.transfer.confirm.LoyaltyTransferConfirmFragment
+import vn.synoren.loyalty.consumer.ui.screen.transfer.detail.LoyaltyTransferDetailFragment
+import vn.synoren.loyalty.consumer.ui.screen.transfer.result.LoyaltyTransferResultFragment
+
+/**
+ * Job 55, from the start: the account menu's "Transfer points" opens the QR scanner; the camera reads another member's
+ * exchange QR; the points typed are checked against the balance (more than it is refused), then confirmed: the
+ * stand-in moves them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+class TransferPointsTest {
+
+    @Test
+    fun job55_transferPointsToAScannedMember() {
+        val main = Jobs.accountTab()
+        Jobs.tap(main, "Transfer points")
+        val loyalty = Jobs.opened(main, LoyaltyConsumerActivity::class.java)
+        // The camera decodes Minh's exchange QR and hands it to the scanner screen.
+        Jobs.shown<LoyaltyScanQrFragment>(loyalty).viewModel.getMemberByQr("SQR-M-1002")
+        val detail = Jobs.shown<LoyaltyTransferDetailFragment>(loyalty)
+        println("== detail: " + Start.texts(loyalty))
+        val fields = detail.viewDataBinding as LoyaltyConsumerFragmentTransferDetailBinding
+        fields.ffTransferPoint.editText.setText("5000")
+        Start.settle(loyalty)
+        val refused = loyalty.getString(R.string.loyalty_consumer_transfer_detail_not_enough_point_error)
+        Start.waitFor("the points refused") { refused.takeIf { it in Start.texts(loyalty) } }
+        assertFalse(fields.buttonConfirm.isEnabled)
+        fields.ffTransferPoint.editText.setText("200")
+        Start.settle(loyalty)
+        fields.buttonConfirm.performClick()
+        val confirm = Jobs.shown<LoyaltyTransferConfirmFragment>(loyalty)
+        println("== confirm: " + Start.texts(loyalty))
+        (confirm.viewDataBinding as LoyaltyConsumerFragmentTransferConfirmBinding).buttonPayment.performClick()
+        Jobs.shown<LoyaltyTransferResultFragment>(loyalty)
+        println("== result: " + Start.texts(loyalty))
+        val members = Start.backend.service(Loyalty::class.java)
+        assertEquals(1000, members.member("0901000001").get("point").asInt)
+        assertEquals(500, members.member("0901000002").get("point").asInt)
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = Start.prepare()
+    }
+}
