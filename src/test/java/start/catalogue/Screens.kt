@@ -19,9 +19,12 @@ object Screens {
     private fun fragments(fm: FragmentManager): List<Fragment> =
         fm.fragments.flatMap { listOf(it) + if (it.isAdded) fragments(it.childFragmentManager) else emptyList() }
 
+    /** The screens resumed now, for a message. */
+    fun onScreen(main: MainActivity) = fragments(main.supportFragmentManager).filter { it.isResumed }.map { it.javaClass.simpleName }
+
     /** Waits until a screen of [type] is resumed and shown, its texts settled. */
     fun <T : Fragment> shown(main: MainActivity, type: Class<T>): T {
-        val screen = Start.waitFor("${type.simpleName} on screen") {
+        val screen = Start.waitFor("${type.simpleName} on screen (now: ${onScreen(main)})") {
             fragments(main.supportFragmentManager).lastOrNull { type.isInstance(it) && it.isResumed && it.view?.isShown == true }
         }
         Start.settle(main)
