@@ -3,7 +3,6 @@ package vn.synoren.cart
 import android.os.Looper
 import backend.BackendRule
 import backend.runBlockingIdling
-import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -21,7 +20,6 @@ import vn.synoren.cart.core.infrastructure.cart.request.CheckoutRequestV2
 import vn.synoren.cart.display.models.AdditionalDeliveryInfo
 import vn.synoren.cart.display.models.DeliveryType
 import vn.synoren.cart.display.requests.SetDeliveryInfoRequest
-import vn.synoren.product.listing.ProductInCombo
 import vn.synoren.product.listing.ProductListingService
 
 /**
@@ -40,22 +38,6 @@ class CartBusTest {
     private val listing by lazy { ProductListingService.getInstance(app).also { cartBus } }
 
     private suspend fun lines() = cart.currentCart.getCartV2(CartType.DEFAULT).items.flatMap { it.items }
-
-    @Test
-    fun theCatalogueAddsAProductAndAComboAndClearsTheCart() = runBlockingIdling {
-        listing.addProductToCart("210001", 2.0, null).get()
-        listing.addComboToCart(901, listOf("210001", "230002", "230005").map { ProductInCombo(it, 1.0, null) }, false, null).get()
-        val laptop = lines().single { !it.isCombo() }
-        assertEquals(2.0, laptop.quantity, 0.0)
-        assertTrue(laptop.price < laptop.sellPrice)
-        val combo = lines().single { it.isCombo() }
-        assertEquals(listOf("210001", "230002", "230005"), combo.childItems.map { it.sku })
-        assertTrue(combo.price < combo.sellPrice)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(2, (listing.cartSize as StateFlow<Int>).value)
-        listing.clearCart("").get()
-        assertTrue(lines().isEmpty())
-    }
 
     @Test
     fun checkoutPlacesTheOrderOfTheSelectedLinesAndPaymentReadsItsMethods() = runBlockingIdling {

@@ -1,0 +1,39 @@
+package start.cart
+
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import start.Start
+import start.cart.Screens.addCombo
+import start.cart.Screens.addProduct
+import start.cart.Screens.openCart
+import start.cart.Screens.shows
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+
+/** Jobs from the start: the cart tab and its screens against the stand-in cart. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+class CartJobsTest {
+
+    /** Job 31: the catalogue adds two laptops and a combo (its bus event), and the cart tab shows them. */
+    @Test
+    fun job31_productAndComboReachTheCart() {
+        val main = Start.launch()
+        addProduct("210001", 2.0)
+        addCombo(901, "210001", "230002", "230005")
+        openCart(main)
+        val texts = shows(main, "Laptop gaming Norvik Blaze 15 (i7, 16GB, RTX 4060)", "Combo laptop gaming + chuột + tai nghe")
+        println("== job31: $texts")
+        assertTrue(texts.any { it.startsWith("Chuột gaming Norvik Viper") })
+        assertTrue(texts.contains("2"))
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = Start.prepare()
+    }
+}
