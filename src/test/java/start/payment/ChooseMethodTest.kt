@@ -1,0 +1,35 @@
+package start.payment
+
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import start.Start
+import start.Start.findAll
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+
+/** Job 39, from the start: after checkout, the payment screen lists the order's payment methods to choose from. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+class ChooseMethodTest {
+
+    @Test
+    fun theOrdersMethodsAreListed() {
+        val main = Start.launch()
+        val payment = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY"))
+        println("== screen ${Checkout.screen(payment)} texts ${Start.texts(payment)}")
+        // The order's methods: the cart's gateway split into its channels, and the others.
+        assertTrue(Checkout.screen(payment)?.javaClass?.simpleName == "ConsumerPaymentListFragment")
+        val methods = payment.window.decorView.findAll<RecyclerView>().maxBy { it.adapter?.itemCount ?: 0 }
+        assertTrue(methods.adapter!!.itemCount > 2)
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = Start.prepare()
+    }
+}
