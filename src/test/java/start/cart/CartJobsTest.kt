@@ -31,6 +31,24 @@ class CartJobsTest {
         assertTrue(texts.contains("2"))
     }
 
+    /** Job 32: on the cart tab the user raises a line's quantity and removes another line. */
+    @Test
+    fun job32_editTheCart() {
+        val main = Start.launch()
+        addProduct("230001", 1.0)
+        addProduct("230003", 1.0)
+        openCart(main)
+        shows(main, "Chuột không dây Velmo M2", "Bàn phím cơ Talpa K8")
+        Screens.tap(Screens.lineButtons(main, "Chuột không dây Velmo M2")[0])
+        Start.waitFor("quantity 2") { Screens.texts(main).takeIf { "2" in it } }
+        Start.settle(main)
+        Screens.tap(Screens.lineButtons(main, "Bàn phím cơ Talpa K8")[1])
+        Start.waitFor("the keyboard removed") { Screens.texts(main).takeIf { t -> t.none { it.contains("Bàn phím cơ Talpa K8") } } }
+        val texts = shows(main, "Chuột không dây Velmo M2")
+        println("== job32: $texts")
+        assertTrue(texts.any { it.contains("780.000") })
+    }
+
     companion object {
         @JvmStatic
         @BeforeClass

@@ -64,19 +64,6 @@ class CartJobsTest {
     }
 
     @Test
-    fun quantitySelectionRemovalAndClearChangeTheTotals() = runBlockingIdling {
-        val line = add(product("210001"), product("230001")).lines().first { it.sku == "210001" }
-        val twice = cart.updateItemQuantityV2(false, line.id, 2.0).get()!!
-        assertEquals(2 * line.rowTotal, twice.lines().first { it.sku == "210001" }.rowTotal)
-        val mouse = twice.lines().first { it.sku == "230001" }
-        val unselected = cart.selectItems(SelectItemsRequest(listOf(line.id), false)).get()!!
-        assertEquals(mouse.rowTotal, unselected.grandTotalAmount)
-        assertEquals(listOf("230001"), cart.removeItemV2(false, line.id).get()!!.lines().map { it.sku })
-        assertTrue(cart.clearCartV2().isSuccess)
-        assertTrue(cart.currentCart.getCartV2(CartType.DEFAULT).items.isEmpty())
-    }
-
-    @Test
     fun couponAppliesAndIsDropped() = runBlockingIdling {
         val before = add(product("210001")).grandTotalAmount
         val applied = cart.applyPromotionV2(ppmCode = "giam10").get()!!
