@@ -11,6 +11,8 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import backend.Backend
 import backend.Pandora
 import java.io.File
@@ -88,6 +90,13 @@ object Start {
      * notification permission that it asks for granted (the user allows it).
      */
     fun welcome(): WelcomeActivity {
+        // Android starts the manifest's content providers with the app (androidx.startup's starts WorkManager); Robolectric
+        // starts none.
+        try {
+            WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        } catch (notStarted: IllegalStateException) {
+            WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
+        }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         return Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
     }

@@ -99,7 +99,9 @@ public final class Pandora implements Service {
     }
 
     private String encrypt(JsonElement config, String code, String clientId) throws Exception {
-        String text = config.toString().replace("{root}", backend.root()).replace("{base}", backend.base(code));
+        String text = config.toString().replace("{root}", backend.root()).replace("{base}",
+                // the cart's client calls port 80 of the configured host: the host whose port 80 this server's cart holds
+                code.equals("cart") ? backend.service(Cart.class).url() : backend.base(code));
         text = Pattern.compile("\\{base:([a-z_]+)}").matcher(text).replaceAll(m -> Matcher.quoteReplacement(backend.base(m.group(1))));
         String key = Base64.getEncoder().encodeToString(clientId.getBytes(StandardCharsets.UTF_8));
         key = key.length() >= 32 ? key.substring(0, 32) : key + "abcdefghijklmnopqrstuvwxyz".substring(0, Math.min(26, 32 - key.length()));

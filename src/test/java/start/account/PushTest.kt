@@ -3,8 +3,6 @@ package start.account
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -34,8 +32,6 @@ class PushTest {
     @Test
     fun aPushIsShownAndItsTapFollowsItsLink() {
         val app = RuntimeEnvironment.getApplication()
-        // The device's WorkManager, which Android starts with the app.
-        WorkManager.initialize(app, Configuration.Builder().build())
         Start.launch()
 
         Robolectric.setupService(MessagingService::class.java).onMessageReceived(
