@@ -81,7 +81,10 @@ object Screens {
 
     /** The user taps the account tab's sign-in button: the sign-in screen that opens. */
     fun signIn(main: MainActivity): LoginActivity {
-        account(main).requireView().findViewById<View>(R.id.btnUsernamePhone).performClick()
+        val button = account(main).requireView().findViewById<View>(R.id.btnUsernamePhone)
+        Start.waitFor("the sign-in button to listen (once the account tab knows no one signed in)") {
+            button.takeIf { it.hasOnClickListeners() }
+        }.performClick()
         return login(main)
     }
 }

@@ -2,6 +2,7 @@ package start.account
 
 import backend.Iam
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -46,6 +47,14 @@ class SignInTest {
     private fun signedIn(login: LoginActivity) {
         Start.waitFor("the sign-in screen to close") { login.isFinishing.takeIf { it } }
         assertEquals(AuthState.LOGGED_IN, TerraAuth.getInstance(TerraApp.getInstance()).authFlow.value)
+    }
+
+    /** Each job starts signed out: the user signs out after it (the SDKs outlive one test's app). */
+    @After
+    fun signOut() {
+        val auth = TerraAuth.getInstance(TerraApp.getInstance())
+        auth.logOut()
+        Start.waitFor("the user signed out") { auth.authFlow.value.takeIf { it != AuthState.LOGGED_IN } }
     }
 
     @Test
