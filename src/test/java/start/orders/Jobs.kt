@@ -6,22 +6,16 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import androidx.navigation.fragment.NavHostFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import start.Start
 import start.Start.findAll
-import vn.synoren.android.base.R
+import start.account.Screens
 import vn.synoren.android.base.ui.MainActivity
-import vn.synoren.android.base.ui.navigation.NavigationConsumerFragment
 import vn.synoren.android.auth.login.ui.R as AuthR
 import vn.synoren.android.auth.login.ui.databinding.AuthFragmentLoginMethodsBinding
 import vn.synoren.android.auth.login.ui.databinding.AuthFragmentPasswordInputBinding
-import vn.synoren.android.auth.login.ui.main.login.LoginActivity
-import vn.synoren.android.auth.login.ui.main.loginmethod.LoginMethodFragment
 import vn.synoren.android.auth.login.ui.main.password.PasswordInputFragment
-import vn.synoren.android.auth.login.ui.main.register.AuthRegisterFragment
 
 /** The start of the orders and loyalty jobs: the app started, a user of the stand-in signed in, a screen reached. */
 object Jobs {
@@ -29,29 +23,17 @@ object Jobs {
     /** The app from its start, on the account tab, where the user signs in (data/iam/users.json) on the sign-in screen. */
     fun accountTab(user: String = "lan.nguyen", password: String = "Secret#2024"): MainActivity {
         val main = Start.launch()
-        val bar = Start.navigation(main)!!.requireView().findAll<BottomNavigationView>().single()
-        bar.findViewById<View>(R.id.account).performClick()
-        val tab = Start.waitFor("the account tab") {
-            Start.tabScreen(main, NavigationConsumerFragment.TAB_ACCOUNT_INDEX)?.view?.takeIf { it.isShown }
-        }
-        Start.settle(main)
-        // The account tab's sign-in button, then the user's name and password on the sign-in screen.
-        tab.findViewById<View>(R.id.btnUsernamePhone).performClick()
-        val login = opened(main, LoginActivity::class.java)
-        // It opens on registering, whose "sign in" leads to the sign-in methods.
-        screen<AuthRegisterFragment>(login, AuthR.id.main_content).viewDataBinding.tvLoginNow.performClick()
-        val method = screen<LoginMethodFragment>(login, AuthR.id.main_content)
-        (method.viewDataBinding as AuthFragmentLoginMethodsBinding).run {
+        val login = Screens.signIn(main)
+        (Screens.loginMethod(login).viewDataBinding as AuthFragmentLoginMethodsBinding).run {
             ffContent.editText.setText(user)
             btnContinue.performClick()
         }
-        val entry = screen<PasswordInputFragment>(login, AuthR.id.main_content)
-        (entry.viewDataBinding as AuthFragmentPasswordInputBinding).run {
+        (Screens.screen<PasswordInputFragment>(login, AuthR.id.main_content).viewDataBinding as AuthFragmentPasswordInputBinding).run {
             ffPassword.editText.setText(password)
             btnLogin.performClick()
         }
         Start.waitFor("the sign-in screen to close") { login.isFinishing.takeIf { it } }
-        Start.waitFor("'Log out' in the account menu") { "Log out".takeIf { it in Start.texts(tab) } }
+        Start.waitFor("'Log out' in the account menu") { "Log out".takeIf { it in Start.texts(main) } }
         Start.settle(main)
         return main
     }
@@ -66,13 +48,6 @@ object Jobs {
         checkNotNull(view) { "\"$text\" is not clickable" }.performClick()
         Start.settle(activity)
     }
-
-    /** The screen of type [T] once an activity's navigation host shows it. */
-    inline fun <reified T : Fragment> screen(activity: FragmentActivity, host: Int): T =
-        Start.waitFor("the ${T::class.java.simpleName}") {
-            val nav = activity.supportFragmentManager.findFragmentById(host) as? NavHostFragment
-            (nav?.childFragmentManager?.primaryNavigationFragment as? T)?.takeIf { it.view?.isShown == true }
-        }.also { Start.settle(activity) }
 
     /** Every fragment that [manager] holds, with the fragments they hold. */
     fun fragments(manager: FragmentManager): List<Fragment> =

@@ -1,6 +1,7 @@
 package start.orders
 
 import android.view.View
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,10 +11,11 @@ import start.Start
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.loyalty.consumer.R
 import vn.synoren.loyalty.consumer.ui.screen.LoyaltyConsumerActivity
+import vn.synoren.loyalty.consumer.ui.screen.qr.GarnoBexFragment
 
 /**
- * Job 53, from the start: the account tab's member card shows the signed-in member's points; its "use points" button
- * opens the membership screen with the member's QR.
+ * Job 53, from the start: the account tab's member card shows the signed-in member's rank and points; its "use points"
+ * button opens the membership screen with the member's QR, points and the way to the next rank.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -22,10 +24,14 @@ class MemberCardTest {
     @Test
     fun job53_memberCardAndQr() {
         val main = Jobs.accountTab()
-        println("== card: " + Start.texts(main))
+        // The account tab's card: the member of the stand-in, her rank and points.
+        assertTrue(Start.texts(main).toString(), Start.texts(main).containsAll(listOf("Nguyễn Văn An", "Gold", "1.200", "Diamond")))
         main.findViewById<View>(R.id.btnUsingPointsContainer).performClick()
         val loyalty = Jobs.opened(main, LoyaltyConsumerActivity::class.java)
-        println("== membership: " + Start.texts(loyalty))
+        val qr = Jobs.shown<GarnoBexFragment>(loyalty).viewDataBinding.content.membershipQr.ivMembershipQr
+        Start.waitFor("the membership QR") { qr.drawable?.takeIf { qr.isShown } }
+        val membership = Start.texts(loyalty)
+        assertTrue(membership.toString(), membership.containsAll(listOf("Your points", "1.200", "Rank Gold", "Earn 3.500 more points to reach Diamond")))
     }
 
     companion object {

@@ -15,7 +15,7 @@ import vn.synoren.order.staff.ui.R
 import vn.synoren.order.staff.ui.main.ordermanagment.OrderManagementFragment
 
 /**
- * Job 48, from the start: the account menu's "My orders" opens the order list, by tab (waiting for payment, waiting
+ * Job 48, from the start: the account menu's "Quản lý đơn hàng" opens the order list, by tab (waiting for payment, waiting
  * for delivery, completed), with the signed-in customer's orders of the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -25,9 +25,8 @@ class OrderListTest {
     @Test
     fun job48_ordersByTab() {
         val main = Jobs.accountTab()
-        Jobs.tap(main, "My orders")
+        Jobs.tap(main, "Quản lý đơn hàng")
         val orders = Jobs.shown<OrderManagementFragment>(main)
-        println("== orders: " + Start.texts(main))
         assertEquals(listOf("#SO-24002", "#SO-24001"), codes(orders))
         Jobs.tap(main, "Waiting for delivery")
         assertEquals(listOf("#SO-24003"), codes(orders))

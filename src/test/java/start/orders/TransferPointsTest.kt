@@ -20,7 +20,7 @@ import vn.synoren.loyalty.consumer.ui.screen.transfer.detail.LoyaltyTransferDeta
 import vn.synoren.loyalty.consumer.ui.screen.transfer.result.LoyaltyTransferResultFragment
 
 /**
- * Job 55, from the start: the account menu's "Transfer points" opens the QR scanner; the camera reads another member's
+ * Job 55, from the start: the account menu's "Chuyển điểm" opens the QR scanner; the camera reads another member's
  * exchange QR; the points typed are checked against the balance (more than it is refused), then confirmed: the
  * stand-in moves them.
  */
@@ -31,12 +31,11 @@ class TransferPointsTest {
     @Test
     fun job55_transferPointsToAScannedMember() {
         val main = Jobs.accountTab()
-        Jobs.tap(main, "Transfer points")
+        Jobs.tap(main, "Chuyển điểm")
         val loyalty = Jobs.opened(main, LoyaltyConsumerActivity::class.java)
         // The camera decodes Minh's exchange QR and hands it to the scanner screen.
         Jobs.shown<LoyaltyScanQrFragment>(loyalty).viewModel.getMemberByQr("SQR-M-1002")
         val detail = Jobs.shown<LoyaltyTransferDetailFragment>(loyalty)
-        println("== detail: " + Start.texts(loyalty))
         val fields = detail.viewDataBinding as LoyaltyConsumerFragmentTransferDetailBinding
         fields.ffTransferPoint.editText.setText("5000")
         Start.settle(loyalty)
@@ -47,10 +46,8 @@ class TransferPointsTest {
         Start.settle(loyalty)
         fields.buttonConfirm.performClick()
         val confirm = Jobs.shown<LoyaltyTransferConfirmFragment>(loyalty)
-        println("== confirm: " + Start.texts(loyalty))
         (confirm.viewDataBinding as LoyaltyConsumerFragmentTransferConfirmBinding).buttonPayment.performClick()
         Jobs.shown<LoyaltyTransferResultFragment>(loyalty)
-        println("== result: " + Start.texts(loyalty))
         val members = Start.backend.service(Loyalty::class.java)
         assertEquals(1000, members.member("0901000001").get("point").asInt)
         assertEquals(500, members.member("0901000002").get("point").asInt)
