@@ -1,0 +1,74 @@
+package start.payment
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import java.net.HttpURLConnection
+import java.net.URL
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import start.Start
+import start.Start.findAll
+import vn.synoren.android.base.ui.MainActivity
+import vn.synoren.android.payment.ui.PaymentActivity
+import vn.synoren.cart.android.bus.model.CheckoutSuccessDetail
+import vn.synoren.cart.android.bus.model.MainPaymentMethod
+import vn.synoren.cart.android.ui.CartSdk
+import vn.synoren.cart.domain.usecase.order.AllowedUserAction
+import vn.synoren.terra.core.android.terra.TerraApp
+
+/**
+ * The way into payment: an order placed on the cart stand-in as the cart's screens place it (two products, home
+ * delivery, the payment method chosen on the confirmation screen), then the hand-off that the confirmation screen makes
+ * on checkout (CartNavigationDelegate.forwardCheckoutSuccess), which opens PaymentActivity.
+ */
+object Checkout {
+
+    private fun cart(method: String, path: String, token: String?, body: Any?): JsonObject {
+        val http = URL(Start.backend.base("cart") + path).openConnection() as HttpURLConnection
+        http.requestMethod = method
+        token?.let { http.setRequestProperty("X-Cart-Token", it) }
+        if (body != null) {
+            http.doOutput = true
+            http.setRequestProperty("Content-Type", "application/json")
+            http.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
+        }
+        check(http.responseCode == 200) { "$path: ${http.responseCode} ${http.errorStream?.reader()?.readText()}" }
+        return Gson().fromJson(http.inputStream.reader(), JsonObject::class.java).getAsJsonObject("data")
+    }
+
+    /** Places an order of [skus] to be paid with [methodCode] (one of the cart's payment methods); gives its checkout. */
+    fun place(methodCode: String, terminal: String = "SYNOREN-APP", skus: List<String> = listOf("210001", "220001")): CheckoutSuccessDetail {
+        val token = cart("POST", "api/v2/carts", null, null).get("cartToken").asString
+        cart("POST", "api/v2/carts/items", token, mapOf("groups" to skus.map { mapOf("quantity" to 1, "products" to listOf(mapOf("sku" to it, "quantity" to 1))) }))
+        cart("PUT", "api/v2/carts/delivery-info", token, mapOf("name" to "Lan Nguyen", "phone" to "0901000001", "fullAddress" to "12 Ly Thuong Kiet, Ha Noi"))
+        cart("PUT", "api/v2/carts/payment-method", token, mapOf("paymentMethodCode" to methodCode, "paymentTerminalCode" to terminal))
+        val order = cart("POST", "api/v2/carts/checkout?terminal=HN-BD", token, mapOf("order" to emptyMap<String, Any>()))
+        val total = order.get("grandTotal").asString
+        return CheckoutSuccessDetail(
+            order.get("code").asString, total, "", "", order.get("orderId").asString, order.get("orderId").asString,
+            order.get("totalFee").asDouble, 0.0, 0.0, order.get("status").asString, null,
+            listOf(MainPaymentMethod(methodCode, total.toDouble(), true, null, null, terminal)),
+            order.getAsJsonArray("allowedUserActions").map { AllowedUserAction.valueOf(it.asString) }, emptyList()
+        )
+    }
+
+    /** The confirmation screen's hand-off of a checkout; gives the payment screen that the app opens. */
+    fun pay(main: MainActivity, checkout: CheckoutSuccessDetail): PaymentActivity {
+        CartSdk.getInstance(TerraApp.getInstance()).navigationDelegate!!.forwardCheckoutSuccess(checkout)
+        val intent = Start.waitFor("the payment screen") { shadowOf(main).nextStartedActivity }
+        return Robolectric.buildActivity(PaymentActivity::class.java, intent).setup().get()
+    }
+
+    /** The payment screen's method list, once it shows all of [names]. */
+    fun methods(payment: Activity, vararg names: String): RecyclerView = Start.waitFor("the payment methods ${names.toList()}") {
+        payment.window.decorView.findAll<RecyclerView>().firstOrNull { it.isShown && Start.texts(it).containsAll(names.toList()) }
+    }
+
+    /** The screen that the payment screen's navigation shows. */
+    fun screen(activity: Activity): Fragment? = (activity as PaymentActivity).supportFragmentManager.fragments
+        .firstOrNull()?.childFragmentManager?.primaryNavigationFragment
+        ?: activity.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments?.lastOrNull()
+}
