@@ -67,6 +67,13 @@ object Checkout {
         payment.window.decorView.findAll<RecyclerView>().firstOrNull { it.isShown && Start.texts(it).containsAll(names.toList()) }
     }
 
+    /** The user taps the method that shows [name] in the payment screen's list. */
+    fun choose(payment: Activity, name: String) {
+        val list = methods(payment, name)
+        val item = (0 until list.childCount).map(list::getChildAt).first { row -> Start.texts(row).contains(name) }
+        item.performClick()
+    }
+
     /** The screen that the payment screen's navigation shows. */
     fun screen(activity: Activity): Fragment? = (activity as PaymentActivity).supportFragmentManager.fragments
         .firstOrNull()?.childFragmentManager?.primaryNavigationFragment

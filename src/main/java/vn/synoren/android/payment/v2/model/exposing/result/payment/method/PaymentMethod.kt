@@ -104,6 +104,8 @@ data class PaymentMethod(
         val request = when (payload) {
             is ParamsPayload.MoMo -> MoMoMethodRequest(payload.amount, payload.type)
             is ParamsPayload.QRGateway -> when (methodType) {
+                // First: the gateway itself equals each of its channels (MethodType.equals).
+                MethodType.VNPayGateway -> VNPayGatewayMethodRequest(payload.amount, payload.type, payload.bankCode)
                 MethodType.VNPayGatewayATM -> VNPayGatewayATMMethodRequest(payload.amount, payload.bankCode)
                 MethodType.VNPayGatewayCreditCard -> VNPayGatewayCreditCardMethodRequest(payload.amount, payload.bankCode)
                 MethodType.VNPayGatewayMobileBanking -> VNPayGatewayMobileBankingMethodRequest(payload.amount, payload.bankCode)
