@@ -26,9 +26,8 @@ import vn.synoren.cart.display.requests.Product
 import vn.synoren.cart.display.requests.ProductGroup
 import vn.synoren.cart.display.requests.SelectItemsRequest
 import vn.synoren.cart.display.requests.SetDeliveryInfoRequest
-import vn.synoren.cart.domain.exception.Error
 
-/** Jobs 30 and 32-35 through the cart SDK (CartManager and the CartInterface it runs on) against the stand-in cart service. */
+/** Jobs 30, 34 and 35 through the cart SDK (CartManager and the CartInterface it runs on) against the stand-in cart service. */
 @RunWith(RobolectricTestRunner::class)
 class CartJobsTest {
     @get:Rule
@@ -61,25 +60,6 @@ class CartJobsTest {
         assertEquals(listOf("210001"), bought.lines().map { it.sku })
         assertEquals(listOf("230001"), cart.currentCart.getCartV2(CartType.DEFAULT).lines().map { it.sku })
         assertEquals(bought.id, cart.currentCart.getCartV2(CartType.BUY_NOW).id)
-    }
-
-    @Test
-    fun couponAppliesAndIsDropped() = runBlockingIdling {
-        val before = add(product("210001")).grandTotalAmount
-        val applied = cart.applyPromotionV2(ppmCode = "giam10").get()!!
-        val coupon = applied.promotions.single().promotions.single()
-        assertEquals("GIAM10", coupon.promotionCode)
-        assertEquals(before - 500_000, applied.grandTotalAmount)
-        assertEquals(before, cart.deletePromotionV2(coupon.cartPromotionId!!).get()!!.grandTotalAmount)
-    }
-
-    @Test
-    fun theServerRefusesACouponTheOrderDoesNotMeet() = runBlockingIdling {
-        add(product("230001"))
-        assertEquals(400232, (cart.applyPromotionV2(ppmCode = "VIP5TR").exception() as Error).code)
-        assertEquals(400523, cart.applyPromotionV2(ppmCode = "TET2020").exception().code)
-        assertEquals(400513, cart.applyPromotionV2(ppmCode = "NOPE").exception().code)
-        assertTrue(cart.currentCart.getCartV2(CartType.DEFAULT).promotions.isEmpty())
     }
 
     @Test

@@ -14,6 +14,7 @@ internal class CartDataCollector(val viewModel: ConfirmationViewModelV2) : FlowC
         // new state.
         viewModel.cartUiStateFlow.value = result.toUiState(viewModel.cartUiStateFlow.value)
         (result as? DataState.Success)?.data?.let { cartDisplay ->
+            DataStateCollector(viewModel)(DataState.Success(cartDisplay))
             if (viewModel.selectedConsultantFlow.value == null) {
                 cartDisplay.consultant?.let { consultantDisplay ->
                     viewModel.selectedConsultantFlow.value = CartConsultant(

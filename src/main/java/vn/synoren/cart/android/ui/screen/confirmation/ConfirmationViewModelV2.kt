@@ -208,6 +208,7 @@ class ConfirmationViewModelV2
                 // A StateFlow emits its current value on collection, so this collector also
                 // performs the first load with CartType.DEFAULT.
                 cartTypeFlow.collect {
+                    CartTypeCollector(this@ConfirmationViewModelV2).emit(it)
                     refreshData()
                 }
             }

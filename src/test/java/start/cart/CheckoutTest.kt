@@ -1,0 +1,72 @@
+package start.cart
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import start.Start
+import start.cart.Screens.addProduct
+import start.cart.Screens.openCart
+import start.cart.Screens.shows
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.android.terra.auth.TerraAuth
+import vn.synoren.cart.android.ui.R
+import vn.synoren.terra.core.android.terra.TerraApp
+
+/** Jobs from the start: a signed-in user goes on from the cart tab to promotions, the review and the checkout. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+class CheckoutTest {
+
+    private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    @After
+    fun signOut() = TerraAuth.getInstance(TerraApp.getInstance()).logOut()
+
+    /** Job 33: the user opens the order promotions from the cart; a code the server refuses, then GIAM10. */
+    @Test
+    fun job33_couponRefusedThenApplied() {
+        val main = Start.launch()
+        Screens.signIn()
+        addProduct("210003", 1.0)
+        addProduct("230001", 2.0)
+        openCart(main)
+        shows(main, "Laptop gaming Talpa Strix 16 (Ryzen 7, 16GB)")
+        Screens.tap(main, string(R.string.cart_ui_cart_select_or_enter_promotion))
+        shows(main, string(R.string.cart_ui_common_apply))
+        Screens.type(main, "VIP5TR")
+        Screens.tap(main, string(R.string.cart_ui_common_apply))
+        shows(main, "The order value is not satisfied")
+        Screens.type(main, "GIAM10")
+        Screens.tap(main, string(R.string.cart_ui_common_apply))
+        Screens.tap(main, string(R.string.cart_ui_common_done))
+        val texts = shows(main, "Khuyến mại", "-500.000 ₫")
+        println("== job33: $texts")
+        assertTrue(texts.contains("33.770.000 ₫"))
+    }
+
+    /** Job 34: the user goes on from the cart to the order review: its products and the payment method. */
+    @Test
+    fun job34_reviewTheOrder() {
+        val main = Start.launch()
+        Screens.signIn()
+        addProduct("210005", 1.0)
+        addProduct("230004", 2.0)
+        openCart(main)
+        shows(main, "Laptop văn phòng Velmo Air 14 (i5, 8GB)")
+        Screens.tap(main, string(R.string.cart_ui_common_continue))
+        val texts = shows(main, string(R.string.cart_ui_confirmation_header_title), "Bàn phím văn phòng Ostra K100")
+        println("== job34: $texts")
+        assertTrue(texts.contains("Quantity: 2") && texts.contains("Thanh toán khi nhận hàng"))
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = Start.prepare()
+    }
+}
