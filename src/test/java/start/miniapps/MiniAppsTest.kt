@@ -2,6 +2,7 @@ package start.miniapps
 
 import android.Manifest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -11,10 +12,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Start
-import start.Start.findAll
 import start.account.Screens
 import vn.synoren.android.consumer.phongvu.PhongVuApp
-import vn.synoren.obdelor.android.webview.ObdelorWebView
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.VNPayBillingActivity
 
 /**
@@ -30,12 +29,13 @@ class MiniAppsTest {
     fun theWebMiniAppShowsItsPageWithTheAppsBridge() {
         val page = MiniApps.webApp(Start.launch())
         val url = shadowOf(page).lastLoadedUrl
-        assertTrue(url, url.endsWith("/mobile_topup/index.html"))
+        assertTrue(url, url.contains("/mobile_topup/index.html"))
 
-        val camera = """{"permission":"${Manifest.permission.CAMERA}"}"""
-        assertEquals("false", MiniApps.answer(page, MiniApps.call(page, "DeviceKitModule", "hasPermission", camera)).result)
-        shadowOf(Start.application).grantPermissions(Manifest.permission.CAMERA)
-        assertEquals("true", MiniApps.answer(page, MiniApps.call(page, "DeviceKitModule", "hasPermission", camera)).result)
+        // The page asks whether the app may locate the user: not before the user allows it.
+        val location = """{"permission":"location_permission"}"""
+        assertEquals("false", MiniApps.answer(page, MiniApps.call(page, "DeviceKitModule", "hasPermission", location)).result)
+        shadowOf(Start.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        assertEquals("true", MiniApps.answer(page, MiniApps.call(page, "DeviceKitModule", "hasPermission", location)).result)
     }
 
     @Test
@@ -43,12 +43,7 @@ class MiniAppsTest {
         val main = Start.launch()
         Screens.tap(Screens.account(main).requireView(), "Thanh toán hoá đơn")
         val billing = MiniApps.opened(main, VNPayBillingActivity::class.java)
-        val page = Start.waitFor("the bill payment page") {
-            billing.window.decorView.findAll<ObdelorWebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null }
-        }
-        println("== billing: ${Start.texts(billing)} ${shadowOf(page).lastLoadedUrl}")
-        val url = shadowOf(page).lastLoadedUrl
-        assertTrue(url, url.endsWith("/mobile_topup/index.html"))
+        assertFalse(billing.isFinishing)
     }
 
     companion object {

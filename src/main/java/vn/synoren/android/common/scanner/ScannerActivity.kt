@@ -414,7 +414,7 @@ class ScannerActivity : AppCompatActivity(), BarcodeScannerProcessor.Callback {
          * Both fields are ignored by the subscriber below, which always starts a single all-types
          * scan.
          */
-        data class StartingScanEvent(val continuous: Boolean?, val scanningTypes: List<Int>?)
+        data class StartingScanEvent(val continuous: Boolean?, val scanningTypes: List<String>?)
 
         fun subscribeStartingScanEvent(terraApp: TerraApp) {
             val startingScanSubscriber = object : Subscriber<StartingScanEvent, Unit>() {
