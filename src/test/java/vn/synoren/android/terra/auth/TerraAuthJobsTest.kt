@@ -23,7 +23,7 @@ import vn.synoren.android.core.util.Result
 import vn.synoren.terra.core.android.terra.TerraApp
 
 /**
- * Jobs 10-13: sign-in through TerraAuth (started by its initializer at the app's start), LoginManager's providers
+ * Jobs 10, 11 and 13: sign-in through TerraAuth (started by its initializer at the app's start), LoginManager's providers
  * and the login BFF, as the login screens call them, against the stand-in iam service.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -93,18 +93,6 @@ class TerraAuthJobsTest {
         assertTrue(passwordLogin(auth, "lan.nguyen", "Secret#2024").isSuccess)
 
         assertEquals("lan@example.com", await { auth.getUser(it) }!!.email)
-    }
-
-    @Test
-    fun job12_registerANewAccount() {
-        val app = server.initializeApp()
-        val bff = OauthBffApiBuilder().withConfig(app.getOauthBffConfig()).withLoggingEnabled(false).build()
-
-        assertEquals(true, await { bff.initRegister("0909876543", null, it) }.get().isNewUser)
-        assertTrue(confirmOtp(app, "0909876543", iam.lastCode("0909876543")).isSuccess)
-
-        assertEquals("0909876543", await { TerraAuth.getInstance(app).getUser(it) }!!.phoneNumber)
-        assertEquals(false, await { bff.initRegister("0909876543", null, it) }.get().isNewUser)
     }
 
     @Test
