@@ -64,6 +64,26 @@ class CheckoutTest {
         assertTrue(texts.contains("Quantity: 2") && texts.contains("Thanh toán khi nhận hàng"))
     }
 
+    /** Job 35: on the order review the user changes the delivery to pickup at a store that the list offers. */
+    @Test
+    fun job35_pickupAtAStore() {
+        val main = Start.launch()
+        Screens.signIn()
+        addProduct("220001", 2.0)
+        openCart(main)
+        shows(main, "Điện thoại Talpa Z5 128GB")
+        Screens.tap(main, string(R.string.cart_ui_common_continue))
+        shows(main, string(R.string.cart_ui_confirmation_header_title), "Quantity: 2")
+        Screens.scrollToTop(main)
+        Screens.tap(main, string(R.string.cart_ui_confirmation_delivery_receive_pickup))
+        shows(main, "Showroom Ba Đình", "Showroom Hoàn Kiếm")
+        Screens.tap(main, "Showroom Hoàn Kiếm")
+        Screens.scrollToTop(main)
+        val texts = shows(main, string(R.string.cart_ui_confirmation_header_title), "3 Đồng Xuân, Hoàn Kiếm, Hà Nội")
+        println("== job35: $texts")
+        assertTrue(texts.contains("Nhận tại cửa hàng"))
+    }
+
     companion object {
         @JvmStatic
         @BeforeClass

@@ -76,6 +76,12 @@ object Screens {
         return line.drop(line.indexOf(field) + 1).filter { SemanticsActions.OnClick in it.config && text(it).isBlank() }
     }
 
+    /** The user scrolls the lists on screen back to their top. */
+    fun scrollToTop(main: MainActivity) {
+        all(main).filter { SemanticsActions.ScrollToIndex in it.config }.forEach { runCatching { it.config[SemanticsActions.ScrollToIndex].action!!.invoke(0) } }
+        Start.settle(main)
+    }
+
     /** Waits until the screen shows all of [texts]; gives the texts on screen. */
     fun shows(main: MainActivity, vararg texts: String): List<String> {
         Start.waitFor("${texts.toList()} on screen") { texts(main).takeIf { t -> texts.all { s -> t.any { it.contains(s) } } } }
