@@ -1,0 +1,45 @@
+package start.miniapps
+
+import android.content.Intent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import start.Start
+import start.orders.Jobs
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.referral.ui.screen.referral.ReferralFragment
+
+/**
+ * Job 60, from the start: signed in, the account menu's "Giới thiệu bạn bè" shows the user's referral code, made by the
+ * stand-in (the same code when asked again), and its share button hands the code to the share sheet.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+class ReferralTest {
+
+    @Test
+    fun job60_myReferralCodeIsShared() {
+        val main = Jobs.accountTab()
+        Jobs.tap(main, "Giới thiệu bạn bè")
+        val referral = Jobs.shown<ReferralFragment>(main)
+        val code = Start.waitFor("the referral code") { referral.viewModel.referralCode.value?.takeIf { it.isNotEmpty() } }
+        assertTrue(code, code in Start.texts(referral.requireView()))
+
+        Jobs.tap(main, referral.getString(vn.synoren.referral.ui.R.string.referral_common_share))
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT)!!.contains(code))
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = Start.prepare()
+    }
+}
