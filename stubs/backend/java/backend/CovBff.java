@@ -52,7 +52,7 @@ public final class CovBff implements Service {
     /**
      * Adds an order to the store (the cart stand-in's checkout calls it): {"id", "customer": {"profileId", "name", "phone",
      * "fullAddress"}, "items": [{"lineItemId", "sku", "name", "quantity", "price"}], "platformId", "terminalCode", and
-     * optionally "status", "paymentStatus", "confirmationStatus", "deliveryFee", "payments", "shipments"}. A new order
+     * optionally "status", "paymentStatus", "confirmationStatus", "deliveryFee", "payments", "payment" (the method it pays with), "shipments"}. A new order
      * waits for payment; it gets one shipment of all its items when it names none. Gives the stored order.
      */
     public synchronized JsonObject addOrder(JsonObject order) {
@@ -331,6 +331,7 @@ public final class CovBff implements Service {
         detail.add("shippingInfo", customer(order));
         if (order.has("creator")) detail.add("creator", order.get("creator"));
         if (order.has("cancelReason")) detail.add("cancelReason", order.get("cancelReason"));
+        if (order.has("payment")) detail.add("payment", order.get("payment"));
         if (order.has("discountApproval")) detail.add("discountApproval", order.get("discountApproval"));
         JsonObject fee = new JsonObject();
         fee.addProperty("name", "Delivery");
