@@ -12,6 +12,8 @@ import start.Start
 import start.cart.Screens.addProduct
 import start.cart.Screens.openCart
 import start.cart.Screens.shows
+import vn.synoren.android.base.ui.payment.PaymentSuccessFragment
+import vn.synoren.android.base.ui.payment.PaymentSuccessFragmentArgs
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.terra.auth.TerraAuth
 import vn.synoren.cart.android.ui.R
@@ -82,6 +84,26 @@ class CheckoutTest {
         val texts = shows(main, string(R.string.cart_ui_confirmation_header_title), "3 Đồng Xuân, Hoàn Kiếm, Hà Nội")
         println("== job35: $texts")
         assertTrue(texts.contains("Nhận tại cửa hàng"))
+    }
+
+    /** Job 36: from the order review the user places the order, and the app shows it placed (cash on delivery). */
+    @Test
+    fun job36_placeTheOrder() {
+        val main = Start.launch()
+        Screens.signIn()
+        addProduct("230005", 2.0)
+        openCart(main)
+        shows(main, "Tai nghe không dây Velmo Buds")
+        Screens.tap(main, string(R.string.cart_ui_common_continue))
+        shows(main, string(R.string.cart_ui_confirmation_header_title), "Quantity: 2")
+        Screens.tap(main, string(R.string.cart_ui_common_payment))
+        // Cash on delivery: the order is placed and the app shows its success screen.
+        val success = Start.waitFor("the order's success screen") {
+            main.navHostFragment?.childFragmentManager?.fragments?.filterIsInstance<PaymentSuccessFragment>()?.firstOrNull()
+        }
+        val order = Start.backend.service(backend.Cart::class.java).order(PaymentSuccessFragmentArgs.fromBundle(success.requireArguments()).orderId)
+        println("== job36: $order")
+        assertTrue(order.toString().let { "230005" in it && "\"paymentMethod\":\"COD\"" in it })
     }
 
     companion object {
