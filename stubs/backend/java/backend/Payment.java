@@ -28,7 +28,7 @@ public final class Payment implements Service {
         String code, clientCode, methodCode, merchantMethodCode, status = PROCESSING, responseCode, message = "", partnerCode, partnerTxn, member;
         long amount, createdAt;
         Integer paymentTerm, qrType;
-        String qrContent, returnUrl;
+        String qrContent, returnUrl, partnerAppCode, partnerRequestRef;
         Request request;
     }
 
@@ -230,6 +230,8 @@ public final class Payment implements Service {
             result.addProperty("qrContent", txn.qrContent);
             result.addProperty("returnUrl", txn.returnUrl);
             result.addProperty("qrType", txn.qrType == null ? 0 : txn.qrType);
+            result.addProperty("partnerAppCode", txn.partnerAppCode);
+            result.addProperty("partnerRequestRef", txn.partnerRequestRef);
             detail.add(group.getKey(), result);
             request.txns.add(txn);
         }
@@ -282,6 +284,10 @@ public final class Payment implements Service {
         if ("VNPAY_QRCODE".equals(txn.methodCode) || "QR_CONTENT".equals(type)) {
             txn.qrType = 1;
             txn.qrContent = "000201010212" + "38" + txn.code + "54" + txn.amount + "5802VN" + "62" + txn.request.orderCode;
+        } else if ("ZALOPAY_GATEWAY".equals(txn.methodCode)) {
+            // ZaloPay's app pays an order token of the merchant's ZaloPay app.
+            txn.partnerAppCode = "2554";
+            txn.partnerRequestRef = "ZP" + txn.code;
         } else {
             txn.returnUrl = backend.base(code()) + "gateway/" + txn.code;
         }

@@ -1,6 +1,8 @@
 package start.payment
 
 import android.app.Activity
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -9,6 +11,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import start.Start
 import start.Start.findAll
 import vn.synoren.android.base.ui.MainActivity
@@ -73,6 +76,16 @@ object Checkout {
         val item = (0 until list.childCount).map(list::getChildAt).first { row -> Start.texts(row).contains(name) }
         item.performClick()
     }
+
+    /** The texts of the dialog on screen, once it shows [text]. */
+    fun dialog(text: String): View = Start.waitFor("a dialog that says \"$text\"") {
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+            .firstOrNull { Start.texts(it).contains(text) }
+    }
+
+    /** The user taps the button of the dialog on screen that says [button]. */
+    fun tap(dialog: View, button: String) =
+        dialog.findAll<TextView>().first { it.isShown && it.text.toString() == button }.performClick()
 
     /** The screen that the payment screen's navigation shows. */
     fun screen(activity: Activity): Fragment? = (activity as PaymentActivity).supportFragmentManager.fragments

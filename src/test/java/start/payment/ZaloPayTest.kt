@@ -1,0 +1,38 @@
+package start.payment
+
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import start.Start
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+
+/**
+ * Job 42, from the start: the user pays an order with ZaloPay; the ZaloPay app is not installed (the stand-in), the
+ * screen says so and the user goes on to pay by ZaloPay's QR.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+class ZaloPayTest {
+
+    @Test
+    fun withoutTheAppTheUserPaysByQr() {
+        val main = Start.launch()
+        val payment = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY"))
+        Checkout.choose(payment, "ZaloPay")
+        Checkout.tap(Checkout.dialog("Zalopay error app not installed"), "Zalopay continue pay")
+        val qr = Start.waitFor("ZaloPay's QR") {
+            Checkout.screen(payment)?.childFragmentManager?.fragments?.firstOrNull { it.javaClass.simpleName == "ZaloPayQRDetailFragment" }
+        }
+        println("== job42: ${Start.texts(payment)}")
+        assertTrue(qr.isResumed && "Scan the QR code with the ZaloPay app to pay" in Start.texts(payment))
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = Start.prepare()
+    }
+}
