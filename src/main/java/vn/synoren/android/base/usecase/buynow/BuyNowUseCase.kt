@@ -60,7 +60,7 @@ class BuyNowUseCase @Inject constructor(
             return
         }
         if (!cartAddSucceeded) {
-            val result = dataManager.addProductToCart(request)
+            val result = dataManager.addProductToCart(request.copy(cartType = vn.synoren.product.listing.model.bus.cart.CartType.BUY_NOW))
             // Recording success lets a resumed session skip the add step; on failure the whole
             // session is cleared, so the next attempt starts with a fresh request.
             cartAddSucceeded = result.isSuccess()
