@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import backend.Payment
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.net.HttpURLConnection
@@ -91,4 +92,12 @@ object Checkout {
     fun screen(activity: Activity): Fragment? = (activity as PaymentActivity).supportFragmentManager.fragments
         .firstOrNull()?.childFragmentManager?.primaryNavigationFragment
         ?: activity.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments?.lastOrNull()
+
+    /** The payer's bank, which scans the order's QR: pays (or refuses) the order's processing transaction on the ps stand-in. */
+    fun bankPays(order: String, paid: Boolean) {
+        val url = Start.backend.base("ps") + "api/v1/payment/transaction-requests?merchant_code=SYNOREN&terminal_code=SYNOREN-APP"
+        val processing = Gson().fromJson(URL(url).readText(), JsonObject::class.java).getAsJsonObject("data").getAsJsonArray("transactions")
+        val txn = processing.map { it.asJsonObject }.first { it.get("orderId").asString == order }
+        Start.backend.service(Payment::class.java).settle(txn.get("transactionCode").asString, paid)
+    }
 }

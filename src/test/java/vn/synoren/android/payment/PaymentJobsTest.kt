@@ -32,7 +32,6 @@ import vn.synoren.android.payment.v2.model.exposing.builder.PaymentMethodsBuilde
 import vn.synoren.android.payment.v2.model.exposing.ObserveTidMid
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.base.BasePaymentMethodRequest
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.card.CardMethodRequest
-import vn.synoren.android.payment.v2.model.exposing.payment.methods.card.MobileBankingMethodRequest
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.card.VNPayGatewayMethodRequest
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.loyalty.LoyaltyMethodRequest
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.offline.BankTransferMethodRequest
@@ -42,7 +41,7 @@ import vn.synoren.android.payment.v2.model.exposing.result.payment.method.Paymen
 import vn.synoren.android.payment.v2.model.exposing.transaction.TransactionStatus
 
 /**
- * The payment jobs (39, 40, 44-47) through TerraPayment's gateway, as the cart, order and payment screens call it, against
+ * The payment jobs (39, 40, 44, 45, 47) through TerraPayment's gateway, as the cart, order and payment screens call it, against
  * the stand-in payment service; results arrive through the Firestore stand-in's documents.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -126,19 +125,6 @@ class PaymentJobsTest {
         val result = first(gateway.observePaymentResult(transfer))
         assertTrue(result.isSuccess())
         assertEquals("BANK_TRANSFER", result.transactions!!.single().methodCode)
-    }
-
-    @Test
-    fun job46_theResultDocumentTellsAPaidAndARefusedPayment() {
-        val paid = pay("SO-46", 90_000, MobileBankingMethodRequest(90_000))
-        service.settle(service.transactionCodes(paid).single(), true)
-        assertTrue(first(gateway.observePaymentResult(paid)).isSuccess())
-
-        val refused = pay("SO-46b", 90_000, MobileBankingMethodRequest(90_000))
-        service.settle(service.transactionCodes(refused).single(), false)
-        val result = first(gateway.observePaymentResult(refused))
-        assertFalse(result.isSuccess())
-        assertTrue(result.transactions!!.single().status != "200")
     }
 
     @Test
