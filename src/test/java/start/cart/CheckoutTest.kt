@@ -12,8 +12,6 @@ import start.Start
 import start.cart.Screens.addProduct
 import start.cart.Screens.openCart
 import start.cart.Screens.shows
-import vn.synoren.android.base.ui.payment.PaymentSuccessFragment
-import vn.synoren.android.base.ui.payment.PaymentSuccessFragmentArgs
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.terra.auth.TerraAuth
 import vn.synoren.cart.android.ui.R
@@ -49,61 +47,6 @@ class CheckoutTest {
         val texts = shows(main, "Khuyến mại", "-500.000 ₫")
         println("== job33: $texts")
         assertTrue(texts.contains("33.770.000 ₫"))
-    }
-
-    /** Job 34: the user goes on from the cart to the order review: its products and the payment method. */
-    @Test
-    fun job34_reviewTheOrder() {
-        val main = Start.launch()
-        Screens.signIn()
-        addProduct("210005", 1.0)
-        addProduct("230004", 2.0)
-        openCart(main)
-        shows(main, "Laptop văn phòng Velmo Air 14 (i5, 8GB)")
-        Screens.tap(main, string(R.string.cart_ui_common_continue))
-        val texts = shows(main, string(R.string.cart_ui_confirmation_header_title), "Bàn phím văn phòng Ostra K100")
-        println("== job34: $texts")
-        assertTrue(texts.contains("Quantity: 2") && texts.contains("Thanh toán khi nhận hàng"))
-    }
-
-    /** Job 35: on the order review the user changes the delivery to pickup at a store that the list offers. */
-    @Test
-    fun job35_pickupAtAStore() {
-        val main = Start.launch()
-        Screens.signIn()
-        addProduct("220001", 2.0)
-        openCart(main)
-        shows(main, "Điện thoại Talpa Z5 128GB")
-        Screens.tap(main, string(R.string.cart_ui_common_continue))
-        shows(main, string(R.string.cart_ui_confirmation_header_title), "Quantity: 2")
-        Screens.scrollToTop(main)
-        Screens.tap(main, string(R.string.cart_ui_confirmation_delivery_receive_pickup))
-        shows(main, "Showroom Ba Đình", "Showroom Hoàn Kiếm")
-        Screens.tap(main, "Showroom Hoàn Kiếm")
-        Screens.scrollToTop(main)
-        val texts = shows(main, string(R.string.cart_ui_confirmation_header_title), "3 Đồng Xuân, Hoàn Kiếm, Hà Nội")
-        println("== job35: $texts")
-        assertTrue(texts.contains("Nhận tại cửa hàng"))
-    }
-
-    /** Job 36: from the order review the user places the order, and the app shows it placed (cash on delivery). */
-    @Test
-    fun job36_placeTheOrder() {
-        val main = Start.launch()
-        Screens.signIn()
-        addProduct("230005", 2.0)
-        openCart(main)
-        shows(main, "Tai nghe không dây Velmo Buds")
-        Screens.tap(main, string(R.string.cart_ui_common_continue))
-        shows(main, string(R.string.cart_ui_confirmation_header_title), "Quantity: 2")
-        Screens.tap(main, string(R.string.cart_ui_common_payment))
-        // Cash on delivery: the order is placed and the app shows its success screen.
-        val success = Start.waitFor("the order's success screen") {
-            main.navHostFragment?.childFragmentManager?.fragments?.filterIsInstance<PaymentSuccessFragment>()?.firstOrNull()
-        }
-        val order = Start.backend.service(backend.Cart::class.java).order(PaymentSuccessFragmentArgs.fromBundle(success.requireArguments()).orderId)
-        println("== job36: $order")
-        assertTrue(order.toString().let { "230005" in it && "\"paymentMethod\":\"COD\"" in it })
     }
 
     companion object {

@@ -1,0 +1,54 @@
+package start.cart
+
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import start.Start
+import start.cart.Screens.addProduct
+import start.cart.Screens.openCart
+import start.cart.Screens.shows
+import vn.synoren.android.base.ui.payment.PaymentSuccessFragment
+import vn.synoren.android.base.ui.payment.PaymentSuccessFragmentArgs
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.cart.android.ui.R
+
+/**
+ * Job 36 from the start, in a process of its own: after the other cart jobs in the same process, the order review that
+ * holds their lines never stops asking for frames.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+class PlaceOrderTest {
+
+    private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    /** Job 36: from the order review the user places the order, and the app shows it placed (cash on delivery). */
+    @Test
+    fun job36_placeTheOrder() {
+        val main = Start.launch()
+        Screens.signIn()
+        addProduct("230005", 2.0)
+        openCart(main)
+        shows(main, "Tai nghe không dây Velmo Buds")
+        Screens.tap(main, string(R.string.cart_ui_common_continue))
+        shows(main, string(R.string.cart_ui_confirmation_header_title), "Quantity: 2")
+        Screens.tap(main, string(R.string.cart_ui_common_payment))
+        // Cash on delivery: the order is placed and the app shows its success screen.
+        val success = Start.waitFor("the order's success screen") {
+            main.navHostFragment?.childFragmentManager?.fragments?.filterIsInstance<PaymentSuccessFragment>()?.firstOrNull()
+        }
+        val order = Start.backend.service(backend.Cart::class.java).order(PaymentSuccessFragmentArgs.fromBundle(success.requireArguments()).orderId)
+        println("== job36: $order")
+        assertTrue(order.toString().let { "230005" in it && "\"paymentMethod\":\"COD\"" in it })
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = Start.prepare()
+    }
+}

@@ -1,0 +1,50 @@
+package start.cart
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import start.Start
+import start.cart.Screens.addProduct
+import start.cart.Screens.openCart
+import start.cart.Screens.shows
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.android.terra.auth.TerraAuth
+import vn.synoren.cart.android.ui.R
+import vn.synoren.terra.core.android.terra.TerraApp
+
+/** Jobs from the start: a signed-in user goes on from the cart tab to promotions, the review and the checkout. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+class ReviewOrderTest {
+
+    private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    @After
+    fun signOut() = TerraAuth.getInstance(TerraApp.getInstance()).logOut()
+
+    /** Job 34: the user goes on from the cart to the order review: its products and the payment method. */
+    @Test
+    fun job34_reviewTheOrder() {
+        val main = Start.launch()
+        Screens.signIn()
+        addProduct("210005", 1.0)
+        addProduct("230004", 2.0)
+        openCart(main)
+        shows(main, "Laptop văn phòng Velmo Air 14 (i5, 8GB)")
+        Screens.tap(main, string(R.string.cart_ui_common_continue))
+        val texts = shows(main, string(R.string.cart_ui_confirmation_header_title), "Bàn phím văn phòng Ostra K100")
+        println("== job34: $texts")
+        assertTrue(texts.contains("Quantity: 2") && texts.contains("Thanh toán khi nhận hàng"))
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = Start.prepare()
+    }
+}
