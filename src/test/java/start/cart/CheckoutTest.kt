@@ -1,6 +1,5 @@
 package start.cart
 
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -13,9 +12,7 @@ import start.cart.Screens.addProduct
 import start.cart.Screens.openCart
 import start.cart.Screens.shows
 import vn.synoren.android.consumer.phongvu.PhongVuApp
-import vn.synoren.android.terra.auth.TerraAuth
 import vn.synoren.cart.android.ui.R
-import vn.synoren.terra.core.android.terra.TerraApp
 
 /** Jobs from the start: a signed-in user goes on from the cart tab to promotions, the review and the checkout. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,9 +20,6 @@ import vn.synoren.terra.core.android.terra.TerraApp
 class CheckoutTest {
 
     private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
-
-    @After
-    fun signOut() = TerraAuth.getInstance(TerraApp.getInstance()).logOut()
 
     /** Job 33: the user opens the order promotions from the cart; a code the server refuses, then GIAM10. */
     @Test
