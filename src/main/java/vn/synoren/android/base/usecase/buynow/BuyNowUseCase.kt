@@ -10,6 +10,7 @@ import vn.synoren.cart.core.infrastructure.cart.cartType.CartType
 import vn.synoren.cart.display.models.DeliveryType
 import vn.synoren.cart.domain.usecase.policy.DeliveryType as PolicyDeliveryType
 import vn.synoren.product.listing.model.bus.cart.CartAddProductRequest
+import vn.synoren.product.listing.model.bus.cart.CartType as ListingCartType
 import vn.synoren.terra.core.android.terra.TerraApp
 
 class BuyNowUseCase @Inject constructor(
@@ -60,7 +61,7 @@ class BuyNowUseCase @Inject constructor(
             return
         }
         if (!cartAddSucceeded) {
-            val result = dataManager.addProductToCart(request.copy(cartType = vn.synoren.product.listing.model.bus.cart.CartType.BUY_NOW))
+            val result = dataManager.addProductToCart(request.copy(cartType = ListingCartType.BUY_NOW))
             // Recording success lets a resumed session skip the add step; on failure the whole
             // session is cleared, so the next attempt starts with a fresh request.
             cartAddSucceeded = result.isSuccess()
