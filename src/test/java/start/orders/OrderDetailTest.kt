@@ -1,6 +1,8 @@
 package start.orders
 
-import org.junit.Assert.assertEquals
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -8,8 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import start.Start
 import start.Start.findAll
+import start.miniapps.MiniApps
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.ui.PaymentActivity
 import vn.synoren.obdelor.android.webview.ObdelorWebView
@@ -19,8 +23,8 @@ import vn.synoren.order.staff.ui.main.orderreturn.OrderReturnFragment
 
 /**
  * Job 49, from the start: an order of the list opens its detail page, whose buttons (the page's calls on the app's JS
- * bridge, OrderKitModule) pay the order again, open the cancel page and, the page done, go back to the detail, and
- * open the return page.
+ * bridge, OrderKitModule) pay the order again (the payment screen for its amount; an order without a payment method
+ * says so), open the cancel page and, the page done, go back to the detail, and open the return page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -30,29 +34,44 @@ class OrderDetailTest {
     fun job49_detailPayAgainCancelReturn() {
         val main = Jobs.accountTab()
         Jobs.tap(main, "Quản lý đơn hàng")
+
+        // An order without a payment method: pay again tells so, and the user goes back to the list.
+        Jobs.tap(main, "#SO-24002")
+        val other = Jobs.shown<OrderDetailWebFragment>(main).requireView().findAll<ObdelorWebView>().single()
+        MiniApps.call(other, "OrderKitModule", "repaymentOrder", """{"orderId":"SO-24002"}""")
+        Start.waitFor("the no-payment toast") {
+            ShadowToast.getLatestToast()?.view?.let { toast ->
+                DataBindingUtil.getBinding<ViewDataBinding>(toast)?.executePendingBindings() // bound once shown, which it never is here
+                toast.findAll<TextView>().map { it.text.toString() }
+            }?.takeIf { "This order has no payment information" in it }
+        }
+        main.onBackPressedDispatcher.onBackPressed()
+
         Jobs.tap(main, "#SO-24001")
         val detail = Jobs.shown<OrderDetailWebFragment>(main)
         val page = detail.requireView().findAll<ObdelorWebView>().single()
-        println("== detail: " + Start.texts(main) + " " + shadowOf(page).lastLoadedUrl)
+        println("== detail: " + shadowOf(page).lastLoadedUrl)
         assertTrue(shadowOf(page).lastLoadedUrl.contains("orders/SO-24001?"))
 
-        // Pay again: the payment screen opens for the order.
-        page.invoke("OrderKitModule", "repaymentOrder", "pay", """{"orderId":"SO-24001"}""")
-        val payment = Start.waitFor("the payment screen") { shadowOf(main).nextStartedActivity }
-        assertEquals(PaymentActivity::class.java.name, payment.component?.className)
+        // Pay again: the payment screen opens for the order, with its amount.
+        MiniApps.call(page, "OrderKitModule", "repaymentOrder", """{"orderId":"SO-24001"}""")
+        val payment = MiniApps.opened(main, PaymentActivity::class.java)
+        println("== payment: " + Start.texts(payment))
+        assertTrue(Start.texts(payment).any { it.startsWith("16.020.000") })
+        payment.finish()
 
         // Cancel: the cancel page of the order; once it is done, back to the detail.
-        page.invoke("OrderKitModule", "requestCancel", "cancel", "{}")
+        MiniApps.call(page, "OrderKitModule", "requestCancel", "{}")
         val cancel = Jobs.shown<OrderCancelFragment>(main)
         val cancelPage = cancel.requireView().findAll<ObdelorWebView>().single()
         println("== cancel: " + shadowOf(cancelPage).lastLoadedUrl)
         assertTrue(shadowOf(cancelPage).lastLoadedUrl.endsWith("orders/cancel?orderId=SO-24001"))
-        cancelPage.invoke("OrderKitModule", "onCancelFinish", "done", """{"reload":true}""")
+        MiniApps.call(cancelPage, "OrderKitModule", "onCancelFinish", """{"reload":true}""")
         Start.waitFor("the cancel page to close") { cancel.isRemoving.takeIf { it } ?: (!cancel.isAdded).takeIf { it } }
         Jobs.shown<OrderDetailWebFragment>(main)
 
         // Return: the return page of the order.
-        page.invoke("OrderKitModule", "requestReturn", "return", "{}")
+        MiniApps.call(page, "OrderKitModule", "requestReturn", "{}")
         val back = Jobs.shown<OrderReturnFragment>(main)
         val returnPage = back.requireView().findAll<ObdelorWebView>().single()
         println("== return: " + shadowOf(returnPage).lastLoadedUrl)
