@@ -64,7 +64,8 @@ public final class Notification implements Service {
         return wrap(data);
     }
 
-    private int unread(String appId) {
+    /** How many of an app's notifications are unread now. */
+    public synchronized int unread(String appId) {
         int count = 0;
         for (JsonObject n : notifications) if (n.get("app_id").getAsString().equals(appId) && !n.get("is_read").getAsBoolean()) count++;
         return count;

@@ -1,5 +1,6 @@
-// Stand-in back-end (stubs/backend): the user service "us" (the signed-in customer's profile and delivery addresses).
-// One customer, from data/us/profile.json and data/us/addresses.json; changes are kept in memory while the server runs.
+// Stand-in back-end (stubs/backend): the user service "us" (the signed-in customer's profile and delivery addresses, dealers' referral codes).
+// One customer, from data/us/profile.json and data/us/addresses.json, and dealers' referral codes (data/us/dealer-referrals.json);
+// changes are kept in memory while the server runs.
 package backend;
 
 import com.google.gson.JsonElement;
@@ -12,6 +13,7 @@ public final class Us implements Service {
 
     private JsonObject profile;
     private final List<JsonObject> addresses = new ArrayList<>();
+    private final List<JsonObject> referrals = new ArrayList<>();
     private int lastId;
 
     @Override
@@ -24,12 +26,17 @@ public final class Us implements Service {
         profile = backend.json(code(), "profile.json").getAsJsonObject();
         for (JsonElement address : backend.json(code(), "addresses.json").getAsJsonArray()) addresses.add(address.getAsJsonObject());
         lastId = addresses.size();
+        for (JsonElement referral : backend.json(code(), "dealer-referrals.json").getAsJsonArray()) referrals.add(referral.getAsJsonObject());
         backend.on(this, "GET profiles", call -> profile());
         backend.on(this, "PATCH profiles", this::updateProfile);
+        backend.on(this, "GET profiles/{profileId}", this::profileDetail);
+        backend.on(this, "POST api/v1/profiles/upsert", this::upsertProfile);
         backend.on(this, "GET addresses", call -> addresses());
         backend.on(this, "POST addresses", this::createAddress);
         backend.on(this, "PATCH addresses/{addressId}", this::updateAddress);
         backend.on(this, "DELETE addresses/{addressId}", this::deleteAddress);
+        backend.on(this, "GET dealer_farmer/ref/{code}", call -> referral(call.param("code")));
+        backend.on(this, "POST dealer_farmer/confirm", this::confirmDealer);
     }
 
     private synchronized Object profile() {
@@ -46,6 +53,30 @@ public final class Us implements Service {
             profile.add(key, changes.get(key));
         }
         return profile();
+    }
+
+    /** A customer's profile by its id (the one customer's; 404 for another id). */
+    private synchronized Object profileDetail(Call call) {
+        if (!profile.get("id").getAsString().equals(call.param("profileId")))
+            throw new Call.Fail(404, Map.of("code", "USE005E", "message", "Profile " + call.param("profileId") + " not found"));
+        JsonObject body = new JsonObject();
+        body.addProperty("code", "USI000S");
+        body.add("data", profile.deepCopy());
+        return body;
+    }
+
+    /** The BFF's upsert: the fields the request carries change (as PATCH does); a name left blank is refused. */
+    private synchronized Object upsertProfile(Call call) {
+        JsonObject changes = call.json();
+        if (changes.has("name") && changes.get("name").getAsString().isBlank())
+            throw new Call.Fail(400, Map.of("code", "USE006E", "message", "The name is required"));
+        updateProfile(call);
+        JsonObject data = new JsonObject();
+        data.add("profile", profile.deepCopy());
+        JsonObject body = new JsonObject();
+        body.addProperty("code", "USI000S");
+        body.add("data", data);
+        return body;
     }
 
     private synchronized Object addresses() {
@@ -91,6 +122,29 @@ public final class Us implements Service {
         // The default moves to the first address left.
         if (address.get("isDefault").getAsBoolean() && !addresses.isEmpty()) addresses.get(0).addProperty("isDefault", true);
         return message("Address deleted");
+    }
+
+    /** The customer that a dealer's referral code was made for: the dealer, and whether it is confirmed already. */
+    private synchronized Object referral(String code) {
+        JsonObject body = new JsonObject();
+        body.addProperty("code", "USI000S");
+        body.add("data", findReferral(code).getAsJsonObject("profile").deepCopy());
+        return body;
+    }
+
+    /** The customer confirms the dealer of a referral code, which becomes the signed-in customer's dealer; a code once. */
+    private synchronized Object confirmDealer(Call call) {
+        JsonObject referred = findReferral(call.json().get("referenceCode").getAsString()).getAsJsonObject("profile");
+        if (referred.get("confirmed").getAsBoolean())
+            throw new Call.Fail(400, Map.of("code", "USE003E", "message", "The referral code has been used"));
+        referred.addProperty("confirmed", true);
+        profile.add("dealer", referred.get("dealer").deepCopy());
+        return ok(new JsonObject());
+    }
+
+    private JsonObject findReferral(String code) {
+        for (JsonObject referral : referrals) if (referral.get("code").getAsString().equals(code)) return referral;
+        throw new Call.Fail(404, Map.of("code", "USE004E", "message", "Referral code " + code + " not found"));
     }
 
     private JsonObject find(String id) {

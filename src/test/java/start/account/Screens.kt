@@ -9,7 +9,9 @@ import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import vn.synoren.android.auth.login.ui.R as AuthR
+import io.flutter.plugin.common.MethodChannel
 import vn.synoren.android.auth.login.ui.main.login.LoginActivity
+import vn.synoren.android.common.user_ui.UserFlutterActivity
 import vn.synoren.android.auth.login.ui.main.loginmethod.LoginMethodFragment
 import vn.synoren.android.auth.login.ui.main.register.AuthRegisterFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -83,5 +85,26 @@ object Screens {
     fun signIn(main: MainActivity): LoginActivity {
         account(main).requireView().findViewById<View>(R.id.btnUsernamePhone).performClick()
         return login(main)
+    }
+
+    /**
+     * The user module's Flutter screen that [from] opened, shown on the stand-in engine; the channel on which the test
+     * speaks for its Dart side.
+     */
+    fun userModule(from: android.app.Activity): MethodChannel {
+        val intent = Start.waitFor("the user module's screen to open") { shadowOf(from).nextStartedActivity }
+        val screen = Robolectric.buildActivity(UserFlutterActivity::class.java, intent).setup().get()
+        return MethodChannel(screen.flutterEngine!!.dartExecutor.binaryMessenger, UserFlutterActivity.CHANNEL)
+    }
+
+    /** What the host answers a call of the Dart side: the JSON of its result or error. */
+    fun MethodChannel.answer(method: String, arguments: Any?): String {
+        var answer: String? = null
+        invokeMethod(method, arguments, object : MethodChannel.Result {
+            override fun success(result: Any?) { answer = result.toString() }
+            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { answer = "error $errorCode $errorMessage" }
+            override fun notImplemented() { answer = "not implemented" }
+        })
+        return Start.waitFor("the answer to $method") { answer }
     }
 }

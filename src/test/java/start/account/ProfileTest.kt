@@ -1,0 +1,54 @@
+package start.account
+
+import android.view.View
+import backend.runBlockingIdling
+import backend.signIn
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.Start
+import start.account.Screens.answer
+import vn.synoren.android.base.R
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.terra.core.android.terra.TerraApp
+
+/**
+ * Job 17, from the start: a signed-in user taps the account header: the user module's Flutter screen (the stand-in
+ * engine; the test speaks for its Dart side) shows the profile from the stand-in; a blank name is refused, a new one
+ * saved (and set back: the stand-in's customer serves the whole run).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfileTest {
+
+    @Test
+    fun theProfileIsShownAndEdited() {
+        runBlockingIdling { signIn(TerraApp.getInstance(), "lan.nguyen", "Secret#2024") }
+        val main = Start.launch()
+        val tab = Screens.account(main).requireView()
+        val header = Start.waitFor("the signed-in header") { tab.findViewById<View>(R.id.clUser).takeIf { it.isShown } }
+        header.performClick()
+        val dart = Screens.userModule(main)
+
+        val profile = dart.answer("USER_PROFILE_GET_DETAIL_PROFILE", """{"id": "P-1001"}""")
+        println("== profile: $profile")
+        assertTrue(profile, "Nguyễn Văn An" in profile && "0901234567" in profile)
+
+        val refused = dart.answer("USER_PROFILE_UPSERT_PROFILE", """{"id": "P-1001", "name": " "}""")
+        assertTrue(refused, "\"error\":\"" in refused && "\"error\":\"\"" !in refused)
+        val saved = dart.answer("USER_PROFILE_UPSERT_PROFILE", """{"id": "P-1001", "name": "Nguyễn Văn Anh"}""")
+        assertTrue(saved, "Nguyễn Văn Anh" in dart.answer("USER_PROFILE_GET_DETAIL_PROFILE", """{"id": "P-1001"}"""))
+        dart.answer("USER_PROFILE_UPSERT_PROFILE", """{"id": "P-1001", "name": "Nguyễn Văn An"}""")
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = Start.prepare()
+    }
+}
