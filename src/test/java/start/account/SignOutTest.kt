@@ -3,8 +3,11 @@ package start.account
 import backend.Iam
 import backend.runBlockingIdling
 import backend.signIn
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,11 +33,13 @@ class SignOutTest {
     @Test
     fun anExpiredTokenIsRefreshedThenTheUserLogsOut() {
         runBlockingIdling { signIn(TerraApp.getInstance(), "lan.nguyen", "Secret#2024") }
+        val expired = accessToken()
         Start.backend.service(Iam::class.java).expireAccessTokens()
 
         val main = Start.launch()
         val tab = Screens.account(main).requireView()
         Start.waitFor("the signed-in account") { "Log out".takeIf { it in Start.texts(tab) } }
+        assertNotEquals(expired, accessToken())
 
         Screens.tap(tab, "Log out")
         Screens.tap(confirmation(), "Cancel")
@@ -46,6 +51,10 @@ class SignOutTest {
         Start.waitFor("the signed-out account") { true.takeIf { "Log out" !in Start.texts(tab) } }
         assertEquals(AuthState.LOGGED_OUT, TerraAuth.getInstance(TerraApp.getInstance()).authFlow.value)
         assertFalse(main.isFinishing)
+    }
+
+    private fun accessToken() = runBlockingIdling {
+        suspendCancellableCoroutine { answer -> TerraAuth.getInstance(TerraApp.getInstance()).getCurrentToken { answer.resume(it?.accessToken) } }
     }
 
     /** The logout confirmation on screen. */

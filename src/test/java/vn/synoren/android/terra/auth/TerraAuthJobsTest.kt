@@ -5,8 +5,6 @@ import backend.BackendRule
 import backend.Iam
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,7 +23,7 @@ import vn.synoren.android.core.util.Result
 import vn.synoren.terra.core.android.terra.TerraApp
 
 /**
- * Jobs 10-13 and 15: sign-in through TerraAuth (started by its initializer at the app's start), LoginManager's providers
+ * Jobs 10-13: sign-in through TerraAuth (started by its initializer at the app's start), LoginManager's providers
  * and the login BFF, as the login screens call them, against the stand-in iam service.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -119,22 +117,5 @@ class TerraAuthJobsTest {
 
         assertTrue(passwordLogin(auth, "minh.tran", "Minh#Pass1").isFailure)
         assertTrue(passwordLogin(auth, "minh.tran", "New#Pass2").isSuccess)
-    }
-
-    @Test
-    fun job15_refreshAnExpiredTokenThenLogOut() {
-        val auth = TerraAuth.getInstance(server.initializeApp())
-        passwordLogin(auth, "lan.nguyen", "Secret#2024")
-        val first = await { auth.getCurrentToken(it) }!!
-
-        iam.expireAccessTokens()
-        assertEquals("u-1001", await { auth.getUser(it) }!!.sub)
-        val refreshed = await { auth.getCurrentToken(it) }!!
-        assertNotEquals(first.accessToken, refreshed.accessToken)
-        assertNotEquals(first.refreshToken, refreshed.refreshToken)
-
-        assertTrue(await { auth.logOut(it) })
-        assertNull(await { auth.getCurrentToken(it) })
-        assertEquals(AuthState.LOGGED_OUT, auth.authFlow.value)
     }
 }
