@@ -36,6 +36,7 @@ class DealerReferralTest {
 
     @Test
     fun aReferralCodeConfirmsTheDealerOnceSignedIn() {
+        Start.launch()
         open("DL-1999")
         Screens.dialog("The referral code is invalid or has expired.").dismiss()
 
@@ -46,6 +47,9 @@ class DealerReferralTest {
         fields.btnContinue.performClick()
         val otp = Screens.screen<OtpInputFragment>(login, AuthR.id.main_content)
         otp.viewDataBinding.tvOtp.setText(Start.backend.service(Iam::class.java).lastCode(PHONE))
+        try { Start.waitFor("login closes") { login.isFinishing.takeIf { it } } } catch (e: Throwable) { println("DBG dealer login open: ${Start.texts(login)}") }
+        Start.settle(login)
+        println("DBG dealer toast count=${ShadowToast.shownToastCount()} latest=${ShadowToast.getLatestToast()?.view?.let { Start.texts(it) }} text=${ShadowToast.getTextOfLatestToast()}")
         Start.waitFor("the dealer confirmed") {
             ShadowToast.getLatestToast()?.view?.let { Start.texts(it) }?.takeIf { "Your dealer has been confirmed." in it }
         }

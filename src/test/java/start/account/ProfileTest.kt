@@ -1,6 +1,7 @@
 package start.account
 
 import android.view.View
+import androidx.appcompat.widget.AppCompatImageButton
 import backend.runBlockingIdling
 import backend.signIn
 import org.junit.Assert.assertTrue
@@ -11,15 +12,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Start
+import start.Start.findAll
 import start.account.Screens.answer
 import vn.synoren.android.base.R
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.terra.core.android.terra.TerraApp
 
 /**
- * Job 17, from the start: a signed-in user taps the account header: the user module's Flutter screen (the stand-in
- * engine; the test speaks for its Dart side) shows the profile from the stand-in; a blank name is refused, a new one
- * saved (and set back: the stand-in's customer serves the whole run).
+ * Job 17, from the start: a signed-in loyalty member taps the settings of the account tab's member card: the user
+ * module's Flutter screen (the stand-in engine; the test speaks for its Dart side) shows the profile from the stand-in;
+ * a blank name is refused, a new one saved (and set back: the stand-in's customer serves the whole run).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -31,12 +33,13 @@ class ProfileTest {
         runBlockingIdling { signIn(TerraApp.getInstance(), "lan.nguyen", "Secret#2024") }
         val main = Start.launch()
         val tab = Screens.account(main).requireView()
-        val header = Start.waitFor("the signed-in header") { tab.findViewById<View>(R.id.clUser).takeIf { it.isShown } }
-        header.performClick()
+        // A loyalty member's header is the member card: its settings button opens the profile.
+        Start.waitFor("the member card's settings button") {
+            tab.findViewById<View>(R.id.memberCard).findAll<AppCompatImageButton>().firstOrNull { it.isShown }
+        }.performClick()
         val dart = Screens.userModule(main)
 
         val profile = dart.answer("USER_PROFILE_GET_DETAIL_PROFILE", """{"id": "P-1001"}""")
-        println("== profile: $profile")
         assertTrue(profile, "Nguyễn Văn An" in profile && "0901234567" in profile)
 
         val refused = dart.answer("USER_PROFILE_UPSERT_PROFILE", """{"id": "P-1001", "name": " "}""")

@@ -15,8 +15,8 @@ import vn.synoren.android.auth.login.ui.main.register.AuthRegisterFragment
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 
 /**
- * Job 12, from the start: the sign-in screen opens on registering: a phone number that has an account already is sent to sign
- * in; a new one gets a code, and with it the new account is signed in.
+ * Job 12, from the start: the sign-in screen opens on registering: a phone number that has an account already, given with a
+ * referral code, is sent to sign in; a new one gets a code, and with it the new account is signed in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -30,6 +30,7 @@ class RegisterTest {
         // The sign-in screen opens on registering.
         val register = Screens.screen<AuthRegisterFragment>(login, AuthR.id.main_content)
         register.viewDataBinding.ffPhoneNumber.editText.setText("0901000001")
+        register.viewDataBinding.ffReferralCode.editText.setText("DL-2001")
         register.viewDataBinding.btnContinue.performClick()
         val exists = Start.waitFor("the account that exists") {
             ShadowDialog.getShownDialogs().lastOrNull {
@@ -39,6 +40,7 @@ class RegisterTest {
         exists.dismiss()
 
         register.viewDataBinding.ffPhoneNumber.editText.setText(PHONE)
+        register.viewDataBinding.ffReferralCode.editText.setText("")
         Screens.pause()
         register.viewDataBinding.btnContinue.performClick()
         val otp = Screens.screen<OtpInputFragment>(login, AuthR.id.main_content)
