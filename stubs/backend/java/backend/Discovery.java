@@ -459,7 +459,11 @@ public final class Discovery implements Service {
         int offset = intOr(str(body, "offset"), 0);
         int limit = intOr(str(body, "limit"), 20);
         JsonArray items = new JsonArray();
-        found.stream().skip(offset).limit(limit).forEach(p -> items.add(bffProduct(view(p))));
+        found.stream().skip(offset).limit(limit).forEach(p -> {
+            JsonObject item = bffProduct(view(p));
+            item.addProperty("bestComboDiscount", plain(bestComboDiscount(p)));
+            items.add(item);
+        });
         JsonObject facets = facets(found, strings(body.get("returnFilterable")));
         JsonObject filter = new JsonObject();
         filter.addProperty("priceGte", found.isEmpty() ? 0 : (long) found.stream().mapToDouble(Discovery::price).min().getAsDouble());
@@ -486,6 +490,19 @@ public final class Discovery implements Service {
         data.add("filter", filter);
         data.add("products", items);
         return envelope("data", data);
+    }
+
+    /** The most that a combo holding the product takes off its price (its percent, up to its maximum); 0 without one. */
+    private double bestComboDiscount(JsonObject p) {
+        String sku = info(p).get("sku").getAsString();
+        double best = 0;
+        for (JsonObject combo : combos) {
+            boolean holds = false;
+            for (JsonElement line : combo.getAsJsonArray("lines")) holds |= strings(line.getAsJsonObject().get("skus")).contains(sku);
+            JsonObject discount = combo.getAsJsonObject("discount");
+            if (holds) best = Math.max(best, Math.min(price(p) * discount.get("percent").getAsDouble() / 100, discount.get("maxAmount").getAsDouble()));
+        }
+        return best;
     }
 
     /** A product in the BFF's flat form. */

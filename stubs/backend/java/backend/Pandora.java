@@ -75,6 +75,14 @@ public final class Pandora implements Service {
         return before;
     }
 
+    /** Answers another value of a service's configuration (config.data) from now on, e.g. the user service's flow; the value before. */
+    public synchronized String service(String code, String field, String value) {
+        JsonObject data = services.get(code).getAsJsonObject("config").getAsJsonObject("data");
+        String before = data.has(field) ? data.get(field).getAsString() : null;
+        if (value == null) data.remove(field); else data.addProperty(field, value);
+        return before;
+    }
+
     private synchronized Object config(Call call) throws Exception {
         String clientId;
         try {

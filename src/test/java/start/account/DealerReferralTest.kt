@@ -1,6 +1,9 @@
 package start.account
 
 import android.content.Intent
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import backend.Iam
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -13,6 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import start.Start
+import start.Start.findAll
 import vn.synoren.android.auth.login.ui.R as AuthR
 import vn.synoren.android.auth.login.ui.databinding.AuthFragmentLoginMethodsBinding
 import vn.synoren.android.auth.login.ui.main.otp.OtpInputFragment
@@ -47,11 +51,12 @@ class DealerReferralTest {
         fields.btnContinue.performClick()
         val otp = Screens.screen<OtpInputFragment>(login, AuthR.id.main_content)
         otp.viewDataBinding.tvOtp.setText(Start.backend.service(Iam::class.java).lastCode(PHONE))
-        try { Start.waitFor("login closes") { login.isFinishing.takeIf { it } } } catch (e: Throwable) { println("DBG dealer login open: ${Start.texts(login)}") }
-        Start.settle(login)
-        println("DBG dealer toast count=${ShadowToast.shownToastCount()} latest=${ShadowToast.getLatestToast()?.view?.let { Start.texts(it) }} text=${ShadowToast.getTextOfLatestToast()}")
         Start.waitFor("the dealer confirmed") {
-            ShadowToast.getLatestToast()?.view?.let { Start.texts(it) }?.takeIf { "Your dealer has been confirmed." in it }
+            ShadowToast.getLatestToast()?.view?.let { toast ->
+                // The toast's view binds its text once shown (attached), which a Robolectric toast never is.
+                DataBindingUtil.getBinding<ViewDataBinding>(toast)?.executePendingBindings()
+                toast.findAll<TextView>().map { it.text.toString() }
+            }?.takeIf { "Your dealer has been confirmed." in it }
         }
     }
 

@@ -38,17 +38,12 @@ class NotificationsTest {
         val main = Start.launch()
         val bar = Start.navigation(main)!!.requireView().findAll<BottomNavigationView>().single()
         bar.findViewById<View>(R.id.notification).performClick()
-        try { Start.waitFor("x") { null.takeIf { System.nanoTime() < 0 } ?: Start.tabScreen(main, NavigationConsumerFragment.TAB_NOTIFICATION_INDEX)?.view?.takeIf { it.isShown && Start.texts(it).size > 3 } } } catch (e: Throwable) {}
-        Start.tabScreen(main, NavigationConsumerFragment.TAB_NOTIFICATION_INDEX)?.view?.findAll<View>()?.forEach { println("DBG v ${it.javaClass.simpleName} vis=${it.visibility} shown=${it.isShown} ${it.width}x${it.height} ${(it as? android.widget.TextView)?.text}") }
-        println("DBG notif vm state=${(Start.tabScreen(main, NavigationConsumerFragment.TAB_NOTIFICATION_INDEX) as? NotificationFragment)?.viewModel?.notificationItems?.value?.size}")
-        println("DBG notif: ${Start.tabScreen(main, NavigationConsumerFragment.TAB_NOTIFICATION_INDEX)} ${Start.tabScreen(main, NavigationConsumerFragment.TAB_NOTIFICATION_INDEX)?.view?.let { Start.texts(it) }} all=${Start.texts(main)}")
         val screen = Start.waitFor("the notification list") {
             (Start.tabScreen(main, NavigationConsumerFragment.TAB_NOTIFICATION_INDEX) as? NotificationFragment)
                 ?.view?.takeIf { it.isShown && "Đơn hàng đã giao" in Start.texts(it) }
         }
         Start.settle(main)
         val texts = Start.texts(screen)
-        println("== notifications: $texts")
         val titles = listOf("Điểm thưởng", "Khuyến mãi cuối tuần", "Đơn hàng đã giao")
         assertEquals(titles, texts.filter { it in titles })
         assertFalse("Đơn cần xử lý" in texts)

@@ -42,7 +42,6 @@ class PrivacyPolicyTest {
         }
         Start.settle(login)
         val texts = Start.texts(policy)
-        println("== policy: $texts")
         // The policy that must be agreed to is marked.
         assertTrue(texts.toString(), "* Terms of use: you agree to the shopping rules." in texts)
 
@@ -51,15 +50,10 @@ class PrivacyPolicyTest {
         Start.settle(login)
         assertTrue(policy.isShown)
 
-        val frag = login.supportFragmentManager.findFragmentByTag("UserPolicyFragment") as UserPrivacyPolicyFragment
-        println("DBG policy before: ${frag.viewModel.userPolicies.value?.map { it.description + "=" + it.isChecked + "/" + it.isApprovalRequired }} boxes=${policy.findAll<ApolloCheckBox>().size}")
         policy.findAll<ApolloCheckBox>().first().performClick()
-        Start.settle(login)
-        println("DBG policy after: ${frag.viewModel.userPolicies.value?.map { it.description + "=" + it.isChecked }} ${policy.findAll<ApolloCheckBox>().map { it.isChecked }}")
         Screens.pause()
         policy.findViewById<View>(PolicyR.id.btnConfirm).performClick()
         Start.settle(login)
-        println("DBG policy: ${Start.texts(login)} ${policy.isShown} frag=${(login.supportFragmentManager.findFragmentById(AuthR.id.main_content) as? androidx.navigation.fragment.NavHostFragment)?.childFragmentManager?.primaryNavigationFragment}")
         Screens.screen<PasswordInputFragment>(login, AuthR.id.main_content)
     }
 

@@ -48,12 +48,11 @@ internal class PolicyAdapter(
                 model = policy
                 // The listener is replaced on every bind, so a recycled row only updates the
                 // policy it now shows.
-                cbPolicy.setOnCheckedChangeListener { _, isChecked ->
-                    policy.isChecked = isChecked
+                // The view model's togglePolicy flips the state of the policy (the same object).
+                cbPolicy.setOnCheckedChangeListener { _, _ ->
                     onItemSelected?.invoke(policy)
                 }
-                // Toggling the checkbox runs its change listener, which stores the new state and
-                // notifies onItemSelected.
+                // Toggling the checkbox runs its change listener, which notifies onItemSelected.
                 llPolicyRow.setOnClickListener { cbPolicy.isChecked = !policy.isChecked }
             }
 
