@@ -1,14 +1,18 @@
 package start.payment
 
 import android.app.Activity
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import backend.Payment
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import start.Start
 import start.Start.findAll
 import vn.synoren.android.base.ui.MainActivity
@@ -74,8 +78,26 @@ object Checkout {
         item.performClick()
     }
 
+    /** The texts of the dialog on screen, once it shows [text]. */
+    fun dialog(text: String): View = Start.waitFor("a dialog that says \"$text\"") {
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+            .firstOrNull { Start.texts(it).contains(text) }
+    }
+
+    /** The user taps the button of the dialog on screen that says [button]. */
+    fun tap(dialog: View, button: String) =
+        dialog.findAll<TextView>().first { it.isShown && it.text.toString() == button }.performClick()
+
     /** The screen that the payment screen's navigation shows. */
     fun screen(activity: Activity): Fragment? = (activity as PaymentActivity).supportFragmentManager.fragments
         .firstOrNull()?.childFragmentManager?.primaryNavigationFragment
         ?: activity.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments?.lastOrNull()
+
+    /** The payer's bank, which scans the order's QR: pays (or refuses) the order's processing transaction on the ps stand-in. */
+    fun bankPays(order: String, paid: Boolean) {
+        val url = Start.backend.base("ps") + "api/v1/payment/transaction-requests?merchant_code=SYNOREN&terminal_code=SYNOREN-APP"
+        val processing = Gson().fromJson(URL(url).readText(), JsonObject::class.java).getAsJsonObject("data").getAsJsonArray("transactions")
+        val txn = processing.map { it.asJsonObject }.first { it.get("orderId").asString == order }
+        Start.backend.service(Payment::class.java).settle(txn.get("transactionCode").asString, paid)
+    }
 }
