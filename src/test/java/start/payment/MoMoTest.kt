@@ -1,0 +1,41 @@
+package start.payment
+
+import android.webkit.WebView
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import start.Start
+import start.Start.findAll
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+
+/**
+ * Job 43, from the start: the user places an order to be paid with MoMo, and the payment screen goes straight to MoMo;
+ * the MoMo app is not installed, so the payment's returnUrl is MoMo's web page, which the MoMo screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+class MoMoTest {
+
+    @Test
+    fun theMoMoPageIsShown() {
+        val main = Start.launch()
+        val checkout = Checkout.place("MOMO_AIO")
+        val payment = Checkout.pay(main, checkout)
+        val page = Start.waitFor("MoMo's page") {
+            payment.window.decorView.findAll<WebView>().firstOrNull { it.isShown && shadowOf(it).lastLoadedUrl != null }
+        }
+        println("== job43: ${shadowOf(page).lastLoadedUrl} ${Start.texts(payment)}")
+        assertTrue(Checkout.screen(payment)!!.childFragmentManager.fragments.any { it.javaClass.simpleName == "MoMoDetailFragment" })
+        assertTrue(shadowOf(page).lastLoadedUrl.contains("/gateway/TX"))
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = Start.prepare()
+    }
+}
