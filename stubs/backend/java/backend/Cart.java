@@ -82,6 +82,12 @@ public final class Cart implements Service {
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private Backend backend;
     private int lastOrder;
+    /** The server offers its carts the quotation (staff-assisted) when a test's own call sets it; by default it does not. */
+    private volatile boolean quotations;
+
+    public void offerQuotations(boolean on) {
+        quotations = on;
+    }
 
     /** The port-80 listener: one a process, handing requests to the cart service of the server started last. */
     private static HttpServer front;
@@ -578,6 +584,7 @@ public final class Cart implements Service {
         data.addProperty("paymentTerminalCode", cart.paymentTerminalCode);
         data.addProperty("minOrderAmountToCheckout", 0.0);
         data.addProperty("deposit", cart.deposit);
+        if (quotations) data.add("allowedUserActions", JsonParser.parseString("[{\"action\": \"CREATE_QUOTATION\"}]"));
         if (cart.note != null) data.addProperty("note", cart.note);
         return data;
     }

@@ -1,5 +1,7 @@
 package start.cart
 
+import android.view.View
+import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -8,10 +10,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import start.Start
 import start.cart.Screens.addProduct
 import start.cart.Screens.openCart
 import start.cart.Screens.shows
+import vn.synoren.apollo.component.input.ApolloFormField
 import vn.synoren.android.base.ui.payment.PaymentSuccessFragment
 import vn.synoren.android.base.ui.payment.PaymentSuccessFragmentArgs
 import vn.synoren.android.consumer.phongvu.PhongVuApp
@@ -27,7 +31,10 @@ class CheckoutTest {
     private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
     @After
-    fun signOut() = TerraAuth.getInstance(TerraApp.getInstance()).logOut()
+    fun signOut() {
+        TerraAuth.getInstance(TerraApp.getInstance()).logOut()
+        Start.backend.service(backend.Cart::class.java).offerQuotations(false)
+    }
 
     /** Job 33: the user opens the order promotions from the cart; a code the server refuses, then GIAM10. */
     @Test
@@ -105,6 +112,35 @@ class CheckoutTest {
         println("== job36: $order")
         assertTrue(order.toString().let { "230005" in it && "\"paymentMethod\":\"COD\"" in it })
     }
+
+    /** Job 37: on the order review the user creates a quotation; the sheet refuses empty fields, then sends it. */
+    @Test
+    fun job37_createAQuotation() {
+        Start.backend.service(backend.Cart::class.java).offerQuotations(true)
+        val main = Start.launch()
+        Screens.signIn()
+        addProduct("230002", 1.0)
+        addProduct("230004", 2.0)
+        openCart(main)
+        shows(main, "Chuột gaming Norvik Viper")
+        Screens.tap(main, string(R.string.cart_ui_common_continue))
+        shows(main, string(R.string.cart_ui_confirmation_header_title), "Quantity: 2")
+        Screens.tap(main, string(R.string.cart_ui_common_create_quote))
+        val sheet = Start.waitFor("the quotation sheet") { Screens.dialogs().firstOrNull { it.findViewById<View>(R.id.btnSendQuotation) != null } }
+        sheet.findViewById<View>(R.id.btnSendQuotation).performClick()
+        Start.waitFor("the sheet refuses empty fields") { toast().takeIf { string(R.string.cart_ui_confirmation_create_quote_error_message) in it } }
+        listOf(R.id.tvName to "Nguyễn Lan", R.id.tvPhone to "0901234567", R.id.tvEmail to "lan.nguyen@example.vn")
+            .forEach { (id, text) -> sheet.findViewById<ApolloFormField>(id).editText.setText(text) }
+        sheet.findViewById<View>(R.id.btnSendQuotation).performClick()
+        val success = Start.waitFor("the quotation's success screen") {
+            main.navHostFragment?.childFragmentManager?.fragments?.filterIsInstance<PaymentSuccessFragment>()?.firstOrNull()
+        }
+        val order = Start.backend.service(backend.Cart::class.java).order(PaymentSuccessFragmentArgs.fromBundle(success.requireArguments()).orderId)
+        println("== job37: ${toast()} $order")
+        assertTrue(toast().any { "lan.nguyen@example.vn" in it } && "230004" in order.toString())
+    }
+
+    private fun toast() = ShadowToast.getLatestToast()?.view?.let { Start.findAll(it, TextView::class.java) }.orEmpty().map { it.text.toString() }
 
     companion object {
         @JvmStatic

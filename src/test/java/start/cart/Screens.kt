@@ -46,7 +46,7 @@ object Screens {
         main.window.decorView.rootView.let { nodes(it).map(::text).filter(String::isNotBlank) } + Start.texts(main) +
             dialogs().flatMap { Start.texts(it) + nodes(it).map(::text).filter(String::isNotBlank) }
 
-    private fun dialogs(): List<View> = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }
+    fun dialogs(): List<View> = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }
         .mapNotNull { it.window?.decorView }
 
     fun tap(node: SemanticsNode) {

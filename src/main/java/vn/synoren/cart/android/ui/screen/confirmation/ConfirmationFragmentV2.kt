@@ -43,6 +43,7 @@ import vn.synoren.cart.android.ui.extension.getFirstPickupDeliveryAddress
 import vn.synoren.cart.android.ui.extension.loyaltyMethod
 import vn.synoren.cart.android.ui.extension.orZero
 import vn.synoren.cart.android.ui.extension.toDeliveryInfo
+import vn.synoren.cart.android.ui.flowbinding.confirmation.CreateQuotationEvent
 import vn.synoren.cart.android.ui.flowbinding.confirmation.onEvents
 import vn.synoren.cart.android.ui.screen.confirmation.createquotation.CreateQuotationBottomSheet
 import vn.synoren.cart.android.ui.screen.consultant.ConsultantBottomSheetV2
@@ -359,6 +360,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
                 }
 
                 is ConfirmationEvent.ChangeOrderPromotions -> goToOrderPromotion()
+                is CreateQuotationEvent.OfflineCheckoutEvent -> currentViewModel.checkoutCart(screenEvent.customerData)
                 else -> if (screenEvent is ConfirmationEvent) currentViewModel.handleEvent(screenEvent)
             }
         }
