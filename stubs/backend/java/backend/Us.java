@@ -1,5 +1,6 @@
 // Stand-in back-end (stubs/backend): the user service "us" (the signed-in customer's profile and delivery addresses, dealers' referral codes).
 // One customer, from data/us/profile.json and data/us/addresses.json, and dealers' referral codes (data/us/dealer-referrals.json);
+// the customers that a staff user searches (data/us/customers.json);
 // changes are kept in memory while the server runs.
 package backend;
 
@@ -14,6 +15,7 @@ public final class Us implements Service {
     private JsonObject profile;
     private final List<JsonObject> addresses = new ArrayList<>();
     private final List<JsonObject> referrals = new ArrayList<>();
+    private final List<JsonObject> customers = new ArrayList<>();
     private int lastId;
 
     @Override
@@ -27,7 +29,9 @@ public final class Us implements Service {
         for (JsonElement address : backend.json(code(), "addresses.json").getAsJsonArray()) addresses.add(address.getAsJsonObject());
         lastId = addresses.size();
         for (JsonElement referral : backend.json(code(), "dealer-referrals.json").getAsJsonArray()) referrals.add(referral.getAsJsonObject());
+        for (JsonElement customer : backend.json(code(), "customers.json").getAsJsonArray()) customers.add(customer.getAsJsonObject());
         backend.on(this, "GET profiles", call -> profile());
+        backend.on(this, "GET profiles/search", this::search);
         backend.on(this, "PATCH profiles", this::updateProfile);
         backend.on(this, "GET profiles/{profileId}", this::profileDetail);
         backend.on(this, "POST api/v1/profiles/upsert", this::upsertProfile);
@@ -53,6 +57,23 @@ public final class Us implements Service {
             profile.add(key, changes.get(key));
         }
         return profile();
+    }
+
+    /** The customers whose name or phone holds the keyword (any case), a page of them (pageSize, page from 1). */
+    private synchronized Object search(Call call) {
+        String keyword = call.query("keyword") == null ? "" : call.query("keyword").toLowerCase();
+        int size = Integer.parseInt(call.query("pageSize")), page = Integer.parseInt(call.query("page"));
+        List<JsonObject> found = customers.stream().filter(c -> c.get("name").getAsString().toLowerCase().contains(keyword)
+                || c.get("telephone").getAsString().contains(keyword)).toList();
+        com.google.gson.JsonArray data = new com.google.gson.JsonArray();
+        found.stream().skip((long) (page - 1) * size).limit(size).forEach(c -> data.add(c.deepCopy()));
+        JsonObject body = new JsonObject();
+        body.addProperty("code", "USI000S");
+        body.add("data", data);
+        body.addProperty("totalItems", found.size());
+        body.addProperty("currentPage", page);
+        body.addProperty("pageSize", size);
+        return body;
     }
 
     /** A customer's profile by its id (the one customer's; 404 for another id). */

@@ -26,12 +26,20 @@ object Staff {
     const val USERNAME = "hoa.pham"
     const val PASSWORD = "Staff#2024"
 
-    /** From a staff job class's `@BeforeClass`, in place of Start.prepare (each such class runs in a process of its own). */
+    /**
+     * From a staff job class's `@BeforeClass`, in place of Start.prepare (each such class runs in a process of its own):
+     * the staff flow, and the staff app's account menu (its customers, its orders).
+     */
     @JvmStatic
     fun prepare() {
         Start.prepare()
         Start.pandora.service("us", "operationFlow", "staff")
+        Start.pandora.extra("sectionMenu", MENU)
     }
+
+    private const val MENU = """{"multiLanguageSupported": false, "groups": [{"label": "Bán hàng", "items": [
+        {"label": "Khách hàng", "icon": "ic_info", "type": "sdk", "module": "user", "destination": "userManagement", "enabled": true, "requiredLogin": true},
+        {"label": "Quản lý đơn hàng", "icon": "ic_management", "type": "sdk", "module": "order", "enabled": true, "requiredLogin": true}]}]}"""
 
     /** The staff navigation screen that MainActivity shows. */
     fun navigation(main: MainActivity): NavigationFragment? =
