@@ -1,0 +1,74 @@
+package start.miniapps
+
+import android.Manifest
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import start.Start
+import vn.synoren.android.common.scanner.ScannerActivity
+import vn.synoren.android.common.scanner.databinding.ScannerActivityMainBinding
+import vn.synoren.android.common.scanner.databinding.ScannerPopupInputBinding
+import vn.synoren.android.common.scanner.widget.InputPopup
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+
+/**
+ * Job 63, from the start: the web mini app of the account menu asks for a scan; the app's scanner opens, the user types
+ * the code by hand (a blank one does not go), the page gets it and answers that it knows no such product, which the
+ * scanner shows; then the page closes the scanner.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScannerTest {
+
+    @Test
+    fun aCodeTypedInTheScannerReachesTheMiniApp() {
+        val main = Start.launch()
+        val page = MiniApps.webApp(main)
+        shadowOf(Start.application).grantPermissions(Manifest.permission.CAMERA)
+        val scan = MiniApps.call(page, "CommonKitModule", "observeScanResult", """{"continuous":false,"scanningType":"barcode"}""")
+        val scanner = MiniApps.opened(main, ScannerActivity::class.java)
+
+        val screen = DataBindingUtil.getBinding<ScannerActivityMainBinding>(scanner.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        screen.btnOpenInput.performClick()
+        val popup = Start.waitFor("the input popup") {
+            (scanner.supportFragmentManager.findFragmentByTag("InputPopup") as? InputPopup)?.takeIf { it.view != null }
+        }
+        val input = DataBindingUtil.getBinding<ScannerPopupInputBinding>(popup.requireView())!!
+        input.tilInput.editText!!.setText("   ")
+        assertFalse(input.btnApply.isEnabled)
+        input.tilInput.editText!!.setText("8935049500017")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        input.btnApply.performClick()
+
+        val code = MiniApps.answer(page, scan)
+        assertEquals(200, code.statusCode)
+        assertTrue(code.result, code.result!!.contains("8935049500017"))
+
+        val verdict = MiniApps.call(page, "CommonKitModule", "processScanResult", """{"message":"Không tìm thấy sản phẩm","resultCode":0}""")
+        assertEquals(200, MiniApps.answer(page, verdict).statusCode)
+        Start.waitFor("the scanner to show the verdict") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Không tìm thấy sản phẩm" } }
+        assertFalse(scanner.isFinishing)
+
+        MiniApps.call(page, "CommonKitModule", "processScanResult", """{"message":"","resultCode":1,"resultAction":"forceCloseScan"}""")
+        Start.waitFor("the scanner to close") { scanner.isFinishing.takeIf { it } }
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = Start.prepare()
+    }
+}
