@@ -1,5 +1,5 @@
 // Stand-in back-end (stubs/backend): the identity service "iam" (OAuth token grants, user info, one-time codes, registration,
-// password recovery, a signed-in user's email and phone number changed by a code sent to the new one). Users start from data/iam/users.json; users, codes and tokens are kept in memory while the server runs.
+// social sign-in by a Google access token, password recovery, a signed-in user's email and phone number changed by a code sent to the new one). Users start from data/iam/users.json; users, codes and tokens are kept in memory while the server runs.
 // A one-time code is "sent" by keeping it (and printing it): a test reads it with lastCode(phone or account).
 package backend;
 
@@ -24,6 +24,7 @@ public final class Iam implements Service {
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Token> accessTokens = new HashMap<>();
     private final Map<String, Token> refreshTokens = new HashMap<>();
+    private Backend backend;
 
     @Override
     public String code() {
@@ -32,6 +33,7 @@ public final class Iam implements Service {
 
     @Override
     public void start(Backend backend) throws Exception {
+        this.backend = backend;
         for (JsonElement user : backend.json(code(), "users.json").getAsJsonArray()) users.add(user.getAsJsonObject());
         backend.on(this, "POST /api/v1/passwordless/send", this::sendOtp);
         backend.on(this, "POST /oauth/token", this::token);
@@ -81,6 +83,18 @@ public final class Iam implements Service {
                 Token old = refreshTokens.remove(form.getOrDefault("refresh_token", ""));
                 if (old == null) throw error("1003", "The refresh token is invalid");
                 return issue(bySub(old.sub), old.scope);
+            }
+            case "social" -> {
+                JsonObject account = "google".equals(form.get("authorizer")) ? backend.service(Google.class).account(form.get("access_token")) : null;
+                if (account == null) throw error("1001", "The social access token is invalid");
+                JsonObject user = find(string(account, "email"));
+                if (user == null) {
+                    user = account.deepCopy();
+                    user.addProperty("sub", "u-" + UUID.randomUUID());
+                    user.addProperty("username", string(account, "email"));
+                    users.add(user);
+                }
+                return issue(user, scope);
             }
             case "urn:ietf:params:oauth:grant-type:token-exchange" -> {
                 Token subject = valid(form.get("subject_token"));

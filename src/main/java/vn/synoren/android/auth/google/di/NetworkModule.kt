@@ -18,7 +18,7 @@ object NetworkModule {
     @JvmName("provideOauthApi\$google_login_release")
     internal fun provideOauthApi(): GoogleOauthApi {
         return apiBuilder(GoogleOauthApi::class.java) {
-            setBaseUrl("https://www.googleapis.com")
+            setBaseUrl(System.getProperty("google.url") ?: "https://www.googleapis.com")
         }
     }
 }
