@@ -1,0 +1,102 @@
+package start.miniapps
+
+import android.Manifest
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.os.Looper
+import android.util.Size
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.google.gson.JsonParser
+import com.google.mlkit.common.internal.MlKitInitProvider
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowCameraManager
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.StreamConfigurationMapBuilder
+import start.Start
+import vn.synoren.android.common.scanner.ScannerActivity
+import vn.synoren.android.common.scanner.databinding.ScannerActivityMainBinding
+import vn.synoren.android.common.scanner.databinding.ScannerPopupInputBinding
+import vn.synoren.android.common.scanner.widget.InputPopup
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+
+/**
+ * Job 63, from the start: the web mini app of the account menu asks for a scan; the app's scanner opens on the phone's
+ * back camera (Robolectric lists one; it sends no frames, so ML Kit decodes none), the user types the code by hand (a
+ * blank one does not go), the page gets it and answers that it knows no such product, which the scanner shows; then the
+ * page closes the scanner.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScannerTest {
+
+    @Test
+    fun aCodeTypedInTheScannerReachesTheMiniApp() {
+        val main = Start.launch()
+        val page = MiniApps.webApp(main)
+        shadowOf(Start.application).grantPermissions(Manifest.permission.CAMERA)
+        backCamera()
+        // Android starts the manifest's content providers with the app, ML Kit's among them; Robolectric starts none
+        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "${Start.application.packageName}.mlkitinitprovider")
+        val scan = MiniApps.call(page, "CommonKitModule", "observeScanResult", """{"continuous":false,"scanningType":"barcode"}""")
+        val scanner = MiniApps.opened(main, ScannerActivity::class.java)
+
+        val screen = DataBindingUtil.getBinding<ScannerActivityMainBinding>(scanner.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        screen.btnOpenInput.performClick()
+        val popup = Start.waitFor("the input popup") {
+            (scanner.supportFragmentManager.findFragmentByTag("InputPopup") as? InputPopup)?.takeIf { it.view != null }
+        }
+        val input = DataBindingUtil.getBinding<ScannerPopupInputBinding>(popup.requireView())!!
+        input.tilInput.editText!!.setText("   ")
+        assertFalse(input.btnApply.isEnabled)
+        input.tilInput.editText!!.setText("8935049500017")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        input.btnApply.performClick()
+
+        val code = MiniApps.answer(page, scan)
+        assertEquals(200, code.statusCode)
+        assertEquals("8935049500017", JsonParser.parseString(JsonParser.parseString(code.result).asString).asJsonObject["code"].asString)
+
+        val verdict = MiniApps.call(page, "CommonKitModule", "processScanResult", """{"message":"Không tìm thấy sản phẩm","resultCode":0}""")
+        assertEquals(200, MiniApps.answer(page, verdict).statusCode)
+        Start.waitFor("the scanner to show the verdict") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Không tìm thấy sản phẩm" } }
+        assertFalse(scanner.isFinishing)
+
+        MiniApps.call(page, "CommonKitModule", "processScanResult", """{"message":"","resultCode":1,"resultAction":"forceCloseScan"}""")
+        Start.waitFor("the scanner to close") { scanner.isFinishing.takeIf { it } }
+    }
+
+    /** The phone's back camera, as Robolectric's camera service lists it to CameraX. */
+    private fun backCamera() {
+        val traits = ShadowCameraCharacteristics.newCameraCharacteristics()
+        Shadow.extract<ShadowCameraCharacteristics>(traits).apply {
+            set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+            set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+            set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED)
+            set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, intArrayOf(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE))
+            // the HAL's formats: implementation-defined (a preview), YUV_420_888 (analysis), blob (JPEG)
+            set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
+                .apply { listOf(0x22, 0x23, 0x21).forEach { addOutputSize(it, Size(1280, 720)) } }.build())
+        }
+        Shadow.extract<ShadowCameraManager>(Start.application.getSystemService(CameraManager::class.java)).addCamera("0", traits)
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = Start.prepare()
+    }
+}
