@@ -1,0 +1,75 @@
+package start.payment
+
+import android.app.Activity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.Start
+import start.Start.findAll
+import start.account.Staff
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentStaffPaymentWithCashBinding
+import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentStaffPaymentWithRefInputBinding
+import vn.synoren.android.payment.ui.ui.staff.cash.StaffPaymentWithCashFragment
+import vn.synoren.android.payment.ui.ui.staff.refinput.StaffPaymentWithRefInputFragment
+
+/**
+ * Job 45, from the start: a staff user signs in and checks out orders at the shop's terminal; on the staff payment
+ * method list the staff takes cash from the customer (first too little, which the screen does not accept), and for
+ * the next order a paper voucher by its number.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StaffPaymentTest {
+
+    private fun confirmed(payment: Activity, what: String) = Start.waitFor(what) {
+        Checkout.screen(payment).takeIf { payment.isFinishing || it !is StaffPaymentWithCashFragment && it !is StaffPaymentWithRefInputFragment }
+            ?: payment.takeIf { it.isFinishing }
+    }.also { println("DBG $what: ${it.javaClass.simpleName} finishing=${payment.isFinishing} ${Start.texts(payment)}") }
+
+    @Test
+    fun theStaffTakesCashThenAVoucher() {
+        val main = Staff.signIn()
+        val payment = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY", terminal = "store-1"))
+        Start.settle(payment)
+        println("DBG screen: ${Checkout.screen(payment)?.javaClass?.simpleName} ${payment.supportFragmentManager.fragments.map { f -> f.javaClass.simpleName + f.childFragmentManager.fragments.map { it.javaClass.simpleName } }} ${Start.texts(payment)}")
+        (Checkout.screen(payment) as? vn.synoren.android.payment.ui.ui.methods.PaymentListFragment<*>)?.let { f -> println("DBG gw: ${f.paymentViewModel.paymentGateway.config.merchantCode} ${f.paymentViewModel.paymentGateway.config.getTerminalCode()} ${f.paymentViewModel.currentTerminalCode} ${f.viewModel.paymentMethodsDisplay.value?.map { it.displayName }} rv=${f.requireView().findAll<androidx.recyclerview.widget.RecyclerView>().map { "${it.isShown} ${it.adapter?.itemCount} ${it.childCount}" }}") }
+        println("DBG methods: ${Start.texts(Checkout.methods(payment, "Cash", "Bank transfer", "Paper voucher"))}")
+        Checkout.choose(payment, "Cash")
+        val cash = Start.waitFor("the cash screen") { Checkout.screen(payment) as? StaffPaymentWithCashFragment }
+        val form = cash.viewDataBinding as PaymentSdkFragmentStaffPaymentWithCashBinding
+        form.ffCustomerPaid.editText.setText("1000")
+        Start.settle(payment)
+        println("DBG cash: ${Start.texts(cash.requireView())}")
+        assertFalse(form.btnConfirm.isEnabled)
+        form.ffCustomerPaid.editText.setText("100000000")
+        Start.settle(payment)
+        assertTrue(form.btnConfirm.isEnabled)
+        form.btnConfirm.performClick()
+        confirmed(payment, "cash paid")
+
+        val second = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY", terminal = "store-1", skus = listOf("220001")))
+        Checkout.choose(second, "Paper voucher")
+        val voucher = Start.waitFor("the reference screen") { Checkout.screen(second) as? StaffPaymentWithRefInputFragment }
+        val ref = voucher.viewDataBinding as PaymentSdkFragmentStaffPaymentWithRefInputBinding
+        ref.ffTransactionCode.editText.setText("PV-778812")
+        Start.settle(second)
+        ref.btnConfirm.performClick()
+        confirmed(second, "voucher paid")
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun staff() {
+            Staff.prepare()
+            Start.pandora.service("ps", "operationFlow", "staff")
+        }
+    }
+}
