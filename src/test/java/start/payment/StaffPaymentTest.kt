@@ -70,6 +70,7 @@ class StaffPaymentTest {
         fun staff() {
             Staff.prepare()
             Start.pandora.service("ps", "operationFlow", "staff")
+            Start.pandora.service("ps", "terminalCode", "store-1")
         }
     }
 }
