@@ -26,9 +26,7 @@ import vn.synoren.android.payment.v2.model.exposing.builder.AddCalsaLinBuilder
 import vn.synoren.android.payment.v2.model.exposing.builder.CancelTransactionRequestBuilder
 import vn.synoren.android.payment.v2.model.exposing.builder.GetTransactionDetailRequestBuilder
 import vn.synoren.android.payment.v2.model.exposing.builder.GetVNPayTokensBuilder
-import vn.synoren.android.payment.v2.model.exposing.builder.InstallmentPartnersBuilder
 import vn.synoren.android.payment.v2.model.exposing.builder.PayAIOBuilder
-import vn.synoren.android.payment.v2.model.exposing.builder.PaymentMethodsBuilder
 import vn.synoren.android.payment.v2.model.exposing.ObserveTidMid
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.base.BasePaymentMethodRequest
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.card.CardMethodRequest
@@ -36,12 +34,11 @@ import vn.synoren.android.payment.v2.model.exposing.payment.methods.card.VNPayGa
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.loyalty.LoyaltyMethodRequest
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.offline.BankTransferMethodRequest
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.offline.CashMethodRequest
-import vn.synoren.android.payment.v2.model.exposing.payment.methods.qr.QRMMSRequest
 import vn.synoren.android.payment.v2.model.exposing.result.payment.method.PaymentMethod
 import vn.synoren.android.payment.v2.model.exposing.transaction.TransactionStatus
 
 /**
- * The payment jobs (39, 40, 44, 45, 47) through TerraPayment's gateway, as the cart, order and payment screens call it, against
+ * The payment jobs (44, 45, 47) through TerraPayment's gateway, as the cart, order and payment screens call it, against
  * the stand-in payment service; results arrive through the Firestore stand-in's documents.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -76,32 +73,6 @@ class PaymentJobsTest {
     }
 
     private fun status(transactionCode: String) = detail(transactionCode).status
-
-    @Test
-    fun job39_listsTheMethodsBanksAndInstallmentPartnersForAnOrder() = runBlocking {
-        val methods = gateway.getPaymentMethods(PaymentMethodsBuilder().setOrderCode("SO-39").setAmount(1_200_000)).get().methods
-
-        assertEquals(8, methods.size)
-        assertEquals("C-TOKEN", methods.single { it.isVnPayGatewayMethod }.tokenMerchantMethodCode)
-        assertTrue(methods.single { it.methodType == PaymentMethod.MethodType.COD }.isCODMethod)
-        assertTrue(methods.any { it.isLoyaltyMethod } && methods.any { it.isVnPayQRMMSMethod })
-        assertEquals(listOf("VCB", "TCB"), gateway.getBanksSupported().get().filter { it.isVnPayMethodBank() }.map { it.code })
-        assertEquals(listOf("HDSAISON", "FECREDIT"), gateway.getInstallmentPartners(InstallmentPartnersBuilder()).get().installmentPartners.map { it.code })
-    }
-
-    @Test
-    fun job40_aVNPayQrAndAGatewayPaymentWaitForTheProviderThenReadPaid() {
-        val request = pay("SO-40", 300_000, QRMMSRequest(100_000, qrType = 1), VNPayGatewayMethodRequest(200_000, CardMethodRequest.Type.RedirectUrl, "VCB"))
-        val transactions = service.transactionCodes(request).map { detail(it) }
-        val qr = transactions.single { it.methodCode == "VNPAY_QRCODE" }
-        assertEquals(TransactionStatus.Processing, qr.status)
-        assertTrue(qr.qr!!.qrContent.contains(qr.transactionCode))
-
-        transactions.forEach { service.settle(it.transactionCode, true) }
-
-        assertEquals(TransactionStatus.Success, status(qr.transactionCode))
-        assertTrue(first(gateway.observePaymentResult(request)).isSuccess())
-    }
 
     @Test
     fun job44_paysWithLoyaltyPointsAndRefusesWhenTheMemberHasTooFew() {

@@ -67,7 +67,7 @@ import vn.synoren.product.listing.model.bus.cart.CartAddProductRequest
 import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 import vn.synoren.terra.core.android.bus.subscriber.SubscriberOptions
-import vn.synoren.terra.core.android.utils.StringUtils
+import com.google.gson.Gson
 
 /**
  * Main host after the splash. It holds the main navigation graph, whose start destination is the
@@ -394,7 +394,7 @@ class MainActivity : BaseAppActivity<ActivityMainBinding, MainViewModel>(), Main
             EventNames.PAY_FOR_ORDER,
             PayForOrderRequest(
                 event.appName,
-                StringUtils.parseJson(StringUtils.toJson(event.paymentRequest), BusPaymentV2Request::class.java)
+                Gson().run { fromJson(toJson(event.paymentRequest), BusPaymentV2Request::class.java) }
             ),
             PaymentRequestResult::class.java
         )

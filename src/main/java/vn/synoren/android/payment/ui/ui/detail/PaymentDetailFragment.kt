@@ -119,7 +119,7 @@ internal class PaymentDetailFragment : BaseFragment<PaymentSdkFragmentPaymentDet
                 navigateToResult(PaymentResult(order, transactions = transactionList))
             })
             eventDismissConfirmBackPopupIfShown.observe(viewLifecycleOwner, SingleHandlerEventObserver {
-                dismissConfirmBackPopupIfShown()
+                this@PaymentDetailFragment.dismissConfirmBackPopupIfShown()
             })
         }
     }
