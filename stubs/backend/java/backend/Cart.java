@@ -148,6 +148,10 @@ public final class Cart implements Service {
         backend.on(this, "GET api/v2/products/{sku}/price-estimation",
                 call -> ok(estimate(call.param("sku"), number(call.query("quantity"), 1), null)));
         backend.on(this, "POST api/v2/products/price", this::price);
+        backend.on(this, "GET web/cart", call -> {
+            call.setHeader("Content-Type", "text/html; charset=utf-8");
+            return java.nio.file.Files.readString(backend.data(code()).resolve("web-cart.html"));
+        });
         current = this;
         listenOnDefaultPort();
     }
@@ -586,6 +590,7 @@ public final class Cart implements Service {
         data.addProperty("deposit", cart.deposit);
         if (quotations) data.add("allowedUserActions", JsonParser.parseString("[{\"action\": \"CREATE_QUOTATION\"}]"));
         if (cart.note != null) data.addProperty("note", cart.note);
+        data.addProperty("termsAndConditions", "Đặt hàng là đồng ý với điều khoản mua hàng. Sửa đơn trên <a href=\"" + url() + "web/cart\">giỏ hàng web</a>.");
         return data;
     }
 
