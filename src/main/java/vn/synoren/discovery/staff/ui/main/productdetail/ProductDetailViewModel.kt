@@ -95,8 +95,8 @@ class ProductDetailViewModel @Inject constructor(
         }
     }
 
-    private val mutableGroupBuyPromotion = MutableLiveData<DisplayGroupBuyPromotion>()
-    val displayGroupBuyPromotion: LiveData<DisplayGroupBuyPromotion> = mutableGroupBuyPromotion
+    private val mutableGroupBuyPromotion = MutableLiveData<DisplayGroupBuyPromotion?>()
+    val displayGroupBuyPromotion: LiveData<DisplayGroupBuyPromotion?> = mutableGroupBuyPromotion
 
     private val mutableGroupBuyInfo = MutableLiveData<Promotion>()
     /**
