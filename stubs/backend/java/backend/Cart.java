@@ -491,6 +491,7 @@ public final class Cart implements Service {
             captured.add("discountApproval", approval);
         }
         captured.addProperty("paymentMethod", cart.paymentMethodCode);
+        captured.addProperty("paymentTerminalCode", cart.paymentTerminalCode);
         captured.addProperty("grandTotal", totals.get("grandTotal").getAsLong());
         if (additional.has("scheduledDeliveryTimeSlotFrom")) {
             captured.add("scheduledDeliveryDate", additional.get("scheduledDeliveryDate"));
@@ -522,13 +523,31 @@ public final class Cart implements Service {
         return ok(result);
     }
 
-    private synchronized Object paymentInfo(Call call) {
+    private synchronized Object paymentInfo(Call call) throws IOException {
         JsonObject order = orders.get(call.param("orderId"));
         if (order == null) throw fail(404490, "Order " + call.param("orderId") + " not found");
         JsonObject data = new JsonObject();
         data.addProperty("merchantCode", "SYNOREN");
         data.addProperty("terminalCode", order.get("terminalCode").getAsString());
         data.add("paymentMethods", methods(order.get("paymentMethod").getAsString()));
+        // An order to be paid at a shop's terminal (ps's data/ps/methods.json) is paid to that shop's merchant, with its methods.
+        String shop = string(order, "paymentTerminalCode", "");
+        for (Map.Entry<String, JsonElement> merchant : backend.json("ps", "methods.json").getAsJsonObject().entrySet()) {
+            if (merchant.getKey().equals("SYNOREN") || !merchant.getValue().getAsJsonObject().has(shop)) continue;
+            JsonArray list = new JsonArray();
+            for (JsonElement m : merchant.getValue().getAsJsonObject().getAsJsonArray(shop)) {
+                JsonObject method = m.getAsJsonObject(), row = new JsonObject();
+                for (String k : new String[]{"methodCode", "methodGroupCode", "merchantMethodCode", "templateType"}) row.addProperty(k, string(method, k, ""));
+                row.addProperty("name", string(method, "displayName", ""));
+                row.addProperty("description", string(method, "displayText", ""));
+                row.addProperty("icon", string(method, "displayIcon", ""));
+                row.addProperty("paymentTerminalCode", shop);
+                row.addProperty("isSelected", false);
+                list.add(row);
+            }
+            data.addProperty("merchantCode", merchant.getKey());
+            data.add("paymentMethods", list);
+        }
         data.addProperty("allowToUseDeposit", false);
         return ok(data);
     }

@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Start
-import start.Start.findAll
 import start.account.Staff
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentStaffPaymentWithCashBinding
@@ -29,24 +28,19 @@ import vn.synoren.android.payment.ui.ui.staff.refinput.StaffPaymentWithRefInputF
 class StaffPaymentTest {
 
     private fun confirmed(payment: Activity, what: String) = Start.waitFor(what) {
-        Checkout.screen(payment).takeIf { payment.isFinishing || it !is StaffPaymentWithCashFragment && it !is StaffPaymentWithRefInputFragment }
-            ?: payment.takeIf { it.isFinishing }
-    }.also { println("DBG $what: ${it.javaClass.simpleName} finishing=${payment.isFinishing} ${Start.texts(payment)}") }
+        Checkout.screen(payment)?.takeIf { it !is StaffPaymentWithCashFragment && it !is StaffPaymentWithRefInputFragment }
+    }
 
     @Test
     fun theStaffTakesCashThenAVoucher() {
         val main = Staff.signIn()
         val payment = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY", terminal = "store-1"))
-        Start.settle(payment)
-        println("DBG screen: ${Checkout.screen(payment)?.javaClass?.simpleName} ${payment.supportFragmentManager.fragments.map { f -> f.javaClass.simpleName + f.childFragmentManager.fragments.map { it.javaClass.simpleName } }} ${Start.texts(payment)}")
-        (Checkout.screen(payment) as? vn.synoren.android.payment.ui.ui.methods.PaymentListFragment<*>)?.let { f -> println("DBG gw: ${f.paymentViewModel.paymentGateway.config.merchantCode} ${f.paymentViewModel.paymentGateway.config.getTerminalCode()} ${f.paymentViewModel.currentTerminalCode} ${f.viewModel.paymentMethodsDisplay.value?.map { it.displayName }} rv=${f.requireView().findAll<androidx.recyclerview.widget.RecyclerView>().map { "${it.isShown} ${it.adapter?.itemCount} ${it.childCount}" }}") }
-        println("DBG methods: ${Start.texts(Checkout.methods(payment, "Cash", "Bank transfer", "Paper voucher"))}")
+        Checkout.methods(payment, "Cash", "Bank transfer", "Paper voucher")
         Checkout.choose(payment, "Cash")
         val cash = Start.waitFor("the cash screen") { Checkout.screen(payment) as? StaffPaymentWithCashFragment }
         val form = cash.viewDataBinding as PaymentSdkFragmentStaffPaymentWithCashBinding
         form.ffCustomerPaid.editText.setText("1000")
         Start.settle(payment)
-        println("DBG cash: ${Start.texts(cash.requireView())}")
         assertFalse(form.btnConfirm.isEnabled)
         form.ffCustomerPaid.editText.setText("100000000")
         Start.settle(payment)
