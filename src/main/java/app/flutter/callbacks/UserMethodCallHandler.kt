@@ -327,7 +327,7 @@ class UserMethodCallHandler(private val activity: UserFlutterActivity) : MethodC
                         event = activity.gson.fromJson(
                             call.arguments.toString(),
                             LoyaltyOpenCardParam::class.java
-                        ),
+                        ).memberId,
                         resultClass = Any::class.java,
                         callback = OpenMemberCardCallback(activity, result)
                     )
