@@ -1,0 +1,62 @@
+package start.orders
+
+import android.view.ViewGroup
+import android.widget.EditText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import start.Start
+import start.Start.findAll
+import start.account.Screens
+import start.account.Staff
+import vn.synoren.android.base.R
+import vn.synoren.android.base.ui.navigation.NavigationFragment
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.order.staff.ui.main.orderdetailweb.OrderDetailWebFragment
+import vn.synoren.order.staff.ui.main.ordermanagment.OrderManagementFragment
+import vn.synoren.order.staff.ui.main.ordersearch.OrderSearchFragment
+import vn.synoren.apollo.R as ApolloR
+
+/**
+ * Job 50, from the start: a signed-in staff user opens "Quản lý đơn hàng" in the account menu, taps the search icon and
+ * types a customer's phone: the customer's orders are listed, and one opens its detail; a phone with no orders finds
+ * none.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+class OrderSearchTest {
+
+    @Test
+    fun theStaffSearchesOrdersByPhone() {
+        val main = Staff.signIn()
+        val account = Staff.open(main, R.id.account, NavigationFragment.TAB_SETTING_INDEX)
+        Screens.tap(account.requireView(), "Quản lý đơn hàng")
+        val orders = Jobs.shown<OrderManagementFragment>(main)
+        orders.requireView().findViewById<ViewGroup>(ApolloR.id.lnRightIcons).getChildAt(1).performClick()
+        val search = Jobs.shown<OrderSearchFragment>(main)
+        val field = search.requireView().findAll<EditText>().single()
+
+        field.setText("0909999999")
+        Start.waitFor("no order found") { "No order found".takeIf { it in Start.texts(search.requireView()) } }
+
+        field.setText("0901000001")
+        val found = Start.waitFor("the customer's orders") {
+            Start.texts(search.requireView()).filter { it.startsWith("#SO-") }.takeIf { it.size > 1 }
+        }
+        println("== found: $found")
+        assertEquals(listOf("#SO-24001", "#SO-24002", "#SO-24003", "#SO-24004", "#SO-24005"), found.sorted())
+        Jobs.tap(main, "#SO-24003")
+        val detail = Jobs.shown<OrderDetailWebFragment>(main)
+        assertTrue(Start.texts(detail.requireView()).toString(), detail.isResumed)
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun staff() = Staff.prepare()
+    }
+}
