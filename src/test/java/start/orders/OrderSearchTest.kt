@@ -47,7 +47,6 @@ class OrderSearchTest {
         val found = Start.waitFor("the customer's orders") {
             Start.texts(search.requireView()).filter { it.startsWith("#SO-") }.takeIf { it.size > 1 }
         }
-        println("== found: $found")
         assertEquals(listOf("#SO-24001", "#SO-24002", "#SO-24003", "#SO-24004", "#SO-24005"), found.sorted())
         Jobs.tap(main, "#SO-24003")
         val detail = Jobs.shown<OrderDetailWebFragment>(main)
