@@ -1,0 +1,65 @@
+package start.account
+
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.Start
+import start.Start.findAll
+import vn.synoren.android.base.R
+import vn.synoren.android.base.ui.MainActivity
+import vn.synoren.android.base.ui.navigation.NavigationFragment
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.discovery.staff.ui.main.productdetail.ProductDetailFragment
+import vn.synoren.discovery.staff.ui.main.productdetail.productstocks.ProductStocksFragment
+
+/**
+ * Job 67, from the start: a signed-in staff user searches the products on the staff product tab (a search that finds
+ * nothing first), opens one, and from its stock section the stock at each of the shops (the stand-in's siteStocks).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StaffProductsTest {
+
+    @Test
+    fun theStaffFindsAProductAndItsStockPerShop() {
+        val main = Staff.signIn()
+        val list = Staff.open(main, R.id.spos_v2_search_product, NavigationFragment.TAB_PRODUCT_SEARCH_INDEX).requireView()
+        val search = list.findViewById<EditText>(vn.synoren.apollo.R.id.edtSearch)
+        search.setText("xyzzy")
+        Start.settle(main)
+        assertTrue(Start.texts(list).none { it.startsWith("SKU:") })
+        search.setText("Norvik Blaze")
+        Start.settle(main)
+        val found = Start.texts(list)
+        assertTrue(found.toString(), "Laptop gaming Norvik Blaze 15 (i7, 32GB, RTX 4070)" in found)
+
+        Screens.tap(list, "Laptop gaming Norvik Blaze 15 (i7, 16GB, RTX 4060)")
+        val detail = screen(main, ProductDetailFragment.TAG)
+        val sections = detail.findAll<RecyclerView>().first()
+        Start.waitFor("the product's sections") { sections.adapter?.itemCount?.takeIf { it > 1 } }
+        sections.scrollToPosition(sections.adapter!!.itemCount - 1)
+        Start.settle(main)
+        assertTrue("Tồn kho tại các cửa hàng khác" in Start.texts(detail))
+        Screens.tap(detail, "Xem thêm")
+
+        val stocks = Start.texts(screen(main, ProductStocksFragment.TAG))
+        assertTrue(stocks.toString(), "HN01 - Thái Hà, Hà Nội" in stocks && "HN-BD - 12 Phúc Xá, Ba Đình, Hà Nội" in stocks)
+    }
+
+    private fun screen(main: MainActivity, tag: String) = Start.waitFor(tag) {
+        main.navHostFragment!!.childFragmentManager.findFragmentByTag(tag)?.view?.takeIf { it.isShown }
+    }.also { Start.settle(main) }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun staff() = Staff.prepare()
+    }
+}
