@@ -26,6 +26,7 @@ import app.main.UnreadNotificationCountJob
 import app.main.ViewDispatchObserver
 import app.ui.callbacks.FragmentObserver
 import app.ui.observers2.LoadingStateObserver
+import com.google.gson.Gson
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Deferred
@@ -67,7 +68,6 @@ import vn.synoren.product.listing.model.bus.cart.CartAddProductRequest
 import vn.synoren.terra.core.android.bus.event.EventOptions
 import vn.synoren.terra.core.android.bus.subscriber.Subscriber
 import vn.synoren.terra.core.android.bus.subscriber.SubscriberOptions
-import com.google.gson.Gson
 
 /**
  * Main host after the splash. It holds the main navigation graph, whose start destination is the
