@@ -1,17 +1,20 @@
 package start.payment
 
 import android.app.Activity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.account.Staff
 import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.android.payment.ui.PaymentActivity
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentStaffPaymentWithCashBinding
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentStaffPaymentWithRefInputBinding
 import vn.synoren.android.payment.ui.ui.staff.cash.StaffPaymentWithCashFragment
@@ -20,15 +23,16 @@ import vn.synoren.android.payment.ui.ui.staff.refinput.StaffPaymentWithRefInputF
 /**
  * Job 45, from the start: a staff user signs in and checks out orders at the shop's terminal; on the staff payment
  * method list the staff takes cash from the customer (first too little, which the screen does not accept), and for
- * the next order a paper voucher by its number.
+ * the next order a paper voucher by its number; each time the payment screen closes as paid.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StaffPaymentTest {
 
-    private fun confirmed(payment: Activity, what: String) = Start.waitFor(what) {
-        Checkout.screen(payment)?.takeIf { it !is StaffPaymentWithCashFragment && it !is StaffPaymentWithRefInputFragment }
+    private fun paid(payment: Activity) {
+        Start.waitFor("the payment screen to close") { payment.takeIf { it.isFinishing } }
+        assertEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
     }
 
     @Test
@@ -46,7 +50,7 @@ class StaffPaymentTest {
         Start.settle(payment)
         assertTrue(form.btnConfirm.isEnabled)
         form.btnConfirm.performClick()
-        confirmed(payment, "cash paid")
+        paid(payment)
 
         val second = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY", terminal = "store-1", skus = listOf("220001")))
         Checkout.choose(second, "Paper voucher")
@@ -55,7 +59,7 @@ class StaffPaymentTest {
         ref.ffTransactionCode.editText.setText("PV-778812")
         Start.settle(second)
         ref.btnConfirm.performClick()
-        confirmed(second, "voucher paid")
+        paid(second)
     }
 
     companion object {
