@@ -16,6 +16,8 @@ import androidx.work.WorkManager
 import backend.Backend
 import backend.Pandora
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.coroutines.Dispatchers
@@ -76,6 +78,23 @@ object Start {
      * exception that no one catches fails the start, as it ends the app on Android.
      */
     private val crashHandler by lazy { Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e } }
+
+    /**
+     * What a web page or another party asks of the stand-in's service [service] (the back-end's [path] on it, with a
+     * JSON [body] if any): the answer's body, which must be a 200.
+     */
+    fun call(service: String, method: String, path: String, body: String? = null, headers: Map<String, String> = emptyMap()): String {
+        val http = URL(backend.base(service) + path).openConnection() as HttpURLConnection
+        http.requestMethod = method
+        headers.forEach(http::setRequestProperty)
+        if (body != null) {
+            http.doOutput = true
+            http.setRequestProperty("Content-Type", "application/json")
+            http.outputStream.use { it.write(body.toByteArray()) }
+        }
+        check(http.responseCode == 200) { "$path: ${http.responseCode} ${http.errorStream?.reader()?.readText()}" }
+        return http.inputStream.reader().use { it.readText() }
+    }
 
     /** The stand-in's remote config service, e.g. to set the app status it answers. */
     val pandora: Pandora

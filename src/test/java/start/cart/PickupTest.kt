@@ -5,12 +5,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import start.Start
 import start.cart.Screens.addProduct
 import start.cart.Screens.openCart
 import start.cart.Screens.shows
+import start.cart.Screens.string
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.cart.android.ui.R
 
@@ -18,8 +18,6 @@ import vn.synoren.cart.android.ui.R
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
 class PickupTest {
-
-    private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
     /** Job 35: on the order review the user changes the delivery to pickup at a store that the list offers. */
     @Test

@@ -5,12 +5,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import start.Start
 import start.cart.Screens.addProduct
 import start.cart.Screens.openCart
 import start.cart.Screens.shows
+import start.cart.Screens.string
 import vn.synoren.android.base.ui.payment.PaymentSuccessFragment
 import vn.synoren.android.base.ui.payment.PaymentSuccessFragmentArgs
 import vn.synoren.android.consumer.phongvu.PhongVuApp
@@ -23,8 +23,6 @@ import vn.synoren.cart.android.ui.R
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
 class PlaceOrderTest {
-
-    private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
     /** Job 36: from the order review the user places the order, and the app shows it placed (cash on delivery). */
     @Test

@@ -9,13 +9,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import start.Start
 import start.cart.Screens.addProduct
 import start.cart.Screens.openCart
 import start.cart.Screens.shows
+import start.cart.Screens.string
 import vn.synoren.apollo.component.input.ApolloFormField
 import vn.synoren.android.base.ui.payment.PaymentSuccessFragment
 import vn.synoren.android.base.ui.payment.PaymentSuccessFragmentArgs
@@ -26,8 +26,6 @@ import vn.synoren.cart.android.ui.R
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
 class QuotationTest {
-
-    private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
     /** Job 37: on the order review the user creates a quotation; the sheet refuses empty fields, then sends it. */
     @Test

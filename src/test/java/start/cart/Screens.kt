@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import start.Start
 import start.Start.findAll
 import vn.synoren.android.terra.auth.TerraAuth
@@ -36,6 +37,9 @@ object Screens {
     fun nodes(root: View): List<SemanticsNode> =
         root.findAll<View>().filter { it is RootForTest && it.isShown }
             .flatMap { (it as RootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+
+    /** The app's text [id] (the cart's screens show its strings). */
+    fun string(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
 
     fun text(node: SemanticsNode): String =
         listOfNotNull(node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text },

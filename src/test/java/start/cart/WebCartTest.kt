@@ -7,15 +7,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import start.Start
@@ -23,6 +20,7 @@ import start.Start.findAll
 import start.cart.Screens.addProduct
 import start.cart.Screens.openCart
 import start.cart.Screens.shows
+import start.cart.Screens.string
 import start.miniapps.MiniApps
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.cart.android.ui.R
@@ -32,8 +30,6 @@ import vn.synoren.obdelor.android.webview.ObdelorWebView
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
 class WebCartTest {
-
-    private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
     /**
      * Job 38: the order review's terms link opens the web cart; its page takes the app's cart token from the bridge, adds
@@ -76,13 +72,9 @@ class WebCartTest {
         assertTrue(texts.contains("3.030.000 ₫"))
     }
 
-    private fun cart(method: String, path: String, token: String, body: Any?): JsonObject {
-        val http = URL(Start.backend.base("cart") + "api/v2/carts/" + path).openConnection() as HttpURLConnection
-        http.requestMethod = method
-        http.setRequestProperty("X-Cart-Token", token)
-        body?.let { b -> http.doOutput = true; http.outputStream.use { it.write(Gson().toJson(b).toByteArray()) } }
-        return Gson().fromJson(http.inputStream.reader(), JsonObject::class.java).getAsJsonObject("data")
-    }
+    private fun cart(method: String, path: String, token: String, body: Any?): JsonObject = Gson().fromJson(
+        Start.call("cart", method, "api/v2/carts/$path", body?.let { Gson().toJson(it) }, mapOf("X-Cart-Token" to token)),
+        JsonObject::class.java).getAsJsonObject("data")
 
     companion object {
         @JvmStatic

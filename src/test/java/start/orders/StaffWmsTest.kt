@@ -1,8 +1,6 @@
 package start.orders
 
 import backend.Wms
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -53,8 +51,8 @@ class StaffWmsTest {
         // What the WMS page's script does on the warehouse service: picking, then packing both lines.
         val stock = Start.backend.service(Wms::class.java)
         val before = stock.onHand("MOU-002", "WH-HN1")
-        put("api/smartpos/orders/SO-1001/picking", """{"sellerId":1}""")
-        put("api/smartpos/orders/SO-1001/packed",
+        Start.call("wms", "PUT", "api/smartpos/orders/SO-1001/picking", """{"sellerId":1}""")
+        Start.call("wms", "PUT", "api/smartpos/orders/SO-1001/packed",
             """{"sellerId":1,"items":[{"productId":"LAP-001","qtyRequest":1},{"productId":"MOU-002","qtyRequest":2}]}""")
         assertEquals("PACKED", stock.status("SO-1001"))
         assertEquals(before - 2, stock.onHand("MOU-002", "WH-HN1"))
@@ -62,15 +60,6 @@ class StaffWmsTest {
         MiniApps.call(wmsPage, "OrderKitModule", "onWmsProcessOrderFinish", """{"reload":true}""")
         Start.waitFor("the WMS screen to close") { (!wms.isAdded || wms.isRemoving).takeIf { it } }
         Jobs.shown<OrderDetailWebFragment>(main)
-    }
-
-    private fun put(path: String, body: String) {
-        val call = URL(Start.backend.base("wms") + path).openConnection() as HttpURLConnection
-        call.requestMethod = "PUT"
-        call.doOutput = true
-        call.setRequestProperty("Content-Type", "application/json")
-        call.outputStream.use { it.write(body.toByteArray()) }
-        check(call.responseCode == 200) { "$path: ${call.responseCode}" }
     }
 
     companion object {

@@ -1,18 +1,13 @@
 package start.payment
 
 import android.app.Activity
-import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.Payment
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import java.net.HttpURLConnection
-import java.net.URL
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import start.Start
 import start.Start.findAll
 import vn.synoren.android.base.ui.MainActivity
@@ -30,18 +25,9 @@ import vn.synoren.terra.core.android.terra.TerraApp
  */
 object Checkout {
 
-    private fun cart(method: String, path: String, token: String?, body: Any?): JsonObject {
-        val http = URL(Start.backend.base("cart") + path).openConnection() as HttpURLConnection
-        http.requestMethod = method
-        token?.let { http.setRequestProperty("X-Cart-Token", it) }
-        if (body != null) {
-            http.doOutput = true
-            http.setRequestProperty("Content-Type", "application/json")
-            http.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
-        }
-        check(http.responseCode == 200) { "$path: ${http.responseCode} ${http.errorStream?.reader()?.readText()}" }
-        return Gson().fromJson(http.inputStream.reader(), JsonObject::class.java).getAsJsonObject("data")
-    }
+    private fun cart(method: String, path: String, token: String?, body: Any?): JsonObject = Gson().fromJson(
+        Start.call("cart", method, path, body?.let { Gson().toJson(it) }, token?.let { mapOf("X-Cart-Token" to it) }.orEmpty()),
+        JsonObject::class.java).getAsJsonObject("data")
 
     /** Places an order of [skus] to be paid with [methodCode] (one of the cart's payment methods); gives its checkout. */
     fun place(methodCode: String, terminal: String = "SYNOREN-APP", skus: List<String> = listOf("210001", "220001")): CheckoutSuccessDetail {
@@ -78,16 +64,6 @@ object Checkout {
         item.performClick()
     }
 
-    /** The texts of the dialog on screen, once it shows [text]. */
-    fun dialog(text: String): View = Start.waitFor("a dialog that says \"$text\"") {
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
-            .firstOrNull { Start.texts(it).contains(text) }
-    }
-
-    /** The user taps the button of the dialog on screen that says [button]. */
-    fun tap(dialog: View, button: String) =
-        dialog.findAll<TextView>().first { it.isShown && it.text.toString() == button }.performClick()
-
     /** The screen that the payment screen's navigation shows. */
     fun screen(activity: Activity): Fragment? = (activity as PaymentActivity).supportFragmentManager.fragments
         .firstOrNull()?.childFragmentManager?.primaryNavigationFragment
@@ -95,8 +71,8 @@ object Checkout {
 
     /** The payer's bank, which scans the order's QR: pays (or refuses) the order's processing transaction on the ps stand-in. */
     fun bankPays(order: String, paid: Boolean) {
-        val url = Start.backend.base("ps") + "api/v1/payment/transaction-requests?merchant_code=SYNOREN&terminal_code=SYNOREN-APP"
-        val processing = Gson().fromJson(URL(url).readText(), JsonObject::class.java).getAsJsonObject("data").getAsJsonArray("transactions")
+        val requests = Start.call("ps", "GET", "api/v1/payment/transaction-requests?merchant_code=SYNOREN&terminal_code=SYNOREN-APP")
+        val processing = Gson().fromJson(requests, JsonObject::class.java).getAsJsonObject("data").getAsJsonArray("transactions")
         val txn = processing.map { it.asJsonObject }.first { it.get("orderId").asString == order }
         Start.backend.service(Payment::class.java).settle(txn.get("transactionCode").asString, paid)
     }

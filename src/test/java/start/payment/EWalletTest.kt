@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.Start
+import start.account.Screens
 import start.miniapps.MiniApps
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.ui.PaymentActivity
@@ -43,7 +44,7 @@ class EWalletTest {
         MiniApps.call(page, "PaymentKitModule", "payForOrderLegacy", request("MA-2002", " "))
         val second = MiniApps.opened(main, PaymentActivity::class.java)
         Checkout.choose(second, "VNPay wallet")
-        Checkout.dialog(second.getString(R.string.payment_error_lost_payment_method_config))
+        Screens.dialog(second.getString(R.string.payment_error_lost_payment_method_config))
     }
 
     companion object {

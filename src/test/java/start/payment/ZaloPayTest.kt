@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.Start
+import start.account.Screens
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 
 /**
@@ -22,7 +23,7 @@ class ZaloPayTest {
         val main = Start.launch()
         val payment = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY"))
         Checkout.choose(payment, "ZaloPay")
-        Checkout.tap(Checkout.dialog("Zalopay error app not installed"), "Zalopay continue pay")
+        Screens.tap(Screens.dialog("Zalopay error app not installed").window!!.decorView, "Zalopay continue pay")
         val qr = Start.waitFor("ZaloPay's QR") {
             Checkout.screen(payment)?.childFragmentManager?.fragments?.firstOrNull { it.javaClass.simpleName == "ZaloPayQRDetailFragment" }
         }
