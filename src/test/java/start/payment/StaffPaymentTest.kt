@@ -15,15 +15,18 @@ import start.Start
 import start.account.Staff
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.ui.PaymentActivity
+import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentPaymentDetailBankTransferDetailBinding
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentStaffPaymentWithCashBinding
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentStaffPaymentWithRefInputBinding
+import vn.synoren.android.payment.ui.ui.staff.banktransfer.detail.BankTransferDetailFragment
 import vn.synoren.android.payment.ui.ui.staff.cash.StaffPaymentWithCashFragment
 import vn.synoren.android.payment.ui.ui.staff.refinput.StaffPaymentWithRefInputFragment
 
 /**
  * Job 45, from the start: a staff user signs in and checks out orders at the shop's terminal; on the staff payment
  * method list the staff takes cash from the customer (first too little, which the screen does not accept), and for
- * the next order a paper voucher by its number; each time the payment screen closes as paid.
+ * the next order a paper voucher by its number, and for a third a transfer to one of the shop's bank accounts with its
+ * reference; each time the payment screen closes as paid.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -36,7 +39,7 @@ class StaffPaymentTest {
     }
 
     @Test
-    fun theStaffTakesCashThenAVoucher() {
+    fun theStaffTakesCashAVoucherAndABankTransfer() {
         val main = Staff.signIn()
         val payment = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY", terminal = "store-1"))
         Checkout.methods(payment, "Cash", "Bank transfer", "Paper voucher")
@@ -60,6 +63,17 @@ class StaffPaymentTest {
         Start.settle(second)
         ref.btnConfirm.performClick()
         paid(second)
+
+        val third = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY", terminal = "store-1", skus = listOf("210001")))
+        Checkout.choose(third, "Bank transfer")
+        Checkout.methods(third, "Vietcombank", "Techcombank")
+        Checkout.choose(third, "Techcombank")
+        val transfer = Start.waitFor("the transfer screen") { Checkout.screen(third) as? BankTransferDetailFragment }
+        val detail = transfer.viewDataBinding as PaymentSdkFragmentPaymentDetailBankTransferDetailBinding
+        detail.ffTransactionRef.editText.setText("FT2401")
+        Start.settle(third)
+        detail.btnPaymentConfirm.performClick()
+        paid(third)
     }
 
     companion object {

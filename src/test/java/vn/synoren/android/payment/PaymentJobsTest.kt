@@ -20,7 +20,6 @@ import vn.synoren.android.payment.calsalin.manager.data.model.card.CardItem
 import vn.synoren.android.payment.calsalin.manager.data.repository.card.DefaultCardRepository
 import vn.synoren.android.payment.manager.TerraPayment
 import vn.synoren.android.payment.v2.IPaymentGateway
-import vn.synoren.android.payment.v2.model.api.request.core.BankTransferAccountListQuery
 import vn.synoren.android.payment.v2.model.error.PaymentServiceError
 import vn.synoren.android.payment.v2.model.exposing.builder.AddCalsaLinBuilder
 import vn.synoren.android.payment.v2.model.exposing.builder.CancelTransactionRequestBuilder
@@ -32,13 +31,11 @@ import vn.synoren.android.payment.v2.model.exposing.payment.methods.base.BasePay
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.card.CardMethodRequest
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.card.VNPayGatewayMethodRequest
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.loyalty.LoyaltyMethodRequest
-import vn.synoren.android.payment.v2.model.exposing.payment.methods.offline.BankTransferMethodRequest
-import vn.synoren.android.payment.v2.model.exposing.payment.methods.offline.CashMethodRequest
 import vn.synoren.android.payment.v2.model.exposing.result.payment.method.PaymentMethod
 import vn.synoren.android.payment.v2.model.exposing.transaction.TransactionStatus
 
 /**
- * The payment jobs (44, 45, 47) through TerraPayment's gateway, as the cart, order and payment screens call it, against
+ * The payment jobs (44, 47) through TerraPayment's gateway, as the cart, order and payment screens call it, against
  * the stand-in payment service; results arrive through the Firestore stand-in's documents.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -84,18 +81,6 @@ class PaymentJobsTest {
                 .addPaymentMethods(LoyaltyMethodRequest(50_000, 50, "MB-0002")))
         }
         assertTrue(refused.exception() is PaymentServiceError.UnknownException)
-    }
-
-    @Test
-    fun job45_staffRecordsACashAndABankTransferPayment() {
-        val cash = pay("SO-45", 120_000, CashMethodRequest(120_000), terminal = "store-1")
-        assertTrue(first(gateway.observePaymentResult(cash)).isSuccess())
-
-        val account = runBlocking { gateway.getBankTransferAccounts(BankTransferAccountListQuery()).get() }.data.first()
-        val transfer = pay("SO-45b", 80_000, BankTransferMethodRequest(80_000, account.bankCode, account.accountNo, "FT2401"), terminal = "store-1")
-        val result = first(gateway.observePaymentResult(transfer))
-        assertTrue(result.isSuccess())
-        assertEquals("BANK_TRANSFER", result.transactions!!.single().methodCode)
     }
 
     @Test
