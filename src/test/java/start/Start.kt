@@ -4,7 +4,10 @@ import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.os.Looper
+import android.util.Size
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,6 +18,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import backend.Backend
 import backend.Pandora
+import com.google.mlkit.common.internal.MlKitInitProvider
 import java.io.File
 import java.time.Duration
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -23,6 +27,10 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowCameraManager
+import org.robolectric.shadows.StreamConfigurationMapBuilder
 import vn.synoren.android.base.MainApplication
 import vn.synoren.android.base.ui.MainActivity
 import vn.synoren.android.base.ui.navigation.NavigationConsumerFragment
@@ -213,6 +221,27 @@ object Start {
             if (view is ViewGroup) for (i in view.childCount - 1 downTo 0) pending.addFirst(view.getChildAt(i))
         }
         return found
+    }
+
+    /**
+     * The phone's back camera, as Robolectric's camera service lists it to CameraX, its permission granted, and ML Kit
+     * started (Android starts the manifest's content providers with the app, ML Kit's among them; Robolectric starts
+     * none). The camera sends no frames: a scanner gets its code as the user types it.
+     */
+    fun backCamera() {
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
+        val traits = ShadowCameraCharacteristics.newCameraCharacteristics()
+        Shadow.extract<ShadowCameraCharacteristics>(traits).apply {
+            set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+            set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+            set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED)
+            set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, intArrayOf(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE))
+            // the HAL's formats: implementation-defined (a preview), YUV_420_888 (analysis), blob (JPEG)
+            set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
+                .apply { listOf(0x22, 0x23, 0x21).forEach { addOutputSize(it, Size(1280, 720)) } }.build())
+        }
+        Shadow.extract<ShadowCameraManager>(application.getSystemService(CameraManager::class.java)).addCamera("0", traits)
+        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "${application.packageName}.mlkitinitprovider")
     }
 
     private const val STEP_MS = 10L

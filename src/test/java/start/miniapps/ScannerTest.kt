@@ -1,30 +1,20 @@
 package start.miniapps
 
-import android.Manifest
-import android.hardware.camera2.CameraCharacteristics
-import android.hardware.camera2.CameraManager
 import android.os.Looper
-import android.util.Size
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.google.gson.JsonParser
-import com.google.mlkit.common.internal.MlKitInitProvider
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowCameraCharacteristics
-import org.robolectric.shadows.ShadowCameraManager
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.StreamConfigurationMapBuilder
 import start.Start
 import vn.synoren.android.common.scanner.ScannerActivity
 import vn.synoren.android.common.scanner.databinding.ScannerActivityMainBinding
@@ -47,10 +37,7 @@ class ScannerTest {
     fun aCodeTypedInTheScannerReachesTheMiniApp() {
         val main = Start.launch()
         val page = MiniApps.webApp(main)
-        shadowOf(Start.application).grantPermissions(Manifest.permission.CAMERA)
-        backCamera()
-        // Android starts the manifest's content providers with the app, ML Kit's among them; Robolectric starts none
-        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "${Start.application.packageName}.mlkitinitprovider")
+        Start.backCamera()
         val scan = MiniApps.call(page, "CommonKitModule", "observeScanResult", """{"continuous":false,"scanningType":"barcode"}""")
         val scanner = MiniApps.opened(main, ScannerActivity::class.java)
 
@@ -77,21 +64,6 @@ class ScannerTest {
 
         MiniApps.call(page, "CommonKitModule", "processScanResult", """{"message":"","resultCode":1,"resultAction":"forceCloseScan"}""")
         Start.waitFor("the scanner to close") { scanner.isFinishing.takeIf { it } }
-    }
-
-    /** The phone's back camera, as Robolectric's camera service lists it to CameraX. */
-    private fun backCamera() {
-        val traits = ShadowCameraCharacteristics.newCameraCharacteristics()
-        Shadow.extract<ShadowCameraCharacteristics>(traits).apply {
-            set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
-            set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
-            set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED)
-            set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, intArrayOf(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE))
-            // the HAL's formats: implementation-defined (a preview), YUV_420_888 (analysis), blob (JPEG)
-            set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
-                .apply { listOf(0x22, 0x23, 0x21).forEach { addOutputSize(it, Size(1280, 720)) } }.build())
-        }
-        Shadow.extract<ShadowCameraManager>(Start.application.getSystemService(CameraManager::class.java)).addCamera("0", traits)
     }
 
     companion object {

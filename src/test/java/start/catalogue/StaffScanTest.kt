@@ -1,0 +1,98 @@
+package start.catalogue
+
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import start.Start
+import start.Start.findAll
+import start.account.Staff
+import start.miniapps.MiniApps
+import vn.synoren.android.base.R
+import vn.synoren.android.base.databinding.FragmentHomeStaffBinding
+import vn.synoren.android.base.ui.navigation.NavigationFragment
+import vn.synoren.android.core.util.android.databinding.AfUtilLayoutAppToastBinding
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.discovery.staff.ui.R as StaffR
+import vn.synoren.discovery.staff.ui.databinding.DiscoveryStaffUiPopupInputBinding
+import vn.synoren.discovery.staff.ui.main.productdetail.ProductDetailFragment
+import vn.synoren.discovery.staff.ui.main.scanner.product.ProductScannerFragment
+import vn.synoren.discovery.staff.ui.widget.input.InputPopup
+import vn.synoren.obdelor.android.webview.ObdelorWebView
+
+/**
+ * Job 68, from the start: a signed-in staff user opens the scanner from the staff home (the back camera sends no frames:
+ * the code is typed, as the scanner lets); a code that the catalogue lacks shows 'not found', a product's barcode shows
+ * the product (the scanner adds it to the cart). Then the product's detail requests stock: the stock request page loads,
+ * gets the product from the app's bridge and, when it ends, the app says so and goes back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StaffScanTest {
+
+    @Test
+    fun theStaffScansAProductAndRequestsStock() {
+        val main = Staff.signIn()
+        Start.backCamera()
+        val home = Staff.tab(main, NavigationFragment.TAB_HOME_INDEX)!!.requireView()
+        DataBindingUtil.getBinding<FragmentHomeStaffBinding>(home)!!.ivScan.performClick()
+        val scanner = Screens.shown(main, ProductScannerFragment::class.java)
+        val screen = scanner.viewDataBinding
+        fun type(code: String) {
+            start.account.Screens.pause()
+            screen.btnOpenInput.performClick()
+            val popup = Start.waitFor("the input popup") {
+                (scanner.childFragmentManager.findFragmentByTag(InputPopup.TAG) as? InputPopup)?.view
+            }
+            val input = DataBindingUtil.getBinding<DiscoveryStaffUiPopupInputBinding>(popup)!!
+            input.tilInput.editText!!.setText(code)
+            start.account.Screens.pause()
+            input.btnApply.performClick()
+        }
+        type("8930000000000")
+        val notFound = main.getString(StaffR.string.discovery_staff_ui_scan_result_product_not_found)
+        Start.waitFor("'$notFound'") { notFound.takeIf { it == toast() } }
+        start.account.Screens.pause()
+        type("8932100010")
+        val name = "Laptop gaming Norvik Blaze 15 (i7, 16GB, RTX 4060)"
+        Start.waitFor("the scanned product") { screen.productName.takeIf { it.isShown && it.text == name } }
+
+        main.onBackPressedDispatcher.onBackPressed()
+        val list = Staff.open(main, R.id.spos_v2_search_product, NavigationFragment.TAB_PRODUCT_SEARCH_INDEX).requireView()
+        list.findViewById<EditText>(vn.synoren.apollo.R.id.edtSearch).setText("Norvik Blaze")
+        Start.settle(main)
+        start.account.Screens.tap(list, name)
+        val detail = Screens.shown(main, ProductDetailFragment::class.java)
+        val request = detail.viewDataBinding.stockRequest
+        Start.waitFor("the stock request button") { request.takeIf { it.isShown } }.performClick()
+
+        val stock = Screens.shown(main, "StockRequestFragment")
+        val page = stock.requireView().findAll<ObdelorWebView>().single()
+        assertTrue(shadowOf(page).lastLoadedUrl, shadowOf(page).lastLoadedUrl.startsWith(Start.backend.base("discovery") + "stock-request"))
+        val product = MiniApps.answer(page, MiniApps.call(page, "DiscoveryKitModule", "getProduct", "{}"))
+        assertEquals("210001", JsonParser.parseString(product.result).asJsonObject["productInfo"].asJsonObject["sku"].asString)
+        MiniApps.call(page, "DiscoveryKitModule", "onStockRequestFinish", """{"isSuccess":true}""")
+        val done = main.getString(StaffR.string.discovery_staff_ui_product_stock_request_success)
+        Start.waitFor("'$done'") { done.takeIf { it == toast() } }
+        Screens.shown(main, ProductDetailFragment::class.java)
+    }
+
+    /** The text of the app's last toast (a view of its own, which binds its text once a window shows it). */
+    private fun toast() = ShadowToast.getLatestToast()?.view?.let { DataBindingUtil.getBinding<AfUtilLayoutAppToastBinding>(it) }?.dataStore?.leftText
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun staff() = Staff.prepare()
+    }
+}
