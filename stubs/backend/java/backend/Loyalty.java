@@ -83,6 +83,21 @@ public final class Loyalty implements Service {
         return order == null ? null : order.deepCopy();
     }
 
+    /** For the payment service's redemptions: the id of the member of a member QR code (a membership QR or the static code), or null. */
+    public synchronized String memberId(String qrCode) {
+        JsonObject member = byQr(qrCode);
+        return member == null ? null : member.get("memberId").getAsString();
+    }
+
+    /** For the payment service's redemptions: adds points to a member (fewer, when negative); false if the member has too few. */
+    public synchronized boolean addPoints(String memberId, long points) {
+        JsonObject member = find("memberId", memberId);
+        long balance = member.get("point").getAsLong() + points;
+        if (balance < 0) return false;
+        member.addProperty("point", balance);
+        return true;
+    }
+
     /** The iam user that the request's X-Member-Token, else its bearer token, belongs to; 401 without a valid one. */
     static JsonObject signedIn(Backend backend, Call call) throws Exception {
         String token = call.header("X-Member-Token");

@@ -2,9 +2,9 @@
 // installment partners, bank accounts, payment requests with their transactions, their status and cancel, card tokens
 // (create and remove) and the QR config. Methods and reference data come from data/ps/; payment requests, transactions, card
 // links and tokens are kept in memory. Staff-recorded methods (cash, bank transfer, installment, reference input, COD) and
-// loyalty points (against the balances of data/ps/loyalty.json) settle when created; what a provider pays (VNPay QR and
-// gateway, banking apps, wallets, card tokens, SmartPOS) stays unpaid until a test calls settle(...), and a card link until
-// it calls linkCard(...). When a payment request ends, its result document is written to the Firestore stand-in
+// loyalty points (taken from the loyalty service's member of the redemption code, at data/ps/loyalty.json's point value)
+// settle when created; what a provider pays (VNPay QR and gateway, banking apps, wallets, card tokens, SmartPOS) stays
+// unpaid until a test calls settle(...), and a card link until it calls linkCard(...). When a payment request ends, its result document is written to the Firestore stand-in
 // (paymentv2/transactions/{merchant}/{terminal}/result/{requestId}), as is the result of a card link
 // (paymentv2/calsalin/{merchant}/tokenization/result/{referCode}): the app's observers read them there.
 package backend;
@@ -40,7 +40,6 @@ public final class Payment implements Service {
 
     private Backend backend;
     private JsonObject methods;
-    private final Map<String, Long> points = new LinkedHashMap<>();
     private long pointValue;
     private final Map<String, Request> requests = new LinkedHashMap<>();
     private final Map<String, Txn> txns = new LinkedHashMap<>();
@@ -60,7 +59,6 @@ public final class Payment implements Service {
         methods = backend.json(code(), "methods.json").getAsJsonObject();
         JsonObject loyalty = backend.json(code(), "loyalty.json").getAsJsonObject();
         pointValue = loyalty.get("pointValue").getAsLong();
-        loyalty.getAsJsonObject("members").entrySet().forEach(e -> points.put(e.getKey(), e.getValue().getAsLong()));
         backend.on(this, "POST api/v1/get-payment-methods", this::paymentMethods);
         backend.on(this, "GET api/v1/banks", call -> ok(backend.json(code(), "banks.json")));
         backend.on(this, "GET api/v1/installment-partners", this::installmentPartners);
@@ -242,7 +240,7 @@ public final class Payment implements Service {
         if (failed != null) {
             // Nothing of a refused request stays: the points it redeemed go back.
             request.txns.stream().filter(t -> "LOYALTY".equals(t.methodCode) && SUCCESS.equals(t.status))
-                    .forEach(t -> points.merge(t.member, t.amount / pointValue, Long::sum));
+                    .forEach(t -> backend.service(Loyalty.class).addPoints(t.member, t.amount / pointValue));
             JsonObject answer = new JsonObject();
             answer.addProperty("code", failed.responseCode);
             answer.addProperty("message", failed.message);
@@ -314,13 +312,12 @@ public final class Payment implements Service {
 
     /** Loyalty points: the member of the redemption code pays the points, worth the amount. */
     private boolean redeem(Txn txn, JsonObject payment) {
-        String member = string(payment, "memberQRCode");
+        Loyalty loyalty = backend.service(Loyalty.class);
+        String member = loyalty.memberId(string(payment, "memberQRCode"));
         long spent = payment.has("points") ? payment.get("points").getAsLong() : 0;
-        Long balance = member == null ? null : points.get(member);
-        if (balance == null) return refuse(txn, "412", "4281", "Unknown member");
+        if (member == null) return refuse(txn, "412", "4281", "Unknown member");
         if (spent <= 0 || spent * pointValue != txn.amount) return refuse(txn, "412", "4282", "The points do not match the amount");
-        if (balance < spent) return refuse(txn, "412", "4280", "Not enough points");
-        points.put(member, balance - spent);
+        if (!loyalty.addPoints(member, -spent)) return refuse(txn, "412", "4280", "Not enough points");
         txn.member = member;
         txn.status = SUCCESS;
         txn.message = "Redeemed";

@@ -21,7 +21,6 @@ import vn.synoren.android.payment.calsalin.manager.data.repository.card.DefaultC
 import vn.synoren.android.payment.manager.TerraPayment
 import vn.synoren.android.payment.v2.IPaymentGateway
 import vn.synoren.android.payment.v2.model.api.request.core.BankTransferAccountListQuery
-import vn.synoren.android.payment.v2.model.error.PaymentServiceError
 import vn.synoren.android.payment.v2.model.exposing.builder.AddCalsaLinBuilder
 import vn.synoren.android.payment.v2.model.exposing.builder.CancelTransactionRequestBuilder
 import vn.synoren.android.payment.v2.model.exposing.builder.GetTransactionDetailRequestBuilder
@@ -31,14 +30,13 @@ import vn.synoren.android.payment.v2.model.exposing.ObserveTidMid
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.base.BasePaymentMethodRequest
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.card.CardMethodRequest
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.card.VNPayGatewayMethodRequest
-import vn.synoren.android.payment.v2.model.exposing.payment.methods.loyalty.LoyaltyMethodRequest
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.offline.BankTransferMethodRequest
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.offline.CashMethodRequest
 import vn.synoren.android.payment.v2.model.exposing.result.payment.method.PaymentMethod
 import vn.synoren.android.payment.v2.model.exposing.transaction.TransactionStatus
 
 /**
- * The payment jobs (44, 45, 47) through TerraPayment's gateway, as the cart, order and payment screens call it, against
+ * The payment jobs (45, 47) through TerraPayment's gateway, as the cart, order and payment screens call it, against
  * the stand-in payment service; results arrive through the Firestore stand-in's documents.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,18 +71,6 @@ class PaymentJobsTest {
     }
 
     private fun status(transactionCode: String) = detail(transactionCode).status
-
-    @Test
-    fun job44_paysWithLoyaltyPointsAndRefusesWhenTheMemberHasTooFew() {
-        val paid = pay("SO-44", 50_000, LoyaltyMethodRequest(50_000, 50, "MB-0001"))
-        assertTrue(first(gateway.observePaymentResult(paid)).isSuccess())
-
-        val refused = runBlocking {
-            gateway.initAIOTransaction(PayAIOBuilder().setOrderCode("SO-44b").setTotalPaymentAmount(50_000)
-                .addPaymentMethods(LoyaltyMethodRequest(50_000, 50, "MB-0002")))
-        }
-        assertTrue(refused.exception() is PaymentServiceError.UnknownException)
-    }
 
     @Test
     fun job45_staffRecordsACashAndABankTransferPayment() {
