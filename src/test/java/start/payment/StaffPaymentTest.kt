@@ -1,0 +1,74 @@
+package start.payment
+
+import android.app.Activity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.Start
+import start.account.Staff
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.android.payment.ui.PaymentActivity
+import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentStaffPaymentWithCashBinding
+import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentStaffPaymentWithRefInputBinding
+import vn.synoren.android.payment.ui.ui.staff.cash.StaffPaymentWithCashFragment
+import vn.synoren.android.payment.ui.ui.staff.refinput.StaffPaymentWithRefInputFragment
+
+/**
+ * Job 45, from the start: a staff user signs in and checks out orders at the shop's terminal; on the staff payment
+ * method list the staff takes cash from the customer (first too little, which the screen does not accept), and for
+ * the next order a paper voucher by its number; each time the payment screen closes as paid.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StaffPaymentTest {
+
+    private fun paid(payment: Activity) {
+        Start.waitFor("the payment screen to close") { payment.takeIf { it.isFinishing } }
+        assertEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
+    }
+
+    @Test
+    fun theStaffTakesCashThenAVoucher() {
+        val main = Staff.signIn()
+        val payment = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY", terminal = "store-1"))
+        Checkout.methods(payment, "Cash", "Bank transfer", "Paper voucher")
+        Checkout.choose(payment, "Cash")
+        val cash = Start.waitFor("the cash screen") { Checkout.screen(payment) as? StaffPaymentWithCashFragment }
+        val form = cash.viewDataBinding as PaymentSdkFragmentStaffPaymentWithCashBinding
+        form.ffCustomerPaid.editText.setText("1000")
+        Start.settle(payment)
+        assertFalse(form.btnConfirm.isEnabled)
+        form.ffCustomerPaid.editText.setText("100000000")
+        Start.settle(payment)
+        assertTrue(form.btnConfirm.isEnabled)
+        form.btnConfirm.performClick()
+        paid(payment)
+
+        val second = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY", terminal = "store-1", skus = listOf("220001")))
+        Checkout.choose(second, "Paper voucher")
+        val voucher = Start.waitFor("the reference screen") { Checkout.screen(second) as? StaffPaymentWithRefInputFragment }
+        val ref = voucher.viewDataBinding as PaymentSdkFragmentStaffPaymentWithRefInputBinding
+        ref.ffTransactionCode.editText.setText("PV-778812")
+        Start.settle(second)
+        ref.btnConfirm.performClick()
+        paid(second)
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun staff() {
+            Staff.prepare()
+            Start.pandora.service("ps", "operationFlow", "staff")
+            Start.pandora.service("ps", "terminalCode", "store-1")
+        }
+    }
+}
