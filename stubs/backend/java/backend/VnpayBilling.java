@@ -21,6 +21,9 @@ public final class VnpayBilling implements Service {
     private static final String[] LIST_FIELDS = {"id", "traceId", "serviceCode", "providerCode", "providerName",
             "billingCustomerCode", "billingCustomerName", "amount", "state", "createdBy", "createdAt"};
 
+    /** The payment config of the bill payment mini app (data/obdelor/apps.json), which its orders are paid with (data/iris). */
+    private static final String PAYMENT_CONFIG_ID = "vnpay-billing-payment";
+
     private final List<JsonObject> bills = new ArrayList<>();
     private final List<JsonObject> orders = new ArrayList<>();
 
@@ -68,7 +71,8 @@ public final class VnpayBilling implements Service {
         order.addProperty("createdBy", agentCode);
         order.addProperty("createdAt", System.currentTimeMillis());
         orders.add(order);
-        return VnpayTopup.answer(Map.of("orderId", order.get("id").getAsString(), "traceId", order.get("traceId").getAsString()));
+        return VnpayTopup.answer(Map.of("orderId", order.get("id").getAsString(), "traceId", order.get("traceId").getAsString(),
+                "paymentConfigId", PAYMENT_CONFIG_ID));
     }
 
     private synchronized Object detail(Call call) {
