@@ -2,7 +2,7 @@
 // config). POST api/v1/orders/create-order makes an order for an outstanding bill of data/vnpay_billing/bills.json (customer
 // code at a provider, for the bill's amount), POST api/v1/orders/get-order reads one back (createdAt in seconds), GET
 // api/v1/orders lists them (agent, text, states, dates, pages; createdAt in milliseconds). Orders are kept in memory and stay
-// unpaid (INIT): nothing here pays them.
+// unpaid (INIT) until a test calls clear(orderId, cleared): VNPay clears the paid bill's debt (or fails to).
 package backend;
 
 import com.google.gson.JsonElement;
@@ -38,6 +38,13 @@ public final class VnpayBilling implements Service {
         backend.on(this, "POST api/v1/orders/create-order", this::create);
         backend.on(this, "POST api/v1/orders/get-order", this::detail);
         backend.on(this, "GET api/v1/orders", this::list);
+    }
+
+    /** A test's own call: VNPay clears the debt of this (paid) order, or fails to. */
+    public synchronized void clear(String orderId, boolean cleared) {
+        JsonObject order = orders.stream().filter(o -> o.get("id").getAsString().equals(orderId)).findFirst()
+                .orElseThrow(() -> new IllegalStateException("No order " + orderId));
+        order.addProperty("state", cleared ? "TRANSACTION_SUCCESS" : "TRANSACTION_FAIL");
     }
 
     private synchronized Object create(Call call) {

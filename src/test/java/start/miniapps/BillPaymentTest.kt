@@ -1,8 +1,12 @@
 package start.miniapps
 
+import android.graphics.Bitmap
 import backend.Payment
+import backend.VnpayBilling
 import com.google.gson.JsonParser
+import com.sunmi.peripheral.printer.InnerPrinterManager
 import java.net.URL
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -17,15 +21,17 @@ import start.account.Screens
 import start.payment.Checkout
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.ui.PaymentActivity
+import vn.synoren.apollo.component.button.ApolloButton
 import vn.synoren.obdelor.android.webview.ObdelorWebView
 import vn.synoren.terra.bridge.vnpay.billing.R
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.VNPayBillingActivity
 
 /**
  * Job 59, from the start: the account menu's VNPay bill payment opens its screen with its web page; the page asks to
- * pay a bill without a customer code (the connector finds no bill: the screen says so), then the electricity bill of
+ * pay a bill without a customer code (the connector refuses it: the screen says so), then the electricity bill of
  * customer PD0001 (one of the connector's bills): the order is made on the connector and handed to the app's payment,
- * where the user pays by VNPay QR and the payer's bank refuses it; the result screen says the payment failed.
+ * where the user pays by VNPay QR, which the payer's bank pays; the screen waits until VNPay clears the debt, then shows
+ * the receipts of the bill's customer, prints both on the printer stand-in, and on close the page learns it succeeded.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -57,10 +63,21 @@ class BillPaymentTest {
         val txn = Start.waitFor("the QR's transaction") {
             JsonParser.parseString(URL(processing).readText()).asJsonObject["data"].asJsonObject["transactions"].asJsonArray.singleOrNull()
         }
-        Start.backend.service(Payment::class.java).settle(txn.asJsonObject["transactionCode"].asString, false)
-        val failed = billing.getString(R.string.vnpay_billing_billing_result_payment_failed)
-        Start.waitFor("the payment's result") { failed.takeIf { it in Start.texts(billing) } }
-        assertTrue(MiniApps.answer(page, paid).result!!.contains("ProcessPaymentFail"))
+        Start.backend.service(Payment::class.java).settle(txn.asJsonObject["transactionCode"].asString, true)
+        Start.waitFor("the payment screen to close") { payment.takeIf { it.isFinishing } }
+        Start.backend.service(VnpayBilling::class.java).clear(txn.asJsonObject["orderId"].asString, true)
+        val cleared = billing.getString(R.string.vnpay_billing_billing_result_clear_debt_suceeded)
+        Start.waitFor("the bill's result") { cleared.takeIf { it in Start.texts(billing) } }
+        assertTrue("Nguyễn Văn An" in Start.texts(billing).joinToString())
+
+        val printer = InnerPrinterManager.getInstance()
+        val before = printer.printed.size
+        val (print, close) = billing.window.decorView.findAll<ApolloButton>().filter { it.isShown }
+        print.performClick()
+        assertEquals(2, printer.printed.drop(before).filterIsInstance<Bitmap>().size)
+        close.performClick()
+        val answer = MiniApps.answer(page, paid)
+        assertTrue(answer.result, answer.result!!.contains("succeeded"))
     }
 
     companion object {
