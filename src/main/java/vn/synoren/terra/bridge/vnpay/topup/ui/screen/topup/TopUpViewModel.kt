@@ -117,7 +117,10 @@ class TopUpViewModel @Inject constructor(
                 paymentConfigId = newOrder.paymentConfigId,
                 paymentRequest = PaymentV2Request(
                     order = PaymentV2Request.Order(orderCode = newOrder.orderId, orderAmount = orderAmount),
-                    paymentWith = PaymentV2Request.Payment(totalAmount = orderAmount)
+                    paymentWith = PaymentV2Request.Payment(
+                        mainMethod = PaymentV2Request.Payment.MainMethod(PaymentV2Request.Payment.Method.All, orderAmount),
+                        totalAmount = orderAmount
+                    )
                 ),
                 callback = object : PaymentResultV2Callback {
                     override fun onResult(result: PaymentV2Result) {
