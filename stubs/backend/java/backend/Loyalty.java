@@ -125,7 +125,10 @@ public final class Loyalty implements Service {
         synchronized (this) {
             JsonObject member = phone != null ? find("phone", phone) : byQr(qr);
             if (member == null) throw fail(404105, "Member not found");
-            return ok(memberInfo(member));
+            // A staff's lookup of a customer gives the customer's redemption code: the scanned one, or a new membership QR.
+            JsonObject info = memberInfo(member);
+            info.addProperty("memberQrCode", qr != null ? qr : issueQr(member, System.currentTimeMillis()));
+            return ok(info);
         }
     }
 

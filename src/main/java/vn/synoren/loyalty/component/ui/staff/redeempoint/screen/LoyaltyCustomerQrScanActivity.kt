@@ -118,7 +118,7 @@ class LoyaltyCustomerQrScanActivity : BaseLoyaltyScanActivity<LoyaltyActivityCus
     override fun observeViewModel() {
         with(scanViewModel) {
             isEnabledQrScan.observe(this@LoyaltyCustomerQrScanActivity, ViewDispatchObserver(this@LoyaltyCustomerQrScanActivity))
-            eventOpenInputPhone.observe(this@LoyaltyCustomerQrScanActivity, SingleHandlerEventObserver { openInputPhone() })
+            eventOpenInputPhone.observe(this@LoyaltyCustomerQrScanActivity, SingleHandlerEventObserver { this@LoyaltyCustomerQrScanActivity.openInputPhone() })
             eventErrorOccurred.observe(this@LoyaltyCustomerQrScanActivity, SingleHandlerEventObserver(this@LoyaltyCustomerQrScanActivity::handleErrorOccurred))
             eventFoundMember.observe(this@LoyaltyCustomerQrScanActivity, SingleHandlerEventObserver(this@LoyaltyCustomerQrScanActivity::openRedeemPointPopup))
         }

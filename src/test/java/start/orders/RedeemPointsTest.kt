@@ -1,0 +1,99 @@
+package start.orders
+
+import android.content.DialogInterface
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import backend.Loyalty
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import start.Start
+import start.account.Screens
+import start.account.Staff
+import start.payment.Checkout
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.android.payment.ui.PaymentActivity
+import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentStaffPaymentListBinding
+import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentStaffPaymentWithCashBinding
+import vn.synoren.android.payment.ui.ui.methods.staff.StaffPaymentListFragment
+import vn.synoren.android.payment.ui.ui.staff.cash.StaffPaymentWithCashFragment
+import vn.synoren.loyalty.component.databinding.LoyaltyPopupInputPhoneBinding
+import vn.synoren.loyalty.component.databinding.LoyaltyPopupRedeemPointByStaffBinding
+import vn.synoren.loyalty.component.ui.staff.redeempoint.screen.LoyaltyCustomerQrScanActivity
+
+/**
+ * Job 69 (the points redemption), from the start: a staff user checks out an order at the shop's terminal; on the
+ * staff payment list the staff opens the customer scan and types the customer's phone (first one that is no member),
+ * sees the member with her points, redeems 500 of them, which the list takes off the total, and takes the rest in
+ * cash: the loyalty stand-in has taken the points.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+class RedeemPointsTest {
+
+    @Test
+    fun job69_redeemACustomersPoints() {
+        val main = Staff.signIn()
+        val payment = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY", terminal = "store-1"))
+        val list = Start.waitFor("the staff payment list") { Checkout.screen(payment) as? StaffPaymentListFragment }
+        val header = (list.viewDataBinding as PaymentSdkFragmentStaffPaymentListBinding).layoutStaffHeader
+        Start.waitFor("the scan button") { header.selteRoPointView.binding.btnScanCustomerCode.takeIf { it.isShown } }
+        Screens.pause()
+        header.selteRoPointView.binding.btnScanCustomerCode.performClick()
+        val scan = Jobs.opened(payment, LoyaltyCustomerQrScanActivity::class.java)
+        scan.viewDataBinding.btnOpenPhoneInput.performClick()
+        val popup = Start.waitFor("the phone popup") {
+            (scan.supportFragmentManager.findFragmentByTag("LoyaltyInputPhonePopup") as? DialogFragment)?.view
+        }
+        val phone = DataBindingUtil.getBinding<LoyaltyPopupInputPhoneBinding>(popup)!!
+
+        // The mistake: a phone that is no member's.
+        phone.ffPhone.editText.setText("0909999999")
+        Screens.pause()
+        phone.btnSearch.performClick()
+        Screens.dialog("No member was found.").getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        phone.ffPhone.editText.setText("0901000001")
+        Screens.pause()
+        phone.btnSearch.performClick()
+        val redeem = Start.waitFor("the redeem popup") {
+            (scan.supportFragmentManager.findFragmentByTag("loyalty-redeem-point-popup-by-staff") as? DialogFragment)?.view
+        }.let { DataBindingUtil.getBinding<LoyaltyPopupRedeemPointByStaffBinding>(it)!! }
+        Screens.pause()
+        val seen = Start.texts(redeem.root)
+        assertTrue(seen.toString(), seen.containsAll(listOf("Lan Nguyen", "0901000001", "1.200")))
+        redeem.ffPoint.editText.setText("500")
+        Screens.pause()
+        redeem.btnConfirm.performClick()
+        Start.waitFor("the scan screen to close") { scan.isFinishing.takeIf { it } }
+        Start.settle(payment)
+        val counted = Start.texts(header.root)
+        assertTrue(counted.toString(), listOf("- 500.000", "36.080.500").all { t -> counted.any { t in it } })
+
+        // The rest in cash: the payment screen closes paid, and Lan has 500 points fewer at the loyalty stand-in.
+        Checkout.choose(payment, "Cash")
+        val cash = Start.waitFor("the cash screen") { Checkout.screen(payment) as? StaffPaymentWithCashFragment }
+        val form = cash.viewDataBinding as PaymentSdkFragmentStaffPaymentWithCashBinding
+        form.ffCustomerPaid.editText.setText("100000000")
+        Start.settle(payment)
+        form.btnConfirm.performClick()
+        Start.waitFor("the payment screen to close") { payment.takeIf { it.isFinishing } }
+        assertEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
+        assertEquals(700, Start.backend.service(Loyalty::class.java).member("0901000001")!!["point"].asInt)
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun staff() {
+            Staff.prepare()
+            Start.pandora.service("ps", "operationFlow", "staff")
+            Start.pandora.service("ps", "terminalCode", "store-1")
+        }
+    }
+}
