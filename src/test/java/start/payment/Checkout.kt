@@ -69,9 +69,12 @@ object Checkout {
         .firstOrNull()?.childFragmentManager?.primaryNavigationFragment
         ?: activity.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments?.lastOrNull()
 
-    /** The payer's bank, which scans the order's QR: pays (or refuses) the order's processing transaction on the ps stand-in. */
-    fun bankPays(order: String, paid: Boolean) {
-        val requests = Start.call("ps", "GET", "api/v1/payment/transaction-requests?merchant_code=SYNOREN&terminal_code=SYNOREN-APP")
+    /**
+     * The payer's bank, which scans the order's QR: pays (or refuses) the order's processing transaction on the ps stand-in
+     * (at the app's own terminal, or at a shop's [terminal] of its [merchant]).
+     */
+    fun bankPays(order: String, paid: Boolean, merchant: String = "SYNOREN", terminal: String = "SYNOREN-APP") {
+        val requests = Start.call("ps", "GET", "api/v1/payment/transaction-requests?merchant_code=$merchant&terminal_code=$terminal")
         val processing = Gson().fromJson(requests, JsonObject::class.java).getAsJsonObject("data").getAsJsonArray("transactions")
         val txn = processing.map { it.asJsonObject }.first { it.get("orderId").asString == order }
         Start.backend.service(Payment::class.java).settle(txn.get("transactionCode").asString, paid)

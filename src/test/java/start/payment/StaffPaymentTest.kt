@@ -17,7 +17,10 @@ import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.ui.PaymentActivity
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentPaymentDetailBankTransferDetailBinding
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentStaffPaymentWithCashBinding
+import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentStaffPaymentWithInstallmentBinding
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentStaffPaymentWithRefInputBinding
+import vn.synoren.android.payment.ui.ui.detail.installment.staff.InstallmentDetailFragment
+import vn.synoren.android.payment.ui.ui.detail.qr.staff.StaffVNPayQRDetailFragment
 import vn.synoren.android.payment.ui.ui.staff.banktransfer.detail.BankTransferDetailFragment
 import vn.synoren.android.payment.ui.ui.staff.cash.StaffPaymentWithCashFragment
 import vn.synoren.android.payment.ui.ui.staff.refinput.StaffPaymentWithRefInputFragment
@@ -26,7 +29,9 @@ import vn.synoren.android.payment.ui.ui.staff.refinput.StaffPaymentWithRefInputF
  * Job 45, from the start: a staff user signs in and checks out orders at the shop's terminal; on the staff payment
  * method list the staff takes cash from the customer (first too little, which the screen does not accept), and for
  * the next order a paper voucher by its number, and for a third a transfer to one of the shop's bank accounts with its
- * reference; each time the payment screen closes as paid.
+ * reference, for a fourth a VNPay QR that the customer's bank pays, and for a fifth an instalment plan (a partner and
+ * its period, the order's amount, the contract number that the screen asks for); each time the payment screen closes as
+ * paid.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -39,7 +44,7 @@ class StaffPaymentTest {
     }
 
     @Test
-    fun theStaffTakesCashAVoucherAndABankTransfer() {
+    fun theStaffTakesCashAVoucherABankTransferAQrAndAnInstallment() {
         val main = Staff.signIn()
         val payment = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY", terminal = "store-1"))
         Checkout.methods(payment, "Cash", "Bank transfer", "Paper voucher")
@@ -74,6 +79,29 @@ class StaffPaymentTest {
         Start.settle(third)
         detail.btnPaymentConfirm.performClick()
         paid(third)
+
+        val fourth = Checkout.place("VNPAY_GATEWAY", terminal = "store-1", skus = listOf("220001"))
+        val qr = Checkout.pay(main, fourth)
+        Checkout.choose(qr, "VNPay QR")
+        Start.waitFor("the staff QR screen") { Checkout.screen(qr)?.childFragmentManager?.fragments?.lastOrNull() as? StaffVNPayQRDetailFragment }
+        Start.waitFor("the amount to scan") { Start.texts(qr).firstOrNull { it.startsWith("7.590.500") } }
+        Checkout.bankPays(fourth.code, true, merchant = "consumer", terminal = "store-1")
+        paid(qr)
+
+        val fifth = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY", terminal = "store-1", skus = listOf("210001")))
+        Checkout.choose(fifth, "Installment")
+        val installment = Start.waitFor("the installment screen") { Checkout.screen(fifth) as? InstallmentDetailFragment }
+        val plan = installment.viewDataBinding as PaymentSdkFragmentStaffPaymentWithInstallmentBinding
+        Start.waitFor("the partners' periods") { Start.texts(plan.rvPeriods).takeIf { it == listOf("6 months", "12 months") } }
+        assertEquals("28.990.000", plan.ffInstallmentAmount.editText.text.toString().trim())
+        plan.rvPartners.getChildAt(1).performClick()
+        Start.waitFor("FE Credit's period") { Start.texts(plan.rvPeriods).takeIf { it == listOf("9 months") } }
+        assertFalse(plan.btnConfirm.isEnabled)
+        plan.ffContractNumber.editText.setText("FE-2024-0042")
+        Start.settle(fifth)
+        assertTrue(plan.btnConfirm.isEnabled)
+        plan.btnConfirm.performClick()
+        paid(fifth)
     }
 
     companion object {

@@ -178,6 +178,8 @@ class InstallmentDetailFragment : BaseSpecificationPaymentDetailFragment<Payment
         // Partners are requested in onCreate rather than onViewCreated, so a recreated view does
         // not trigger a new request; the view model keeps the loaded list for the new observers.
         performGetPartners()
+        // The amount to pay in instalments starts at the amount handed to the screen; the staff may change it.
+        if (savedInstanceState == null) viewModel.installmentAmount.value = args.amount
     }
 
     override fun onItemClick(partner: InstallmentPartnersResult.InstallmentPartner) {
