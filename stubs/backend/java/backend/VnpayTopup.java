@@ -1,7 +1,7 @@
 // Stand-in back-end (stubs/backend): the VNPay top-up connector "vnpay_topup" (its URL comes from the top-up mini app's config).
 // Top-up and prepaid-card orders: POST api/v1/topup-orders creates one for a provider and price of data/vnpay_topup/connector.json,
 // GET api/v1/topup-orders/{orderId} reads it back, GET api/v1/topup-orders lists them (agent, text, states, dates, pages).
-// Orders are kept in memory and stay unpaid (INIT): nothing here pays them.
+// Orders are kept in memory and stay unpaid (INIT) until a test calls clear(orderId, cleared): VNPay tops the paid order up (or fails to).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -35,6 +35,13 @@ public final class VnpayTopup implements Service {
         backend.on(this, "POST api/v1/topup-orders", this::create);
         backend.on(this, "GET api/v1/topup-orders/{orderId}", this::detail);
         backend.on(this, "GET api/v1/topup-orders", this::list);
+    }
+
+    /** A test's own call: VNPay tops up this (paid) order, or fails to. */
+    public synchronized void clear(String orderId, boolean cleared) {
+        JsonObject order = orders.stream().filter(o -> o.get("id").getAsString().equals(orderId)).findFirst()
+                .orElseThrow(() -> new IllegalStateException("No order " + orderId));
+        order.addProperty("state", cleared ? "TRANSACTION_SUCCESS" : "TRANSACTION_FAIL");
     }
 
     private synchronized Object create(Call call) {

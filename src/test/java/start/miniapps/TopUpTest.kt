@@ -1,8 +1,12 @@
 package start.miniapps
 
+import android.graphics.Bitmap
 import backend.Payment
+import backend.VnpayTopup
 import com.google.gson.JsonParser
+import com.sunmi.peripheral.printer.InnerPrinterManager
 import java.net.URL
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -17,6 +21,7 @@ import start.account.Screens
 import start.payment.Checkout
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.ui.PaymentActivity
+import vn.synoren.apollo.component.button.ApolloButton
 import vn.synoren.obdelor.android.webview.ObdelorWebView
 import vn.synoren.terra.bridge.vnpay.topup.R
 import vn.synoren.terra.bridge.vnpay.topup.ui.screen.VNPayTopUpActivity
@@ -24,8 +29,9 @@ import vn.synoren.terra.bridge.vnpay.topup.ui.screen.VNPayTopUpActivity
 /**
  * Job 59, from the start: the account menu's VNPay mobile top-up opens its screen with its web page; the page asks to
  * pay for a top-up of a phone number that is not one (the connector refuses it: the screen says so), then of a real
- * one: the order is made on the connector and handed to the app's payment, where the user's VNPay QR is refused by the
- * bank: the result screen says the payment failed.
+ * one: the order is made on the connector and handed to the app's payment, where the user pays by VNPay QR, which the
+ * payer's bank pays; the screen waits until VNPay tops the phone up, then shows the top-up's receipts, prints both on
+ * the printer stand-in, and on close the page learns it succeeded.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -35,7 +41,7 @@ class TopUpTest {
         """{"request":{"agentCode":"AG01","serviceCode":"TOPUP","providerCode":"VTT","providerName":"Viettel","topupMobileNumber":"$phone","topupPrice":50000,"amount":50000}}"""
 
     @Test
-    fun job59_aMobileTopUpsPaymentIsRefused() {
+    fun job59_aMobileTopUpIsPaid() {
         val main = Start.launch()
         Screens.tap(Screens.account(main).requireView(), "Nạp tiền điện thoại")
         val topUp = MiniApps.opened(main, VNPayTopUpActivity::class.java)
@@ -50,16 +56,28 @@ class TopUpTest {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && error in Start.texts(it.window!!.decorView) }
         }.dismiss()
 
-        MiniApps.call(page, "TopupKitModule", "payForTopup", request("0901000001"))
+        val paid = MiniApps.call(page, "TopupKitModule", "payForTopup", request("0901000001"))
         val payment = MiniApps.opened(topUp, PaymentActivity::class.java)
         Checkout.choose(payment, "VNPay QR")
         val processing = Start.backend.base("ps") + "api/v1/payment/transaction-requests?merchant_code=consumer&terminal_code=online"
         val txn = Start.waitFor("the QR's transaction") {
             JsonParser.parseString(URL(processing).readText()).asJsonObject["data"].asJsonObject["transactions"].asJsonArray.singleOrNull()
         }
-        Start.backend.service(Payment::class.java).settle(txn.asJsonObject["transactionCode"].asString, false)
-        val failed = topUp.getString(R.string.vnpay_topup_topup_result_payment_failed)
-        Start.waitFor("the payment's result") { failed.takeIf { it in Start.texts(topUp) } }
+        Start.backend.service(Payment::class.java).settle(txn.asJsonObject["transactionCode"].asString, true)
+        Start.waitFor("the payment screen to close") { payment.takeIf { it.isFinishing } }
+        Start.backend.service(VnpayTopup::class.java).clear(txn.asJsonObject["orderId"].asString, true)
+        val cleared = topUp.getString(R.string.vnpay_topup_topup_result_clear_debt_suceeded)
+        Start.waitFor("the top-up's result") { cleared.takeIf { it in Start.texts(topUp) } }
+        assertTrue("0901000001" in Start.texts(topUp).joinToString())
+
+        val printer = InnerPrinterManager.getInstance()
+        val before = printer.printed.size
+        val (print, close) = topUp.window.decorView.findAll<ApolloButton>().filter { it.isShown }
+        print.performClick()
+        assertEquals(2, printer.printed.drop(before).filterIsInstance<Bitmap>().size)
+        close.performClick()
+        val answer = MiniApps.answer(page, paid)
+        assertTrue(answer.result, answer.result!!.contains("succeeded"))
     }
 
     companion object {
