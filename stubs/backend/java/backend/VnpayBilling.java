@@ -42,9 +42,7 @@ public final class VnpayBilling implements Service {
 
     /** A test's own call: VNPay clears the debt of this (paid) order, or fails to. */
     public synchronized void clear(String orderId, boolean cleared) {
-        JsonObject order = orders.stream().filter(o -> o.get("id").getAsString().equals(orderId)).findFirst()
-                .orElseThrow(() -> new IllegalStateException("No order " + orderId));
-        order.addProperty("state", cleared ? "TRANSACTION_SUCCESS" : "TRANSACTION_FAIL");
+        VnpayTopup.clear(orders, orderId, cleared);
     }
 
     private synchronized Object create(Call call) {

@@ -39,6 +39,11 @@ public final class VnpayTopup implements Service {
 
     /** A test's own call: VNPay tops up this (paid) order, or fails to. */
     public synchronized void clear(String orderId, boolean cleared) {
+        clear(orders, orderId, cleared);
+    }
+
+    /** Sets the state of the order [orderId] of [orders] (this connector's or the billing connector's) as VNPay ends it. */
+    static void clear(List<JsonObject> orders, String orderId, boolean cleared) {
         JsonObject order = orders.stream().filter(o -> o.get("id").getAsString().equals(orderId)).findFirst()
                 .orElseThrow(() -> new IllegalStateException("No order " + orderId));
         order.addProperty("state", cleared ? "TRANSACTION_SUCCESS" : "TRANSACTION_FAIL");

@@ -90,10 +90,6 @@ class RedeemPointsTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun staff() {
-            Staff.prepare()
-            Start.pandora.service("ps", "operationFlow", "staff")
-            Start.pandora.service("ps", "terminalCode", "store-1")
-        }
+        fun staff() = Checkout.atShop()
     }
 }

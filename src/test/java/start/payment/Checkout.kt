@@ -10,6 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import start.Start
 import start.Start.findAll
+import start.account.Staff
 import vn.synoren.android.base.ui.MainActivity
 import vn.synoren.android.payment.ui.PaymentActivity
 import vn.synoren.cart.android.bus.model.CheckoutSuccessDetail
@@ -28,6 +29,16 @@ object Checkout {
     private fun cart(method: String, path: String, token: String?, body: Any?): JsonObject = Gson().fromJson(
         Start.call("cart", method, path, body?.let { Gson().toJson(it) }, token?.let { mapOf("X-Cart-Token" to it) }.orEmpty()),
         JsonObject::class.java).getAsJsonObject("data")
+
+    /**
+     * From a staff payment class's `@BeforeClass`, in place of Staff.prepare: the staff flow, and the payment service's
+     * staff flow at the shop's terminal store-1, where the staff's orders are paid.
+     */
+    fun atShop() {
+        Staff.prepare()
+        Start.pandora.service("ps", "operationFlow", "staff")
+        Start.pandora.service("ps", "terminalCode", "store-1")
+    }
 
     /** Places an order of [skus] to be paid with [methodCode] (one of the cart's payment methods); gives its checkout. */
     fun place(methodCode: String, terminal: String = "SYNOREN-APP", skus: List<String> = listOf("210001", "220001")): CheckoutSuccessDetail {
