@@ -34,11 +34,12 @@ for f in $T/aars-test/*.aar; do         # test-scope AARs: classes only, into ta
 done
 PKGS=$(IFS=:; echo "${P[*]}")${EXTRA:+:$EXTRA}
 ASSETS=(); [ -d $B/src/main/assets ] && ASSETS=(-A $B/src/main/assets)
-# aapt only when its inputs changed (R.java unchanged -> compile-r and kotlinc see nothing new)
+# aapt only when its inputs changed (R.java unchanged -> compile-r and kotlinc see nothing new); its ids are not
+# constants (--non-constant-id): the compiled classes read them from R, so a new resource needs only R compiled again
 SUM=$( (echo "$PKGS ${S[*]}"; find $B/src/main/res $B/src/main/AndroidManifest.xml ${ASSETS[1]:-} -type f -printf '%p %s %T@\n' | sort) | md5sum)
 if [ "$SUM" != "$(cat $T/aapt.stamp 2>/dev/null)" ] || [ ! -f $T/resources.ap_ ]; then
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
-aapt package -f -m --auto-add-overlay --extra-packages "$PKGS" \
+aapt package -f -m --non-constant-id --auto-add-overlay --extra-packages "$PKGS" \
   -M $B/src/main/AndroidManifest.xml -S $B/src/main/res "${S[@]}" "${ASSETS[@]}" \
   -I $FW -J $T/generated-sources/r -F $T/resources.ap_
 # core >= 1.7 reads R.styleable.ColorStateListItem_android_lStar; the sanitizer dropped that API 31 attr,

@@ -4,10 +4,14 @@ import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Point
+import android.graphics.Rect
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Looper
+import android.os.SystemClock
 import android.util.Size
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -167,7 +171,7 @@ object Start {
         val home = tabScreen(main, NavigationConsumerFragment.TAB_HOME_INDEX) as? HomeFragment ?: return
         val picker = home.childFragmentManager.findFragmentByTag(ChooseLocationFragment.TAG) as? DialogFragment ?: return
         val sheet = picker.dialog?.window?.decorView ?: return
-        sheet.findAll<View>().firstOrNull { it.id == DiscoveryR.id.btnName && it.isShown }?.performClick()
+        sheet.findAll<View>().firstOrNull { it.id == DiscoveryR.id.btnName && drawn(it) }?.let(::tap)
     }
 
     /** The block list of the home tab, once the home screen has put its block screen in. */
@@ -207,16 +211,110 @@ object Start {
         }
     }
 
-    private fun idle() {
+    fun idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS))
         crashes.poll()?.let { throw AssertionError("the app crashed: $it", it) }
     }
 
-    /** The texts on screen: each shown TextView's text, in the order of the view tree. */
+    /** The texts on screen: each drawn TextView's text ([drawn]), in the order of the view tree. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
 
     fun texts(root: View): List<String> =
-        root.findAll<TextView>().filter { it.isShown && !it.text.isNullOrBlank() }.map { it.text.toString().trim() }
+        root.findAll<TextView>().filter { !it.text.isNullOrBlank() && drawn(it) }.map { it.text.toString().trim() }
+
+    /**
+     * Whether the user sees [view]: shown, with a size, inside its window (and inside the lists and scroll views around
+     * it, as they are scrolled now), and on top at its centre: what is drawn there is the view, a view inside it, or a
+     * view around it (nothing else lies over it).
+     */
+    fun drawn(view: View): Boolean {
+        val centre = centre(view) ?: return false
+        val top = topmost(view.rootView, centre.x, centre.y) ?: return false
+        return top.isInside(view) || view.isInside(top)
+    }
+
+    private fun View.isInside(other: View): Boolean {
+        var v: View? = this
+        while (v != null) {
+            if (v === other) return true
+            v = v.parent as? View
+        }
+        return false
+    }
+
+    /** The centre of the part of [view] that is drawn, in its window; null when none of it is. */
+    private fun centre(view: View): Point? {
+        if (!view.isShown || view.width == 0 || view.height == 0) return null
+        val r = Rect()
+        if (!view.getGlobalVisibleRect(r) || r.isEmpty) return null
+        return Point(r.centerX(), r.centerY())
+    }
+
+    /**
+     * The view drawn on top at ([x], [y]) of a window: of the children that lie there, the one drawn last (the highest
+     * z, then the last); a container that draws nothing itself lets what lies under it show.
+     */
+    private fun topmost(view: View, x: Int, y: Int): View? {
+        if (view.visibility != View.VISIBLE || view.alpha == 0f) return null
+        val r = Rect()
+        if (!view.getGlobalVisibleRect(r) || !r.contains(x, y)) return null
+        if (view is ViewGroup) {
+            val children = (0 until view.childCount).map(view::getChildAt).sortedBy { it.z }
+            for (child in children.asReversed()) topmost(child, x, y)?.let { return it }
+            if (view.willNotDraw()) return null
+        }
+        return view
+    }
+
+    /**
+     * The user touches the window where [view] is drawn, at its centre: a press and a release on the window's root view
+     * (the activity's, a dialog's or a sheet's), which hands them to the view on top there. Fails when the user can't
+     * see [view] ([drawn]).
+     */
+    fun tap(view: View) {
+        // a moment after the last tap, as a user takes (screens ignore a second tap that comes too soon)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        check(drawn(view)) { "${describe(view)} is not drawn where the user can see it" }
+        val centre = centre(view)!!
+        touch(view.rootView, centre.x.toFloat(), centre.y.toFloat())
+    }
+
+    /** A press and a release at ([x], [y]) of the window whose root view is [root]. */
+    fun touch(root: View, x: Float, y: Float) {
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS))
+        }
+        idle()
+    }
+
+    /** The user taps the text [text] where [root] draws it, once it is drawn. */
+    fun tap(root: View, text: String) = tap(waitFor("'$text' drawn (drawn now: ${texts(root)})") { drawnText(root, text) })
+
+    /** The TextView in [root] that draws [text] (the whole text, trimmed), if the user sees one. */
+    fun drawnText(root: View, text: String): TextView? =
+        root.findAll<TextView>().firstOrNull { it.text?.toString()?.trim() == text && drawn(it) }
+
+    /** The user taps the text field [field] (which must be drawn) and types [text] in place of what it holds. */
+    fun type(field: TextView, text: String) {
+        tap(field)
+        val editable = checkNotNull(field.editableText) { "${describe(field)} takes no typing" }
+        editable.replace(0, editable.length, text)
+        idle()
+    }
+
+    /** The user scrolls the lists and scroll views around [view] until it is in view. */
+    fun scrollTo(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle()
+    }
+
+    private fun describe(view: View): String =
+        view.javaClass.simpleName + ((view as? TextView)?.text?.let { " '$it'" } ?: "") +
+            (if (view.id != View.NO_ID) " #" + runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("${view.id}") else "")
 
     /** Draws the activity's window into a PNG (needs Robolectric's native graphics: `@GraphicsMode(NATIVE)`). */
     fun screenshot(activity: Activity, file: File): File {
