@@ -35,7 +35,7 @@ class SurveyTest {
         val popup = Start.waitFor("the survey popup") {
             ShadowDialog.getShownDialogs().filterIsInstance<SurveyDialog>().lastOrNull { it.isShowing }
         }
-        popup.window!!.decorView.findAll<ImageView>().first { it.hasOnClickListeners() }.performClick()
+        Start.tap(popup.window!!.decorView.findAll<ImageView>().first { it.hasOnClickListeners() })
         val page = Start.waitFor("the survey page") {
             main.navHostFragment?.childFragmentManager?.findFragmentByTag(WebFragment.TAG)?.view?.takeIf { it.isShown }
         }

@@ -18,8 +18,8 @@ import start.Start
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 
 /**
- * Job 3, from the start: the remote config offers an update. The main screen asks; "Cập nhật" opens the store page,
- * "Để sau" closes the prompt, and a start within two days does not ask again.
+ * Job 3, from the start: the remote config offers an update. The main screen asks; "Cập nhật" opens the store page;
+ * the next start asks again, "Để sau" closes the prompt, and a start within two days does not ask again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -33,17 +33,22 @@ class UpdatePromptTest {
         val texts = Start.texts(prompt.window!!.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf(TITLE, MESSAGE, UPDATE, LATER)))
 
-        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        Start.tap(prompt.getButton(AlertDialog.BUTTON_POSITIVE))
         val store = Start.waitFor("the store page") { shadowOf(main).nextStartedActivity }
         assertEquals("market://details?id=vn.synoren.android.consumer.phongvu", store.dataString)
-
-        prompt.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         assertFalse(prompt.isShowing)
 
+        // Not updated: the next start asks again, and the user puts it off.
+        Start.launch()
+        val again = Screens.dialog(TITLE)
+        assertTrue(again !== prompt)
+        Start.tap(again.getButton(AlertDialog.BUTTON_NEGATIVE))
+        assertFalse(again.isShowing)
+
         // Put off: the next start does not ask.
-        val again = Start.launch()
-        Start.settle(again)
-        assertTrue(ShadowDialog.getShownDialogs().none { it !== prompt && it.isShowing && it is AlertDialog })
+        val third = Start.launch()
+        Start.settle(third)
+        assertTrue(ShadowDialog.getShownDialogs().none { it !== prompt && it !== again && it.isShowing && it is AlertDialog })
     }
 
     companion object {
