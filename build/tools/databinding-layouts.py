@@ -44,6 +44,7 @@ LEAVES = ('TextView', 'ImageView', 'Button', 'EditText', 'ProgressBar', 'ViewStu
           'RadioButton', 'Space', 'SeekBar', 'RatingBar', 'Chip', 'ShapeableImageView', 'ImageButton', 'Slider',
           'RangeSlider', 'TimePicker', 'DatePicker', 'CalendarView', 'BottomNavigationView', 'TabLayout',
           'LinearProgressIndicator', 'CircularProgressIndicator', 'ContentLoadingProgressBar', 'PhotoView')
+FILLS = ('RecyclerView', 'WebView', 'ViewPager', 'ViewPager2', 'ContainerView', 'CameraView', 'PreviewView')
 GROUP_OF_KIND = {'linear', 'constraint', 'frame', 'scroll', 'hscroll'}
 
 
@@ -151,6 +152,18 @@ def superclass(qname):
     return sup, bool(re.search(r'\bonMeasure\s*\(', text))
 
 
+def sets_orientation(cls):
+    """whether a custom LinearLayout's code (or a custom superclass's) sets its orientation itself."""
+    for _ in range(8):
+        text = source(cls) if cls else None
+        if not text:
+            return False
+        if re.search(r'\borientation\s*=|setOrientation\(', text):
+            return True
+        cls = superclass(cls)[0]
+    return False
+
+
 _kind = {}
 
 
@@ -218,7 +231,7 @@ def code_params():
             found[view] = typ
         for view, typ in re.findall(r'\.(\w+)\.updateLayoutParams<([\w.]*)LayoutParams>', t):
             found[view] = typ
-        for view, typ in re.findall(r'\.(\w+)\.run\s*\{\s*val \w+ = this\.layoutParams as ([\w.]*)LayoutParams', t):
+        for view, typ in re.findall(r'\b(\w+)\.run\s*\{\s*val \w+ = this\.layoutParams as ([\w.]*)LayoutParams', t):
             found[view] = typ
         if 'ConstraintSet' in t:
             for a, b in re.findall(r'connect\(\s*(?:R\.id\.(\w+)|[\w.]*?\.(\w+)\.id)', t):
@@ -359,7 +372,8 @@ class Layout:
         node.a['android:tag'] = f'layout/{self.name}_0' if n == 0 else f'binding_{n}'
         if n in self.ids and n != 0:
             del node.a['android:tag']
-        if cls.split('.')[-1] in ('LinearLayout', 'LinearLayoutCompat', 'RadioGroup', 'TableLayout'):
+        if cls.split('.')[-1] in ('LinearLayout', 'LinearLayoutCompat', 'RadioGroup', 'TableLayout') or \
+                kind(cls) == 'linear' and source(cls) and not sets_orientation(cls):
             node.a['android:orientation'] = 'vertical'
         return node
 
@@ -372,7 +386,7 @@ class Layout:
         k = kind(cls)
         if k == 'plain' or 'Divider' in simple:
             return 'line'
-        if k == 'fill':
+        if k == 'fill' and (not source(cls) or simple.endswith(FILLS)):  # a custom-named list (a bar) wraps
             return 'fill'
         ident = self.key(node.slot) or ''
         if k == 'frame' and (ident in self.ctx['containers'] or re.search(r'(?i)container|content', ident)):
@@ -562,7 +576,7 @@ class Layout:
                         c.a['android:layout_height'] = 'match_parent'
             box.kids = merged
         elif host == 'constraint':
-            if len(rest) > 1:
+            if len(rest) > 1 and not any(self.keep.get(c.slot) == 'ConstraintLayout' for c in rest):
                 merged = [first, self.column(rest, False)]
             self.constrain(merged, False)
             box.kids = merged
