@@ -2,6 +2,7 @@ package start
 
 import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,12 +39,13 @@ class FiveTabsTest {
         )
         for ((index, item, screen) in tabs) {
             // The user taps the tab in the bar.
-            bar.findViewById<View>(item).performClick()
+            Start.tap(bar.findViewById<View>(item))
             val shown = Start.waitFor("the screen of tab $index") {
                 Start.tabScreen(main, index)?.takeIf { screen.isInstance(it) && it.view?.isShown == true }
             }
             Start.settle(main)
             println("== tab $index: ${shown.javaClass.simpleName}: ${Start.texts(shown.requireView())}")
+            Start.screenshot(main, File("target/tab-$index.png"))
             assertEquals(item, bar.selectedItemId)
             assertEquals(index, main.viewModel.selectedTabIndex.value)
         }

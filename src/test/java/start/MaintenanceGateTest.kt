@@ -42,8 +42,7 @@ class MaintenanceGateTest {
         assertFalse(welcome.isFinishing)
 
         // Its one button closes the app.
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        Start.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
         assertTrue(welcome.isFinishing)
         assertNull(shadowOf(welcome).nextStartedActivity)
     }

@@ -317,8 +317,10 @@ object Start {
             (if (view.id != View.NO_ID) " #" + runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("${view.id}") else "")
 
     /** Draws the activity's window into a PNG (needs Robolectric's native graphics: `@GraphicsMode(NATIVE)`). */
-    fun screenshot(activity: Activity, file: File): File {
-        val root = activity.window.decorView
+    fun screenshot(activity: Activity, file: File): File = screenshot(activity.window.decorView, file)
+
+    /** Draws a window's root view (an activity's, a dialog's or a sheet's) into a PNG. */
+    fun screenshot(root: View, file: File): File {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         file.absoluteFile.parentFile.mkdirs()

@@ -40,7 +40,7 @@ class ApolloShapeBuilder(private val context: Context) {
      */
     fun build(): GradientDrawable = GradientDrawable().apply {
         shape = GradientDrawable.RECTANGLE
-        color?.let { setColor(it) }
+        this@ApolloShapeBuilder.color?.let { setColor(it) }  // the builder's: inside apply, `color` is the drawable's own (null)
         strokeColor?.let { stroke ->
             setStroke(context.resources.getDimensionPixelSize(strokeWidthRes ?: return@let), stroke)
         }
