@@ -1,6 +1,7 @@
-// Stand-in back-end (stubs/backend): the notification service "notification" (an app's notifications, newest first,
+// Stand-in back-end (stubs/backend): the notification service "notification" (a user's notifications of an app, newest first,
 // paged by check point; the unread count; marking one or all read; push tokens registered and unregistered).
-// Notifications come from data/notification/notifications.json; read states and tokens change in memory.
+// Notifications come from data/notification/notifications.json, each for a user (the iam username; the signed-in user is the
+// iam user of the request's bearer token, and a guest has none); read states and tokens change in memory.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -16,6 +17,7 @@ public final class Notification implements Service {
 
     private final List<JsonObject> notifications = new ArrayList<>();
     private final Map<String, JsonObject> tokens = new LinkedHashMap<>();
+    private Backend backend;
 
     /** The push tokens registered now, each with the app and user it was registered for. */
     public synchronized Map<String, JsonObject> tokens() {
@@ -29,10 +31,11 @@ public final class Notification implements Service {
 
     @Override
     public void start(Backend backend) throws Exception {
+        this.backend = backend;
         for (JsonElement n : backend.json(code(), "notifications.json").getAsJsonArray()) notifications.add(n.getAsJsonObject());
         notifications.sort(Comparator.comparingLong((JsonObject n) -> n.get("id").getAsLong()).reversed());
         backend.on(this, "GET api/notifications", this::list);
-        backend.on(this, "GET api/notification/count-unread", call -> data("count", unread(call.query("app_id"))));
+        backend.on(this, "GET api/notification/count-unread", call -> data("count", unread(call.query("app_id"), user(call))));
         backend.on(this, "PUT api/notification/{id}/mark-read", this::markRead);
         backend.on(this, "PUT /api/notification/mark-read-all", this::markAllRead);
         backend.on(this, "POST api/notification/register-token", this::register);
@@ -44,15 +47,31 @@ public final class Notification implements Service {
         });
     }
 
+    /** The username of the request's signed-in user, or null for a guest. */
+    private String user(Call call) throws Exception {
+        return call.bearer() == null ? null : Loyalty.signedIn(backend, call).get("username").getAsString();
+    }
+
+    private static boolean of(JsonObject n, String appId, String user) {
+        return n.get("app_id").getAsString().equals(appId) && n.get("user").getAsString().equals(user);
+    }
+
     /** Newest first; check_point is the id to continue below, limit the page size. */
-    private synchronized Object list(Call call) {
+    private Object list(Call call) throws Exception {
+        String user = user(call);
+        synchronized (this) {
+            return list(call, user);
+        }
+    }
+
+    private Object list(Call call, String user) {
         String appId = call.query("app_id");
         long checkPoint = call.query("check_point") == null ? Long.MAX_VALUE : Long.parseLong(call.query("check_point"));
         int limit = call.query("limit") == null ? 20 : Integer.parseInt(call.query("limit"));
         JsonArray page = new JsonArray();
         long last = 0;
         for (JsonObject n : notifications) {
-            if (!n.get("app_id").getAsString().equals(appId) || n.get("id").getAsLong() >= checkPoint) continue;
+            if (!of(n, appId, user) || n.get("id").getAsLong() >= checkPoint) continue;
             if (page.size() == limit) break;
             page.add(n.deepCopy());
             last = n.get("id").getAsLong();
@@ -60,20 +79,27 @@ public final class Notification implements Service {
         JsonObject data = new JsonObject();
         data.addProperty("check_point", last);
         data.add("notifications", page);
-        data.addProperty("unread", unread(appId));
+        data.addProperty("unread", unread(appId, user));
         return wrap(data);
     }
 
-    /** How many of an app's notifications are unread now. */
-    public synchronized int unread(String appId) {
+    /** How many of a user's notifications of an app are unread now. */
+    public synchronized int unread(String appId, String user) {
         int count = 0;
-        for (JsonObject n : notifications) if (n.get("app_id").getAsString().equals(appId) && !n.get("is_read").getAsBoolean()) count++;
+        for (JsonObject n : notifications) if (of(n, appId, user) && !n.get("is_read").getAsBoolean()) count++;
         return count;
     }
 
-    private synchronized Object markRead(Call call) {
+    private Object markRead(Call call) throws Exception {
+        String user = user(call);
+        synchronized (this) {
+            return markRead(call, user);
+        }
+    }
+
+    private Object markRead(Call call, String user) {
         for (JsonObject n : notifications) {
-            if (n.get("id").getAsString().equals(call.param("id"))) {
+            if (n.get("id").getAsString().equals(call.param("id")) && n.get("user").getAsString().equals(user)) {
                 n.addProperty("is_read", true);
                 return wrap(new JsonObject());
             }
@@ -81,10 +107,14 @@ public final class Notification implements Service {
         throw new Call.Fail(404, Map.of("status", "error", "message", "Notification " + call.param("id") + " not found"));
     }
 
-    private synchronized Object markAllRead(Call call) {
+    private Object markAllRead(Call call) throws Exception {
+        String user = user(call);
         String appId = call.json().has("app_id") ? call.json().get("app_id").getAsString() : null;
-        for (JsonObject n : notifications) if (appId == null || n.get("app_id").getAsString().equals(appId)) n.addProperty("is_read", true);
-        return wrap(new JsonObject());
+        synchronized (this) {
+            for (JsonObject n : notifications)
+                if ((appId == null || n.get("app_id").getAsString().equals(appId)) && n.get("user").getAsString().equals(user)) n.addProperty("is_read", true);
+            return wrap(new JsonObject());
+        }
     }
 
     private synchronized Object register(Call call) {

@@ -3,6 +3,8 @@ package vn.synoren.android.base.ui.notification
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
+import account.FragmentObserver
+import app.main.ViewDispatchObserver
 
 import javax.inject.Inject
 
@@ -203,15 +205,18 @@ class NotificationFragment :
             // the read state is re-rendered.
             notificationController.setData(viewModel.notificationItems.value)
         }
+        viewModel.markNotificationAsRead.observe(viewLifecycleOwner, ViewDispatchObserver(this))
         viewModel.markReadAllNotificationSuccess.observe(viewLifecycleOwner) {
             // After marking all as read, the first page is reloaded so every item reflects the new
             // state.
             viewModel.refreshNotifications(false)
         }
-        // Load-more paging only starts once the view model allows it
+        viewModel.markReadAllNotificationSuccess.observe(viewLifecycleOwner, FragmentObserver(this))
+        // Load-more paging only runs while the view model allows it
         viewModel.startListenForScrolling.observe(viewLifecycleOwner) {
             scrollListener?.let { listener ->
-                viewDataBinding.notificationItems.addOnScrollListener(listener)
+                viewDataBinding.notificationItems.removeOnScrollListener(listener)
+                if (it) viewDataBinding.notificationItems.addOnScrollListener(listener)
             }
         }
         // A refresh replaces the list from the start, so the view jumps back to the top.
