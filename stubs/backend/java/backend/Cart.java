@@ -344,7 +344,7 @@ public final class Cart implements Service {
         JsonArray addresses = new JsonArray();
         JsonObject defaultAddress = null;
         if (!type.equals("DELIVERY_TYPE_PICKUP")) {
-            for (JsonElement a : customerAddresses()) {
+            for (JsonElement a : customerAddresses(call)) {
                 JsonObject address = a.getAsJsonObject();
                 JsonObject option = option("DELIVERY_TYPE_AT_HOME", homeAddress(address));
                 addresses.add(option);
@@ -1026,9 +1026,13 @@ public final class Cart implements Service {
         return null;
     }
 
-    /** The signed-in customer's addresses, as the user service keeps them. */
-    private JsonArray customerAddresses() throws Exception {
+    /** The addresses of the request's customer (else of the signed-in customer), as the user service keeps them. */
+    private JsonArray customerAddresses(Call call) throws Exception {
+        String profileId = string(call.json(), "customerProfileId", "");
+        if (!profileId.isEmpty()) return backend.service(Us.class).addresses(profileId);
+        if (call.bearer() == null) return new JsonArray();
         HttpURLConnection connection = (HttpURLConnection) new URL(backend.base("us") + "addresses").openConnection();
+        connection.setRequestProperty("Authorization", call.header("Authorization"));
         try (InputStream in = connection.getInputStream()) {
             JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
             JsonElement result = answer.has("result") ? answer.get("result") : answer;

@@ -25,7 +25,7 @@ class MemberCardTest {
     fun job53_memberCardAndQr() {
         val main = Jobs.accountTab()
         // The account tab's card: the member of the stand-in, her rank and points.
-        assertTrue(Start.texts(main).toString(), Start.texts(main).containsAll(listOf("Nguyễn Văn An", "Gold", "1.200", "Diamond")))
+        assertTrue(Start.texts(main).toString(), Start.texts(main).containsAll(listOf("Lan Nguyen", "Gold", "1.200", "Diamond")))
         main.findViewById<View>(R.id.btnUsingPointsContainer).performClick()
         val loyalty = Jobs.opened(main, LoyaltyConsumerActivity::class.java)
         val qr = Jobs.shown<GarnoBexFragment>(loyalty).viewDataBinding.content.membershipQr.ivMembershipQr
