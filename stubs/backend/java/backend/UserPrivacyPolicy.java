@@ -1,6 +1,6 @@
 // Stand-in back-end (stubs/backend): the privacy policy service "user_privacy_policy" (the policies of a seller platform
 // in their latest versions, and the agreements a user submits). Policies from data/user_privacy_policy/policies.json;
-// agreements are kept in memory per user (the bearer token) and policy.
+// agreements are kept in memory per user (the iam user of the bearer token, by username; "anonymous" without one) and policy.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -11,10 +11,11 @@ import java.util.Map;
 
 public final class UserPrivacyPolicy implements Service {
 
+    private Backend backend;
     private JsonArray policies;
     private final Map<String, Map<Integer, JsonObject>> agreements = new HashMap<>();
 
-    /** What a user (by bearer token) has agreed to: policy id to the submitted {id, version, language, isApproved}. */
+    /** What a user (by username, or "anonymous") has agreed to: policy id to the submitted {id, version, language, isApproved}. */
     public synchronized Map<Integer, JsonObject> agreements(String user) {
         return new HashMap<>(agreements.getOrDefault(user, Map.of()));
     }
@@ -26,6 +27,7 @@ public final class UserPrivacyPolicy implements Service {
 
     @Override
     public void start(Backend backend) throws Exception {
+        this.backend = backend;
         policies = backend.json(code(), "policies.json").getAsJsonArray();
         backend.on(this, "GET /api/v1/users/policies", this::list);
         backend.on(this, "POST /api/v1/users/policies", this::submit);
@@ -44,8 +46,14 @@ public final class UserPrivacyPolicy implements Service {
     }
 
     /** Each agreement must name a policy in its current version; an unknown one refuses the whole request. */
-    private synchronized Object submit(Call call) {
-        String user = call.bearer() == null ? "anonymous" : call.bearer();
+    private Object submit(Call call) throws Exception {
+        String user = call.bearer() == null ? "anonymous" : Loyalty.signedIn(backend, call).get("username").getAsString();
+        synchronized (this) {
+            return submit(call, user);
+        }
+    }
+
+    private Object submit(Call call, String user) {
         JsonArray submitted = call.json().getAsJsonArray("submitPolicies");
         if (submitted == null || submitted.isEmpty()) throw new Call.Fail(400, answer(400, null, "submitPolicies is empty"));
         for (JsonElement s : submitted) {
