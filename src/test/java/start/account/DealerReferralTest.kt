@@ -5,6 +5,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import backend.Iam
+import backend.runBlockingIdling
+import backend.signIn
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -22,10 +24,13 @@ import vn.synoren.android.auth.login.ui.databinding.AuthFragmentLoginMethodsBind
 import vn.synoren.android.auth.login.ui.main.otp.OtpInputFragment
 import vn.synoren.android.base.ui.MainActivity
 import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.terra.core.android.terra.TerraApp
 
 /**
- * Job 19, from the start: a dealer's referral link (a notification's link here) opens the app: a code used already is
- * refused; a new one asks the signed-out customer to sign in with the phone it was made for, then confirms the dealer.
+ * Job 19, from the start: a dealer's referral link (a notification's link here) opens the app while a customer is
+ * signed in: a code used already is refused; the customer's own invitation confirms the dealer (the customer agrees to
+ * the change of dealer, and is not asked to log out); an invitation for another phone asks to log out first, then to
+ * sign in with the phone it was made for, and confirms the dealer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -38,30 +43,43 @@ class DealerReferralTest {
             .putExtra("deeplink", Start.backend.root() + "/?ref_code=$code")
     ).setup().get()
 
+    /** The user answers [button] to the alert dialog that shows [text]. */
+    private fun answer(text: String, button: String) = Start.tap(Screens.dialog(text).window!!.decorView, button)
+
+    private fun confirmed() = Start.waitFor("the dealer confirmed") {
+        ShadowToast.getLatestToast()?.view?.let { toast ->
+            // The toast's view binds its text once shown (attached), which a Robolectric toast never is.
+            DataBindingUtil.getBinding<ViewDataBinding>(toast)?.executePendingBindings()
+            toast.findAll<TextView>().map { it.text.toString() }
+        }?.takeIf { "Your dealer has been confirmed." in it }
+    }.also { ShadowToast.reset() }
+
     @Test
-    fun aReferralCodeConfirmsTheDealerOnceSignedIn() {
+    fun referralCodesConfirmTheDealerOfTheirOwnPhone() {
+        runBlockingIdling { signIn(TerraApp.getInstance(), "lan.nguyen", "Secret#2024") }
         Start.launch()
         open("DL-1999")
-        Screens.dialog("The referral code is invalid or has expired.").dismiss()
+        answer("The referral code is invalid or has expired.", "OK")
 
-        val login = Screens.login(open("DL-2001"))
-        val method = Screens.loginMethod(login)
-        val fields = method.viewDataBinding as AuthFragmentLoginMethodsBinding
-        assertEquals(PHONE, fields.ffContent.editText.text.toString())
-        fields.btnContinue.performClick()
+        // Lan's own invitation: the change of dealer, agreed, is confirmed.
+        open("DL-2001")
+        answer("Change your dealer from", "Yes")
+        confirmed()
+
+        // Minh's invitation: Lan logs out, and Minh signs in with his phone, sent a code.
+        val main = open("DL-2002")
+        answer("This invitation is for another account. Log out to continue with it?", "Yes")
+        val login = Screens.login(main)
+        val method = Screens.loginMethod(login).viewDataBinding as AuthFragmentLoginMethodsBinding
+        assertEquals(PHONE, method.ffContent.editText.text.toString())
+        Start.tap(method.btnContinue)
         val otp = Screens.screen<OtpInputFragment>(login, AuthR.id.main_content)
-        otp.viewDataBinding.tvOtp.setText(Start.backend.service(Iam::class.java).lastCode(PHONE))
-        Start.waitFor("the dealer confirmed") {
-            ShadowToast.getLatestToast()?.view?.let { toast ->
-                // The toast's view binds its text once shown (attached), which a Robolectric toast never is.
-                DataBindingUtil.getBinding<ViewDataBinding>(toast)?.executePendingBindings()
-                toast.findAll<TextView>().map { it.text.toString() }
-            }?.takeIf { "Your dealer has been confirmed." in it }
-        }
+        Start.type(otp.viewDataBinding.tvOtp, Start.backend.service(Iam::class.java).lastCode(PHONE)!!)
+        confirmed()
     }
 
     companion object {
-        private const val PHONE = "0901000001"
+        private const val PHONE = "0901000002"
 
         @JvmStatic
         @BeforeClass

@@ -20,8 +20,9 @@ import vn.synoren.terra.core.android.terra.TerraApp
 
 /**
  * Job 17, from the start: a signed-in loyalty member taps the settings of the account tab's member card: the user
- * module's Flutter screen (the stand-in engine; the test speaks for its Dart side) shows the profile from the stand-in;
- * a blank name is refused, a new one saved (and set back: the stand-in's customer serves the whole run).
+ * module's Flutter screen (the stand-in engine; the test speaks for its Dart side) shows her own profile from the stand-in;
+ * a blank name is refused, a new one saved, another customer's left as it was (and set back: the stand-in's customers
+ * serve the whole run).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -34,19 +35,21 @@ class ProfileTest {
         val main = Start.launch()
         val tab = Screens.account(main).requireView()
         // A loyalty member's header is the member card: its settings button opens the profile.
-        Start.waitFor("the member card's settings button") {
-            tab.findViewById<View>(R.id.memberCard).findAll<AppCompatImageButton>().firstOrNull { it.isShown }
-        }.performClick()
+        Start.tap(Start.waitFor("the member card's settings button") {
+            tab.findViewById<View>(R.id.memberCard).findAll<AppCompatImageButton>().firstOrNull { Start.drawn(it) }
+        })
         val dart = Screens.userModule(main)
 
-        val profile = dart.answer("USER_PROFILE_GET_DETAIL_PROFILE", """{"id": "P-1001"}""")
-        assertTrue(profile, "Nguyễn Văn An" in profile && "0901234567" in profile)
+        val profile = dart.answer("USER_PROFILE_GET_DETAIL_PROFILE", """{"id": "P-3001"}""")
+        assertTrue(profile, "Lan Nguyen" in profile && "0901000001" in profile)
 
-        val refused = dart.answer("USER_PROFILE_UPSERT_PROFILE", """{"id": "P-1001", "name": " "}""")
+        val refused = dart.answer("USER_PROFILE_UPSERT_PROFILE", """{"id": "P-3001", "name": " "}""")
         assertTrue(refused, "\"error\":\"" in refused && "\"error\":\"\"" !in refused)
-        val saved = dart.answer("USER_PROFILE_UPSERT_PROFILE", """{"id": "P-1001", "name": "Nguyễn Văn Anh"}""")
-        assertTrue(saved, "Nguyễn Văn Anh" in dart.answer("USER_PROFILE_GET_DETAIL_PROFILE", """{"id": "P-1001"}"""))
-        dart.answer("USER_PROFILE_UPSERT_PROFILE", """{"id": "P-1001", "name": "Nguyễn Văn An"}""")
+        val saved = dart.answer("USER_PROFILE_UPSERT_PROFILE", """{"id": "P-3001", "name": "Lan Nguyễn"}""")
+        assertTrue(saved, "Lan Nguyễn" in dart.answer("USER_PROFILE_GET_DETAIL_PROFILE", """{"id": "P-3001"}"""))
+        // Another customer's profile is not changed.
+        assertTrue("Minh Tran" in dart.answer("USER_PROFILE_GET_DETAIL_PROFILE", """{"id": "P-3002"}"""))
+        dart.answer("USER_PROFILE_UPSERT_PROFILE", """{"id": "P-3001", "name": "Lan Nguyen"}""")
     }
 
     companion object {

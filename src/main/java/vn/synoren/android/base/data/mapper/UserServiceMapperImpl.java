@@ -31,8 +31,7 @@ public class UserServiceMapperImpl implements UserServiceMapper {
       userProfile1.setConfirmed( userProfile.getConfirmed() );
     }
     userProfile1.setApprovalStatus( approvalStatusToApprovalStatus( userProfile.getApprovalStatus() ) );
-    // The dealer goes through map(Dealer), which returns an empty Dealer with no fields copied, or
-    // null when the source is null.
+    // The dealer goes through map(Dealer), or stays null when the source is null.
     userProfile1.setDealer( map( userProfile.getDealer() ) );
 
     return userProfile1;
@@ -76,8 +75,7 @@ public class UserServiceMapperImpl implements UserServiceMapper {
       return null;
     }
 
-    // No properties are copied, so only whether a dealer is present survives the mapping.
-    Dealer dealer1 = new Dealer();
+    Dealer dealer1 = new Dealer( dealer.getId(), dealer.getUserId(), dealer.getName(), dealer.getTelephone(), map( dealer.getAddress() ) );
 
     return dealer1;
   }
