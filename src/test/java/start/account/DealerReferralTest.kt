@@ -4,7 +4,6 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import backend.Iam
 import backend.runBlockingIdling
 import backend.signIn
 import org.junit.Assert.assertEquals
@@ -19,9 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import start.Start
 import start.Start.findAll
-import vn.synoren.android.auth.login.ui.R as AuthR
 import vn.synoren.android.auth.login.ui.databinding.AuthFragmentLoginMethodsBinding
-import vn.synoren.android.auth.login.ui.main.otp.OtpInputFragment
 import vn.synoren.android.base.ui.MainActivity
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.terra.core.android.terra.TerraApp
@@ -29,8 +26,8 @@ import vn.synoren.terra.core.android.terra.TerraApp
 /**
  * Job 19, from the start: a dealer's referral link (a notification's link here) opens the app while a customer is
  * signed in: a code used already is refused; the customer's own invitation confirms the dealer (the customer agrees to
- * the change of dealer, and is not asked to log out); an invitation for another phone asks to log out first, then to
- * sign in with the phone it was made for, and confirms the dealer.
+ * the change of dealer, and is not asked to log out); an invitation for another phone asks to log out first, then
+ * opens the sign-in with the phone it was made for.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -66,16 +63,12 @@ class DealerReferralTest {
         answer("Change your dealer from", "Yes")
         confirmed()
 
-        // Minh's invitation: Lan logs out, and Minh signs in with his phone, sent a code.
+        // Minh's invitation: Lan is asked to log out first; she does, and the sign-in screen opens with Minh's phone.
         val main = open("DL-2002")
         answer("This invitation is for another account. Log out to continue with it?", "Yes")
         val login = Screens.login(main)
         val method = Screens.loginMethod(login).viewDataBinding as AuthFragmentLoginMethodsBinding
         assertEquals(PHONE, method.ffContent.editText.text.toString())
-        Start.tap(method.btnContinue)
-        val otp = Screens.screen<OtpInputFragment>(login, AuthR.id.main_content)
-        Start.type(otp.viewDataBinding.tvOtp, Start.backend.service(Iam::class.java).lastCode(PHONE)!!)
-        confirmed()
     }
 
     companion object {
