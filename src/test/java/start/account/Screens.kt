@@ -30,7 +30,7 @@ object Screens {
     /** The user taps the account tab of the bottom bar; its screen, once its menu shows. */
     fun account(main: MainActivity): AccountFragment {
         val bar = Start.navigation(main)!!.requireView().findAll<BottomNavigationView>().single()
-        bar.findViewById<View>(R.id.account).performClick()
+        Start.tap(bar.findViewById<View>(R.id.account))
         val screen = Start.waitFor("the account tab") {
             (Start.tabScreen(main, NavigationConsumerFragment.TAB_ACCOUNT_INDEX) as? AccountFragment)?.takeIf { it.view?.isShown == true }
         }
@@ -42,17 +42,15 @@ object Screens {
     fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     /**
-     * The user taps the text [text] where [root] shows it: the view that handles the tap is the text's own or the
-     * nearest of its parents that listens for clicks (a menu row, a list item).
+     * The user taps the text [text] where [root] shows it: scrolled to it (a menu, a list), a touch at its centre, which
+     * the view there takes (the text's own, or the menu row or list item around it).
      */
     fun tap(root: View, text: String) {
-        pause()
-        val label = Start.waitFor("'$text' on screen") {
+        val label = Start.waitFor("'$text' on screen (drawn now: ${Start.texts(root)})") {
             root.findAll<TextView>().firstOrNull { it.isShown && it.text?.toString()?.trim() == text }
         }
-        var view: View = label
-        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-        view.performClick()
+        Start.scrollTo(label)
+        Start.tap(label)
     }
 
     /** The alert dialog on screen that shows [text]. */
@@ -70,7 +68,7 @@ object Screens {
 
     /** The sign-in screen's method choice: it opens on registering (a new phone number), whose "sign in" leads there. */
     fun loginMethod(login: LoginActivity): LoginMethodFragment {
-        screen<AuthRegisterFragment>(login, AuthR.id.main_content).viewDataBinding.tvLoginNow.performClick()
+        Start.tap(screen<AuthRegisterFragment>(login, AuthR.id.main_content).viewDataBinding.tvLoginNow)
         return screen<LoginMethodFragment>(login, AuthR.id.main_content)
     }
 
@@ -84,9 +82,9 @@ object Screens {
     /** The user taps the account tab's sign-in button: the sign-in screen that opens. */
     fun signIn(main: MainActivity): LoginActivity {
         val button = account(main).requireView().findViewById<View>(R.id.btnUsernamePhone)
-        Start.waitFor("the sign-in button to listen (once the account tab knows no one signed in)") {
+        Start.tap(Start.waitFor("the sign-in button to listen (once the account tab knows no one signed in)") {
             button.takeIf { it.hasOnClickListeners() }
-        }.performClick()
+        })
         return login(main)
     }
 

@@ -38,8 +38,8 @@ class SignInTest {
         val login = Screens.signIn(main)
         val method = Screens.loginMethod(login)
         val fields = method.viewDataBinding as AuthFragmentLoginMethodsBinding
-        fields.ffContent.editText.setText(account)
-        fields.btnContinue.performClick()
+        Start.type(fields.ffContent.editText, account)
+        Start.tap(fields.btnContinue)
         return login
     }
 
@@ -62,9 +62,9 @@ class SignInTest {
         val login = signIn(PHONE)
         val otp = Screens.screen<OtpInputFragment>(login, AuthR.id.main_content)
         val code = Start.backend.service(Iam::class.java).lastCode(PHONE)
-        otp.viewDataBinding.tvOtp.setText(if (code == "000000") "111111" else "000000")
+        Start.type(otp.viewDataBinding.tvOtp, if (code == "000000") "111111" else "000000")
         Start.waitFor("the wrong code refused") { "The code is not correct.".takeIf { it in Start.texts(otp.requireView()) } }
-        otp.viewDataBinding.tvOtp.setText(code)
+        Start.type(otp.viewDataBinding.tvOtp, code)
         signedIn(login)
     }
 
@@ -73,15 +73,14 @@ class SignInTest {
         val login = signIn("lan.nguyen")
         val screen = Screens.screen<PasswordInputFragment>(login, AuthR.id.main_content)
         val fields = screen.viewDataBinding as AuthFragmentPasswordInputBinding
-        fields.ffPassword.editText.setText("Secret#2023")
-        fields.btnLogin.performClick()
+        Start.type(fields.ffPassword.editText, "Secret#2023")
+        Start.tap(fields.btnLogin)
         Start.waitFor("the wrong password refused") {
             "The username or password is incorrect.".takeIf { it in Start.texts(screen.requireView()) }
         }
         assertTrue(!login.isFinishing)
-        fields.ffPassword.editText.setText("Secret#2024")
-        Screens.pause()
-        fields.btnLogin.performClick()
+        Start.type(fields.ffPassword.editText, "Secret#2024")
+        Start.tap(fields.btnLogin)
         signedIn(login)
     }
 

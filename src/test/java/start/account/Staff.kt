@@ -53,8 +53,7 @@ object Staff {
 
     /** The user taps the staff bottom bar's item [item] (e.g. R.id.spos_v2_home); the tab's screen. */
     fun open(main: MainActivity, item: Int, index: Int): Fragment {
-        Screens.pause()
-        navigation(main)!!.requireView().findAll<BottomNavigationView>().single().findViewById<View>(item).performClick()
+        Start.tap(navigation(main)!!.requireView().findAll<BottomNavigationView>().single().findViewById<View>(item))
         return Start.waitFor("staff tab $index") { tab(main, index) }.also { Start.settle(main) }
     }
 
@@ -69,15 +68,14 @@ object Staff {
         Start.waitFor("the staff home") { tab(main, NavigationFragment.TAB_HOME_INDEX) }
         val account = open(main, R.id.account, NavigationFragment.TAB_SETTING_INDEX)
         val button = account.requireView().findViewById<View>(R.id.btnUsernamePhone)
-        Start.waitFor("the sign-in button to listen") { button.takeIf { it.hasOnClickListeners() } }.performClick()
+        Start.tap(Start.waitFor("the sign-in button to listen") { button.takeIf { it.hasOnClickListeners() } })
         val login = Screens.login(main)
         val method = Screens.loginMethod(login).viewDataBinding as AuthFragmentLoginMethodsBinding
-        method.ffContent.editText.setText(USERNAME)
-        method.btnContinue.performClick()
+        Start.type(method.ffContent.editText, USERNAME)
+        Start.tap(method.btnContinue)
         val password = Screens.screen<PasswordInputFragment>(login, AuthR.id.main_content).viewDataBinding as AuthFragmentPasswordInputBinding
-        password.ffPassword.editText.setText(PASSWORD)
-        Screens.pause()
-        password.btnLogin.performClick()
+        Start.type(password.ffPassword.editText, PASSWORD)
+        Start.tap(password.btnLogin)
         Start.waitFor("the sign-in screen to close") { login.isFinishing.takeIf { it } }
         open(main, R.id.spos_v2_home, NavigationFragment.TAB_HOME_INDEX)
         return main
