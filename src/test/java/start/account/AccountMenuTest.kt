@@ -1,6 +1,7 @@
 package start.account
 
 import android.content.Intent
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Start
+import start.Start.findAll
 import vn.synoren.android.auth.login.ui.main.login.LoginActivity
 import vn.synoren.android.base.ui.submenu.SubmenusFragment
 import vn.synoren.android.consumer.phongvu.PhongVuApp
@@ -29,11 +31,10 @@ class AccountMenuTest {
     fun theConfiguredMenuOpensItsItems() {
         val main = Start.launch()
         val account = Screens.account(main).requireView()
-        val texts = Start.texts(account)
-        println("== account: $texts")
-        assertTrue(texts.toString(), texts.containsAll(listOf("Quản lý đơn hàng", "Sổ địa chỉ", "Giới thiệu bạn bè",
-            "Ngôn ngữ", "Chính sách bảo hành", "Hỗ trợ", "Tổng đài 18000000", APP_INFO)))
-        assertFalse(texts.toString(), "Ví điện tử (tắt)" in texts)
+        // The user scrolls down the menu through its items; the disabled one is not among them.
+        for (item in listOf("Quản lý đơn hàng", "Sổ địa chỉ", "Giới thiệu bạn bè", "Ngôn ngữ", "Chính sách bảo hành", "Hỗ trợ",
+            "Tổng đài 18000000", APP_INFO)) Screens.scrolledTo(account, item)
+        assertFalse(account.findAll<TextView>().any { it.isShown && it.text.toString().trim() == "Ví điện tử (tắt)" })
 
         // Signed out, an item that needs sign-in opens the sign-in screen instead.
         Screens.tap(account, "Sổ địa chỉ")
@@ -41,7 +42,7 @@ class AccountMenuTest {
         assertEquals(LoginActivity::class.java.name, login.component?.className)
 
         Screens.tap(account, APP_INFO)
-        Screens.dialog("Client Id: phongvu_consumer:android:playstore:1.0.5").dismiss()
+        Screens.tap(Screens.dialog("Client Id: phongvu_consumer:android:playstore:1.0.5").window!!.decorView, "Copy to clipboard")
 
         Screens.tap(account, "Hỗ trợ")
         val submenu = Start.waitFor("the submenu") {

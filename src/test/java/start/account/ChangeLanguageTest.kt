@@ -48,7 +48,7 @@ class ChangeLanguageTest {
 
         Screens.tap(screen.requireView(), "English")
         Start.waitFor("Apply enabled") { true.takeIf { apply.isEnabled } }
-        apply.performClick()
+        Start.tap(apply)
         val intent = Start.waitFor("the main screen again") { shadowOf(main).nextStartedActivity }
         assertTrue(main.isFinishing)
 
@@ -58,8 +58,7 @@ class ChangeLanguageTest {
                 ?.view?.takeIf { it.isShown && "My orders" in Start.texts(it) }
         }
         assertEquals(NavigationConsumerFragment.TAB_ACCOUNT_INDEX, again.viewModel.selectedTabIndex.value)
-        val menu = Start.texts(account)
-        assertTrue(menu.toString(), menu.containsAll(listOf("My orders", "Addresses", "Language", "Support")))
+        for (item in listOf("My orders", "Addresses", "Language", "Support")) Screens.scrolledTo(account, item)
     }
 
     companion object {

@@ -39,8 +39,7 @@ class GoogleSignInTest {
 
     /** The user taps the Google button: the picker's request, answered with [resultCode] and [data]. */
     private fun google(login: LoginActivity, button: View, resultCode: Int, data: Intent?) {
-        Screens.pause()
-        button.performClick()
+        Start.tap(button)
         val intent = Start.waitFor("Google sign-in to open") { shadowOf(login).nextStartedActivity }
         val google = Robolectric.buildActivity(GoogleActivity::class.java, intent).setup().get()
         shadowOf(google).receiveResult(shadowOf(google).nextStartedActivityForResult.intent, resultCode, data)
@@ -65,7 +64,7 @@ class GoogleSignInTest {
         Start.waitFor("the sign-in screen to close") { login.isFinishing.takeIf { it } }
         assertEquals(AuthState.LOGGED_IN, auth.authFlow.value)
         val tab = Screens.account(main).requireView()
-        Start.waitFor("the signed-in account") { "Log out".takeIf { it in Start.texts(tab) } }
+        Screens.logOut(tab)
     }
 
     companion object {

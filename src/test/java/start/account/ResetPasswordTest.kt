@@ -28,22 +28,21 @@ class ResetPasswordTest {
     fun aPasswordIsResetWithTheCodeSent() {
         val login = Screens.signIn(Start.launch())
         val method = Screens.loginMethod(login)
-        (method.viewDataBinding as AuthFragmentLoginMethodsBinding).btnForgetPassword.performClick()
+        Start.tap((method.viewDataBinding as AuthFragmentLoginMethodsBinding).btnForgetPassword)
 
         val account = Screens.screen<InputEmailOrPhoneFragment>(login, AuthR.id.main_content)
-        account.viewDataBinding.btnContinue.performClick()
+        Start.tap(account.viewDataBinding.btnContinue)
         Start.waitFor("the empty account refused") {
             "Please enter your email or phone number.".takeIf { it in Start.texts(account.requireView()) }
         }
-        account.viewDataBinding.inputEmailOrPhone.editText.setText(PHONE)
-        Screens.pause()
-        account.viewDataBinding.btnContinue.performClick()
+        Start.type(account.viewDataBinding.inputEmailOrPhone.editText, PHONE)
+        Start.tap(account.viewDataBinding.btnContinue)
 
         val reset = Screens.screen<NewPasswordFragment>(login, AuthR.id.main_content)
-        reset.viewDataBinding.ffConfirmCode.editText.setText(Start.backend.service(Iam::class.java).lastCode(PHONE))
-        reset.viewDataBinding.ffNewPassword.editText.setText(PASSWORD)
-        reset.viewDataBinding.ffConfirmNewPassword.editText.setText(PASSWORD)
-        reset.viewDataBinding.btnConfirm.performClick()
+        Start.type(reset.viewDataBinding.ffConfirmCode.editText, Start.backend.service(Iam::class.java).lastCode(PHONE))
+        Start.type(reset.viewDataBinding.ffNewPassword.editText, PASSWORD)
+        Start.type(reset.viewDataBinding.ffConfirmNewPassword.editText, PASSWORD)
+        Start.tap(reset.viewDataBinding.btnConfirm)
         Screens.screen<ResultResetPasswordFragment>(login, AuthR.id.main_content)
     }
 

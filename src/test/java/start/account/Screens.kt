@@ -42,16 +42,24 @@ object Screens {
     fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     /**
-     * The user taps the text [text] where [root] shows it: scrolled to it (a menu, a list), a touch at its centre, which
-     * the view there takes (the text's own, or the menu row or list item around it).
+     * The text [text] where [root] shows it (a menu, a list), once there: the user scrolls to it; drawn there.
      */
-    fun tap(root: View, text: String) {
+    fun scrolledTo(root: View, text: String): TextView {
         val label = Start.waitFor("'$text' on screen (drawn now: ${Start.texts(root)})") {
             root.findAll<TextView>().firstOrNull { it.isShown && it.text?.toString()?.trim() == text }
         }
         Start.scrollTo(label)
-        Start.tap(label)
+        return Start.waitFor("'$text' drawn") { label.takeIf { Start.drawn(it) } }
     }
+
+    /**
+     * The user taps the text [text] where [root] shows it: scrolled to it, a touch at its centre, which the view there
+     * takes (the text's own, or the menu row or list item around it).
+     */
+    fun tap(root: View, text: String) = Start.tap(scrolledTo(root, text))
+
+    /** The account menu's "Log out", which the account tab [tab] offers once it knows the user signed in, scrolled to. */
+    fun logOut(tab: View): TextView = scrolledTo(tab, "Log out")
 
     /** The alert dialog on screen that shows [text]. */
     fun dialog(text: String): AlertDialog = Start.waitFor("a dialog with '$text'") {

@@ -38,7 +38,7 @@ class SignOutTest {
 
         val main = Start.launch()
         val tab = Screens.account(main).requireView()
-        Start.waitFor("the signed-in account") { "Log out".takeIf { it in Start.texts(tab) } }
+        Screens.logOut(tab)
         assertNotEquals(expired, accessToken())
 
         Screens.tap(tab, "Log out")
