@@ -22,7 +22,7 @@ import vn.synoren.terra.core.android.terra.TerraApp
  * Job 17, from the start: a signed-in loyalty member taps the settings of the account tab's member card: the user
  * module's Flutter screen (the stand-in engine; the test speaks for its Dart side) shows her own profile from the stand-in;
  * a blank name is refused, a new one saved, another customer's left as it was (and set back: the stand-in's customers
- * serve the whole run).
+ * serve the whole run). The consumer flow's profile is always the signed-in customer's own (the id asked is not used).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -34,6 +34,8 @@ class ProfileTest {
         runBlockingIdling { signIn(TerraApp.getInstance(), "lan.nguyen", "Secret#2024") }
         val main = Start.launch()
         val tab = Screens.account(main).requireView()
+        // The header is hers: the member card shows her name.
+        assertTrue(Start.texts(tab).toString(), "Lan Nguyen" in Start.texts(tab) && "Nguyễn Văn An" !in Start.texts(tab))
         // A loyalty member's header is the member card: its settings button opens the profile.
         Start.tap(Start.waitFor("the member card's settings button") {
             tab.findViewById<View>(R.id.memberCard).findAll<AppCompatImageButton>().firstOrNull { Start.drawn(it) }
@@ -48,7 +50,7 @@ class ProfileTest {
         val saved = dart.answer("USER_PROFILE_UPSERT_PROFILE", """{"id": "P-3001", "name": "Lan Nguyễn"}""")
         assertTrue(saved, "Lan Nguyễn" in dart.answer("USER_PROFILE_GET_DETAIL_PROFILE", """{"id": "P-3001"}"""))
         // Another customer's profile is not changed.
-        assertTrue("Minh Tran" in dart.answer("USER_PROFILE_GET_DETAIL_PROFILE", """{"id": "P-3002"}"""))
+        assertTrue("Minh Tran" in Start.call("us", "GET", "profiles/P-3002"))
         dart.answer("USER_PROFILE_UPSERT_PROFILE", """{"id": "P-3001", "name": "Lan Nguyen"}""")
     }
 
