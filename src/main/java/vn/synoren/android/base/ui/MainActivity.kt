@@ -49,6 +49,7 @@ import vn.synoren.android.base.di.MainAppSdk
 import vn.synoren.android.base.extension.getDeeplinkFromNotification
 import vn.synoren.android.base.ui.base.BaseAppActivity
 import vn.synoren.android.base.ui.navigation.AppNavigator
+import vn.synoren.android.base.ui.navigation.CartNavigator
 import vn.synoren.android.base.ui.notification.NotificationReceiver
 import vn.synoren.android.base.ui.notification.NotificationTracker
 import vn.synoren.android.base.util.EventNames
@@ -61,6 +62,8 @@ import vn.synoren.android.core.util.result
 import vn.synoren.android.payment.kit.model.result.PaymentV2Result
 import vn.synoren.android.payment.ui.bus.model.BusPaymentV2Request
 import vn.synoren.android.payment.ui.bus.model.PaymentRequestResult
+import vn.synoren.android.payment.ui.methods.PaymentMethodsSelectActivity
+import vn.synoren.android.payment.ui.methods.data.result.PaymentMethodSelectResult
 import vn.synoren.android.payment.ui.util.extension.showMessageJohnyDeepLinkNotSupported
 import vn.synoren.android.terra.auth.TerraAuth
 import vn.synoren.obdelor.core.model.AppType
@@ -240,6 +243,9 @@ class MainActivity : BaseAppActivity<ActivityMainBinding, MainViewModel>(), Main
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         locationUtils.onActivityResult(requestCode, resultCode)
+        if (requestCode == PaymentMethodsSelectActivity.RC_PAYMENT_METHODS_SELECT) {
+            CartNavigator.setPaymentMethodResult(data?.getParcelableExtra<PaymentMethodSelectResult>(PaymentMethodsSelectActivity.PAYMENT_RESULT_KEY)?.method)
+        }
     }
 
     /**
