@@ -6,6 +6,7 @@
 // HTTP status of the code's first three digits.
 package backend;
 
+import com.google.firebase.firestore.DocumentStore;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -81,6 +82,28 @@ public final class Loyalty implements Service {
     public synchronized JsonObject topUpOrder(String orderCode) {
         JsonObject order = topUpOrders.get(orderCode);
         return order == null ? null : order.deepCopy();
+    }
+
+    /**
+     * For the payment service: an order that it was paid for. A top-up order's member gets the package's points, and the
+     * order's result is written where the app waits for it (the Firestore stand-in's loyalty/topup/orders/{orderCode}).
+     */
+    public synchronized void paid(String orderCode, String methodCode) {
+        JsonObject order = topUpOrders.get(orderCode);
+        if (order == null || !order.get("status").getAsString().equals("WAITING_FOR_PAYMENT")) return;
+        JsonObject member = find("phone", order.get("memberPhone").getAsString());
+        member.addProperty("point", member.get("point").getAsLong() + order.get("point").getAsLong());
+        order.addProperty("status", "SUCCESS");
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("status", 3);
+        result.put("message", "Success");
+        result.put("orderCode", orderCode);
+        result.put("paymentMethod", methodCode);
+        result.put("amount", order.get("grandTotal").getAsDouble());
+        result.put("point", order.get("point").getAsLong());
+        result.put("memberPhone", order.get("memberPhone").getAsString());
+        result.put("createdAt", System.currentTimeMillis());
+        DocumentStore.write("loyalty/topup/orders/" + orderCode, result);
     }
 
     /** For the payment service's redemptions: the id of the member of a member QR code (a membership QR or the static code), or null. */
@@ -284,10 +307,10 @@ public final class Loyalty implements Service {
     private synchronized Object checkout(Call call) {
         if (call.query("terminalId") == null) throw fail(400102, "terminalId is required");
         JsonObject body = call.json();
-        String sku = body.has("pointPackage") ? body.get("pointPackage").getAsString() : "";
+        String value = body.has("pointPackage") ? body.get("pointPackage").getAsString() : "";
         JsonObject pkg = null;
-        for (JsonObject p : packages) if (p.get("sku").getAsString().equals(sku)) pkg = p;
-        if (pkg == null) throw fail(400103, "Unknown package " + sku);
+        for (JsonObject p : packages) if (p.get("value").getAsString().equals(value)) pkg = p;
+        if (pkg == null) throw fail(400103, "Unknown package " + value);
         String phone = body.has("memberPhone") ? body.get("memberPhone").getAsString() : "";
         if (find("phone", phone) == null) throw fail(404105, "No member with phone " + phone);
         JsonObject order = new JsonObject();

@@ -6,7 +6,8 @@
 // settle when created; what a provider pays (VNPay QR and gateway, banking apps, wallets, card tokens, SmartPOS) stays
 // unpaid until a test calls settle(...), and a card link until it calls linkCard(...). When a payment request ends, its result document is written to the Firestore stand-in
 // (paymentv2/transactions/{merchant}/{terminal}/result/{requestId}), as is the result of a card link
-// (paymentv2/calsalin/{merchant}/tokenization/result/{referCode}): the app's observers read them there.
+// (paymentv2/calsalin/{merchant}/tokenization/result/{referCode}): the app's observers read them there. A paid request is told to
+// the loyalty service (a top-up order's points). A token lookup answers the terminal's card-linking methods (VNPAY_TOKEN_*).
 package backend;
 
 import com.google.firebase.firestore.DocumentStore;
@@ -154,7 +155,10 @@ public final class Payment implements Service {
         JsonArray terminal = terminal(string(body, "merchantCode"), string(body, "terminalCode"));
         JsonObject data = new JsonObject();
         boolean tokenOnly = body.has("tokenOnly") && !body.get("tokenOnly").isJsonNull() && body.get("tokenOnly").getAsBoolean();
-        data.add("paymentMethods", tokenOnly ? new JsonArray() : terminal.deepCopy());
+        // A token lookup (tokenOnly) gets the terminal's card-linking methods, with the user's saved cards; else its payment methods.
+        JsonArray listed = new JsonArray();
+        for (JsonElement m : terminal) if (string(m.getAsJsonObject(), "methodCode").startsWith("VNPAY_TOKEN") == tokenOnly) listed.add(m.deepCopy());
+        data.add("paymentMethods", listed);
         JsonArray saved = new JsonArray();
         for (JsonObject token : tokens.getOrDefault(user(call), List.of())) {
             if (method(terminal, token.get("merchantMethodCode").getAsString()) != null || hasTokenMethod(terminal, token)) saved.add(token);
@@ -352,6 +356,7 @@ public final class Payment implements Service {
         doc.put("created_time", System.currentTimeMillis() / 1000);
         doc.put("transactions", transactions);
         DocumentStore.write("paymentv2/transactions/" + request.merchantCode + "/" + request.terminalCode + "/result/" + request.id, doc);
+        if (paid) backend.service(Loyalty.class).paid(request.orderCode, request.txns.get(0).methodCode);
     }
 
     private synchronized Object paymentStatus(Call call) {

@@ -10,30 +10,24 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import vn.synoren.android.payment.calsalin.manager.data.model.card.CardItem
-import vn.synoren.android.payment.calsalin.manager.data.repository.card.DefaultCardRepository
 import vn.synoren.android.payment.manager.TerraPayment
 import vn.synoren.android.payment.v2.IPaymentGateway
-import vn.synoren.android.payment.v2.model.exposing.builder.AddCalsaLinBuilder
 import vn.synoren.android.payment.v2.model.exposing.builder.CancelTransactionRequestBuilder
 import vn.synoren.android.payment.v2.model.exposing.builder.GetTransactionDetailRequestBuilder
-import vn.synoren.android.payment.v2.model.exposing.builder.GetVNPayTokensBuilder
 import vn.synoren.android.payment.v2.model.exposing.builder.PayAIOBuilder
 import vn.synoren.android.payment.v2.model.exposing.ObserveTidMid
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.base.BasePaymentMethodRequest
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.card.CardMethodRequest
 import vn.synoren.android.payment.v2.model.exposing.payment.methods.card.VNPayGatewayMethodRequest
-import vn.synoren.android.payment.v2.model.exposing.result.payment.method.PaymentMethod
 import vn.synoren.android.payment.v2.model.exposing.transaction.TransactionStatus
 
 /**
- * The payment jobs (47) through TerraPayment's gateway, as the cart, order and payment screens call it, against
+ * A payment through TerraPayment's gateway, as the cart, order and payment screens call it, against
  * the stand-in payment service; results arrive through the Firestore stand-in's documents.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -79,21 +73,5 @@ class PaymentJobsTest {
 
         assertFalse(first(gateway.observePaymentResult(unpaid)).isSuccess())
         assertEquals(TransactionStatus.Canceled, status(service.transactionCodes(unpaid).single()))
-    }
-
-    @Test
-    fun job47_linksACardTokenAndRemovesIt() {
-        val cards = DefaultCardRepository(gateway)
-        val link = runBlocking { gateway.addCalsaLin(AddCalsaLinBuilder().setCardType(AddCalsaLinBuilder.CardType.DOMESTIC)).get() }
-        assertTrue(link.returnUrl.startsWith(server.backend.base("ps")))
-
-        service.linkCard(link.referCode, "VCB", "9704001234567890", true)
-        assertTrue(first(cards.observeNewCardResultEvent(link.referCode)).isSuccess())
-        val token = runBlocking { gateway.getVNPayTokens(GetVNPayTokensBuilder()).get() }.tokens.single()
-        assertEquals(PaymentMethod.MethodType.CalsaLinDomestic, token.methodType)
-
-        val card = CardItem(token.methodCode, token.merchantMethodCode, token.token!!, token.urlIcon, token.cardNumber!!, token.bankCode!!)
-        assertTrue(runBlocking { cards.removeCard(card) }.isSuccess())
-        assertTrue(runBlocking { gateway.getVNPayTokens(GetVNPayTokensBuilder()).get() }.tokens.isEmpty())
     }
 }

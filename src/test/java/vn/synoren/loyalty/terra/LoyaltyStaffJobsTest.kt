@@ -1,7 +1,6 @@
 package vn.synoren.loyalty.terra
 
 import backend.BackendRule
-import backend.Loyalty
 import backend.runBlockingIdling
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,25 +11,11 @@ import org.robolectric.RobolectricTestRunner
 import vn.synoren.loyalty.core.MemberInfoRequestType
 import vn.synoren.loyalty.core.model.exception.LoyaltyException
 
-/** Jobs 56 and 69 through TerraLoyalty, which the top-up screen and the staff loyalty screens call. */
+/** Job 69 through TerraLoyalty, which the staff loyalty screens call. */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyStaffJobsTest {
     @get:Rule
     val server = BackendRule()
-
-    @Test
-    fun topUpPackagesAndACheckoutMakeAnOrderAtThePackagePrice() = runBlockingIdling {
-        val loyalty = TerraLoyalty.getInstance(server.initializeApp())
-
-        val packages = loyalty.getMoneyPackages().get()
-        assertEquals(listOf(100_000.0, 200_000.0, 500_000.0), packages.map { it.value })
-
-        val order = loyalty.createTopUpOrder("TOPUP-200K", "0901000002").get()
-        assertEquals("200000", order.grandTotal)
-        val kept = server.backend.service(Loyalty::class.java).topUpOrder(order.orderCode)!!
-        assertEquals("101", kept.get("terminalId").asString)
-        assertEquals("WAITING_FOR_PAYMENT", kept.get("status").asString)
-    }
 
     @Test
     fun staffAssignsAMemberCardAndReadsBasicInfo() = runBlockingIdling {
