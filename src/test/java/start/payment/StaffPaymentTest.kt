@@ -51,22 +51,22 @@ class StaffPaymentTest {
         Checkout.choose(payment, "Cash")
         val cash = Start.waitFor("the cash screen") { Checkout.screen(payment) as? StaffPaymentWithCashFragment }
         val form = cash.viewDataBinding as PaymentSdkFragmentStaffPaymentWithCashBinding
-        form.ffCustomerPaid.editText.setText("1000")
+        Start.type(form.ffCustomerPaid.editText, "1000")
         Start.settle(payment)
         assertFalse(form.btnConfirm.isEnabled)
-        form.ffCustomerPaid.editText.setText("100000000")
+        Start.type(form.ffCustomerPaid.editText, "100000000")
         Start.settle(payment)
         assertTrue(form.btnConfirm.isEnabled)
-        form.btnConfirm.performClick()
+        Start.tap(form.btnConfirm)
         paid(payment)
 
         val second = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY", terminal = "store-1", skus = listOf("220001")))
         Checkout.choose(second, "Paper voucher")
         val voucher = Start.waitFor("the reference screen") { Checkout.screen(second) as? StaffPaymentWithRefInputFragment }
         val ref = voucher.viewDataBinding as PaymentSdkFragmentStaffPaymentWithRefInputBinding
-        ref.ffTransactionCode.editText.setText("PV-778812")
+        Start.type(ref.ffTransactionCode.editText, "PV-778812")
         Start.settle(second)
-        ref.btnConfirm.performClick()
+        Start.tap(ref.btnConfirm)
         paid(second)
 
         val third = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY", terminal = "store-1", skus = listOf("210001")))
@@ -75,9 +75,9 @@ class StaffPaymentTest {
         Checkout.choose(third, "Techcombank")
         val transfer = Start.waitFor("the transfer screen") { Checkout.screen(third) as? BankTransferDetailFragment }
         val detail = transfer.viewDataBinding as PaymentSdkFragmentPaymentDetailBankTransferDetailBinding
-        detail.ffTransactionRef.editText.setText("FT2401")
+        Start.type(detail.ffTransactionRef.editText, "FT2401")
         Start.settle(third)
-        detail.btnPaymentConfirm.performClick()
+        Start.tap(detail.btnPaymentConfirm)
         paid(third)
 
         val fourth = Checkout.place("VNPAY_GATEWAY", terminal = "store-1", skus = listOf("220001"))
@@ -93,14 +93,14 @@ class StaffPaymentTest {
         val installment = Start.waitFor("the installment screen") { Checkout.screen(fifth) as? InstallmentDetailFragment }
         val plan = installment.viewDataBinding as PaymentSdkFragmentStaffPaymentWithInstallmentBinding
         Start.waitFor("the partners' periods") { Start.texts(plan.rvPeriods).takeIf { it == listOf("6 months", "12 months") } }
-        assertEquals("28.990.000", plan.ffInstallmentAmount.editText.text.toString().trim())
-        plan.rvPartners.getChildAt(1).performClick()
+        assertTrue("28.990.000" in Start.texts(plan.ffInstallmentAmount))
+        Start.tap(plan.rvPartners.getChildAt(1))
         Start.waitFor("FE Credit's period") { Start.texts(plan.rvPeriods).takeIf { it == listOf("9 months") } }
         assertFalse(plan.btnConfirm.isEnabled)
-        plan.ffContractNumber.editText.setText("FE-2024-0042")
+        Start.type(plan.ffContractNumber.editText, "FE-2024-0042")
         Start.settle(fifth)
         assertTrue(plan.btnConfirm.isEnabled)
-        plan.btnConfirm.performClick()
+        Start.tap(plan.btnConfirm)
         paid(fifth)
     }
 
