@@ -1,6 +1,8 @@
 package start.payment
 
 import android.app.Activity
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.Payment
@@ -63,16 +65,23 @@ object Checkout {
         return Robolectric.buildActivity(PaymentActivity::class.java, intent).setup().get()
     }
 
-    /** The payment screen's method list, once it shows all of [names]. */
+    /** The payment screen's method list, once it shows all of [names] (the user scrolls the list to each). */
     fun methods(payment: Activity, vararg names: String): RecyclerView = Start.waitFor("the payment methods ${names.toList()}") {
-        payment.window.decorView.findAll<RecyclerView>().firstOrNull { it.isShown && Start.texts(it).containsAll(names.toList()) }
+        payment.window.decorView.findAll<RecyclerView>().firstOrNull { list -> list.isShown && names.all { drawn(list, it) != null } }
+    }
+
+    /** The text [text] in [root], scrolled into view, if the user then sees it. */
+    private fun drawn(root: View, text: String): TextView? {
+        val view = root.findAll<TextView>().firstOrNull { it.isShown && it.text?.toString()?.trim() == text } ?: return null
+        Start.scrollTo(view)
+        return view.takeIf(Start::drawn)
     }
 
     /** The user taps the method that shows [name] in the payment screen's list. */
     fun choose(payment: Activity, name: String) {
         val list = methods(payment, name)
-        val item = (0 until list.childCount).map(list::getChildAt).first { row -> Start.texts(row).contains(name) }
-        item.performClick()
+        Start.settle(payment)
+        Start.tap(drawn(list, name)!!)
     }
 
     /** The screen that the payment screen's navigation shows. */

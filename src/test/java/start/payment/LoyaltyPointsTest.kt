@@ -13,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import start.Start
 import start.Start.findAll
+import start.cart.Screens
 import start.orders.Jobs
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.ui.PaymentActivity
@@ -33,31 +34,32 @@ class LoyaltyPointsTest {
 
     @Test
     fun theOrderIsPaidWithPoints() {
-        val main = Jobs.accountTab()
+        val main = Start.launch()
+        Screens.signIn()
         val payment = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY", skus = listOf("230001", "230004")))
         val points = Start.waitFor("the points view") {
             payment.window.decorView.findAll<SelteRoPointView>().firstOrNull { it.isShown && it.hasOnClickListeners() }
         }
         Start.settle(payment)
-        points.performClick()
+        Start.tap(points)
         val popup = Start.waitFor("the points popup") {
             Jobs.fragments(payment.supportFragmentManager).filterIsInstance<SelteRoPointPopup>().firstOrNull { it.isResumed }
         }
         Start.settle(payment)
         val fields = popup.viewDataBinding as LoyaltyPopupRedeemPointBinding
         assertTrue(Start.texts(fields.root).containsAll(listOf("1.200", "1 Xu = 1.000 VND")))
-        fields.ffPoint.editText.setText("1500")
+        Start.type(fields.ffPoint.editText, "1500")
         Start.settle(payment)
         assertFalse(fields.btnConfirm.isEnabled)
-        fields.ffPoint.editText.setText("770")
+        Start.type(fields.ffPoint.editText, "770")
         Start.settle(payment)
-        fields.btnConfirm.performClick()
+        Start.tap(fields.btnConfirm)
         Start.settle(payment)
         // The header: the points pay 770,000 ₫ of the total.
         assertTrue(Start.texts(payment).any { it.startsWith("-") && "770.000" in it })
 
         val list = DataBindingUtil.getBinding<PaymentSdkFragmentConsumnerPaymentListBinding>(Checkout.screen(payment)!!.requireView())!!
-        list.btnPayAllLoyalty.performClick()
+        Start.tap(list.btnPayAllLoyalty)
         Start.waitFor("the payment screen to close") { payment.takeIf { it.isFinishing } }
         assertTrue(Jobs.fragments(payment.supportFragmentManager).any { it is LoyaltyDetailFragment })
         assertEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
