@@ -1,7 +1,5 @@
 package start.payment
 
-import android.view.View
-import android.widget.TextView
 import backend.Loyalty
 import backend.Payment
 import com.google.gson.JsonParser
@@ -14,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.Start
-import start.Start.findAll
 import start.cart.Screens
 import start.orders.Jobs
 import vn.synoren.android.consumer.phongvu.PhongVuApp
@@ -45,21 +42,16 @@ class PointTopUpTest {
         val loyalty = Jobs.opened(main, LoyaltyConsumerActivity::class.java)
         val topUp = Jobs.shown<LoyaltyTopUpFragment>(loyalty).viewDataBinding as LoyaltyConsumerFragmentTopupBinding
 
-        topUp.ffTopUpAmount.editText!!.setText("5000")
+        Start.type(topUp.ffTopUpAmount.editText!!, "5000")
         Start.settle(loyalty)
-        assertTrue(topUp.root.findAll<TextView>().any { it.isShown && it.text.toString() == "The minimum amount is 10,000 VND." })
+        assertTrue("The minimum amount is 10,000 VND." in Start.texts(loyalty))
         assertFalse(topUp.buttonTopUp.isEnabled)
 
-        val pack = Start.waitFor("the 200.000 package") {
-            topUp.recyclerMoneyPackage.findAll<TextView>().firstOrNull { it.isShown && it.text.toString().startsWith("200.000") }
-        }
-        var clickable: View = pack
-        while (!clickable.hasOnClickListeners()) clickable = clickable.parent as View
-        clickable.performClick()
+        Start.tap(topUp.recyclerMoneyPackage, "200.000")
         Start.settle(loyalty)
-        println("== job56 topup: ${topUp.root.findAll<TextView>().filter { it.isShown }.map { it.text }}")
-        assertTrue(topUp.textResultMappingPoint.text.toString().contains("200.000"))
-        topUp.buttonTopUp.performClick()
+        println("== job56 topup: ${Start.texts(loyalty)}")
+        assertTrue("You will receive 200.000 points" in Start.texts(loyalty))
+        Start.tap(topUp.buttonTopUp)
 
         val payment = Jobs.opened(loyalty, PaymentActivity::class.java)
         Checkout.choose(payment, "VNPay QR")
@@ -71,7 +63,7 @@ class PointTopUpTest {
         Start.waitFor("the payment screen to close") { payment.takeIf { it.isFinishing } }
 
         val result = Jobs.shown<LoyaltyTopUpResultFragment>(loyalty).viewDataBinding as LoyaltyConsumerFragmentTopupResultBinding
-        val texts = result.layoutTransferSuccess.root.findAll<TextView>().filter { it.isShown }.map { it.text.toString() }
+        val texts = Start.texts(result.layoutTransferSuccess.root)
         println("== job56 result: $texts")
         assertTrue(texts.any { "200.000" in it })
         assertEquals(200_300, Start.backend.service(Loyalty::class.java).member("0901000002").get("point").asInt)
