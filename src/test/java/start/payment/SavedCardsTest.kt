@@ -1,8 +1,6 @@
 package start.payment
 
-import android.view.View
 import android.webkit.WebView
-import android.widget.TextView
 import backend.Payment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,10 +61,10 @@ class SavedCardsTest {
 
         // Its detail unlinks it.
         val list = Jobs.shown<CardListFragment>(cards).viewDataBinding as CalsaLinFragmentCardListBinding
-        list.rcCardList.getChildAt(0).performClick()
+        Start.tap(list.rcCardList.getChildAt(0))
         val detail = Jobs.shown<CardDetailFragment>(cards).viewDataBinding as CalsaLinFragmentCardDetailBinding
-        println("== job47 detail: ${detail.root.findAll<TextView>().map { it.text }}")
-        detail.btnRemoveCard.performClick()
+        println("== job47 detail: ${Start.texts(detail.root)}")
+        Start.tap(detail.btnRemoveCard)
         tapInDialog(cards, "Common action remove")
         Jobs.shown<CardListFragment>(cards)
         assertEquals(emptyList<String>(), Start.waitFor("the empty list") { savedCards(cards).takeIf { it.isEmpty() } })
@@ -78,19 +76,14 @@ class SavedCardsTest {
         Start.waitFor("the saved cards") { list.viewModel.cardList.value?.takeIf { it.isSuccess } }
         Start.settle(cards)
         val rows = (list.viewDataBinding as CalsaLinFragmentCardListBinding).rcCardList
-        return (0 until rows.childCount).flatMap { rows.getChildAt(it).findAll<TextView>().map { t -> t.text.toString() } }
+        return Start.texts(rows)
     }
 
     /** The user adds a domestic card: the bank's page opens; its card link's refer code. */
     private fun link(cards: CardManagementActivity): String {
-        (Jobs.shown<CardListFragment>(cards).viewDataBinding as CalsaLinFragmentCardListBinding).btnAddNewCard.performClick()
+        Start.tap((Jobs.shown<CardListFragment>(cards).viewDataBinding as CalsaLinFragmentCardListBinding).btnAddNewCard)
         val popup = Jobs.shown<CardTypeSelectionPopup>(cards)
-        val row = Start.waitFor("the domestic card type") {
-            popup.requireView().findAll<TextView>().firstOrNull { it.text.toString() == "New domestic card" }
-        }
-        var clickable: View = row
-        while (!clickable.hasOnClickListeners()) clickable = clickable.parent as View
-        clickable.performClick()
+        Start.tap(popup.dialog!!.window!!.decorView, "New domestic card")
         val page = Start.waitFor("the bank's page") {
             cards.window.decorView.findAll<WebView>().firstOrNull { it.isShown && shadowOf(it).lastLoadedUrl != null }
         }
@@ -99,10 +92,8 @@ class SavedCardsTest {
 
     /** The user taps [text] in the dialog that shows it. */
     private fun tapInDialog(cards: CardManagementActivity, text: String) {
-        val button = Start.waitFor("'$text' in a dialog") {
-            Screens.dialogs().flatMap { it.findAll<TextView>() }.firstOrNull { it.isShown && it.text.toString() == text }
-        }
-        button.performClick()
+        val dialog = Start.waitFor("'$text' in a dialog") { Screens.dialogs().lastOrNull { Start.drawnText(it, text) != null } }
+        Start.tap(dialog, text)
         Start.settle(cards)
     }
 
