@@ -38,7 +38,7 @@ class ChooseMethodTest {
     @Test
     fun theMethodChosenOnTheReviewIsUsed() {
         val main = Start.launch()
-        Screens.signIn("minh.tran", "Minh#Pass1")
+        Screens.signIn()
         addProduct("220003", 1.0)
         addProduct("230002", 2.0)
         openCart(main)
