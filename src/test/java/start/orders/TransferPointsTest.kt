@@ -3,6 +3,8 @@ package start.orders
 import backend.Loyalty
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,13 +16,15 @@ import vn.synoren.loyalty.consumer.R
 import vn.synoren.loyalty.consumer.databinding.LoyaltyConsumerFragmentTransferConfirmBinding
 import vn.synoren.loyalty.consumer.databinding.LoyaltyConsumerFragmentTransferDetailBinding
 import vn.synoren.loyalty.consumer.ui.screen.LoyaltyConsumerActivity
+import vn.synoren.loyalty.consumer.ui.screen.exchange_qr.LoyaltyExchangeQrFragment
 import vn.synoren.loyalty.consumer.ui.screen.scan_qr.LoyaltyScanQrFragment
 import vn.synoren.loyalty.consumer.ui.screen.transfer.confirm.LoyaltyTransferConfirmFragment
 import vn.synoren.loyalty.consumer.ui.screen.transfer.detail.LoyaltyTransferDetailFragment
 import vn.synoren.loyalty.consumer.ui.screen.transfer.result.LoyaltyTransferResultFragment
 
 /**
- * Job 55, from the start: the account menu's "Chuyển điểm" opens the QR scanner; the camera reads another member's
+ * Job 55, from the start: the account menu's "Mã QR của tôi" shows the member's exchange QR (the code that others scan
+ * to send points), and the user goes back; "Chuyển điểm" opens the QR scanner; the camera reads another member's
  * exchange QR; the points typed are checked against the balance (more than it is refused), then confirmed: the
  * stand-in moves them.
  */
@@ -31,6 +35,14 @@ class TransferPointsTest {
     @Test
     fun job55_transferPointsToAScannedMember() {
         val main = Jobs.accountTab()
+        Jobs.tap(main, "Mã QR của tôi")
+        val myQr = Jobs.opened(main, LoyaltyConsumerActivity::class.java)
+        val qr = Jobs.shown<LoyaltyExchangeQrFragment>(myQr).viewDataBinding
+        Start.waitFor("the member's exchange QR") { Start.texts(myQr).takeIf { "Lan Nguyen" in it && "0901000001" in it } }
+        assertNotNull(qr.ivExchangeQr.drawable)
+        myQr.onBackPressedDispatcher.onBackPressed()
+        assertTrue(myQr.isFinishing)
+
         Jobs.tap(main, "Chuyển điểm")
         val loyalty = Jobs.opened(main, LoyaltyConsumerActivity::class.java)
         // The camera decodes Minh's exchange QR and hands it to the scanner screen.

@@ -25,10 +25,12 @@ class ViewSkeletonScreen private constructor(builder: Builder) : SkeletonScreen 
     private val shimmerAngle = builder.shimmerAngle
 
     override fun show() {
+        if (viewReplacer.targetView != null) return
         if (shimmer) viewReplacer.replace(shimmerView()) else viewReplacer.replace(skeletonResId)
     }
 
     override fun hide() {
+        if (viewReplacer.targetView == null) return
         (viewReplacer.targetView as? ShimmerFrameLayout)?.stopShimmer()
         viewReplacer.restore()
     }
