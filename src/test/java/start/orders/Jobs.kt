@@ -40,13 +40,19 @@ object Jobs {
 
     /** The user taps the shown view with this text (its clickable row). */
     fun tap(activity: Activity, text: String) {
+        tap(activity.window.decorView, text)
+        Start.settle(activity)
+    }
+
+    /** The user taps the shown view with this text (its clickable row) in a window whose root view is [root]. */
+    fun tap(root: View, text: String) {
         val label = Start.waitFor("\"$text\" on screen") {
-            activity.window.decorView.findAll<TextView>().firstOrNull { it.isShown && it.text.toString().trim() == text }
+            root.findAll<TextView>().firstOrNull { it.isShown && it.text.toString().trim() == text }
         }
         var view: View? = label
         while (view != null && !view.isClickable) view = view.parent as? View
         checkNotNull(view) { "\"$text\" is not clickable" }.performClick()
-        Start.settle(activity)
+        Start.idle()
     }
 
     /** Every fragment that [manager] holds, with the fragments they hold. */
