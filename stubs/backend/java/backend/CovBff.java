@@ -332,6 +332,11 @@ public final class CovBff implements Service {
         if (order.has("creator")) detail.add("creator", order.get("creator"));
         if (order.has("cancelReason")) detail.add("cancelReason", order.get("cancelReason"));
         if (order.has("payment")) detail.add("payment", order.get("payment"));
+        else if (order.has("paymentMethod") && !order.get("paymentMethod").isJsonNull()) {
+            JsonObject payment = new JsonObject();   // an order placed at checkout pays with the method it was placed with
+            payment.add("methodCode", order.get("paymentMethod"));
+            detail.add("payment", payment);
+        }
         if (order.has("discountApproval")) detail.add("discountApproval", order.get("discountApproval"));
         JsonObject fee = new JsonObject();
         fee.addProperty("name", "Delivery");

@@ -1,8 +1,11 @@
 package start.orders
 
+import android.webkit.WebView
 import android.widget.TextView
+import com.google.gson.JsonParser
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -14,6 +17,7 @@ import org.robolectric.shadows.ShadowToast
 import start.Start
 import start.Start.findAll
 import start.miniapps.MiniApps
+import start.payment.Checkout
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.ui.PaymentActivity
 import vn.synoren.obdelor.android.webview.ObdelorWebView
@@ -23,8 +27,9 @@ import vn.synoren.order.staff.ui.main.orderreturn.OrderReturnFragment
 
 /**
  * Job 49, from the start: an order of the list opens its detail page, whose buttons (the page's calls on the app's JS
- * bridge, OrderKitModule) pay the order again (the payment screen for its amount; an order without a payment method
- * says so), open the cancel page and, the page done, go back to the detail, and open the return page.
+ * bridge, OrderKitModule) pay the order again (an order that the user placed at the app's checkout with MoMo: MoMo's
+ * page, for its amount; an order without a payment method says so), open the cancel page and, the page done, go back to the
+ * detail, and open the return page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -32,6 +37,8 @@ class OrderDetailTest {
 
     @Test
     fun job49_detailPayAgainCancelReturn() {
+        // The user's order placed at the app's checkout, to be paid with MoMo (the cart's screens place it so), and not paid.
+        val placed = Checkout.place("MOMO_AIO")
         val main = Jobs.accountTab()
         Jobs.tap(main, "Quản lý đơn hàng")
 
@@ -47,17 +54,20 @@ class OrderDetailTest {
         }
         main.onBackPressedDispatcher.onBackPressed()
 
-        Jobs.tap(main, "#SO-24001")
+        Jobs.tap(main, "#${placed.code}")
         val detail = Jobs.shown<OrderDetailWebFragment>(main)
         val page = detail.requireView().findAll<ObdelorWebView>().single()
         println("== detail: " + shadowOf(page).lastLoadedUrl)
-        assertTrue(shadowOf(page).lastLoadedUrl.contains("orders/SO-24001?"))
+        assertTrue(shadowOf(page).lastLoadedUrl.contains("orders/${placed.code}?"))
 
-        // Pay again: the payment screen opens for the order, with its amount.
-        MiniApps.call(page, "OrderKitModule", "repaymentOrder", """{"orderId":"SO-24001"}""")
+        // Pay again: the payment goes to MoMo's page, for the order's amount.
+        MiniApps.call(page, "OrderKitModule", "repaymentOrder", """{"orderId":"${placed.code}"}""")
         val payment = MiniApps.opened(main, PaymentActivity::class.java)
-        println("== payment: " + Start.texts(payment))
-        assertTrue(Start.texts(payment).any { it.startsWith("16.020.000") })
+        Start.waitFor("MoMo's page") { payment.window.decorView.findAll<WebView>().firstOrNull { it.isShown && shadowOf(it).lastLoadedUrl != null } }
+        val requests = Start.call("ps", "GET", "api/v1/payment/transaction-requests?merchant_code=SYNOREN&terminal_code=SYNOREN-APP")
+        val txn = JsonParser.parseString(requests).asJsonObject.getAsJsonObject("data").getAsJsonArray("transactions")
+            .map { it.asJsonObject }.single { it.get("orderId").asString == placed.code }
+        assertEquals(placed.grandTotal.toDouble(), txn.get("amount").asDouble, 0.0)
         payment.finish()
 
         // Cancel: the cancel page of the order; once it is done, back to the detail.
@@ -65,7 +75,7 @@ class OrderDetailTest {
         val cancel = Jobs.shown<OrderCancelFragment>(main)
         val cancelPage = cancel.requireView().findAll<ObdelorWebView>().single()
         println("== cancel: " + shadowOf(cancelPage).lastLoadedUrl)
-        assertTrue(shadowOf(cancelPage).lastLoadedUrl.endsWith("orders/cancel?orderId=SO-24001"))
+        assertTrue(shadowOf(cancelPage).lastLoadedUrl.endsWith("orders/cancel?orderId=${placed.code}"))
         MiniApps.call(cancelPage, "OrderKitModule", "onCancelFinish", """{"reload":true}""")
         Start.waitFor("the cancel page to close") { cancel.isRemoving.takeIf { it } ?: (!cancel.isAdded).takeIf { it } }
         Jobs.shown<OrderDetailWebFragment>(main)
@@ -75,7 +85,7 @@ class OrderDetailTest {
         val back = Jobs.shown<OrderReturnFragment>(main)
         val returnPage = back.requireView().findAll<ObdelorWebView>().single()
         println("== return: " + shadowOf(returnPage).lastLoadedUrl)
-        assertTrue(shadowOf(returnPage).lastLoadedUrl.contains("SO-24001"))
+        assertTrue(shadowOf(returnPage).lastLoadedUrl.contains(placed.code))
     }
 
     companion object {
