@@ -9,8 +9,8 @@ import vn.synoren.android.base.BR;
 import vn.synoren.android.base.R;
 
 /**
- * Binds fragment_payment_success: hides the group-buy sharing block when its list is empty and
- * wires three click handlers.
+ * Binds fragment_payment_success: the paid order's code and amount (its bill), hides the group-buy
+ * sharing block when its list is empty and wires three click handlers.
  */
 public class FragmentPaymentSuccessBindingImpl extends FragmentPaymentSuccessBinding implements vn.synoren.android.base.generated.callback.OnClickListener.Listener {
 
@@ -42,7 +42,7 @@ public class FragmentPaymentSuccessBindingImpl extends FragmentPaymentSuccessBin
     private FragmentPaymentSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots must line up with the base constructor order, for example tvOrderDetail is 1
         // and tvPrintReceipt is 2.
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             , (vn.synoren.apollo.component.button.ApolloButton) bindings[4]
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
@@ -118,6 +118,19 @@ public class FragmentPaymentSuccessBindingImpl extends FragmentPaymentSuccessBin
                 // Local field 0 is the groupBuySharingItems LiveData; only it triggers a rebind on
                 // change.
                 return onChangeViewModelGroupBuySharingItems((androidx.lifecycle.LiveData<java.util.List<vn.synoren.android.base.ui.payment.ItemGroupBuySharing>>) object, fieldId);
+            case 1 :
+                return onChangeViewModel(fieldId, 0x20L);
+            case 2 :
+                return onChangeViewModel(fieldId, 0x40L);
+        }
+        return false;
+    }
+    private boolean onChangeViewModel(int fieldId, long flag) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
         }
         return false;
     }
@@ -143,6 +156,9 @@ public class FragmentPaymentSuccessBindingImpl extends FragmentPaymentSuccessBin
         vn.synoren.android.base.ui.payment.PaymentSuccessViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.util.List<vn.synoren.android.base.ui.payment.ItemGroupBuySharing>> viewModelGroupBuySharingItems = null;
         java.util.List<vn.synoren.android.base.ui.payment.ItemGroupBuySharing> viewModelGroupBuySharingItemsGetValue = null;
+        java.lang.String viewModelOrderCodeGetValue = null;
+        vn.synoren.order.bff.core.model.Bill viewModelBillGetValue = null;
+        java.lang.String paidOrder = null;
 
         // Re-run when the list, the model or everything is dirty, so the visibility always tracks
         // the current model's list.
@@ -178,6 +194,22 @@ public class FragmentPaymentSuccessBindingImpl extends FragmentPaymentSuccessBin
             }
         // read viewModel.groupBuySharingItems.getValue().size() == 0 ? View.GONE : View.VISIBLE
         viewModelGroupBuySharingItemsGetValueSize = ((viewModelGroupBuySharingItemsGetValueIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x66L) != 0) {
+
+                // read viewModel.orderCode.getValue() and viewModel.bill.getValue()
+                androidx.lifecycle.LiveData<java.lang.String> viewModelOrderCode = viewModel != null ? viewModel.getOrderCode() : null;
+                updateLiveDataRegistration(1, viewModelOrderCode);
+                viewModelOrderCodeGetValue = viewModelOrderCode != null ? viewModelOrderCode.getValue() : null;
+                androidx.lifecycle.LiveData<vn.synoren.order.bff.core.model.Bill> viewModelBill = viewModel != null ? viewModel.getBill() : null;
+                updateLiveDataRegistration(2, viewModelBill);
+                viewModelBillGetValue = viewModelBill != null ? viewModelBill.getValue() : null;
+                // the order's code and the amount of its bill, once the bill is loaded
+                if (viewModelOrderCodeGetValue != null && viewModelBillGetValue != null && !viewModelBillGetValue.getGrandTotal().isEmpty()) {
+                    paidOrder = tvDescription.getResources().getString(R.string.payment_success_order, viewModelOrderCodeGetValue,
+                        vn.synoren.android.base.util.CurrencyUtils.formatVND(java.lang.Double.parseDouble(viewModelBillGetValue.getGrandTotal())));
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, paidOrder);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -274,5 +306,7 @@ public class FragmentPaymentSuccessBindingImpl extends FragmentPaymentSuccessBin
         flag 2 (0x4L): null
         flag 3 (0x8L): viewModel.groupBuySharingItems.getValue().size() == 0 ? View.GONE : View.VISIBLE
         flag 4 (0x10L): viewModel.groupBuySharingItems.getValue().size() == 0 ? View.GONE : View.VISIBLE
+        flag 5 (0x20L): viewModel.orderCode
+        flag 6 (0x40L): viewModel.bill
     flag mapping end*/
 }

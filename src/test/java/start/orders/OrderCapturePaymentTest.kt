@@ -1,0 +1,42 @@
+package start.orders
+
+import backend.CovBff
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import start.Start
+import start.account.Staff
+import vn.synoren.android.base.ui.navigation.AppNavigator
+import vn.synoren.android.base.ui.payment.PaymentSuccessFragment
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.order.staff.ui.main.pendingpayment.PendingOrderCapturePaymentFragment
+
+/**
+ * Job 51, from the start: a staff user waits on the pending payment of an order capture (nothing in this app opens that
+ * screen, README says why: the way in that AppNavigator gives); the customer pays the order at the shop's till, the
+ * order service writes its result; the success screen opens for the order, with its code and the amount paid.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+class OrderCapturePaymentTest {
+
+    @Test
+    fun job51_aPaidOrderCaptureShowsItsSuccess() {
+        val main = Staff.signIn()
+        AppNavigator.navigateToOrderCaptureScreen(main, "SO-24006")
+        Jobs.shown<PendingOrderCapturePaymentFragment>(main)
+        // The customer pays at the shop's till: the payment service reports it to the order service.
+        Start.backend.service(CovBff::class.java).pay("SO-24006", "CASH", 3_290_000, "TX-51")
+        Jobs.shown<PaymentSuccessFragment>(main)
+        Start.waitFor("the paid order") { Start.texts(main).takeIf { "Order SO-24006 is paid: 3.290.000₫" in it } }
+        println("== job51: " + Start.texts(main))
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun staff() = Staff.prepare()
+    }
+}
