@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import start.Start
@@ -25,34 +26,65 @@ object Jobs {
         val main = Start.launch()
         val login = Screens.signIn(main)
         (Screens.loginMethod(login).viewDataBinding as AuthFragmentLoginMethodsBinding).run {
-            ffContent.editText.setText(user)
-            btnContinue.performClick()
+            Start.type(ffContent.editText, user)
+            Start.tap(btnContinue)
         }
         (Screens.screen<PasswordInputFragment>(login, AuthR.id.main_content).viewDataBinding as AuthFragmentPasswordInputBinding).run {
-            ffPassword.editText.setText(password)
-            btnLogin.performClick()
+            Start.type(ffPassword.editText, password)
+            Start.tap(btnLogin)
         }
         Start.waitFor("the sign-in screen to close") { login.isFinishing.takeIf { it } }
-        Start.waitFor("'Log out' in the account menu") { "Log out".takeIf { it in Start.texts(main) } }
+        // Signed in, the menu ends with 'Log out' (the user scrolls down to it).
+        val logout = shown(main.window.decorView, "Log out")
+        Start.scrollTo(logout)
+        Start.waitFor("'Log out' in the account menu") { logout.takeIf { Start.drawn(it) } }
         Start.settle(main)
         return main
     }
 
-    /** The user taps the shown view with this text (its clickable row). */
+    /** The TextView in the window whose root view is [root] that shows [text] (the whole text, trimmed), once there is one. */
+    private fun shown(root: View, text: String): TextView = Start.waitFor("'$text' on screen (drawn now: ${Start.texts(root)})") {
+        root.findAll<TextView>().firstOrNull { it.isShown && it.text?.toString()?.trim() == text }
+    }
+
+    /**
+     * The user taps the text [text] where the activity's window shows it: scrolled to it (a menu, a list), a touch at its
+     * centre, which the view there takes (the text's own, or the row around it); then the screen settles.
+     */
     fun tap(activity: Activity, text: String) {
         tap(activity.window.decorView, text)
         Start.settle(activity)
     }
 
-    /** The user taps the shown view with this text (its clickable row) in a window whose root view is [root]. */
+    /** The user taps the text [text] where a window whose root view is [root] shows it (a dialog's, a sheet's). */
     fun tap(root: View, text: String) {
-        val label = Start.waitFor("\"$text\" on screen") {
-            root.findAll<TextView>().firstOrNull { it.isShown && it.text.toString().trim() == text }
-        }
-        var view: View? = label
-        while (view != null && !view.isClickable) view = view.parent as? View
-        checkNotNull(view) { "\"$text\" is not clickable" }.performClick()
+        val label = shown(root, text)
+        Start.scrollTo(label)
+        Start.tap(label)
+    }
+
+    /** The user taps [view] where it is drawn, and the screen settles. */
+    fun tap(activity: Activity, view: View) {
+        Start.tap(view)
+        Start.settle(activity)
+    }
+
+    /** The user types [text] into the drawn field [field], and the screen settles. */
+    fun type(activity: Activity, field: TextView, text: String) {
+        Start.type(field, text)
+        Start.settle(activity)
+    }
+
+    /** Draws the activity's window into target/screens/[name].png, once it has settled: to look at the screen. */
+    fun screenshot(activity: Activity, name: String) {
+        Start.settle(activity)
+        Start.screenshot(activity, File("target/screens/$name.png"))
+    }
+
+    /** Draws the window whose root view is [root] (a dialog's, a sheet's) into target/screens/[name].png. */
+    fun screenshot(root: View, name: String) {
         Start.idle()
+        Start.screenshot(root, File("target/screens/$name.png"))
     }
 
     /** Every fragment that [manager] holds, with the fragments they hold. */

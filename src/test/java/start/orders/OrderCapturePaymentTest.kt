@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.account.Staff
 import vn.synoren.android.base.ui.navigation.AppNavigator
@@ -19,6 +20,7 @@ import vn.synoren.order.staff.ui.main.pendingpayment.PendingOrderCapturePaymentF
  * order service writes its result; the success screen opens for the order, with its code and the amount paid.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
 class OrderCapturePaymentTest {
 
@@ -27,11 +29,12 @@ class OrderCapturePaymentTest {
         val main = Staff.signIn()
         AppNavigator.navigateToOrderCaptureScreen(main, "SO-24006")
         Jobs.shown<PendingOrderCapturePaymentFragment>(main)
+        Jobs.screenshot(main, "51-pending")
         // The customer pays at the shop's till: the payment service reports it to the order service.
         Start.backend.service(CovBff::class.java).pay("SO-24006", "CASH", 3_290_000, "TX-51")
         Jobs.shown<PaymentSuccessFragment>(main)
         Start.waitFor("the paid order") { Start.texts(main).takeIf { "Order SO-24006 is paid: 3.290.000₫" in it } }
-        println("== job51: " + Start.texts(main))
+        Jobs.screenshot(main, "51-success")
     }
 
     companion object {

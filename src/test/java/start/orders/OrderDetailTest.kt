@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import start.Start
 import start.Start.findAll
@@ -32,6 +33,7 @@ import vn.synoren.order.staff.ui.main.orderreturn.OrderReturnFragment
  * detail, and open the return page.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
 class OrderDetailTest {
 
@@ -57,6 +59,7 @@ class OrderDetailTest {
         Jobs.tap(main, "#${placed.code}")
         val detail = Jobs.shown<OrderDetailWebFragment>(main)
         val page = detail.requireView().findAll<ObdelorWebView>().single()
+        Jobs.screenshot(main, "49-detail")
         println("== detail: " + shadowOf(page).lastLoadedUrl)
         assertTrue(shadowOf(page).lastLoadedUrl.contains("orders/${placed.code}?"))
 
@@ -74,6 +77,7 @@ class OrderDetailTest {
         MiniApps.call(page, "OrderKitModule", "requestCancel", "{}")
         val cancel = Jobs.shown<OrderCancelFragment>(main)
         val cancelPage = cancel.requireView().findAll<ObdelorWebView>().single()
+        Jobs.screenshot(main, "49-cancel")
         println("== cancel: " + shadowOf(cancelPage).lastLoadedUrl)
         assertTrue(shadowOf(cancelPage).lastLoadedUrl.endsWith("orders/cancel?orderId=${placed.code}"))
         MiniApps.call(cancelPage, "OrderKitModule", "onCancelFinish", """{"reload":true}""")
@@ -84,6 +88,7 @@ class OrderDetailTest {
         MiniApps.call(page, "OrderKitModule", "requestReturn", "{}")
         val back = Jobs.shown<OrderReturnFragment>(main)
         val returnPage = back.requireView().findAll<ObdelorWebView>().single()
+        Jobs.screenshot(main, "49-return")
         println("== return: " + shadowOf(returnPage).lastLoadedUrl)
         assertTrue(shadowOf(returnPage).lastLoadedUrl.contains(placed.code))
     }

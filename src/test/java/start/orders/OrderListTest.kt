@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.Start.findAll
 import vn.synoren.android.consumer.phongvu.PhongVuApp
@@ -19,6 +20,7 @@ import vn.synoren.order.staff.ui.main.ordermanagment.OrderManagementFragment
  * for delivery, completed), with the signed-in customer's orders of the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
 class OrderListTest {
 
@@ -28,6 +30,7 @@ class OrderListTest {
         Jobs.tap(main, "Quản lý đơn hàng")
         val orders = Jobs.shown<OrderManagementFragment>(main)
         assertEquals(listOf("#SO-24002", "#SO-24001"), codes(orders))
+        Jobs.screenshot(main, "48-list")
         Jobs.tap(main, "Waiting for delivery")
         assertEquals(listOf("#SO-24003"), codes(orders))
         Jobs.tap(main, "Completed")
@@ -38,7 +41,7 @@ class OrderListTest {
     private fun codes(orders: OrderManagementFragment): List<String> = Start.waitFor("the tab's orders") {
         val pager = orders.requireView().findViewById<ViewPager2>(R.id.viewPager)
         val page = orders.childFragmentManager.findFragmentByTag("f${pager.currentItem}")?.view
-        page?.findAll<TextView>()?.filter { it.id == R.id.tvOrderCode && it.isShown }?.map { it.text.toString() }
+        page?.findAll<TextView>()?.filter { it.id == R.id.tvOrderCode && Start.drawn(it) }?.map { it.text.toString() }
             ?.takeIf { it.isNotEmpty() }
     }
 

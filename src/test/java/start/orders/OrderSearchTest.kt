@@ -2,6 +2,7 @@ package start.orders
 
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.Start.findAll
 import start.account.Screens
@@ -20,6 +22,7 @@ import vn.synoren.order.staff.ui.main.orderdetailweb.OrderDetailWebFragment
 import vn.synoren.order.staff.ui.main.ordermanagment.OrderManagementFragment
 import vn.synoren.order.staff.ui.main.ordersearch.OrderSearchFragment
 import vn.synoren.apollo.R as ApolloR
+import vn.synoren.order.staff.ui.R as OrderR
 
 /**
  * Job 50, from the start: a signed-in staff user opens "Quản lý đơn hàng" in the account menu, taps the search icon and
@@ -27,27 +30,42 @@ import vn.synoren.apollo.R as ApolloR
  * none.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
 class OrderSearchTest {
 
     @Test
     fun theStaffSearchesOrdersByPhone() {
         val main = Staff.signIn()
-        val account = Staff.open(main, R.id.account, NavigationFragment.TAB_SETTING_INDEX)
-        Screens.tap(account.requireView(), "Quản lý đơn hàng")
+        Staff.open(main, R.id.account, NavigationFragment.TAB_SETTING_INDEX)
+        Jobs.tap(main, "Quản lý đơn hàng")
         val orders = Jobs.shown<OrderManagementFragment>(main)
-        orders.requireView().findViewById<ViewGroup>(ApolloR.id.lnRightIcons).getChildAt(1).performClick()
+        Jobs.screenshot(main, "50-staff-orders")
+        Jobs.tap(main, orders.requireView().findViewById<ViewGroup>(ApolloR.id.lnRightIcons).getChildAt(1))
         val search = Jobs.shown<OrderSearchFragment>(main)
         val field = search.requireView().findAll<EditText>().single()
 
-        field.setText("0909999999")
+        Jobs.type(main, field, "0909999999")
         Start.waitFor("no order found") { "No order found".takeIf { it in Start.texts(search.requireView()) } }
 
-        field.setText("0901000001")
-        val found = Start.waitFor("the customer's orders") {
+        Jobs.screenshot(main, "50-none")
+        Jobs.type(main, field, "0901000001")
+        Start.waitFor("the customer's orders") {
             Start.texts(search.requireView()).filter { it.startsWith("#SO-") }.takeIf { it.size > 1 }
         }
+        Jobs.screenshot(main, "50-found")
+        // The user reads the list down to its end.
+        val list = search.requireView().findViewById<RecyclerView>(OrderR.id.ordersItem)
+        val found = linkedSetOf<String>()
+        do {
+            found += Start.texts(list).filter { it.startsWith("#SO-") }
+            val more = list.canScrollVertically(1)
+            list.scrollBy(0, list.height / 2)
+            Start.idle()
+        } while (more)
         assertEquals(listOf("#SO-24001", "#SO-24002", "#SO-24003", "#SO-24004", "#SO-24005"), found.sorted())
+        list.scrollToPosition(0)
+        Start.settle(main)
         Jobs.tap(main, "#SO-24003")
         val detail = Jobs.shown<OrderDetailWebFragment>(main)
         assertTrue(Start.texts(detail.requireView()).toString(), detail.isResumed)

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.Start.findAll
 import start.account.Staff
@@ -27,6 +28,7 @@ import vn.synoren.order.staff.ui.main.orderprocesswms.OrderProcessWmsFragment
  * A page that asks without a document id opens nothing.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
 class StaffWmsTest {
 
@@ -35,6 +37,8 @@ class StaffWmsTest {
         val main = Staff.signIn()
         Staff.open(main, R.id.account, NavigationFragment.TAB_SETTING_INDEX)
         Jobs.tap(main, "Quản lý đơn hàng")
+        Jobs.screenshot(main, "52-orders")
+        Jobs.tap(main, "Processing")
         Jobs.tap(main, "#SO-24001")
         val page = Jobs.shown<OrderDetailWebFragment>(main).requireView().findAll<ObdelorWebView>().single()
 
@@ -45,6 +49,7 @@ class StaffWmsTest {
 
         MiniApps.call(page, "OrderKitModule", "navigateToWmsProcessOrder", """{"documentId":"SO-1001"}""")
         val wms = Jobs.shown<OrderProcessWmsFragment>(main)
+        Jobs.screenshot(main, "52-wms")
         val wmsPage = wms.requireView().findAll<ObdelorWebView>().single()
         assertTrue(shadowOf(wmsPage).lastLoadedUrl, shadowOf(wmsPage).lastLoadedUrl.endsWith("orders/wms/warehouse/export-handover/SO-1001"))
 
