@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.Start.findAll
 import start.miniapps.MiniApps
@@ -25,6 +26,7 @@ import vn.synoren.android.consumer.phongvu.PhongVuApp
  * closes its screen, and the notification opens it again.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
 class LoyaltyCampaignTest {
 
@@ -32,12 +34,13 @@ class LoyaltyCampaignTest {
     fun job57_campaignFromANotificationLink() {
         val main = Jobs.accountTab()
         val bar = Start.navigation(main)!!.requireView().findAll<BottomNavigationView>().single()
-        bar.findViewById<View>(R.id.notification).performClick()
+        Jobs.tap(main, bar.findViewById<View>(R.id.notification))
         Start.waitFor("the notifications") {
             Start.tabScreen(main, NavigationConsumerFragment.TAB_NOTIFICATION_INDEX)?.view?.takeIf { "Vòng quay may mắn" in Start.texts(it) }
         }
         Jobs.tap(main, "Vòng quay may mắn")
         val campaign = MiniApps.opened(main, LoyaltyCampaignFlutterActivity::class.java)
+        Jobs.screenshot(campaign, "57-campaign")
         val param = campaign.intent.getSerializableExtra(LoyaltyCampaignFlutterActivity.EXTRA_PARAM).toString()
         assertTrue(param, "eventId=7" in param && "eventContent=spring" in param)
         val channel = MethodChannel(campaign.flutterEngine!!.dartExecutor, LoyaltyCampaignFlutterActivity.CHANNEL)

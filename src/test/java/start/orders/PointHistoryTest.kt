@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.Start.findAll
 import vn.synoren.android.consumer.phongvu.PhongVuApp
@@ -23,6 +24,7 @@ import vn.synoren.loyalty.consumer.ui.screen.history.filter.FilterTransactionPop
  * the user removes that filter, the points granted, and through the header's filter button the last three months'.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
 class PointHistoryTest {
 
@@ -34,22 +36,25 @@ class PointHistoryTest {
         val loyalty = Jobs.opened(main, LoyaltyConsumerActivity::class.java)
         val history = Jobs.shown<GalleTiaFragment>(loyalty)
         assertEquals(listOf(GIFT), rows(history, 0))
+        Jobs.screenshot(loyalty, "54-this-month")
         // The user removes the period filter: every transaction.
         Jobs.tap(loyalty, "This month")
         assertEquals(listOf(GIFT, "SO-2433", "SO-2415", "SO-2401"), rows(history, 0))
-        history.viewDataBinding.tabs.getTabAt(1)!!.view.performClick()
-        Start.settle(loyalty)
+        Jobs.screenshot(loyalty, "54-all")
+        Jobs.tap(loyalty, history.viewDataBinding.tabs.getTabAt(1)!!.view)
         assertEquals(listOf(GIFT, "SO-2433", "SO-2401"), rows(history, 1))
         // The header's filter button opens the period popup: the last three months.
-        history.requireView().findAll<ApolloHeaderIcon>().single { it.isShown }.performClick()
+        Jobs.tap(loyalty, history.requireView().findAll<ApolloHeaderIcon>().single { it.isShown })
         val popup = Start.waitFor("the filter popup") {
             history.childFragmentManager.findFragmentByTag(FilterTransactionPopup.TAG) as FilterTransactionPopup?
         }
         Start.settle(loyalty)
-        Jobs.tap(popup.requireDialog().window!!.decorView, "Last 3 months")
-        (popup.viewDataBinding as LoyaltyConsumerPopupFilterTransactionHistoryBinding).btnConfirm.performClick()
+        Jobs.screenshot(popup.requireDialog().window!!.decorView, "54-filter")
+        Start.tap(popup.requireDialog().window!!.decorView, "Last 3 months")
+        Start.tap((popup.viewDataBinding as LoyaltyConsumerPopupFilterTransactionHistoryBinding).btnConfirm)
         Start.waitFor("the period's tag") { "Last 3 months".takeIf { it in Start.texts(loyalty) } }
         assertEquals(listOf(GIFT), rows(history, 1))
+        Jobs.screenshot(loyalty, "54-filtered")
     }
 
     /** Minh, signed in on his own phone, sends the member (her exchange QR) [points] with a [note]. */

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.loyalty.consumer.R
@@ -29,6 +30,7 @@ import vn.synoren.loyalty.consumer.ui.screen.transfer.result.LoyaltyTransferResu
  * stand-in moves them.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
 class TransferPointsTest {
 
@@ -40,6 +42,7 @@ class TransferPointsTest {
         val qr = Jobs.shown<LoyaltyExchangeQrFragment>(myQr).viewDataBinding
         Start.waitFor("the member's exchange QR") { Start.texts(myQr).takeIf { "Lan Nguyen" in it && "0901000001" in it } }
         assertNotNull(qr.ivExchangeQr.drawable)
+        Jobs.screenshot(myQr, "55-my-qr")
         myQr.onBackPressedDispatcher.onBackPressed()
         assertTrue(myQr.isFinishing)
 
@@ -49,17 +52,18 @@ class TransferPointsTest {
         Jobs.shown<LoyaltyScanQrFragment>(loyalty).viewModel.getMemberByQr("SQR-M-1002")
         val detail = Jobs.shown<LoyaltyTransferDetailFragment>(loyalty)
         val fields = detail.viewDataBinding as LoyaltyConsumerFragmentTransferDetailBinding
-        fields.ffTransferPoint.editText.setText("5000")
-        Start.settle(loyalty)
+        Jobs.type(loyalty, fields.ffTransferPoint.editText, "5000")
         val refused = loyalty.getString(R.string.loyalty_consumer_transfer_detail_not_enough_point_error)
         Start.waitFor("the points refused") { refused.takeIf { it in Start.texts(loyalty) } }
         assertFalse(fields.buttonConfirm.isEnabled)
-        fields.ffTransferPoint.editText.setText("200")
-        Start.settle(loyalty)
-        fields.buttonConfirm.performClick()
+        Jobs.screenshot(loyalty, "55-detail-refused")
+        Jobs.type(loyalty, fields.ffTransferPoint.editText, "200")
+        Jobs.tap(loyalty, fields.buttonConfirm)
         val confirm = Jobs.shown<LoyaltyTransferConfirmFragment>(loyalty)
-        (confirm.viewDataBinding as LoyaltyConsumerFragmentTransferConfirmBinding).buttonPayment.performClick()
+        Jobs.screenshot(loyalty, "55-confirm")
+        Jobs.tap(loyalty, (confirm.viewDataBinding as LoyaltyConsumerFragmentTransferConfirmBinding).buttonPayment)
         Jobs.shown<LoyaltyTransferResultFragment>(loyalty)
+        Jobs.screenshot(loyalty, "55-result")
         val members = Start.backend.service(Loyalty::class.java)
         assertEquals(1000, members.member("0901000001").get("point").asInt)
         assertEquals(500, members.member("0901000002").get("point").asInt)
