@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.account.Screens
 import start.account.Staff
@@ -33,6 +34,7 @@ import vn.synoren.loyalty.component.ui.staff.redeempoint.screen.LoyaltyCustomerQ
  * cash: the loyalty stand-in has taken the points.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
 class RedeemPointsTest {
 
@@ -43,33 +45,33 @@ class RedeemPointsTest {
         val list = Start.waitFor("the staff payment list") { Checkout.screen(payment) as? StaffPaymentListFragment }
         val header = (list.viewDataBinding as PaymentSdkFragmentStaffPaymentListBinding).layoutStaffHeader
         Start.waitFor("the scan button") { header.selteRoPointView.binding.btnScanCustomerCode.takeIf { it.isShown } }
-        Screens.pause()
-        header.selteRoPointView.binding.btnScanCustomerCode.performClick()
+        Jobs.screenshot(payment, "69-staff-payment")
+        Jobs.tap(payment, header.selteRoPointView.binding.btnScanCustomerCode)
         val scan = Jobs.opened(payment, LoyaltyCustomerQrScanActivity::class.java)
-        scan.viewDataBinding.btnOpenPhoneInput.performClick()
+        Jobs.screenshot(scan, "69-scan")
+        Jobs.tap(scan, scan.viewDataBinding.btnOpenPhoneInput)
         val popup = Start.waitFor("the phone popup") {
             (scan.supportFragmentManager.findFragmentByTag("LoyaltyInputPhonePopup") as? DialogFragment)?.view
         }
         val phone = DataBindingUtil.getBinding<LoyaltyPopupInputPhoneBinding>(popup)!!
 
+        Jobs.screenshot(popup.rootView, "69-phone-popup")
         // The mistake: a phone that is no member's.
-        phone.ffPhone.editText.setText("0909999999")
-        Screens.pause()
-        phone.btnSearch.performClick()
-        Screens.dialog("No member was found.").getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Start.type(phone.ffPhone.editText, "0909999999")
+        Start.tap(phone.btnSearch)
+        Start.tap(Screens.dialog("No member was found.").getButton(DialogInterface.BUTTON_POSITIVE))
 
-        phone.ffPhone.editText.setText("0901000001")
-        Screens.pause()
-        phone.btnSearch.performClick()
+        Start.type(phone.ffPhone.editText, "0901000001")
+        Start.tap(phone.btnSearch)
         val redeem = Start.waitFor("the redeem popup") {
             (scan.supportFragmentManager.findFragmentByTag("loyalty-redeem-point-popup-by-staff") as? DialogFragment)?.view
         }.let { DataBindingUtil.getBinding<LoyaltyPopupRedeemPointByStaffBinding>(it)!! }
-        Screens.pause()
+        Start.settle(scan)
+        Jobs.screenshot(redeem.root.rootView, "69-redeem-popup")
         val seen = Start.texts(redeem.root)
         assertTrue(seen.toString(), seen.containsAll(listOf("Lan Nguyen", "0901000001", "1.200")))
-        redeem.ffPoint.editText.setText("500")
-        Screens.pause()
-        redeem.btnConfirm.performClick()
+        Start.type(redeem.ffPoint.editText, "500")
+        Start.tap(redeem.btnConfirm)
         Start.waitFor("the scan screen to close") { scan.isFinishing.takeIf { it } }
         Start.settle(payment)
         val counted = Start.texts(header.root)
@@ -79,9 +81,8 @@ class RedeemPointsTest {
         Checkout.choose(payment, "Cash")
         val cash = Start.waitFor("the cash screen") { Checkout.screen(payment) as? StaffPaymentWithCashFragment }
         val form = cash.viewDataBinding as PaymentSdkFragmentStaffPaymentWithCashBinding
-        form.ffCustomerPaid.editText.setText("100000000")
-        Start.settle(payment)
-        form.btnConfirm.performClick()
+        Jobs.type(payment, form.ffCustomerPaid.editText, "100000000")
+        Jobs.tap(payment, form.btnConfirm)
         Start.waitFor("the payment screen to close") { payment.takeIf { it.isFinishing } }
         assertEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
         assertEquals(700, Start.backend.service(Loyalty::class.java).member("0901000001")!!["point"].asInt)

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.account.Screens
 import start.account.Staff
@@ -26,6 +27,7 @@ import vn.synoren.loyalty.staff.ui.membercard.AssignMemberCardActivity
  * code by hand: a card that another member holds is refused, a new one is the customer's at the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
 class StaffLoyaltyTest {
 
@@ -33,7 +35,7 @@ class StaffLoyaltyTest {
     fun job69_assignAMemberCard() {
         val main = Staff.signIn()
         val account = Staff.open(main, R.id.account, NavigationFragment.TAB_SETTING_INDEX)
-        Screens.tap(account.requireView(), "Khách hàng")
+        Jobs.tap(main, "Khách hàng")
         var answer: String? = null
         Screens.userModule(main).invokeMethod("LOYALTY_OPEN_ASSIGN_MEMBER_CARD", """{"memberId": "M-1001"}""", object : MethodChannel.Result {
             override fun success(result: Any?) { answer = result.toString() }
@@ -41,22 +43,21 @@ class StaffLoyaltyTest {
             override fun notImplemented() { answer = "not implemented" }
         })
         val screen = Jobs.opened(main, AssignMemberCardActivity::class.java)
-        Screens.pause()
-        screen.findViewById<android.view.View>(vn.synoren.loyalty.staff.R.id.btnEnterCardCode).performClick()
+        Jobs.screenshot(screen, "69-card")
+        Jobs.tap(screen, screen.findViewById<android.view.View>(vn.synoren.loyalty.staff.R.id.btnEnterCardCode))
         val popup = Start.waitFor("the card code popup") {
             (screen.supportFragmentManager.findFragmentByTag("LoyaltyInputMemberCardCodePopup") as? DialogFragment)?.view
         }
         val input = androidx.databinding.DataBindingUtil.getBinding<LoyaltyStaffPopupInputMemberCardBinding>(popup)!!
 
+        Jobs.screenshot(popup.rootView, "69-card-popup")
         // The mistake: Hoa Le's card.
-        input.ffMemberCard.editText.setText("CARD-0003")
-        Screens.pause()
-        input.btnSearch.performClick()
-        Screens.dialog("This card is already assigned to another member.").getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Start.type(input.ffMemberCard.editText, "CARD-0003")
+        Start.tap(input.btnSearch)
+        Start.tap(Screens.dialog("This card is already assigned to another member.").getButton(DialogInterface.BUTTON_POSITIVE))
 
-        input.ffMemberCard.editText.setText("CARD-0101")
-        Screens.pause()
-        input.btnSearch.performClick()
+        Start.type(input.ffMemberCard.editText, "CARD-0101")
+        Start.tap(input.btnSearch)
         Start.waitFor("the card screen to close") { screen.isFinishing.takeIf { it } }
         val done = Start.waitFor("the answer to the Dart side") { answer }
         assertTrue(done, "CARD-0101" in done)
