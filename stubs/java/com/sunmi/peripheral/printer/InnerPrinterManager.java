@@ -1,6 +1,7 @@
 // Stand-in for the Sunmi printer SDK (not served; the device's built-in receipt printer): binding gives
 // a printer service (on the main thread, as the system's binder does) whose printer takes every call,
-// keeps what it printed in order (getPrinted: texts and bitmaps) and reports each job as printed.
+// keeps what it printed in order (getPrinted: texts and bitmaps) and reports each job as printed, from a thread of its
+// own as the device's binder does (a caller's result callback may wait there for the main thread).
 package com.sunmi.peripheral.printer;
 
 import android.content.Context;
@@ -10,6 +11,8 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 public class InnerPrinterManager {
     private static final InnerPrinterManager instance = new InnerPrinterManager();
@@ -51,6 +54,11 @@ public class InnerPrinterManager {
     }
 
     private static final class Printer implements SunmiPrinterService {
+        private static final Executor binder = Executors.newSingleThreadExecutor(r -> {
+            Thread thread = new Thread(r, "printer-binder");
+            thread.setDaemon(true);
+            return thread;
+        });
         final List<Object> printed = new ArrayList<>();
         private List<Object> buffer;
 
@@ -92,7 +100,7 @@ public class InnerPrinterManager {
             }
             buffer = null;
             if (callback != null) {
-                callback.onPrintResult(0, commit ? "Transaction print successful!" : "");
+                binder.execute(() -> callback.onPrintResult(0, commit ? "Transaction print successful!" : ""));
             }
         }
 
@@ -106,7 +114,7 @@ public class InnerPrinterManager {
 
         private static void done(InnerResultCallback callback) {
             if (callback != null) {
-                callback.onRunResult(true);
+                binder.execute(() -> callback.onRunResult(true));
             }
         }
     }

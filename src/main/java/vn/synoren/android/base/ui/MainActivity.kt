@@ -29,6 +29,7 @@ import app.ui.observers2.LoadingStateObserver
 import com.google.gson.Gson
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -43,9 +44,11 @@ import vn.synoren.android.base.data.bus.PayForOrderEvent
 import vn.synoren.android.base.data.bus.PayForOrderRequest
 import vn.synoren.android.base.data.model.AppStatus
 import vn.synoren.android.base.data.model.ExtractUrlResult
+import vn.synoren.android.base.data.model.ReceiptPrintingRequest
 import vn.synoren.android.base.data.model.UserProfileData
 import vn.synoren.android.base.databinding.ActivityMainBinding
 import vn.synoren.android.base.di.MainAppSdk
+import vn.synoren.android.base.extension.createOrderReceiptData
 import vn.synoren.android.base.extension.getDeeplinkFromNotification
 import vn.synoren.android.base.ui.base.BaseAppActivity
 import vn.synoren.android.base.ui.navigation.AppNavigator
@@ -62,6 +65,7 @@ import vn.synoren.android.payment.kit.model.result.PaymentV2Result
 import vn.synoren.android.payment.ui.bus.model.BusPaymentV2Request
 import vn.synoren.android.payment.ui.bus.model.PaymentRequestResult
 import vn.synoren.android.payment.ui.util.extension.showMessageJohnyDeepLinkNotSupported
+import vn.synoren.android.receiptprinter.widget.ReceiptPrinter
 import vn.synoren.android.terra.auth.TerraAuth
 import vn.synoren.obdelor.core.model.AppType
 import vn.synoren.product.listing.model.bus.cart.CartAddProductRequest
@@ -73,9 +77,10 @@ import vn.synoren.terra.core.android.bus.subscriber.SubscriberOptions
  * Main host after the splash. It holds the main navigation graph, whose start destination is the
  * consumer or the staff navigation screen depending on the operation flow, and answers the bus
  * requests that need an activity: payment for mini apps, location and permissions, the loyalty
- * campaign module closing and sign-up closing.
+ * campaign module closing and sign-up closing; and it prints the order screens' receipts (PRINT_RECEIPT) on the
+ * device's printer through its receipt view.
  */
-class MainActivity : BaseAppActivity<ActivityMainBinding, MainViewModel>(), MainView, AppIdentifier {
+class MainActivity : BaseAppActivity<ActivityMainBinding, MainViewModel>(), MainView, AppIdentifier, ReceiptPrinter {
 
     @Inject
     lateinit var notificationTracker: NotificationTracker
@@ -138,6 +143,30 @@ class MainActivity : BaseAppActivity<ActivityMainBinding, MainViewModel>(), Main
             result { ProfileRequiredLogoutAction(this@MainActivity).run() }
     }
 
+    override var printerDialog: AlertDialog? = null
+
+    /** The outcome of the receipt being printed, which the request that asked for it gets. */
+    private var printing: CompletableDeferred<Unit>? = null
+
+    private val printReceiptSubscriber = object : Subscriber<ReceiptPrintingRequest, Unit>() {
+        override suspend fun handle(event: ReceiptPrintingRequest, options: EventOptions): Result<Unit, Throwable> =
+            result {
+                val outcome = CompletableDeferred<Unit>().also { printing = it }
+                printReceipt(viewDataBinding.orderReceiptView, event.bill.createOrderReceiptData(), event.reprint)
+                outcome.await()
+            }
+    }
+
+    override fun onStartPrinting() {}
+
+    override fun onPrintSuccess() {
+        printing?.complete(Unit)
+    }
+
+    override fun onPrintFailure(throwable: Throwable) {
+        printing?.completeExceptionally(throwable)
+    }
+
     private val userProfileSubscriber = object : Subscriber<UserProfileData, Unit>() {
         override suspend fun handle(event: UserProfileData, options: EventOptions): Result<Unit, Throwable> =
             result { viewModel.onUpdateUserProfile(event.userProfile) }
@@ -194,6 +223,7 @@ class MainActivity : BaseAppActivity<ActivityMainBinding, MainViewModel>(), Main
             subscribeRequest(EventNames.TURN_ON_GPS, turnOnGpsSubscriber, SubscriberOptions(true))
             subscribeRequest(EventNames.CHECK_LOCATION_START, checkLocationStartSubscriber, SubscriberOptions(true))
             subscribeRequest(EventNames.SIGNUP_CLOSE, signUpCloseSubscriber, SubscriberOptions(true))
+            subscribeRequest(EventNames.PRINT_RECEIPT, printReceiptSubscriber, SubscriberOptions(true))
             subscribeBroadcast(EventNames.ERP_MODULE_PUBLISH_USER_PROFILE_DATA_FLOW, userProfileSubscriber)
         }
 
@@ -224,6 +254,7 @@ class MainActivity : BaseAppActivity<ActivityMainBinding, MainViewModel>(), Main
             unsubscribe(EventNames.TURN_ON_GPS, turnOnGpsSubscriber)
             unsubscribe(EventNames.CHECK_LOCATION_START, checkLocationStartSubscriber)
             unsubscribe(EventNames.SIGNUP_CLOSE, signUpCloseSubscriber)
+            unsubscribe(EventNames.PRINT_RECEIPT, printReceiptSubscriber)
             unsubscribe(EventNames.ERP_MODULE_PUBLISH_USER_PROFILE_DATA_FLOW, userProfileSubscriber)
         }
         hideLoading()
