@@ -14,14 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import start.Start
 import start.Start.findAll
-import start.account.Screens
 import start.payment.Checkout
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.ui.PaymentActivity
-import vn.synoren.apollo.component.button.ApolloButton
 import vn.synoren.obdelor.android.webview.ObdelorWebView
 import vn.synoren.terra.bridge.vnpay.billing.R
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.VNPayBillingActivity
@@ -35,6 +34,7 @@ import vn.synoren.terra.bridge.vnpay.billing.ui.screen.VNPayBillingActivity
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BillPaymentTest {
 
     private fun request(customer: String) =
@@ -43,18 +43,21 @@ class BillPaymentTest {
     @Test
     fun job59_aBillIsPaid() {
         val main = Start.launch()
-        Screens.tap(Screens.account(main).requireView(), "Thanh toán hoá đơn")
+        MiniApps.menu(main, "Thanh toán hoá đơn")
         val billing = MiniApps.opened(main, VNPayBillingActivity::class.java)
         val page = Start.waitFor("the bill page") {
             billing.window.decorView.findAll<ObdelorWebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null }
         }
+        MiniApps.screenshot(billing, "billing-page")
 
         val refused = MiniApps.answer(page, MiniApps.call(page, "BillingKitModule", "payForBill", request("")))
         assertTrue(refused.result, refused.result!!.contains("ProcessOrderFail"))
         val error = billing.getString(R.string.vnpay_billing_common_error_occurred)
-        Start.waitFor("the error dialog") {
+        val dialog = Start.waitFor("the error dialog") {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && error in Start.texts(it.window!!.decorView) }
-        }.dismiss()
+        }
+        MiniApps.screenshot(dialog.window!!.decorView, "billing-error")
+        Start.tap(dialog.window!!.decorView, billing.getString(R.string.vnpay_billing_common_close))
 
         val paid = MiniApps.call(page, "BillingKitModule", "payForBill", request("PD0001"))
         val payment = MiniApps.opened(billing, PaymentActivity::class.java)
@@ -65,17 +68,21 @@ class BillPaymentTest {
         }
         Start.backend.service(Payment::class.java).settle(txn.asJsonObject["transactionCode"].asString, true)
         Start.waitFor("the payment screen to close") { payment.takeIf { it.isFinishing } }
+        Start.settle(billing)
+        MiniApps.screenshot(billing, "billing-waiting")
         Start.backend.service(VnpayBilling::class.java).clear(txn.asJsonObject["orderId"].asString, true)
         val cleared = billing.getString(R.string.vnpay_billing_billing_result_clear_debt_suceeded)
-        Start.waitFor("the bill's result") { cleared.takeIf { it in Start.texts(billing) } }
+        // the result stands below the two receipts that its print button prints: the user scrolls down to it
+        MiniApps.scrolledTo(billing.window.decorView, "the bill's result", cleared)
+        Start.waitFor("the bill's result drawn") { cleared.takeIf { it in Start.texts(billing) } }
         assertTrue("Nguyễn Văn An" in Start.texts(billing).joinToString())
 
         val printer = InnerPrinterManager.getInstance()
         val before = printer.printed.size
-        val (print, close) = billing.window.decorView.findAll<ApolloButton>().filter { it.isShown }
-        print.performClick()
+        MiniApps.screenshot(billing, "billing-result")
+        Start.tap(MiniApps.scrolledTo(billing.window.decorView, "the print button", billing.getString(vn.synoren.android.receiptprinter.R.string.receipt_printer_common_title)))
         assertEquals(2, printer.printed.drop(before).filterIsInstance<Bitmap>().size)
-        close.performClick()
+        Start.tap(MiniApps.scrolledTo(billing.window.decorView, "the close button", billing.getString(R.string.vnpay_billing_common_close)))
         val answer = MiniApps.answer(page, paid)
         assertTrue(answer.result, answer.result!!.contains("succeeded"))
     }

@@ -1,7 +1,10 @@
 package start.miniapps
 
 import android.app.Activity
+import android.view.View
+import android.widget.TextView
 import com.google.gson.Gson
+import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import start.Start
@@ -14,9 +17,21 @@ import vn.synoren.terra.bridge.js.model.response.Response
 /** What the mini-app jobs share: a mini app opened from the account menu, and its page's calls to the app's bridge. */
 object MiniApps {
 
+    /** The user opens the account tab, scrolls its menu to the item [text] and taps it. */
+    fun menu(main: MainActivity, text: String) {
+        val menu = Screens.account(main).requireView()
+        screenshot(main, "account-menu")
+        Start.tap(scrolledTo(menu, "'$text' in the menu", text))
+    }
+
+    /** The user scrolls [root]'s lists and scroll views to the text [text] once it is shown ([what]); the text's view. */
+    fun scrolledTo(root: View, what: String, text: String): TextView =
+        Start.waitFor(what) { root.findAll<TextView>().firstOrNull { it.isShown && it.text.toString().trim() == text } }
+            .also { Start.scrollTo(it) }
+
     /** The account menu's web mini app (the stand-in's top-up page): the user taps it; the page that shows it. */
     fun webApp(main: MainActivity): ObdelorWebView {
-        Screens.tap(Screens.account(main).requireView(), "Nạp tiền (web)")
+        menu(main, "Nạp tiền (web)")
         return Start.waitFor("the web mini app's page") {
             main.window.decorView.findAll<ObdelorWebView>().firstOrNull { it.isShown && shadowOf(it).lastLoadedUrl != null }
         }.also { Start.settle(main) }
@@ -44,6 +59,12 @@ object MiniApps {
     }
 
     private var taken: String? = null
+
+    /** What [activity] draws now, into target/screens/[name].png, to be looked at. */
+    fun screenshot(activity: Activity, name: String) = Start.screenshot(activity, File("target/screens/$name.png"))
+
+    /** What a window (a dialog's, a sheet's) whose root view is [root] draws now, into target/screens/[name].png. */
+    fun screenshot(root: View, name: String) = Start.screenshot(root, File("target/screens/$name.png"))
 
     /** The activity that [from] (or the app, for a screen started from the bus) opens next, created and shown. */
     fun <T : Activity> opened(from: Activity, type: Class<T>): T {

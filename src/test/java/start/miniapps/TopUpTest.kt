@@ -14,14 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import start.Start
 import start.Start.findAll
-import start.account.Screens
 import start.payment.Checkout
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.ui.PaymentActivity
-import vn.synoren.apollo.component.button.ApolloButton
 import vn.synoren.obdelor.android.webview.ObdelorWebView
 import vn.synoren.terra.bridge.vnpay.topup.R
 import vn.synoren.terra.bridge.vnpay.topup.ui.screen.VNPayTopUpActivity
@@ -35,6 +34,7 @@ import vn.synoren.terra.bridge.vnpay.topup.ui.screen.VNPayTopUpActivity
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TopUpTest {
 
     private fun request(phone: String) =
@@ -43,18 +43,21 @@ class TopUpTest {
     @Test
     fun job59_aMobileTopUpIsPaid() {
         val main = Start.launch()
-        Screens.tap(Screens.account(main).requireView(), "Nạp tiền điện thoại")
+        MiniApps.menu(main, "Nạp tiền điện thoại")
         val topUp = MiniApps.opened(main, VNPayTopUpActivity::class.java)
         val page = Start.waitFor("the top-up page") {
             topUp.window.decorView.findAll<ObdelorWebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null }
         }
+        MiniApps.screenshot(topUp, "topup-page")
 
         val refused = MiniApps.answer(page, MiniApps.call(page, "TopupKitModule", "payForTopup", request("12345")))
         assertTrue(refused.result, refused.result!!.contains("ProcessOrderFail"))
         val error = topUp.getString(R.string.vnpay_topup_common_error_occurred)
-        Start.waitFor("the error dialog") {
+        val dialog = Start.waitFor("the error dialog") {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && error in Start.texts(it.window!!.decorView) }
-        }.dismiss()
+        }
+        MiniApps.screenshot(dialog.window!!.decorView, "topup-error")
+        Start.tap(dialog.window!!.decorView, topUp.getString(R.string.vnpay_topup_common_close))
 
         val paid = MiniApps.call(page, "TopupKitModule", "payForTopup", request("0901000001"))
         val payment = MiniApps.opened(topUp, PaymentActivity::class.java)
@@ -65,17 +68,21 @@ class TopUpTest {
         }
         Start.backend.service(Payment::class.java).settle(txn.asJsonObject["transactionCode"].asString, true)
         Start.waitFor("the payment screen to close") { payment.takeIf { it.isFinishing } }
+        Start.settle(topUp)
+        MiniApps.screenshot(topUp, "topup-waiting")
         Start.backend.service(VnpayTopup::class.java).clear(txn.asJsonObject["orderId"].asString, true)
         val cleared = topUp.getString(R.string.vnpay_topup_topup_result_clear_debt_suceeded)
-        Start.waitFor("the top-up's result") { cleared.takeIf { it in Start.texts(topUp) } }
+        // the result stands below the two receipts that its print button prints: the user scrolls down to it
+        MiniApps.scrolledTo(topUp.window.decorView, "the top-up's result", cleared)
+        Start.waitFor("the top-up's result drawn") { cleared.takeIf { it in Start.texts(topUp) } }
         assertTrue("0901000001" in Start.texts(topUp).joinToString())
 
         val printer = InnerPrinterManager.getInstance()
         val before = printer.printed.size
-        val (print, close) = topUp.window.decorView.findAll<ApolloButton>().filter { it.isShown }
-        print.performClick()
+        MiniApps.screenshot(topUp, "topup-result")
+        Start.tap(MiniApps.scrolledTo(topUp.window.decorView, "the print button", topUp.getString(vn.synoren.android.receiptprinter.R.string.receipt_printer_common_title)))
         assertEquals(2, printer.printed.drop(before).filterIsInstance<Bitmap>().size)
-        close.performClick()
+        Start.tap(MiniApps.scrolledTo(topUp.window.decorView, "the close button", topUp.getString(R.string.vnpay_topup_common_close)))
         val answer = MiniApps.answer(page, paid)
         assertTrue(answer.result, answer.result!!.contains("succeeded"))
     }
