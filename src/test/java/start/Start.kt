@@ -252,7 +252,7 @@ object Start {
 
     /**
      * The view drawn on top at ([x], [y]) of a window: of the children that lie there, the one drawn last (the highest
-     * z, then the last); a container that draws nothing itself lets what lies under it show.
+     * z, then the last); a container that draws nothing itself, or an empty text view, lets what lies under it show.
      */
     private fun topmost(view: View, x: Int, y: Int): View? {
         if (view.visibility != View.VISIBLE || view.alpha == 0f) return null
@@ -263,6 +263,8 @@ object Start {
             for (child in children.asReversed()) topmost(child, x, y)?.let { return it }
             if (view.willNotDraw()) return null
         }
+        // a text view that shows no text and no background (e.g. a text field's empty placeholder) draws nothing either
+        if (view is TextView && view !is android.widget.EditText && view.text.isNullOrEmpty() && view.background == null) return null
         return view
     }
 

@@ -1,17 +1,14 @@
 package start.miniapps
 
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.google.gson.JsonParser
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -24,8 +21,8 @@ import vn.synoren.android.consumer.phongvu.PhongVuApp
 
 /**
  * Job 63, from the start: the web mini app of the account menu asks for a scan; the app's scanner opens on the phone's
- * back camera (Robolectric lists one; it sends no frames, so ML Kit decodes none), the user types the code by hand (a
- * blank one does not go), the page gets it and answers that it knows no such product, which the scanner shows; then the
+ * back camera (Robolectric lists one; it sends no frames, so ML Kit decodes none), the user picks the barcode among
+ * the types of code and types it by hand (a blank one does not go), the page gets it and answers that it knows no such product, which the scanner shows; then the
  * page closes the scanner.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,16 +39,20 @@ class ScannerTest {
         val scanner = MiniApps.opened(main, ScannerActivity::class.java)
 
         val screen = DataBindingUtil.getBinding<ScannerActivityMainBinding>(scanner.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
-        screen.btnOpenInput.performClick()
+        MiniApps.screenshot(scanner, "scanner")
+        // The scanner offers each type of code; the user picks the barcode, which may be typed.
+        Start.tap(screen.buttonBarcode)
+        MiniApps.screenshot(scanner, "scanner-barcode")
+        Start.tap(screen.btnOpenInput)
         val popup = Start.waitFor("the input popup") {
             (scanner.supportFragmentManager.findFragmentByTag("InputPopup") as? InputPopup)?.takeIf { it.view != null }
         }
         val input = DataBindingUtil.getBinding<ScannerPopupInputBinding>(popup.requireView())!!
-        input.tilInput.editText!!.setText("   ")
+        Start.type(input.tilInput.editText!!, "   ")
         assertFalse(input.btnApply.isEnabled)
-        input.tilInput.editText!!.setText("8935049500017")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        input.btnApply.performClick()
+        Start.type(input.tilInput.editText!!, "8935049500017")
+        MiniApps.screenshot(popup.requireDialog().window!!.decorView, "scanner-input")
+        Start.tap(input.btnApply)
 
         val code = MiniApps.answer(page, scan)
         assertEquals(200, code.statusCode)
