@@ -42,9 +42,13 @@ class OrderReceiptTest {
     @Test
     fun job65_theOrdersReceiptIsPrinted() {
         val main = Staff.signIn()
-        Staff.open(main, R.id.account, NavigationFragment.TAB_SETTING_INDEX)
-        Jobs.tap(main, "Quản lý đơn hàng")
-        Jobs.tap(main, "#SO-24003")
+        val account = Staff.open(main, R.id.account, NavigationFragment.TAB_SETTING_INDEX)
+        MiniApps.screenshot(main, "staff-account")
+        Start.tap(MiniApps.scrolledTo(account.requireView(), "the orders in the menu", "Quản lý đơn hàng"))
+        MiniApps.screenshot(main, "staff-orders")
+        // the paid order, in processing, is under its tab
+        Start.tap(main.window.decorView, "Processing")
+        Start.tap(main.window.decorView, "#SO-24003")
         val page = Jobs.shown<OrderDetailWebFragment>(main).requireView().findAll<ObdelorWebView>().single()
         val printer = InnerPrinterManager.getInstance()
         val before = printer.printed.size
