@@ -6,6 +6,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.util.Map;
 
 public final class Tempi implements Service {
@@ -20,6 +21,8 @@ public final class Tempi implements Service {
     @Override
     public void start(Backend backend) throws Exception {
         pages = backend.json(code(), "blocks.json").getAsJsonArray();
+        // The pages' images are the catalogue's placeholders ("images/..."), served by discovery.
+        pages = JsonParser.parseString(pages.toString().replace("\"images/", "\"" + backend.base("discovery") + "images/")).getAsJsonArray();
         backend.on(this, "GET v1/blocks", this::blocks);
         backend.on(this, "GET category", this::categoryPage);
     }

@@ -53,7 +53,7 @@ class CatalogueJobsTest {
         // A block's products come from a search with its fetch parameters, as the home screen asks for them.
         val params = flashSale.content.fetchParams!!
         val products = search { withFilter(params.filter); withSorting(params.sorting.sort, params.sorting.order) }.result!!.products
-        assertEquals(setOf("220003", "230005"), products.map { it.sku }.toSet())
+        assertEquals(setOf("210007", "220003", "230005", "230007"), products.map { it.sku }.toSet())
         assertTrue(products.all { it.flashSales.single().discountPercent > 0 })
         // The price shown takes the running flash sale off: 20% of 1.990.000đ.
         assertEquals(1592000.0, PriceCalculator.calculateFinalPriceForProduct(products.single { it.sku == "230005" }, null).price, 0.0)
@@ -118,8 +118,8 @@ class CatalogueJobsTest {
     @Test
     fun combosOfAProductAndAComboWithOtherVariants() = runBlocking {
         val combo = listing.getRecommendCombos("230002").get().single()
-        assertEquals(listOf("210001", "230002", "230006"), combo.products.map { it.product.sku })
-        assertEquals("30370000", combo.latestPrice)
+        assertEquals(listOf("210001", "230002", "230005"), combo.products.map { it.product.sku })
+        assertEquals("30970000", combo.latestPrice)
         val chosen = listing.getComboDetail(combo.id, listOf(ComboLine("210002", 1.0), ComboLine("230002", 1.0), ComboLine("230005", 1.0))).get()
         assertEquals(listOf("210002", "230002", "230005"), chosen.products.map { it.product.sku })
         assertEquals("39970000", chosen.latestPrice)

@@ -119,7 +119,7 @@ class RenviTiaFragment :
                                                                     )
                                                                 }
                                                             }
-                                                        ).run { show(childFragmentManager,
+                                                        ).run { show(this@RenviTiaFragment.childFragmentManager,
                                                                      ProductOptionBottomSheet.TAG) }
                                                     }
                                                 },
@@ -144,7 +144,7 @@ class RenviTiaFragment :
                                                                     )
                                                                 }
                                                             }
-                                                        ).run { show(childFragmentManager,
+                                                        ).run { show(this@RenviTiaFragment.childFragmentManager,
                                                                      ProductPromotionBottomSheet.TAG) }
                                                     }
                                                 })

@@ -59,7 +59,7 @@ class ProductOptionBottomSheet :
             discoveryProduct.observe(viewLifecycleOwner) { product ->
                 viewDataBinding.productName.text = product.productInfo.name
                 viewDataBinding.productImage.setRoundImageWithProgress(product.productInfo.imageUrl)
-                variantController?.requestModelBuild()
+                variantController?.let { it.setData(it.currentData) }
             }
             priceEstimation.observe(viewLifecycleOwner, ScreenObserver(viewDataBinding))
             optionItem.observe(viewLifecycleOwner) { options ->
