@@ -43,6 +43,7 @@ import vn.synoren.android.base.ui.navigation.NavigationConsumerFragment
 import vn.synoren.android.base.ui.splash.WelcomeActivity
 import vn.synoren.discovery.consumer.ui.R as DiscoveryR
 import vn.synoren.discovery.consumer.ui.main.home.HomeFragment
+import vn.synoren.discovery.consumer.ui.main.home.PopupBanner
 import vn.synoren.discovery.consumer.ui.main.location.ChooseLocationFragment
 import vn.synoren.terra.core.android.pandora.database.PandoraDatabase
 import vn.synoren.terra.core.android.terra.TerraApp
@@ -134,9 +135,10 @@ object Start {
 
     /**
      * The start: WelcomeActivity, then the activity that it opens (MainActivity) with the navigation screen and its five
-     * tabs, until the home tab shows its blocks from the stand-in.
+     * tabs, until the home tab shows its blocks from the stand-in; the user closes the home's popup banner if it shows
+     * one (unless [closePopup] is false).
      */
-    fun launch(): MainActivity {
+    fun launch(closePopup: Boolean = true): MainActivity {
         val welcome = welcome()
         // The splash stays a moment (WelcomeActivity waits a second on the legacy splash), then opens the main screen.
         val intent = waitFor("WelcomeActivity to open the main screen") { shadowOf(welcome).nextStartedActivity }
@@ -149,6 +151,7 @@ object Start {
             homeBlocks(main)?.takeIf { it.childCount > 0 }
         }
         settle(main)
+        if (closePopup) closePopupBanner(main)
         return main
     }
 
@@ -172,6 +175,13 @@ object Start {
         val picker = home.childFragmentManager.findFragmentByTag(ChooseLocationFragment.TAG) as? DialogFragment ?: return
         val sheet = picker.dialog?.window?.decorView ?: return
         sheet.findAll<View>().firstOrNull { it.id == DiscoveryR.id.btnName && drawn(it) }?.let(::tap)
+    }
+
+    /** The home page's popup banner (once a run of the app, when the home page has one): the user closes it. */
+    private fun closePopupBanner(main: MainActivity) {
+        val blocks = (tabScreen(main, NavigationConsumerFragment.TAB_HOME_INDEX) as? HomeFragment)?.childFragmentManager?.fragments?.firstOrNull() ?: return
+        val popup = (blocks.childFragmentManager.findFragmentByTag(PopupBanner.TAG) as? DialogFragment)?.dialog?.window?.decorView ?: return
+        tap(waitFor("the popup banner's close button") { popup.findAll<View>().firstOrNull { it.id == DiscoveryR.id.btnClosePopup && drawn(it) } })
     }
 
     /** The block list of the home tab, once the home screen has put its block screen in. */

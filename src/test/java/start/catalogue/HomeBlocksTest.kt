@@ -1,30 +1,59 @@
 package start.catalogue
 
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.Start.findAll
 import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.discovery.consumer.ui.databinding.DiscoveryConsumerUiPopupBannerBinding
 import vn.synoren.discovery.consumer.ui.main.block.BlockFragment
+import vn.synoren.discovery.consumer.ui.main.home.PopupBanner
 
-/** Job 20, from the start: the home tab's blocks, the best-selling laptops' block with its products. */
+/**
+ * Job 20, from the start: the home tab's popup banner, which the user closes; its blocks: the flash sale with its four
+ * products, the featured categories, the best-selling laptops' block with its products.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeBlocksTest {
 
     @Test
     fun homeShowsItsBlocksAndTheirProducts() {
-        val main = Start.launch()
-        val blocks = Screens.shown(main, BlockFragment::class.java).requireView().findAll<RecyclerView>().first()
+        val main = Start.launch(closePopup = false)
+        val home = Screens.shown(main, BlockFragment::class.java)
+        val banner = Start.waitFor("the popup banner") {
+            val popup = (home.childFragmentManager.findFragmentByTag(PopupBanner.TAG) as? DialogFragment)?.dialog?.window?.decorView
+            popup?.findAll<View>()?.firstNotNullOfOrNull { DataBindingUtil.getBinding<DiscoveryConsumerUiPopupBannerBinding>(it) }
+                ?.takeIf { Start.drawn(it.ivPopupBanner) }
+        }
+        // The close button shows once the banner's image has loaded.
+        Start.tap(Start.waitFor("the popup's close button") { banner.btnClosePopup.takeIf(Start::drawn) })
+        Start.waitFor("the popup closed") { home.childFragmentManager.findFragmentByTag(PopupBanner.TAG) == null }
+        Start.screenshot(main, File("target/screens/home.png"))
+
+        val blocks = home.requireView().findAll<RecyclerView>().first()
         val texts = Screens.listTexts(main, blocks)
         println("== home: $texts")
-        for (text in listOf("Danh mục nổi bật", "Laptop", "Phụ kiện", "Laptop bán chạy")) assertTrue(text, text in texts)
+        for (text in listOf("Flash sale", "Danh mục nổi bật", "Laptop", "Phụ kiện", "Laptop bán chạy")) assertTrue(text, text in texts)
         assertTrue(texts.toString(), texts.count { it.startsWith("Laptop gaming") } >= 2)
+        // The flash sale's products, one after another in its carousel.
+        Screens.scrollTo(main, blocks, "Flash sale")
+        val sale = blocks.findAll<RecyclerView>().first { it !== blocks && Start.drawn(it) }
+        val prices = Screens.listTexts(main, sale).filter { it.endsWith("₫") }
+        println("== flash sale: $prices")
+        assertEquals(prices.toString(), 4, prices.size)
     }
 
     companion object {
