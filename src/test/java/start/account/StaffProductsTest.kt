@@ -2,6 +2,7 @@ package start.account
 
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -11,6 +12,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.Start.findAll
+import start.catalogue.Screens as CatalogueScreens
 import vn.synoren.android.base.R
 import vn.synoren.android.base.ui.MainActivity
 import vn.synoren.android.base.ui.navigation.NavigationFragment
@@ -32,24 +34,30 @@ class StaffProductsTest {
         val main = Staff.signIn()
         val list = Staff.open(main, R.id.spos_v2_search_product, NavigationFragment.TAB_PRODUCT_SEARCH_INDEX).requireView()
         val search = list.findViewById<EditText>(vn.synoren.apollo.R.id.edtSearch)
-        search.setText("xyzzy")
+        Start.type(search, "xyzzy")
         Start.settle(main)
         assertTrue(Start.texts(list).none { it.startsWith("SKU:") })
-        search.setText("Norvik Blaze")
+        Start.type(search, "Norvik Blaze")
         Start.settle(main)
-        val found = Start.texts(list)
+        Start.screenshot(main, File("target/screens/staff-products.png"))
+        val products = list.findAll<RecyclerView>().first(Start::drawn)
+        val found = CatalogueScreens.listTexts(main, products)
         assertTrue(found.toString(), "Laptop gaming Norvik Blaze 15 (i7, 32GB, RTX 4070)" in found)
 
-        Screens.tap(list, "Laptop gaming Norvik Blaze 15 (i7, 16GB, RTX 4060)")
+        val name = "Laptop gaming Norvik Blaze 15 (i7, 16GB, RTX 4060)"
+        CatalogueScreens.scrollTo(main, products, name)
+        Start.tap(products, name)
         val detail = screen(main, ProductDetailFragment.TAG)
         val sections = detail.findAll<RecyclerView>().first()
         Start.waitFor("the product's sections") { sections.adapter?.itemCount?.takeIf { it > 1 } }
         sections.scrollToPosition(sections.adapter!!.itemCount - 1)
         Start.settle(main)
-        assertTrue("Tồn kho tại các cửa hàng khác" in Start.texts(detail))
-        Screens.tap(detail, "Xem thêm")
+        Start.screenshot(main, File("target/screens/staff-product-detail.png"))
+        assertTrue(Start.texts(detail).toString(), "Tồn kho tại các cửa hàng khác" in Start.texts(detail))
+        Start.tap(detail, "Xem thêm")
 
         val stocks = Start.texts(screen(main, ProductStocksFragment.TAG))
+        Start.screenshot(main, File("target/screens/staff-stocks.png"))
         assertTrue(stocks.toString(), "HN01 - Thái Hà, Hà Nội" in stocks && "HN-BD - 12 Phúc Xá, Ba Đình, Hà Nội" in stocks)
     }
 

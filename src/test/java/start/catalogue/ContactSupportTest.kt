@@ -26,8 +26,7 @@ class ContactSupportTest {
     fun supportButtonOpensTheSupportPage() {
         val main = Start.launch()
         val support = Screens.shown(main, HomeFragment::class.java).requireView().findViewById<View>(DiscoveryR.id.supportApp)
-        assertTrue(support.isShown)
-        support.performClick()
+        Start.tap(support)
         val page = Screens.shown(main, BrowserFragment::class.java).requireView()
         println("== support: ${Start.texts(page)}")
         assertTrue(Start.texts(page).toString(), "Hỗ trợ khách hàng" in Start.texts(page))

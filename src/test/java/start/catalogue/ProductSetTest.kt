@@ -1,20 +1,27 @@
 package start.catalogue
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.Start.findAll
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiItemProductSetCardViewBinding
 
-/** Job 26, from the start: a product's set (the laptop with a mouse and a keyboard) opens its own page. */
+/**
+ * Job 26, from the start: a product's set (the laptop with a mouse and a keyboard) opens its own page; the laptop's
+ * option sheet changes its version and the set's prices.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProductSetTest {
 
     @Test
@@ -22,11 +29,27 @@ class ProductSetTest {
         val main = Start.launch()
         val detail = Screens.openProduct(main, "Laptop văn phòng Velmo Air 14 (i5, 8GB)").requireView()
         val list = detail.findAll<RecyclerView>().first { it.isShown }
-        Screens.scrollTo(main, list, "product set card") { Screens.bound(list, DiscoveryCoreUiItemProductSetCardViewBinding::class.java) }.root.performClick()
+        Start.tap(Screens.scrollTo(main, list, "product set card") { Screens.bound(list, DiscoveryCoreUiItemProductSetCardViewBinding::class.java) }.root)
         val set = Screens.shown(main, "RenviTiaFragment")
         val texts = Screens.listTexts(main, set.requireView().findAll<RecyclerView>().first { it.isShown })
         println("== set: $texts")
         assertTrue(texts.toString(), texts.containsAll(listOf("Chuột không dây Velmo M2", "Bàn phím văn phòng Ostra K100")))
+
+        // The user taps the laptop's option text: its option sheet; the other version chosen, the set's prices change.
+        val rows = set.requireView().findAll<RecyclerView>().first(Start::drawn)
+        Screens.scrollTo(main, rows, "Phiên bản : 8 GB")
+        fun prices() = Start.texts(set.requireView()).filter { it.contains("₫") }
+        val before = prices()
+        Start.tap(rows, "Phiên bản : 8 GB")
+        val sheet = Screens.shown(main, "ProductOptionBottomSheet").requireView()
+        Start.screenshot(sheet.rootView, File("target/screens/product-set-option.png"))
+        Start.tap(sheet, "16 GB")
+        Start.tap(sheet.findViewById<View>(vn.synoren.discovery.core.ui.R.id.btnComplete))
+        Start.waitFor("the set with the 16 GB version") { Start.drawnText(rows, "Phiên bản : 16 GB") }
+        Start.settle(main)
+        val after = prices()
+        println("== set prices: $before -> $after")
+        assertTrue("$before -> $after", after != before)
     }
 
     companion object {

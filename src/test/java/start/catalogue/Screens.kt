@@ -1,7 +1,6 @@
 package start.catalogue
 
 import android.view.View
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -40,13 +39,8 @@ object Screens {
         return screen
     }
 
-    /** The user taps the shown text [text] (the view that takes the tap: it or the nearest clickable around it). */
-    fun tap(root: View, text: String) {
-        var view: View = root.findAll<TextView>().firstOrNull { it.isShown && it.text?.toString()?.trim() == text }
-            ?: throw AssertionError("no \"$text\" among ${Start.texts(root)}")
-        while (!view.isClickable && view.parent is View) view = view.parent as View
-        view.performClick()
-    }
+    /** The user taps the text [text] where [root] draws it (a touch at its centre: the view there takes it). */
+    fun tap(root: View, text: String) = Start.tap(root, text)
 
     /** Scrolls a list until [found] gives a value (e.g. its row with a text is in view). */
     fun <T : Any> scrollTo(main: MainActivity, list: RecyclerView, what: String, found: () -> T?): T {
@@ -58,11 +52,11 @@ object Screens {
         throw AssertionError("no $what in the list: ${Start.texts(list)}")
     }
 
-    fun scrollTo(main: MainActivity, list: RecyclerView, text: String) = scrollTo(main, list, text) { text.takeIf { it in Start.texts(list) } }
+    fun scrollTo(main: MainActivity, list: RecyclerView, text: String) = scrollTo(main, list, text) { Start.drawnText(list, text) }
 
     /** The view in [root] that a data-binding layout of [type] drew (e.g. a card of a list). */
     fun <B : ViewDataBinding> bound(root: View, type: Class<B>): B? =
-        root.findAll<View>().filter { it.isShown }.firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it)?.takeIf(type::isInstance) }
+        root.findAll<View>().filter(Start::drawn).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it)?.takeIf(type::isInstance) }
             ?.let(type::cast)
 
     /** From the start, the home page's product named [name] opens its detail screen. */
@@ -78,7 +72,7 @@ object Screens {
         val texts = LinkedHashSet<String>()
         for (i in 0 until (list.adapter?.itemCount ?: 0)) {
             list.scrollToPosition(i)
-            Start.waitFor("row $i") { list.findViewHolderForAdapterPosition(i) }
+            Start.scrollTo(Start.waitFor("row $i") { list.findViewHolderForAdapterPosition(i) }.itemView)
             texts += Start.texts(list)
         }
         return texts.toList()
