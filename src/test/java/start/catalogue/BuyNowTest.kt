@@ -26,7 +26,7 @@ class BuyNowTest {
         val main = Start.launch()
         val name = "Laptop gaming Norvik Blaze 15 (i7, 16GB, RTX 4060)"
         val detail = Screens.openProduct(main, name) as ProductDetailFragment
-        (detail.viewDataBinding as DiscoveryConsumerUiFragmentProductDetailBinding).buyNow.performClick()
+        Start.tap((detail.viewDataBinding as DiscoveryConsumerUiFragmentProductDetailBinding).buyNow)
         // The buy-now cart opens on its order review.
         assertTrue(Screens.shown(main, ConfirmationFragmentV2::class.java).isResumed)
     }

@@ -25,7 +25,7 @@ class ChooseLocationTest {
     fun theChosenLocationStays() {
         val main = Start.launch()
         fun picker(): Map<String, ApolloButton> {
-            Screens.shown(main, HomeFragment::class.java).requireView().findViewById<View>(DiscoveryR.id.location).performClick()
+            Start.tap(Screens.shown(main, HomeFragment::class.java).requireView().findViewById<View>(DiscoveryR.id.location))
             val sheet = Start.waitFor("the location picker") {
                 Screens.shown(main, ChooseLocationFragment::class.java).dialog?.window?.decorView
             }
@@ -39,7 +39,7 @@ class ChooseLocationTest {
         val first = picker()
         println("== locations: ${first.mapValues { it.value.buttonType }}")
         assertEquals(2, first.getValue("Ha Noi").buttonType)
-        first.getValue("Ho Chi Minh").performClick()
+        first.getValue("Ho Chi Minh").let { Start.scrollTo(it); Start.tap(it) }
         Start.waitFor("the picker closed") { (Start.tabScreen(main, 0) as HomeFragment).childFragmentManager.findFragmentByTag(ChooseLocationFragment.TAG) == null }
         Start.settle(main)
         val again = picker()

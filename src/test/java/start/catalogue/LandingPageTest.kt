@@ -26,7 +26,7 @@ class LandingPageTest {
         // The user swipes to the first banner (the pager's page 1: a copy of the last comes first) and taps it.
         banner.setCurrentItem(1, false)
         Start.settle(main)
-        (0 until banner.childCount).map { banner.getChildAt(it) }.first { it.left == banner.scrollX }.performClick()
+        Start.tap((0 until banner.childCount).map { banner.getChildAt(it) }.first { it.left == banner.scrollX })
         val page = Screens.shown(main, LandingPageFragment::class.java).requireView()
         val texts = Screens.listTexts(main, page.findAll<RecyclerView>().first { it.isShown })
         println("== landing: $texts")
