@@ -33,8 +33,8 @@ class CategoriesTest {
     @Test
     fun aCategoryLinkOpensItsProducts() {
         val main = Start.launch()
-        Start.navigation(main)!!.requireView().findAll<BottomNavigationView>().single()
-            .findViewById<View>(R.id.consumer_category).performClick()
+        Start.tap(Start.navigation(main)!!.requireView().findAll<BottomNavigationView>().single()
+            .findViewById<View>(R.id.consumer_category))
         val web = Screens.shown(main, BrowserFragment::class.java).requireView().findAll<WebView>().single()
         val page = shadowOf(web).lastLoadedUrl
         assertTrue(page, page.startsWith(Start.backend.base("tempi") + "category"))

@@ -26,9 +26,9 @@ class SuggestionsTest {
     @Test
     fun aPopularTermShowsItsProducts() {
         val main = Start.launch()
-        Screens.shown(main, HomeFragment::class.java).requireView().findViewById<View>(DiscoveryR.id.layoutSearch).performClick()
+        Start.tap(Screens.shown(main, HomeFragment::class.java).requireView().findViewById<View>(DiscoveryR.id.layoutSearch))
         val screen = Screens.shown(main, SuggestionFragment::class.java).requireView()
-        val list = screen.findAll<RecyclerView>().first { it.isShown }
+        val list = screen.findAll<RecyclerView>().first(Start::drawn)
         val terms = Screens.listTexts(main, list)
         println("== suggestions: $terms")
         assertTrue(terms.toString(), "Từ khoá phổ biến" in terms)
