@@ -1,6 +1,7 @@
 package start.catalogue
 
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingUtil
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -45,19 +46,23 @@ class StaffScanTest {
         val main = Staff.signIn()
         Start.backCamera()
         val home = Staff.tab(main, NavigationFragment.TAB_HOME_INDEX)!!.requireView()
-        DataBindingUtil.getBinding<FragmentHomeStaffBinding>(home)!!.ivScan.performClick()
+        Start.tap(DataBindingUtil.getBinding<FragmentHomeStaffBinding>(home)!!.ivScan)
         val scanner = Screens.shown(main, ProductScannerFragment::class.java)
         val screen = scanner.viewDataBinding
         fun type(code: String) {
             start.account.Screens.pause()
-            screen.btnOpenInput.performClick()
-            val popup = Start.waitFor("the input popup") {
-                (scanner.childFragmentManager.findFragmentByTag(InputPopup.TAG) as? InputPopup)?.view
+            // The popup stays open after a code (the scanner opens it with dismissOnInput false): the user types the
+            // next code into it; else the user opens it.
+            fun popup() = scanner.childFragmentManager.fragments.filterIsInstance<InputPopup>().lastOrNull()?.view
+                ?.let { DataBindingUtil.getBinding<DiscoveryStaffUiPopupInputBinding>(it) }
+                ?.takeIf { it.tilInput.editText?.let(Start::drawn) == true }
+            val input = popup() ?: run {
+                Start.tap(screen.btnOpenInput)
+                Start.waitFor("the input popup's field") { popup() }
             }
-            val input = DataBindingUtil.getBinding<DiscoveryStaffUiPopupInputBinding>(popup)!!
-            input.tilInput.editText!!.setText(code)
+            Start.type(input.tilInput.editText!!, code)
             start.account.Screens.pause()
-            input.btnApply.performClick()
+            Start.tap(input.btnApply)
         }
         type("8930000000000")
         val notFound = main.getString(StaffR.string.discovery_staff_ui_scan_result_product_not_found)
@@ -69,12 +74,14 @@ class StaffScanTest {
 
         main.onBackPressedDispatcher.onBackPressed()
         val list = Staff.open(main, R.id.spos_v2_search_product, NavigationFragment.TAB_PRODUCT_SEARCH_INDEX).requireView()
-        list.findViewById<EditText>(vn.synoren.apollo.R.id.edtSearch).setText("Norvik Blaze")
+        Start.type(list.findViewById<EditText>(vn.synoren.apollo.R.id.edtSearch), "Norvik Blaze")
         Start.settle(main)
-        start.account.Screens.tap(list, name)
+        val products = list.findAll<RecyclerView>().first(Start::drawn)
+        Screens.scrollTo(main, products, name)
+        Start.tap(products, name)
         val detail = Screens.shown(main, ProductDetailFragment::class.java)
         val request = detail.viewDataBinding.stockRequest
-        Start.waitFor("the stock request button") { request.takeIf { it.isShown } }.performClick()
+        Start.waitFor("the stock request button") { request.takeIf { it.isShown } }.let { Start.scrollTo(it); Start.tap(it) }
 
         val stock = Screens.shown(main, "StockRequestFragment")
         val page = stock.requireView().findAll<ObdelorWebView>().single()
