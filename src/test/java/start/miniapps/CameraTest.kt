@@ -18,15 +18,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import start.Start
 import vn.synoren.android.common.camera.CameraActivity
+import vn.synoren.android.common.camera.R
 import vn.synoren.android.base.ui.MainActivity
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.obdelor.android.webview.ObdelorWebView
 
 /**
- * Job 64, from the start: the web mini app of the account menu asks for a photo; the app's camera screen opens the
- * camera (the device's camera app: Robolectric answers for it) and hands the photo back to the page. Cancelled, the
+ * Job 64, from the start: the web mini app of the account menu asks for a photo; the app's camera screen asks where
+ * from, and the user's choice, the camera, opens the camera (the device's camera app: Robolectric answers for it) and hands the photo back to the page. Cancelled, the
  * page gets no photo.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,10 +36,16 @@ import vn.synoren.obdelor.android.webview.ObdelorWebView
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CameraTest {
 
-    /** The page asks for a photo from the camera; the camera app answers [result]: what the page gets. */
+    /**
+     * The page asks for a photo; the camera screen asks where from (the user takes one with the camera); the camera app
+     * answers [result]: what the page gets.
+     */
     private fun photo(main: MainActivity, page: ObdelorWebView, result: Int, data: Intent?): String {
-        val call = MiniApps.call(page, "CommonKitModule", "getPhoto", """{"source":"camera"}""")
+        val call = MiniApps.call(page, "CommonKitModule", "getPhoto", """{"source":"both"}""")
         val camera = MiniApps.opened(main, CameraActivity::class.java)
+        val choice = Start.waitFor("the photo's choice") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        MiniApps.screenshot(choice, "camera-choice")
+        Start.tap(choice, camera.getString(R.string.take_photo))
         val capture = shadowOf(camera).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
         shadowOf(camera).receiveResult(capture.intent, result, data)

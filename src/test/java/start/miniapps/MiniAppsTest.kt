@@ -12,7 +12,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Start
-import start.account.Screens
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.VNPayBillingActivity
 
@@ -27,7 +26,9 @@ class MiniAppsTest {
 
     @Test
     fun theWebMiniAppShowsItsPageWithTheAppsBridge() {
-        val page = MiniApps.webApp(Start.launch())
+        val main = Start.launch()
+        val page = MiniApps.webApp(main)
+        MiniApps.screenshot(main, "miniapps-web")
         val url = shadowOf(page).lastLoadedUrl
         assertTrue(url, url.contains("/mobile_topup/index.html"))
 
@@ -41,8 +42,9 @@ class MiniAppsTest {
     @Test
     fun theNativeMiniAppOpensItsScreen() {
         val main = Start.launch()
-        Screens.tap(Screens.account(main).requireView(), "Thanh toán hoá đơn")
+        MiniApps.menu(main, "Thanh toán hoá đơn")
         val billing = MiniApps.opened(main, VNPayBillingActivity::class.java)
+        MiniApps.screenshot(billing, "miniapps-billing")
         assertFalse(billing.isFinishing)
     }
 
