@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.orders.Jobs
 import vn.synoren.android.consumer.phongvu.PhongVuApp
@@ -20,17 +21,19 @@ import vn.synoren.referral.ui.screen.referral.ReferralFragment
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReferralTest {
 
     @Test
     fun job60_myReferralCodeIsShared() {
         val main = Jobs.accountTab()
-        Jobs.tap(main, "Giới thiệu bạn bè")
+        MiniApps.menu(main, "Giới thiệu bạn bè")
         val referral = Jobs.shown<ReferralFragment>(main)
         val code = Start.waitFor("the referral code") { referral.viewModel.referralCode.value?.takeIf { it.isNotEmpty() } }
-        assertTrue(code, code in Start.texts(referral.requireView()))
+        Start.waitFor("the code drawn") { code.takeIf { it in Start.texts(referral.requireView()) } }
+        MiniApps.screenshot(main, "referral")
 
-        Jobs.tap(main, referral.getString(vn.synoren.referral.ui.R.string.referral_common_share))
+        Start.tap(referral.requireView(), referral.getString(vn.synoren.referral.ui.R.string.referral_common_share))
         val chooser = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
