@@ -58,6 +58,8 @@ public final class Cart implements Service {
         final String token = UUID.randomUUID().toString();
         final String id = UUID.randomUUID().toString();
         final String type;
+        /** The shop terminal of the staff user whose cart it is (a staff cart); null for a consumer's. */
+        String shop;
         final List<Line> lines = new ArrayList<>();
         final Set<String> additionalServices = new LinkedHashSet<>();
         final Map<String, String> coupons = new LinkedHashMap<>();
@@ -78,6 +80,7 @@ public final class Cart implements Service {
     private final List<JsonObject> additionalServices = new ArrayList<>();
     private final List<JsonObject> paymentMethods = new ArrayList<>();
     private final List<JsonObject> stores = new ArrayList<>();
+    private final Map<String, JsonObject> terminals = new LinkedHashMap<>();
     private final Map<String, CartState> carts = new LinkedHashMap<>();
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private Backend backend;
@@ -118,6 +121,7 @@ public final class Cart implements Service {
         backend.json(code(), "payment-methods.json").getAsJsonArray().forEach(m -> paymentMethods.add(m.getAsJsonObject()));
         for (JsonElement t : backend.json("seller", "terminals.json").getAsJsonArray()) {
             JsonObject terminal = t.getAsJsonObject();
+            terminals.put(terminal.get("code").getAsString(), terminal);
             JsonObject methods = terminal.getAsJsonObject("deliveryMethods");
             if (terminal.get("isActive").getAsInt() == 1 && methods != null && methods.get("pickupCounter").getAsInt() == 1) {
                 stores.add(terminal);
@@ -171,15 +175,16 @@ public final class Cart implements Service {
 
     private synchronized Object create(Call call) {
         String type = call.query("cartType");
-        CartState cart = newCart(type == null ? "default" : type);
+        CartState cart = newCart(type == null ? "default" : type, call);
         JsonObject data = new JsonObject();
         data.addProperty("cartToken", cart.token);
         data.add("cart", render(cart));
         return ok(data);
     }
 
-    private CartState newCart(String type) {
+    private CartState newCart(String type, Call call) {
         CartState cart = new CartState(type);
+        cart.shop = staffShop(call);
         carts.put(cart.token, cart);
         return cart;
     }
@@ -192,7 +197,7 @@ public final class Cart implements Service {
         JsonObject request = call.json();
         CartState cart;
         if (bool(request, "isNewIsolatedCart")) {
-            cart = newCart(string(request, "isolatedCartType", "buy_now"));
+            cart = newCart(string(request, "isolatedCartType", "buy_now"), call);
             call.setHeader(TOKEN, cart.token);
         } else {
             cart = cart(call);
@@ -466,6 +471,8 @@ public final class Cart implements Service {
         customer.addProperty("phone", string(additional, "phone", string(cart.deliveryInfo, "phone", buyer == null ? "" : string(buyer, "phone", ""))));
         customer.addProperty("fullAddress", string(cart.deliveryInfo, "fullAddress", ""));
         captured.add("customer", customer);
+        JsonObject consultant = order.has("consultant") && order.get("consultant").isJsonObject() ? order.getAsJsonObject("consultant") : cart.consultant;
+        if (consultant != null) captured.add("consultant", consultant);
         JsonArray items = new JsonArray();
         for (Line line : selected) {
             for (Line product : line.combo == null ? List.of(line) : line.children) {
@@ -607,7 +614,14 @@ public final class Cart implements Service {
         data.addProperty("paymentTerminalCode", cart.paymentTerminalCode);
         data.addProperty("minOrderAmountToCheckout", 0.0);
         data.addProperty("deposit", cart.deposit);
-        if (quotations) data.add("allowedUserActions", JsonParser.parseString("[{\"action\": \"CREATE_QUOTATION\"}]"));
+        JsonObject shop = cart.shop == null ? null : terminals.get(cart.shop);
+        if (shop != null) {
+            // A staff cart at a shop: a consultant (required where the shop requires one) and the quotation.
+            data.add("allowedUserActions", JsonParser.parseString("[{\"action\": \"ADD_CONSULTANT\", \"isRequired\": "
+                    + (shop.has("requireConsultant") && shop.get("requireConsultant").getAsInt() == 1) + "}, {\"action\": \"CREATE_QUOTATION\"}]"));
+        } else if (quotations) {
+            data.add("allowedUserActions", JsonParser.parseString("[{\"action\": \"CREATE_QUOTATION\"}]"));
+        }
         if (cart.note != null) data.addProperty("note", cart.note);
         data.addProperty("termsAndConditions", "Đặt hàng là đồng ý với điều khoản mua hàng. Sửa đơn trên <a href=\"" + url() + "web/cart\">giỏ hàng web</a>.");
         return data;
@@ -969,7 +983,20 @@ public final class Cart implements Service {
         String token = call.header(TOKEN);
         CartState cart = token == null ? null : carts.get(token);
         if (cart == null) throw fail(404401, "Cart is not found");
+        if (cart.shop == null) cart.shop = staffShop(call);
         return cart;
+    }
+
+    /** The shop terminal that the signed-in user of the request works at, when that user is staff; else null. */
+    private String staffShop(Call call) {
+        if (call.bearer() == null) return null;
+        try {
+            JsonObject user = Loyalty.signedIn(backend, call);
+            if (!user.has("roles") || !user.getAsJsonArray("roles").contains(new com.google.gson.JsonPrimitive("staff"))) return null;
+            return string(user.getAsJsonObject("meta_data"), "spos_current_terminal", null);
+        } catch (Exception notSignedIn) {
+            return null;
+        }
     }
 
     private static Line find(CartState cart, String id) {
