@@ -20,6 +20,11 @@ import vn.synoren.android.terra.auth.TerraAuth
 import vn.synoren.android.auth.login.provider.UsernamePasswordProvider
 import vn.synoren.android.base.R
 import vn.synoren.android.base.ui.MainActivity
+import vn.synoren.android.base.ui.home.staff.HomeFragment
+import vn.synoren.android.base.ui.navigation.NavigationFragment
+import vn.synoren.cart.android.ui.R as CartR
+import androidx.recyclerview.widget.RecyclerView
+import start.account.Staff
 import vn.synoren.product.listing.model.bus.cart.CartAddProductRequest
 import vn.synoren.product.listing.model.bus.cart.OrderLineItem
 import vn.synoren.product.listing.model.bus.cart.Product
@@ -57,6 +62,17 @@ object Screens {
         var n: SemanticsNode? = node
         while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
         checkNotNull(n) { "${text(node)} is not clickable" }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /**
+     * The user taps [view], a view that a Compose screen hosts (its AndroidView): a touch on the window at the centre of
+     * where it is drawn, which the Compose screen hands to the view on top there.
+     */
+    fun tapHosted(view: View) {
+        Start.idle()
+        val r = android.graphics.Rect()
+        check(view.isShown && view.getGlobalVisibleRect(r) && !r.isEmpty) { "$view is not drawn" }
+        Start.touch(view.rootView, r.exactCenterX(), r.exactCenterY())
     }
 
     /** Taps what shows [text] (or its nearest clickable parent), once it shows. */
@@ -116,6 +132,31 @@ object Screens {
         val result = GlobalScope.async(Dispatchers.IO) { call() }
         Start.waitFor("the answer") { if (result.isCompleted) result else null }
         return runBlocking { result.await() }
+    }
+
+    /**
+     * The staff app's cart (the class's `@BeforeClass` calls [atShop]): the staff user signs in, the product [sku] goes
+     * into the cart, the staff opens it from the staff home's draft order (its total [total]) and goes on to the order
+     * review; the main screen.
+     */
+    fun staffReview(sku: String, name: String, total: String): MainActivity {
+        val main = Staff.signIn()
+        addProduct(sku, 1.0)
+        val home = (Staff.tab(main, NavigationFragment.TAB_HOME_INDEX) as HomeFragment).requireView()
+        // the draft order comes above the orders that wait for payment: the staff scrolls the list up to it
+        Start.waitFor("the draft order") { home.findAll<RecyclerView>().first().takeIf { it.adapter?.itemCount == 2 } }.scrollToPosition(0)
+        Start.settle(main)
+        Start.tap(home, total)
+        shows(main, name)
+        tap(main, string(CartR.string.cart_ui_common_continue))
+        shows(main, string(CartR.string.cart_ui_confirmation_header_title), name)
+        return main
+    }
+
+    /** From a staff cart class's `@BeforeClass`: the staff flow, whose app config gives the cart the staff operation flow. */
+    fun atShop() {
+        Staff.prepare()
+        Start.pandora.extra("operationFlow", "staff")
     }
 
     /** The user signs in with a password, as the login screen does (the account's own job). */

@@ -1,0 +1,65 @@
+package start.cart
+
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import android.view.View
+import start.Start
+import start.Start.findAll
+import vn.synoren.apollo.R as ApolloR
+import vn.synoren.apollo.component.datetime.ApolloDateInput
+import start.cart.Screens.shows
+import start.cart.Screens.string
+import vn.synoren.android.base.ui.payment.PaymentSuccessFragment
+import vn.synoren.android.base.ui.payment.PaymentSuccessFragmentArgs
+import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.cart.android.ui.R
+
+/**
+ * Job 37's consultant, from the start of the staff app: on the order review of a staff cart the staff opens the
+ * consultant sheet, searches the shop's consultants (a name that none has first), chooses one, who shows on the review
+ * and goes with the order placed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ConsultantTest {
+
+    @Test
+    fun job37_theStaffChoosesTheConsultant() {
+        val main = Screens.staffReview("230002", "Chuột gaming Norvik Viper", "990.000₫")
+        Screens.tap(main, string(R.string.cart_ui_consultant))
+        shows(main, string(R.string.cart_ui_select_consultant), "Trần Thị Bình")
+        Screens.type(main, "Nobody", string(R.string.cart_ui_select_consultant))
+        shows(main, string(R.string.cart_ui_not_found_consultant))
+        Screens.type(main, "Bình", string(R.string.cart_ui_select_consultant))
+        Screens.tap(main, "binh@example.com")
+        shows(main, string(R.string.cart_ui_consultant), "Trần Thị Bình")
+        // the customer takes the goods at the shop (the staff's receipt at the counter: the first pickup store)
+        Screens.scrollToTop(main)
+        Screens.tap(main, string(R.string.cart_ui_confirmation_delivery_receive_pickup))
+        shows(main, "12 Phúc Xá, Ba Đình, Hà Nội")
+        // the store takes pickups in time slots: the first day that the picker offers, its first slot
+        Screens.tapHosted(Start.waitFor("the pickup date") { main.window.decorView.findAll<ApolloDateInput>().firstOrNull { it.isShown } })
+        val picker = Start.waitFor("the date picker") { Screens.dialogs().firstOrNull { it.findViewById<View>(ApolloR.id.btnConfirm) != null } }
+        Start.tap(picker.findViewById(ApolloR.id.btnConfirm))
+        Screens.tap(main, Start.waitFor("the time slots") { Screens.texts(main).firstOrNull { Regex("\\d\\d:\\d\\d - \\d\\d:\\d\\d").matches(it) } })
+        Screens.tap(main, string(R.string.cart_ui_common_payment))
+        val success = Start.waitFor("the order's success screen") {
+            main.navHostFragment?.childFragmentManager?.fragments?.filterIsInstance<PaymentSuccessFragment>()?.firstOrNull()
+        }
+        val order = Start.backend.service(backend.Cart::class.java).order(PaymentSuccessFragmentArgs.fromBundle(success.requireArguments()).orderId)
+        println("== job37 consultant: $order")
+        assertEquals("binh@example.com", order["consultant"].asJsonObject["email"].asString)
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun staff() = Screens.atShop()
+    }
+}
