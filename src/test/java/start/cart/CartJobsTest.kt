@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.cart.Screens.addCombo
 import start.cart.Screens.addProduct
@@ -16,6 +17,7 @@ import vn.synoren.android.consumer.phongvu.PhongVuApp
 /** Jobs from the start: the cart tab and its screens against the stand-in cart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CartJobsTest {
 
     /** Job 31: the catalogue adds two laptops and a combo (its bus event), and the cart tab shows them. */
@@ -25,7 +27,8 @@ class CartJobsTest {
         addProduct("210001", 2.0)
         addCombo(901, "210001", "230002", "230005")
         openCart(main)
-        val texts = shows(main, "Laptop gaming Norvik Blaze 15 (i7, 16GB, RTX 4060)", "Combo laptop gaming + chuột + tai nghe")
+        val texts = shows(main, "Laptop gaming Norvik Blaze 15 (i7, 16GB, RTX 4060)", "Combo laptop gaming + chuột + tai nghe", "Chuột gaming Norvik Viper")
+        Screens.screenshot(main, "cart")
         println("== job31: $texts")
         assertTrue(texts.any { it.startsWith("Chuột gaming Norvik Viper") })
         assertTrue(texts.contains("2"))
@@ -42,11 +45,12 @@ class CartJobsTest {
         Screens.tap(Screens.lineButtons(main, "Chuột không dây Velmo M2")[0])
         Start.waitFor("quantity 2") { Screens.texts(main).takeIf { "2" in it } }
         Start.settle(main)
+        Screens.settle(main)
         Screens.tap(Screens.lineButtons(main, "Bàn phím cơ Talpa K8")[1])
         Start.waitFor("the keyboard removed") { Screens.texts(main).takeIf { t -> t.none { it.contains("Bàn phím cơ Talpa K8") } } }
-        val texts = shows(main, "Chuột không dây Velmo M2")
+        val texts = shows(main, "Chuột không dây Velmo M2", "780.000")
         println("== job32: $texts")
-        assertTrue(texts.any { it.contains("780.000") })
+        assertTrue(texts.none { it.contains("Bàn phím cơ Talpa K8") })
     }
 
     companion object {

@@ -8,6 +8,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import java.util.TimeZone
+import vn.synoren.apollo.component.datetime.calendar.CustomDateView
 import start.Start
 import start.Start.findAll
 import vn.synoren.apollo.R as ApolloR
@@ -43,11 +47,14 @@ class ConsultantTest {
         Screens.scrollToTop(main)
         Screens.tap(main, string(R.string.cart_ui_confirmation_delivery_receive_pickup))
         shows(main, "12 Phúc Xá, Ba Đình, Hà Nội")
-        // the store takes pickups in time slots: the first day that the picker offers, its first slot
-        Screens.tapHosted(Start.waitFor("the pickup date") { main.window.decorView.findAll<ApolloDateInput>().firstOrNull { it.isShown } })
+        // the store takes pickups in time slots: the user opens the date picker, taps the first day it offers, confirms
+        Start.tap(Screens.hosted(main, ApolloDateInput::class.java).findAll<EditText>().first())
         val picker = Start.waitFor("the date picker") { Screens.dialogs().firstOrNull { it.findViewById<View>(ApolloR.id.btnConfirm) != null } }
+        Start.tap(picker.findAll<CustomDateView>().flatMap { it.findAll<TextView>() }.first { it.isEnabled && it.text.toString().toIntOrNull() != null && Start.drawn(it) })
         Start.tap(picker.findViewById(ApolloR.id.btnConfirm))
-        Screens.tap(main, Start.waitFor("the time slots") { Screens.texts(main).firstOrNull { Regex("\\d\\d:\\d\\d - \\d\\d:\\d\\d").matches(it) } })
+        // then the day's first slot
+        Screens.tap(Screens.find(main, "a time slot") { Regex("\\d\\d:\\d\\d - \\d\\d:\\d\\d").matches(it) })
+        Screens.screenshot(main, "consultant-review")
         Screens.tap(main, string(R.string.cart_ui_common_payment))
         val success = Start.waitFor("the order's success screen") {
             main.navHostFragment?.childFragmentManager?.fragments?.filterIsInstance<PaymentSuccessFragment>()?.firstOrNull()
@@ -60,6 +67,10 @@ class ConsultantTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun staff() = Screens.atShop()
+        fun staff() {
+            // the shop's phone keeps Vietnam's time, as the store's pickup days are given
+            TimeZone.setDefault(TimeZone.getTimeZone("Asia/Ho_Chi_Minh"))
+            Screens.atShop()
+        }
     }
 }

@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.cart.Screens.addProduct
 import start.cart.Screens.openCart
@@ -17,6 +18,7 @@ import vn.synoren.cart.android.ui.R
 /** Jobs from the start: a signed-in user goes on from the cart tab to promotions, the review and the checkout. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PickupTest {
 
     /** Job 35: on the order review the user changes the delivery to pickup at a store that the list offers. */

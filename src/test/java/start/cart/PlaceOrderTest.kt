@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.cart.Screens.addProduct
 import start.cart.Screens.openCart
@@ -22,6 +23,7 @@ import vn.synoren.cart.android.ui.R
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlaceOrderTest {
 
     /** Job 36: from the order review the user places the order, and the app shows it placed (cash on delivery). */

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import start.Start
 import start.cart.Screens.addProduct
@@ -25,6 +26,7 @@ import vn.synoren.cart.android.ui.R
 /** Job 37 from the start, in a process of its own (it signs in and fills the cart). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class QuotationTest {
 
     /** Job 37: on the order review the user creates a quotation; the sheet refuses empty fields, then sends it. */
@@ -42,9 +44,10 @@ class QuotationTest {
         Screens.tap(main, string(R.string.cart_ui_common_create_quote))
         val sheet = Start.waitFor("the quotation sheet") { Screens.dialogs().firstOrNull { it.findViewById<View>(R.id.btnSendQuotation) != null } }
         fun send(name: String) {
-            sheet.findViewById<ApolloFormField>(R.id.tvName).editText.setText(name)
-            sheet.findViewById<ApolloFormField>(R.id.tvEmail).editText.setText("lan.nguyen@example.vn")
-            sheet.findViewById<View>(R.id.btnSendQuotation).performClick()
+            Start.type(sheet.findViewById<ApolloFormField>(R.id.tvName).editText, name)
+            Start.type(sheet.findViewById<ApolloFormField>(R.id.tvEmail).editText, "lan.nguyen@example.vn")
+            Screens.screenshot(main, "quotation-sheet")
+            Start.tap(sheet.findViewById<View>(R.id.btnSendQuotation))
         }
         send("")
         Start.waitFor("the sheet refuses an empty name") { toast().takeIf { string(R.string.cart_ui_confirmation_create_quote_error_message) in it } }

@@ -32,10 +32,11 @@ class ReviewPointsTest {
     @Test
     fun job69_theReviewRedeemsACustomersPoints() {
         val main = Screens.staffReview("230002", "Chuột gaming Norvik Viper", "990.000₫")
-        val points = Start.waitFor("the points view") { main.window.decorView.findAll<SelteRoPointByStaffView>().firstOrNull()?.takeIf { it.isShown } }
-        Start.settle(main)
+        val points = Screens.hosted(main, SelteRoPointByStaffView::class.java)
+        Screens.settle(main)
+        Screens.screenshot(main, "review-points")
         println("== review: ${Screens.texts(main)}")
-        Screens.tapHosted(points.binding.btnScanCustomerCode)
+        Start.tap(Start.waitFor("the scan button") { points.binding.btnScanCustomerCode.takeIf(Start::drawn) })
         val scan = Jobs.opened(main, LoyaltyCustomerQrScanActivity::class.java)
         Start.tap(scan.viewDataBinding.btnOpenPhoneInput)
         val phone = Start.waitFor("the phone popup") {
@@ -47,6 +48,7 @@ class ReviewPointsTest {
             (scan.supportFragmentManager.findFragmentByTag("loyalty-redeem-point-popup-by-staff") as? DialogFragment)?.view
         }.let { DataBindingUtil.getBinding<LoyaltyPopupRedeemPointByStaffBinding>(it)!! }
         Start.settle(scan)
+        Start.screenshot(scan, java.io.File("target/screens/review-points-scan.png"))
         println("== redeem: ${Start.texts(redeem.root)}")
         Start.type(redeem.ffPoint.editText, "500")
         Start.tap(redeem.btnConfirm)

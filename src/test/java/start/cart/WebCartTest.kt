@@ -1,10 +1,6 @@
 package start.cart
 
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.widget.TextView
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -15,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.Start.findAll
 import start.cart.Screens.addProduct
@@ -29,6 +26,7 @@ import vn.synoren.obdelor.android.webview.ObdelorWebView
 /** Job 38 from the start, in a process of its own (it signs in and fills the cart). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WebCartTest {
 
     /**
@@ -46,11 +44,11 @@ class WebCartTest {
         shows(main, "Chuột gaming Norvik Viper")
         Screens.tap(main, string(R.string.cart_ui_common_continue))
         shows(main, string(R.string.cart_ui_confirmation_header_title), "Quantity: 2")
-        // The user scrolls the review to its terms (item 4019) and taps their link.
-        Screens.nodes(main.window.decorView).first { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.IndexForKey in it.config }
-            .config.let { it[SemanticsActions.ScrollToIndex].action!!(it[SemanticsProperties.IndexForKey](4019)) }
-        val terms = Start.waitFor("the terms") { main.window.decorView.findAll<TextView>().firstOrNull { "giỏ hàng web" in it.text } }
-        (terms.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(terms) }
+        // The user scrolls the review to its terms and taps their link.
+        val terms = Screens.hosted(main, TextView::class.java) { "giỏ hàng web" in it.text }
+        Screens.settle(main)
+        Screens.screenshot(main, "web-cart-review")
+        Screens.tapLink(terms)
         val page = Start.waitFor("the web cart") { main.window.decorView.findAll<ObdelorWebView>().firstOrNull { it.isShown && shadowOf(it).lastLoadedUrl != null } }
         assertTrue(shadowOf(page).lastLoadedUrl.endsWith("/web/cart?supportOmniAppUI=true"))
 

@@ -113,6 +113,7 @@ class ApolloDatePickerDialog : ApolloBaseBottomSheet<ApolloDialogDatePickerBindi
                 // Confirm does nothing while no date is selected, and the dialog stays open.
                 selectedDate?.let {
                     onDatePicked?.invoke(it)
+                    onSelectedDateChanged?.invoke(it)
                     dismiss()
                 }
             }
