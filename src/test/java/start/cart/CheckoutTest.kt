@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.cart.Screens.addProduct
 import start.cart.Screens.openCart
@@ -17,6 +18,7 @@ import vn.synoren.cart.android.ui.R
 /** Jobs from the start: a signed-in user goes on from the cart tab to promotions, the review and the checkout. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CheckoutTest {
 
     /** Job 33: the user opens the order promotions from the cart; a code the server refuses, then GIAM10. */
@@ -33,10 +35,14 @@ class CheckoutTest {
         Screens.type(main, "VIP5TR")
         Screens.tap(main, string(R.string.cart_ui_common_apply))
         shows(main, "The order value is not satisfied")
+        Screens.screenshot(main, "promotions")
         Screens.type(main, "GIAM10")
         Screens.tap(main, string(R.string.cart_ui_common_apply))
         Screens.tap(main, string(R.string.cart_ui_common_done))
+        // the user opens the order's price detail by the arrow beside the total
+        Screens.tap(Screens.iconAfter(main, "33.770.000₫"))
         val texts = shows(main, "Khuyến mại", "-500.000 ₫")
+        Screens.screenshot(main, "cart-price-detail")
         println("== job33: $texts")
         assertTrue(texts.contains("33.770.000 ₫"))
     }
