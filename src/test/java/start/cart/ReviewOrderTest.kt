@@ -31,7 +31,9 @@ class ReviewOrderTest {
         openCart(main)
         shows(main, "Laptop văn phòng Velmo Air 14 (i5, 8GB)")
         Screens.tap(main, string(R.string.cart_ui_common_continue))
-        val texts = shows(main, string(R.string.cart_ui_confirmation_header_title), "Bàn phím văn phòng Ostra K100")
+        // the second line's quantity is below the fold: the user scrolls down to it
+        val texts = shows(main, string(R.string.cart_ui_confirmation_header_title), "Bàn phím văn phòng Ostra K100", "Quantity: 2")
+        Screens.screenshot(main, "review")
         println("== job34: $texts")
         assertTrue(texts.contains("Quantity: 2") && texts.contains("Thanh toán khi nhận hàng"))
     }
