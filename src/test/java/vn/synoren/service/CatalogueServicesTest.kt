@@ -39,6 +39,6 @@ class CatalogueServicesTest {
         val search = TerraSearch.getInstance(app)
         search.setTerminalCode("HN-BD")
         assertEquals(listOf(2, 1), search.getBanners("home").get().map { it.id })
-        assertEquals(listOf("home-banner", "home-categories", "home-best-laptop", "home-new-phone"), TerraTempi.getInstance(app).getBlocks(11, "home").get().map { it.id })
+        assertEquals(listOf("home-banner", "home-flash-sale", "home-categories", "home-best-laptop", "home-new-phone", "home-popup"), TerraTempi.getInstance(app).getBlocks(11, "home").get().map { it.id })
     }
 }
