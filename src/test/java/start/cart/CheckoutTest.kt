@@ -25,7 +25,7 @@ class CheckoutTest {
     @Test
     fun job33_couponRefusedThenApplied() {
         val main = Start.launch()
-        Screens.signIn()
+        Screens.signIn(main)
         addProduct("210003", 1.0)
         addProduct("230001", 2.0)
         openCart(main)

@@ -25,7 +25,7 @@ class PickupTest {
     @Test
     fun job35_pickupAtAStore() {
         val main = Start.launch()
-        Screens.signIn()
+        Screens.signIn(main)
         addProduct("220001", 2.0)
         openCart(main)
         shows(main, "Điện thoại Talpa Z5 128GB")

@@ -30,7 +30,7 @@ class PlaceOrderTest {
     @Test
     fun job36_placeTheOrder() {
         val main = Start.launch()
-        Screens.signIn()
+        Screens.signIn(main)
         addProduct("230005", 2.0)
         openCart(main)
         shows(main, "Tai nghe không dây Velmo Buds")

@@ -34,7 +34,7 @@ class QuotationTest {
     fun job37_createAQuotation() {
         Start.backend.service(backend.Cart::class.java).offerQuotations(true)
         val main = Start.launch()
-        Screens.signIn()
+        Screens.signIn(main)
         addProduct("230002", 1.0)
         addProduct("230004", 2.0)
         openCart(main)

@@ -25,7 +25,7 @@ class ReviewOrderTest {
     @Test
     fun job34_reviewTheOrder() {
         val main = Start.launch()
-        Screens.signIn()
+        Screens.signIn(main)
         addProduct("210005", 1.0)
         addProduct("230004", 2.0)
         openCart(main)

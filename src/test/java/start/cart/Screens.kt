@@ -29,8 +29,11 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import start.Start
 import start.Start.findAll
-import vn.synoren.android.terra.auth.TerraAuth
-import vn.synoren.android.auth.login.provider.UsernamePasswordProvider
+import start.account.Screens as Account
+import vn.synoren.android.auth.login.ui.R as AuthR
+import vn.synoren.android.auth.login.ui.databinding.AuthFragmentLoginMethodsBinding
+import vn.synoren.android.auth.login.ui.databinding.AuthFragmentPasswordInputBinding
+import vn.synoren.android.auth.login.ui.main.password.PasswordInputFragment
 import vn.synoren.android.base.R
 import vn.synoren.android.base.ui.MainActivity
 import vn.synoren.android.base.ui.home.staff.HomeFragment
@@ -349,12 +352,22 @@ object Screens {
         Start.pandora.extra("operationFlow", "staff")
     }
 
-    /** The user signs in with a password, as the login screen does (the account's own job). */
-    fun signIn(username: String = "lan.nguyen", password: String = "Secret#2024") {
-        var done: kotlin.Result<Unit>? = null
-        TerraAuth.getInstance(TerraApp.getInstance()).loginWithCredential(UsernamePasswordProvider.getLoginCredential(username, password)) {
-            done = if (it.isSuccess) kotlin.Result.success(Unit) else kotlin.Result.failure(it.exception())
+    /**
+     * The user signs in with a password on the sign-in screens (the account's own job): the account tab's sign-in button,
+     * the username, its password; the screen closes and the account tab shows the user signed in.
+     */
+    fun signIn(main: MainActivity, username: String = "lan.nguyen", password: String = "Secret#2024") {
+        val login = Account.signIn(main)
+        (Account.loginMethod(login).viewDataBinding as AuthFragmentLoginMethodsBinding).run {
+            Start.type(ffContent.editText, username)
+            Start.tap(btnContinue)
         }
-        Start.waitFor("the sign-in") { done }.getOrThrow()
+        (Account.screen<PasswordInputFragment>(login, AuthR.id.main_content).viewDataBinding as AuthFragmentPasswordInputBinding).run {
+            Start.type(ffPassword.editText, password)
+            Start.tap(btnLogin)
+        }
+        Start.waitFor("the sign-in screen to close") { login.isFinishing.takeIf { it } }
+        Account.scrolledTo(main.window.decorView, "Log out")
+        settle(main)
     }
 }

@@ -37,7 +37,7 @@ class WebCartTest {
     @Test
     fun job38_webCart() {
         val main = Start.launch()
-        Screens.signIn()
+        Screens.signIn(main)
         addProduct("230002", 1.0)
         addProduct("230004", 2.0)
         openCart(main)

@@ -38,7 +38,7 @@ class ChooseMethodTest {
     @Test
     fun theMethodChosenOnTheReviewIsUsed() {
         val main = Start.launch()
-        Screens.signIn()
+        Screens.signIn(main)
         addProduct("220003", 1.0)
         addProduct("230002", 2.0)
         openCart(main)

@@ -35,7 +35,7 @@ class LoyaltyPointsTest {
     @Test
     fun theOrderIsPaidWithPoints() {
         val main = Start.launch()
-        Screens.signIn()
+        Screens.signIn(main)
         val payment = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY", skus = listOf("230001", "230004")))
         val points = Start.waitFor("the points view") {
             payment.window.decorView.findAll<SelteRoPointView>().firstOrNull { it.isShown && it.hasOnClickListeners() }

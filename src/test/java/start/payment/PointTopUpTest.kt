@@ -37,7 +37,7 @@ class PointTopUpTest {
     @Test
     fun aPackageIsPaidForPoints() {
         val main = Start.launch()
-        Screens.signIn("minh.tran", "Minh#Pass1")
+        Screens.signIn(main, "minh.tran", "Minh#Pass1")
         TerraLoyaltyConsumer.getInstance(TerraApp.getInstance()).openTopUpScreen(main)
         val loyalty = Jobs.opened(main, LoyaltyConsumerActivity::class.java)
         val topUp = Jobs.shown<LoyaltyTopUpFragment>(loyalty).viewDataBinding as LoyaltyConsumerFragmentTopupBinding

@@ -39,7 +39,7 @@ class SavedCardsTest {
     @Test
     fun aCardIsLinkedAndUnlinked() {
         val main = Start.launch()
-        Screens.signIn("minh.tran", "Minh#Pass1")
+        Screens.signIn(main, "minh.tran", "Minh#Pass1")
         CalsaLinManager.openManagementScreen(main, TerraApp.getInstance())
         val cards = Jobs.opened(main, CardManagementActivity::class.java)
         assertEquals(emptyList<String>(), savedCards(cards))
