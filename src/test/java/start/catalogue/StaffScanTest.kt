@@ -72,7 +72,11 @@ class StaffScanTest {
         val name = "Laptop gaming Norvik Blaze 15 (i7, 16GB, RTX 4060)"
         Start.waitFor("the scanned product") { screen.productName.takeIf { it.isShown && it.text == name } }
 
+        // The user goes back: the back key closes the input popup first, then the scanner.
+        scanner.childFragmentManager.fragments.filterIsInstance<InputPopup>().forEach { it.dialog?.onBackPressed() }
+        Start.idle()
         main.onBackPressedDispatcher.onBackPressed()
+        Start.settle(main)
         val list = Staff.open(main, R.id.spos_v2_search_product, NavigationFragment.TAB_PRODUCT_SEARCH_INDEX).requireView()
         Start.type(list.findViewById<EditText>(vn.synoren.apollo.R.id.edtSearch), "Norvik Blaze")
         Start.settle(main)
