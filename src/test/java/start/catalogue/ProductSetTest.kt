@@ -44,6 +44,7 @@ class ProductSetTest {
         val sheet = Screens.shown(main, "ProductOptionBottomSheet").requireView()
         Start.screenshot(sheet.rootView, File("target/screens/product-set-option.png"))
         Start.tap(sheet, "16 GB")
+        Start.waitFor("the sheet showing the 16 GB version") { Start.drawnText(sheet, "Phiên bản: 16 GB") }
         Start.tap(sheet.findViewById<View>(vn.synoren.discovery.core.ui.R.id.btnComplete))
         Start.waitFor("the set with the 16 GB version") { Start.drawnText(rows, "Phiên bản : 16 GB") }
         Start.settle(main)
