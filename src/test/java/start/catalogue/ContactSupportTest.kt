@@ -10,6 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import start.Start
 import start.Start.findAll
 import vn.synoren.android.consumer.phongvu.PhongVuApp
@@ -19,7 +21,8 @@ import vn.synoren.discovery.core.ui.main.browser.BrowserFragment
 
 /** Job 29, from the start: the home header's support button opens the support app's page that the config names. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi", shadows = [FramedWebView::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ContactSupportTest {
 
     @Test
@@ -28,6 +31,7 @@ class ContactSupportTest {
         val support = Screens.shown(main, HomeFragment::class.java).requireView().findViewById<View>(DiscoveryR.id.supportApp)
         Start.tap(support)
         val page = Screens.shown(main, BrowserFragment::class.java).requireView()
+        Start.screenshot(main, File("target/screens/contact-support.png"))
         println("== support: ${Start.texts(page)}")
         assertTrue(Start.texts(page).toString(), "Hỗ trợ khách hàng" in Start.texts(page))
         val url = shadowOf(page.findAll<WebView>().single()).lastLoadedUrl
