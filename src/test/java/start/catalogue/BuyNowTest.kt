@@ -8,6 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import start.Start
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.cart.android.ui.screen.confirmation.ConfirmationFragmentV2
@@ -18,6 +20,7 @@ import vn.synoren.terra.core.android.terra.TerraApp
 /** Job 30, from the start: a signed-in user buys a product now, straight to the buy-now cart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BuyNowTest {
 
     @Test
@@ -29,6 +32,7 @@ class BuyNowTest {
         Start.tap((detail.viewDataBinding as DiscoveryConsumerUiFragmentProductDetailBinding).buyNow)
         // The buy-now cart opens on its order review.
         assertTrue(Screens.shown(main, ConfirmationFragmentV2::class.java).isResumed)
+        Start.screenshot(main, File("target/screens/buy-now.png"))
     }
 
     companion object {
