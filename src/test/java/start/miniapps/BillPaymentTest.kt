@@ -18,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import start.Start
 import start.Start.findAll
+import start.account.Screens
 import start.payment.Checkout
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.ui.PaymentActivity
@@ -73,16 +74,15 @@ class BillPaymentTest {
         Start.backend.service(VnpayBilling::class.java).clear(txn.asJsonObject["orderId"].asString, true)
         val cleared = billing.getString(R.string.vnpay_billing_billing_result_clear_debt_suceeded)
         // the result stands below the two receipts that its print button prints: the user scrolls down to it
-        MiniApps.scrolledTo(billing.window.decorView, "the bill's result", cleared)
-        Start.waitFor("the bill's result drawn") { cleared.takeIf { it in Start.texts(billing) } }
+        Screens.scrolledTo(billing.window.decorView, cleared)
         assertTrue("Nguyễn Văn An" in Start.texts(billing).joinToString())
 
         val printer = InnerPrinterManager.getInstance()
         val before = printer.printed.size
         MiniApps.screenshot(billing, "billing-result")
-        Start.tap(MiniApps.scrolledTo(billing.window.decorView, "the print button", billing.getString(vn.synoren.android.receiptprinter.R.string.receipt_printer_common_title)))
+        Start.tap(Screens.scrolledTo(billing.window.decorView, billing.getString(vn.synoren.android.receiptprinter.R.string.receipt_printer_common_title)))
         assertEquals(2, printer.printed.drop(before).filterIsInstance<Bitmap>().size)
-        Start.tap(MiniApps.scrolledTo(billing.window.decorView, "the close button", billing.getString(R.string.vnpay_billing_common_close)))
+        Start.tap(Screens.scrolledTo(billing.window.decorView, billing.getString(R.string.vnpay_billing_common_close)))
         val answer = MiniApps.answer(page, paid)
         assertTrue(answer.result, answer.result!!.contains("succeeded"))
     }

@@ -2,7 +2,6 @@ package start.miniapps
 
 import android.app.Activity
 import android.view.View
-import android.widget.TextView
 import com.google.gson.Gson
 import java.io.File
 import org.robolectric.Robolectric
@@ -21,13 +20,8 @@ object MiniApps {
     fun menu(main: MainActivity, text: String) {
         val menu = Screens.account(main).requireView()
         screenshot(main, "account-menu")
-        Start.tap(scrolledTo(menu, "'$text' in the menu", text))
+        Start.tap(Screens.scrolledTo(menu, text))
     }
-
-    /** The user scrolls [root]'s lists and scroll views to the text [text] once it is shown ([what]); the text's view. */
-    fun scrolledTo(root: View, what: String, text: String): TextView =
-        Start.waitFor(what) { root.findAll<TextView>().firstOrNull { it.isShown && it.text.toString().trim() == text } }
-            .also { Start.scrollTo(it) }
 
     /** The account menu's web mini app (the stand-in's top-up page): the user taps it; the page that shows it. */
     fun webApp(main: MainActivity): ObdelorWebView {

@@ -14,6 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import start.Start
 import start.Start.findAll
+import start.account.Screens
 import start.account.Staff
 import start.orders.Jobs
 import start.payment.Checkout
@@ -44,7 +45,7 @@ class OrderReceiptTest {
         val main = Staff.signIn()
         val account = Staff.open(main, R.id.account, NavigationFragment.TAB_SETTING_INDEX)
         MiniApps.screenshot(main, "staff-account")
-        Start.tap(MiniApps.scrolledTo(account.requireView(), "the orders in the menu", "Quản lý đơn hàng"))
+        Start.tap(Screens.scrolledTo(account.requireView(), "Quản lý đơn hàng"))
         MiniApps.screenshot(main, "staff-orders")
         // the paid order, in processing, is under its tab
         Start.tap(main.window.decorView, "Processing")

@@ -18,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import start.Start
 import start.Start.findAll
+import start.account.Screens
 import start.payment.Checkout
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.ui.PaymentActivity
@@ -73,16 +74,15 @@ class TopUpTest {
         Start.backend.service(VnpayTopup::class.java).clear(txn.asJsonObject["orderId"].asString, true)
         val cleared = topUp.getString(R.string.vnpay_topup_topup_result_clear_debt_suceeded)
         // the result stands below the two receipts that its print button prints: the user scrolls down to it
-        MiniApps.scrolledTo(topUp.window.decorView, "the top-up's result", cleared)
-        Start.waitFor("the top-up's result drawn") { cleared.takeIf { it in Start.texts(topUp) } }
+        Screens.scrolledTo(topUp.window.decorView, cleared)
         assertTrue("0901000001" in Start.texts(topUp).joinToString())
 
         val printer = InnerPrinterManager.getInstance()
         val before = printer.printed.size
         MiniApps.screenshot(topUp, "topup-result")
-        Start.tap(MiniApps.scrolledTo(topUp.window.decorView, "the print button", topUp.getString(vn.synoren.android.receiptprinter.R.string.receipt_printer_common_title)))
+        Start.tap(Screens.scrolledTo(topUp.window.decorView, topUp.getString(vn.synoren.android.receiptprinter.R.string.receipt_printer_common_title)))
         assertEquals(2, printer.printed.drop(before).filterIsInstance<Bitmap>().size)
-        Start.tap(MiniApps.scrolledTo(topUp.window.decorView, "the close button", topUp.getString(R.string.vnpay_topup_common_close)))
+        Start.tap(Screens.scrolledTo(topUp.window.decorView, topUp.getString(R.string.vnpay_topup_common_close)))
         val answer = MiniApps.answer(page, paid)
         assertTrue(answer.result, answer.result!!.contains("succeeded"))
     }
