@@ -284,7 +284,7 @@ public final class Payment implements Service {
         }
         String type = string(payment, "type");
         if ("VNPAY_QRCODE".equals(txn.methodCode) || "QR_CONTENT".equals(type)) {
-            txn.qrType = 1;
+            txn.qrType = 0;
             txn.qrContent = "000201010212" + "38" + txn.code + "54" + txn.amount + "5802VN" + "62" + txn.request.orderCode;
         } else if ("ZALOPAY_GATEWAY".equals(txn.methodCode)) {
             // ZaloPay's app pays an order token of the merchant's ZaloPay app.

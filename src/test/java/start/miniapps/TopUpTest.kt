@@ -1,6 +1,7 @@
 package start.miniapps
 
 import android.graphics.Bitmap
+import android.widget.ImageView
 import backend.Payment
 import backend.VnpayTopup
 import com.google.gson.JsonParser
@@ -22,6 +23,7 @@ import start.account.Screens
 import start.payment.Checkout
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.ui.PaymentActivity
+import vn.synoren.android.payment.ui.R as PaymentR
 import vn.synoren.obdelor.android.webview.ObdelorWebView
 import vn.synoren.terra.bridge.vnpay.topup.R
 import vn.synoren.terra.bridge.vnpay.topup.ui.screen.VNPayTopUpActivity
@@ -67,6 +69,11 @@ class TopUpTest {
         val txn = Start.waitFor("the QR's transaction") {
             JsonParser.parseString(URL(processing).readText()).asJsonObject["data"].asJsonObject["transactions"].asJsonArray.singleOrNull()
         }
+        // the payer's bank scans the QR that the payment screen draws
+        Start.waitFor("the VNPay QR drawn") {
+            payment.window.decorView.findAll<ImageView>().firstOrNull { it.id == PaymentR.id.ivTransactionResult && it.drawable != null && Start.drawn(it) }
+        }
+        MiniApps.screenshot(payment, "topup-qr")
         Start.backend.service(Payment::class.java).settle(txn.asJsonObject["transactionCode"].asString, true)
         Start.waitFor("the payment screen to close") { payment.takeIf { it.isFinishing } }
         Start.settle(topUp)
