@@ -1,6 +1,7 @@
 package start.miniapps
 
 import android.graphics.Bitmap
+import android.widget.ImageView
 import backend.Payment
 import backend.VnpayTopup
 import com.google.gson.JsonParser
@@ -18,9 +19,11 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import start.Start
 import start.Start.findAll
+import start.account.Screens
 import start.payment.Checkout
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.ui.PaymentActivity
+import vn.synoren.android.payment.ui.R as PaymentR
 import vn.synoren.obdelor.android.webview.ObdelorWebView
 import vn.synoren.terra.bridge.vnpay.topup.R
 import vn.synoren.terra.bridge.vnpay.topup.ui.screen.VNPayTopUpActivity
@@ -66,6 +69,11 @@ class TopUpTest {
         val txn = Start.waitFor("the QR's transaction") {
             JsonParser.parseString(URL(processing).readText()).asJsonObject["data"].asJsonObject["transactions"].asJsonArray.singleOrNull()
         }
+        // the payer's bank scans the QR that the payment screen draws
+        Start.waitFor("the VNPay QR drawn") {
+            payment.window.decorView.findAll<ImageView>().firstOrNull { it.id == PaymentR.id.ivTransactionResult && it.drawable != null && Start.drawn(it) }
+        }
+        MiniApps.screenshot(payment, "topup-qr")
         Start.backend.service(Payment::class.java).settle(txn.asJsonObject["transactionCode"].asString, true)
         Start.waitFor("the payment screen to close") { payment.takeIf { it.isFinishing } }
         Start.settle(topUp)
@@ -73,16 +81,15 @@ class TopUpTest {
         Start.backend.service(VnpayTopup::class.java).clear(txn.asJsonObject["orderId"].asString, true)
         val cleared = topUp.getString(R.string.vnpay_topup_topup_result_clear_debt_suceeded)
         // the result stands below the two receipts that its print button prints: the user scrolls down to it
-        MiniApps.scrolledTo(topUp.window.decorView, "the top-up's result", cleared)
-        Start.waitFor("the top-up's result drawn") { cleared.takeIf { it in Start.texts(topUp) } }
+        Screens.scrolledTo(topUp.window.decorView, cleared)
         assertTrue("0901000001" in Start.texts(topUp).joinToString())
 
         val printer = InnerPrinterManager.getInstance()
         val before = printer.printed.size
         MiniApps.screenshot(topUp, "topup-result")
-        Start.tap(MiniApps.scrolledTo(topUp.window.decorView, "the print button", topUp.getString(vn.synoren.android.receiptprinter.R.string.receipt_printer_common_title)))
+        Start.tap(Screens.scrolledTo(topUp.window.decorView, topUp.getString(vn.synoren.android.receiptprinter.R.string.receipt_printer_common_title)))
         assertEquals(2, printer.printed.drop(before).filterIsInstance<Bitmap>().size)
-        Start.tap(MiniApps.scrolledTo(topUp.window.decorView, "the close button", topUp.getString(R.string.vnpay_topup_common_close)))
+        Start.tap(Screens.scrolledTo(topUp.window.decorView, topUp.getString(R.string.vnpay_topup_common_close)))
         val answer = MiniApps.answer(page, paid)
         assertTrue(answer.result, answer.result!!.contains("succeeded"))
     }
