@@ -50,6 +50,8 @@ class StaffProductsTest {
         val detail = screen(main, ProductDetailFragment.TAG)
         val sections = detail.findAll<RecyclerView>().first()
         Start.waitFor("the product's sections") { sections.adapter?.itemCount?.takeIf { it > 1 } }
+        Start.settle(main)
+        Start.screenshot(main, File("target/screens/staff-product-detail-top.png"))
         sections.scrollToPosition(sections.adapter!!.itemCount - 1)
         Start.settle(main)
         Start.screenshot(main, File("target/screens/staff-product-detail.png"))
