@@ -2,6 +2,7 @@ package start.catalogue
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.Start.findAll
 import vn.synoren.android.consumer.phongvu.PhongVuApp
@@ -21,6 +23,7 @@ import vn.synoren.discovery.consumer.ui.main.suggestion.SuggestionFragment
 /** Job 22, from the start: the home search bar opens the suggestions; a popular search term opens its products. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SuggestionsTest {
 
     @Test
@@ -30,6 +33,7 @@ class SuggestionsTest {
         val screen = Screens.shown(main, SuggestionFragment::class.java).requireView()
         val list = screen.findAll<RecyclerView>().first(Start::drawn)
         val terms = Screens.listTexts(main, list)
+        Start.screenshot(main, File("target/screens/suggestions.png"))
         println("== suggestions: $terms")
         assertTrue(terms.toString(), "Từ khoá phổ biến" in terms)
         // The user taps a popular search term: its products.
