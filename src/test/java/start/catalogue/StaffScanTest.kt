@@ -4,6 +4,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingUtil
 import com.google.gson.JsonParser
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -61,6 +62,7 @@ class StaffScanTest {
                 Start.waitFor("the input popup's field") { popup() }
             }
             Start.type(input.tilInput.editText!!, code)
+            Start.screenshot(input.root.rootView, File("target/screens/staff-scan-input.png"))
             start.account.Screens.pause()
             Start.tap(input.btnApply)
         }
@@ -71,6 +73,7 @@ class StaffScanTest {
         type("8932100010")
         val name = "Laptop gaming Norvik Blaze 15 (i7, 16GB, RTX 4060)"
         Start.waitFor("the scanned product") { screen.productName.takeIf { it.isShown && it.text == name } }
+        Start.screenshot(main, File("target/screens/staff-scanner.png"))
 
         // The user goes back: the back key closes the input popup first, then the scanner.
         scanner.childFragmentManager.fragments.filterIsInstance<InputPopup>().forEach { it.dialog?.onBackPressed() }
@@ -88,6 +91,7 @@ class StaffScanTest {
         Start.waitFor("the stock request button") { request.takeIf { it.isShown } }.let { Start.scrollTo(it); Start.tap(it) }
 
         val stock = Screens.shown(main, "StockRequestFragment")
+        Start.screenshot(main, File("target/screens/staff-stock-request.png"))
         val page = stock.requireView().findAll<ObdelorWebView>().single()
         assertTrue(shadowOf(page).lastLoadedUrl, shadowOf(page).lastLoadedUrl.startsWith(Start.backend.base("discovery") + "stock-request"))
         val product = MiniApps.answer(page, MiniApps.call(page, "DiscoveryKitModule", "getProduct", "{}"))
