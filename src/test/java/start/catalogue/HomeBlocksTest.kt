@@ -39,7 +39,9 @@ class HomeBlocksTest {
                 ?.takeIf { Start.drawn(it.ivPopupBanner) }
         }
         // The close button shows once the banner's image has loaded.
-        Start.tap(Start.waitFor("the popup's close button") { banner.btnClosePopup.takeIf(Start::drawn) })
+        val close = Start.waitFor("the popup's close button") { banner.btnClosePopup.takeIf(Start::drawn) }
+        Start.screenshot(banner.root.rootView, File("target/screens/home-popup.png"))
+        Start.tap(close)
         Start.waitFor("the popup closed") { home.childFragmentManager.findFragmentByTag(PopupBanner.TAG) == null }
         Start.screenshot(main, File("target/screens/home.png"))
 
@@ -50,6 +52,7 @@ class HomeBlocksTest {
         assertTrue(texts.toString(), texts.count { it.startsWith("Laptop gaming") } >= 2)
         // The flash sale's products, one after another in its carousel.
         Screens.scrollTo(main, blocks, "Flash sale")
+        Start.screenshot(main, File("target/screens/home-flash-sale.png"))
         val sale = blocks.findAll<RecyclerView>().first { it !== blocks && Start.drawn(it) }
         val prices = Screens.listTexts(main, sale).filter { it.endsWith("₫") }
         println("== flash sale: $prices")
