@@ -5,6 +5,7 @@ import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.io.File
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.Start.findAll
 import vn.synoren.android.base.R
@@ -28,6 +30,7 @@ import vn.synoren.discovery.core.ui.main.browser.BrowserFragment
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CategoriesTest {
 
     @Test
@@ -36,6 +39,7 @@ class CategoriesTest {
         Start.tap(Start.navigation(main)!!.requireView().findAll<BottomNavigationView>().single()
             .findViewById<View>(R.id.consumer_category))
         val web = Screens.shown(main, BrowserFragment::class.java).requireView().findAll<WebView>().single()
+        Start.screenshot(main, File("target/screens/categories.png"))
         val page = shadowOf(web).lastLoadedUrl
         assertTrue(page, page.startsWith(Start.backend.base("tempi") + "category"))
         val html = URL(page).readText()
@@ -51,6 +55,7 @@ class CategoriesTest {
             override fun getRequestHeaders() = emptyMap<String, String>()
         })
         val list = Screens.shown(main, ProductListFragment::class.java)
+        Start.screenshot(main, File("target/screens/category-products.png"))
         val names = Screens.listTexts(main, (list.viewDataBinding as DiscoveryConsumerUiFragmentProductListBinding).rcvProducts)
             .filter { it.startsWith("Laptop ") && it.endsWith(")") }
         println("== laptops: $names")
