@@ -49,6 +49,7 @@ class ProductListTest {
         Start.tap(binding.sortFilterPanel.sortByBtn)
         val sorts = Screens.shown(main, SortSelectorBottomSheet::class.java).requireView().findAll<RecyclerView>().first()
         Screens.scrollTo(main, sorts, "Giá tăng dần")
+        Start.screenshot(sorts.rootView, File("target/screens/product-sorts.png"))
         Screens.tap(sorts, "Giá tăng dần")
         Start.waitFor("the list sorted") { names().takeIf { it.isNotEmpty() && it.first() != found.first() } }
         val sorted = names()
