@@ -855,6 +855,16 @@ public final class Cart implements Service {
         data.addProperty("displayRowTotal", money(Math.round(unit * quantity)));
         data.addProperty("strikeThroughDisplayRowTotal", unit < retail ? money(Math.round(retail * quantity)) : "");
         data.addProperty("discountPercent", retail > unit ? Math.round(100.0 * (retail - unit) / retail) + "%" : "");
+        // the product's promotions, those that its line takes selected (the product sheets list them and pick one)
+        List<JsonObject> offered = new ArrayList<>();
+        if (product.has("promotions")) product.getAsJsonArray("promotions").forEach(p -> offered.add(p.getAsJsonObject()));
+        JsonArray groups = promotionGroups("Khuyến mại", offered);
+        List<JsonObject> applied = appliedProductPromotions(line);
+        for (JsonElement group : groups) for (JsonElement p : group.getAsJsonObject().getAsJsonArray("promotions")) {
+            int id = p.getAsJsonObject().get("promotionId").getAsInt();
+            p.getAsJsonObject().addProperty("isSelected", applied.stream().anyMatch(a -> a.get("id").getAsInt() == id));
+        }
+        data.add("promotions", groups);
         return data;
     }
 

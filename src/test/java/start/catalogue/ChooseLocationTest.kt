@@ -2,12 +2,14 @@ package start.catalogue
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.Start.findAll
 import vn.synoren.android.consumer.phongvu.PhongVuApp
@@ -19,6 +21,7 @@ import vn.synoren.discovery.consumer.ui.main.location.ChooseLocationFragment
 /** Job 28, from the start: the home header's location picker; the user shops in the other city, and the picker keeps it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChooseLocationTest {
 
     @Test
@@ -29,6 +32,7 @@ class ChooseLocationTest {
             val sheet = Start.waitFor("the location picker") {
                 Screens.shown(main, ChooseLocationFragment::class.java).dialog?.window?.decorView
             }
+            Start.screenshot(sheet, File("target/screens/choose-location.png"))
             val list = sheet.findAll<RecyclerView>().first()
             return (0 until list.adapter!!.itemCount).associate { i ->
                 list.scrollToPosition(i)

@@ -12,13 +12,18 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.Start.findAll
+import start.cart.Screens as Cart
 import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.discovery.consumer.ui.main.productdetail.ProductDetailFragment
 import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiFragmentComboDetailBinding
 import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiItemComboHorizontalBinding
 import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiPopupProductVariantBinding
 import vn.synoren.discovery.core.ui.main.combo.combodetail.ComboDetailFragment
 
-/** Job 25, from the start: a product's combo, its detail with a product a slot, the laptop slot's version changed, added to the cart. */
+/**
+ * Job 25, from the start: a product's combo, its detail with a product a slot, the laptop slot's version changed, added to
+ * the cart; the cart (job 31) shows the combo with the version picked.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +36,7 @@ class CombosTest {
         val list = detail.findAll<RecyclerView>().first { it.isShown }
         Start.tap(Screens.scrollTo(main, list, "combo card") { Screens.bound(list, DiscoveryCoreUiItemComboHorizontalBinding::class.java) }.root)
         val combo = Screens.shown(main, ComboDetailFragment::class.java)
+        Start.screenshot(main, File("target/screens/combo.png"))
         val texts = Screens.listTexts(main, combo.requireView().findAll<RecyclerView>().first { it.isShown })
         println("== combo: $texts")
         assertTrue(texts.toString(), texts.containsAll(listOf("Chuột gaming Norvik Viper", "RAM : 16 GB")))
@@ -46,8 +52,15 @@ class CombosTest {
         Start.settle(main)
         Screens.scrollTo(main, rows, "RAM : 32 GB")
         Start.tap((combo.viewDataBinding as DiscoveryCoreUiFragmentComboDetailBinding).addToCart)
-        Screens.shown(main, vn.synoren.discovery.consumer.ui.main.productdetail.ProductDetailFragment::class.java)
-        println("== after: ${Start.texts(main)}")
+        Screens.shown(main, ProductDetailFragment::class.java)
+
+        // The detail's snackbar says the combo was added; its 'Xem giỏ hàng' opens the cart, which lists the combo's products.
+        Start.tap(main.window.decorView, "Xem giỏ hàng")
+        val cart = Cart.shows(main, "Combo laptop gaming + chuột + tai nghe", "Laptop gaming Norvik Blaze 15 (i7, 32GB, RTX 4070)",
+            "Chuột gaming Norvik Viper", "Tai nghe không dây Velmo Buds")
+        Cart.screenshot(main, "combo-cart")
+        println("== cart: $cart")
+        assertTrue(cart.toString(), cart.none { it.contains("16GB") })
     }
 
     companion object {

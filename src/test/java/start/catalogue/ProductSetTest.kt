@@ -17,7 +17,7 @@ import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiItemProductSetCar
 
 /**
  * Job 26, from the start: a product's set (the laptop with a mouse and a keyboard) opens its own page; the laptop's
- * option sheet changes its version and the set's prices.
+ * promotion sheet applies its promotion, and its option sheet changes its version; each changes the set's prices.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -31,15 +31,28 @@ class ProductSetTest {
         val list = detail.findAll<RecyclerView>().first { it.isShown }
         Start.tap(Screens.scrollTo(main, list, "product set card") { Screens.bound(list, DiscoveryCoreUiItemProductSetCardViewBinding::class.java) }.root)
         val set = Screens.shown(main, "RenviTiaFragment")
+        Start.screenshot(main, File("target/screens/product-set.png"))
         val texts = Screens.listTexts(main, set.requireView().findAll<RecyclerView>().first { it.isShown })
         println("== set: $texts")
         assertTrue(texts.toString(), texts.containsAll(listOf("Chuột không dây Velmo M2", "Bàn phím văn phòng Ostra K100")))
 
-        // The user taps the laptop's option text: its option sheet; the other version chosen, the set's prices change.
+        // The user taps the laptop's 'Chọn' (its promotions): the promotion sheet; its promotion chosen, the set's prices drop.
         val rows = set.requireView().findAll<RecyclerView>().first(Start::drawn)
-        Screens.scrollTo(main, rows, "Phiên bản : 8 GB")
         fun prices() = Start.texts(set.requireView()).filter { it.contains("₫") }
+        Screens.scrollTo(main, rows, "Chọn")
+        val full = prices()
+        Start.tap(rows, "Chọn")
+        val promotions = Screens.shown(main, "ProductPromotionBottomSheet").requireView()
+        Start.screenshot(promotions.rootView, File("target/screens/product-set-promotion.png"))
+        println("== promotion sheet: ${Start.texts(promotions)}")
+        Start.tap(promotions, "Áp dụng")
+        Start.waitFor("the set's prices with the promotion") { prices().takeIf { it != full } }
+        Start.settle(main)
+
+        // The user taps the laptop's option text: its option sheet; the other version chosen, the set's prices change.
+        Screens.scrollTo(main, rows, "Phiên bản : 8 GB")
         val before = prices()
+        println("== set prices: $full -> $before")
         Start.tap(rows, "Phiên bản : 8 GB")
         val sheet = Screens.shown(main, "ProductOptionBottomSheet").requireView()
         Start.screenshot(sheet.rootView, File("target/screens/product-set-option.png"))

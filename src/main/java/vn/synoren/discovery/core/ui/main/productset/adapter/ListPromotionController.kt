@@ -18,7 +18,7 @@ class ListPromotionController(
                     // Every row gets the same loyalty image and currency passed in at
                     // construction.
                     imageLoyalty(imageLoyaltyUrl)
-                    loyaltyCurrency(loyaltyCurrency)
+                    loyaltyCurrency(this@ListPromotionController.loyaltyCurrency)
                 }
                 .promotion(promotion)
                 .addTo(this)
