@@ -32,13 +32,12 @@ class ChooseLocationTest {
             val sheet = Start.waitFor("the location picker") {
                 Screens.shown(main, ChooseLocationFragment::class.java).dialog?.window?.decorView
             }
-            Start.screenshot(sheet, File("target/screens/choose-location.png"))
             val list = sheet.findAll<RecyclerView>().first()
             return (0 until list.adapter!!.itemCount).associate { i ->
                 list.scrollToPosition(i)
                 val button = Start.waitFor("location $i") { list.findViewHolderForAdapterPosition(i) }.itemView.findAll<ApolloButton>().first()
                 button.text.toString() to button
-            }
+            }.also { Start.screenshot(sheet, File("target/screens/choose-location.png")) }
         }
         val first = picker()
         println("== locations: ${first.mapValues { it.value.buttonType }}")
