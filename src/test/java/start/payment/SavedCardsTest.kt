@@ -49,12 +49,12 @@ class SavedCardsTest {
         Start.settle(cards)
         Jobs.shown<LinkingCardFragment>(cards)
         cards.onBackPressedDispatcher.onBackPressed()
-        tapInDialog(cards, "Common action back")
+        tapInDialog(cards, "Back")
         Jobs.shown<CardListFragment>(cards)
 
         // The second is linked: the list shows it.
         bank.linkCard(link(cards), "VCB", "9704009876543210", true)
-        tapInDialog(cards, "Fragment linking card view card list action")
+        tapInDialog(cards, "View my cards")
         val saved = Start.waitFor("the linked card in the list") { savedCards(cards).takeIf { it.isNotEmpty() } }
         println("== job47 saved: $saved")
         assertTrue(saved.contains("VCB"))
@@ -65,7 +65,7 @@ class SavedCardsTest {
         val detail = Jobs.shown<CardDetailFragment>(cards).viewDataBinding as CalsaLinFragmentCardDetailBinding
         println("== job47 detail: ${Start.texts(detail.root)}")
         Start.tap(detail.btnRemoveCard)
-        tapInDialog(cards, "Common action remove")
+        tapInDialog(cards, "Remove")
         Jobs.shown<CardListFragment>(cards)
         assertEquals(emptyList<String>(), Start.waitFor("the empty list") { savedCards(cards).takeIf { it.isEmpty() } })
     }

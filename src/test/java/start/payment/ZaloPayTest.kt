@@ -23,7 +23,7 @@ class ZaloPayTest {
         val main = Start.launch()
         val payment = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY"))
         Checkout.choose(payment, "ZaloPay")
-        Start.tap(Screens.dialog("Zalopay error app not installed").window!!.decorView, "Zalopay continue pay")
+        Start.tap(Screens.dialog("ZaloPay is not installed").window!!.decorView, "Continue paying")
         val qr = Start.waitFor("ZaloPay's QR") {
             Checkout.screen(payment)?.childFragmentManager?.fragments?.firstOrNull { it.javaClass.simpleName == "ZaloPayQRDetailFragment" }
         }

@@ -95,10 +95,11 @@ fun PreviewCartDetailQuotation() {
 
 @Composable
 fun TotalAmountQuotation(modifier: Modifier = Modifier, apolloTheme: ApolloTheme, amount: Long) {
-    // SpaceBetween puts the title at the start and the amount at the end; Top alignment keeps both
-    // on the first line if the title wraps.
+    // The title takes the width that the amount leaves (weight 1f), so the amount shows whole at
+    // the end; Top alignment keeps both on the first line if the title wraps.
     Row(modifier = modifier, horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.Top) {
         Text(
+            modifier = Modifier.weight(1f),
             text = stringResource(id = R.string.cart_ui_cart_detail_quotation_total_amount_title),
             color = textSecondaryColor(apolloTheme),
             style = ApolloTypography.body1

@@ -119,6 +119,7 @@ fun DetailExtraQuotation(
             verticalAlignment = Alignment.Top
         ) {
             Text(
+                modifier = Modifier.weight(1f),
                 text = stringResource(id = R.string.cart_ui_confirmation_quotation_grand_total),
                 color = apolloTheme.textSecondaryColor(),
                 style = ApolloTypography.body1
