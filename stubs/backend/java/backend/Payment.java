@@ -287,9 +287,11 @@ public final class Payment implements Service {
             txn.qrType = 0;
             txn.qrContent = "000201010212" + "38" + txn.code + "54" + txn.amount + "5802VN" + "62" + txn.request.orderCode;
         } else if ("ZALOPAY_GATEWAY".equals(txn.methodCode)) {
-            // ZaloPay's app pays an order token of the merchant's ZaloPay app.
+            // ZaloPay's app pays an order token of the merchant's ZaloPay app; without the app, the payer scans the order's
+            // link (the QR that the payment screen draws), the provider's page where it is paid.
             txn.partnerAppCode = "2554";
             txn.partnerRequestRef = "ZP" + txn.code;
+            txn.returnUrl = backend.base(code()) + "gateway/" + txn.code;
         } else {
             txn.returnUrl = backend.base(code()) + "gateway/" + txn.code;
         }

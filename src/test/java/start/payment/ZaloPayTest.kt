@@ -1,21 +1,27 @@
 package start.payment
 
+import android.widget.ImageView
+import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
+import start.Start.findAll
 import start.account.Screens
 import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.android.payment.ui.R as PaymentR
 
 /**
  * Job 42, from the start: the user pays an order with ZaloPay; the ZaloPay app is not installed (the stand-in), the
- * screen says so and the user goes on to pay by ZaloPay's QR.
+ * screen says so and the user goes on to pay by ZaloPay's QR, which is drawn.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ZaloPayTest {
 
     @Test
@@ -27,6 +33,10 @@ class ZaloPayTest {
         val qr = Start.waitFor("ZaloPay's QR") {
             Checkout.screen(payment)?.childFragmentManager?.fragments?.firstOrNull { it.javaClass.simpleName == "ZaloPayQRDetailFragment" }
         }
+        Start.waitFor("ZaloPay's QR drawn") {
+            payment.window.decorView.findAll<ImageView>().firstOrNull { it.id == PaymentR.id.ivTransactionResult && it.drawable != null && Start.drawn(it) }
+        }
+        Start.screenshot(payment, File("target/screens/zalopay-qr.png"))
         println("== job42: ${Start.texts(payment)}")
         assertTrue(qr.isResumed && "Scan the QR code with the ZaloPay app to pay" in Start.texts(payment))
     }
