@@ -2,7 +2,6 @@ package start
 
 import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -45,7 +44,7 @@ class FiveTabsTest {
             }
             Start.settle(main)
             println("== tab $index: ${shown.javaClass.simpleName}: ${Start.texts(shown.requireView())}")
-            Start.screenshot(main, File("target/tab-$index.png"))
+            Start.screenshot(main, "tab-$index")
             assertEquals(item, bar.selectedItemId)
             assertEquals(index, main.viewModel.selectedTabIndex.value)
         }

@@ -22,6 +22,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import backend.Backend
 import backend.Pandora
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.mlkit.common.internal.MlKitInitProvider
 import java.io.File
 import java.net.HttpURLConnection
@@ -291,6 +292,27 @@ object Start {
         touch(view.rootView, centre.x.toFloat(), centre.y.toFloat())
     }
 
+    /**
+     * The user taps the item [item] of the bottom bar that [bar] finds (afresh each time); again when the bar has not
+     * selected it a few seconds later, as a user taps again when nothing happens.
+     */
+    fun tapTab(item: Int, bar: () -> BottomNavigationView) {
+        tap(bar().findViewById(item))
+        var tapped = System.nanoTime()
+        waitFor("the bottom bar to select the tapped item") {
+            val now = bar()
+            if (now.selectedItemId != item && System.nanoTime() - tapped > Duration.ofSeconds(5).toNanos()) {
+                System.err.println("the bar had not taken the tap (selected: ${now.selectedItemId}): tapped again")
+                tap(now.findViewById(item))
+                tapped = System.nanoTime()
+            }
+            now.takeIf { it.selectedItemId == item }
+        }
+    }
+
+    /** The user taps the item [item] of the consumer's bottom bar ([tapTab]). */
+    fun tapTab(main: MainActivity, item: Int) = tapTab(item) { navigation(main)!!.requireView().findAll<BottomNavigationView>().single() }
+
     /** A press and a release at ([x], [y]) of the window whose root view is [root]. */
     fun touch(root: View, x: Float, y: Float) {
         val down = SystemClock.uptimeMillis()
@@ -328,11 +350,12 @@ object Start {
         view.javaClass.simpleName + ((view as? TextView)?.text?.let { " '$it'" } ?: "") +
             (if (view.id != View.NO_ID) " #" + runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("${view.id}") else "")
 
-    /** Draws the activity's window into a PNG (needs Robolectric's native graphics: `@GraphicsMode(NATIVE)`). */
-    fun screenshot(activity: Activity, file: File): File = screenshot(activity.window.decorView, file)
+    /** Draws the activity's window into target/screens/[name].png (needs Robolectric's native graphics: `@GraphicsMode(NATIVE)`). */
+    fun screenshot(activity: Activity, name: String): File = screenshot(activity.window.decorView, name)
 
-    /** Draws a window's root view (an activity's, a dialog's or a sheet's) into a PNG. */
-    fun screenshot(root: View, file: File): File {
+    /** Draws a window's root view (an activity's, a dialog's or a sheet's) into target/screens/[name].png. */
+    fun screenshot(root: View, name: String): File {
+        val file = File("target/screens/$name.png")
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         file.absoluteFile.parentFile.mkdirs()

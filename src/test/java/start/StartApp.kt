@@ -1,6 +1,5 @@
 package start
 
-import java.io.File
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +14,7 @@ import vn.synoren.android.consumer.phongvu.PhongVuApp
  * Robolectric creates the consumer Application, PhongVuApp, whose initialize() fetches the remote config from the stand-in
  * back-end and starts the SDKs that it names; then WelcomeActivity opens MainActivity, whose five-tab navigation screen
  * shows the home tab's blocks from the stand-in. It prints the texts on screen and draws the screen into
- * target/start.png.
+ * target/screens/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -27,7 +26,7 @@ class StartApp {
         val main = Start.launch()
         println("== ${main.javaClass.simpleName}: the texts on screen")
         Start.texts(main).forEach { println(it) }
-        val png = Start.screenshot(main, File("target/start.png"))
+        val png = Start.screenshot(main, "start")
         println("== screenshot: $png")
     }
 

@@ -46,7 +46,7 @@ class NotificationsTest {
 
     /** The user taps the notification tab: its screen, once it lists the notifications. */
     private fun openTab(main: MainActivity): View {
-        Start.tap(bar(main).findViewById(R.id.notification))
+        Start.tapTab(R.id.notification) { bar(main) }
         return Start.waitFor("the notification list") {
             (Start.tabScreen(main, NavigationConsumerFragment.TAB_NOTIFICATION_INDEX) as? NotificationFragment)
                 ?.view?.takeIf { it.isShown && "Đơn hàng đã giao" in Start.texts(it) }
@@ -78,7 +78,7 @@ class NotificationsTest {
         Start.waitFor("the notification marked read") { true.takeIf { server.unread("consumer", "lan.nguyen") == 1 } }
         main.onBackPressedDispatcher.onBackPressed()
         Start.settle(main)
-        Start.tap(bar(main).findViewById(R.id.consumer_home))
+        Start.tapTab(R.id.consumer_home) { bar(main) }
         screen = openTab(main)
         assertEquals(titles, Start.texts(screen).filter { it in titles })
         Start.waitFor("the badge at 1") { true.takeIf { badge(main) == 1 } }
@@ -89,7 +89,7 @@ class NotificationsTest {
         Start.tap(dialog.window!!.decorView, main.getString(R.string.msg_accept_mark_read_all))
         Start.waitFor("every notification read") { true.takeIf { server.unread("consumer", "lan.nguyen") == 0 } }
         Start.waitFor("the badge gone") { true.takeIf { badge(main) == 0 } }
-        Start.screenshot(main, java.io.File("target/notifications.png"))
+        Start.screenshot(main, "notifications")
     }
 
     companion object {

@@ -14,7 +14,6 @@ import vn.synoren.android.auth.login.ui.main.login.LoginActivity
 import vn.synoren.android.common.user_ui.UserFlutterActivity
 import vn.synoren.android.auth.login.ui.main.loginmethod.LoginMethodFragment
 import vn.synoren.android.auth.login.ui.main.register.AuthRegisterFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import start.Start
@@ -29,8 +28,7 @@ object Screens {
 
     /** The user taps the account tab of the bottom bar; its screen, once its menu shows. */
     fun account(main: MainActivity): AccountFragment {
-        val bar = Start.navigation(main)!!.requireView().findAll<BottomNavigationView>().single()
-        Start.tap(bar.findViewById<View>(R.id.account))
+        Start.tapTab(main, R.id.account)
         val screen = Start.waitFor("the account tab") {
             (Start.tabScreen(main, NavigationConsumerFragment.TAB_ACCOUNT_INDEX) as? AccountFragment)?.takeIf { it.view?.isShown == true }
         }

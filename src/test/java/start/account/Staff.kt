@@ -53,7 +53,7 @@ object Staff {
 
     /** The user taps the staff bottom bar's item [item] (e.g. R.id.spos_v2_home); the tab's screen. */
     fun open(main: MainActivity, item: Int, index: Int): Fragment {
-        Start.tap(navigation(main)!!.requireView().findAll<BottomNavigationView>().single().findViewById<View>(item))
+        Start.tapTab(item) { navigation(main)!!.requireView().findAll<BottomNavigationView>().single() }
         return Start.waitFor("staff tab $index") { tab(main, index) }.also { Start.settle(main) }
     }
 

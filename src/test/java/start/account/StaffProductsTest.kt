@@ -2,7 +2,6 @@ package start.account
 
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -39,7 +38,7 @@ class StaffProductsTest {
         assertTrue(Start.texts(list).none { it.startsWith("SKU:") })
         Start.type(search, "Norvik Blaze")
         Start.settle(main)
-        Start.screenshot(main, File("target/screens/staff-products.png"))
+        Start.screenshot(main, "staff-products")
         val products = list.findAll<RecyclerView>().first(Start::drawn)
         val found = CatalogueScreens.listTexts(main, products)
         assertTrue(found.toString(), "Laptop gaming Norvik Blaze 15 (i7, 32GB, RTX 4070)" in found)
@@ -51,15 +50,15 @@ class StaffProductsTest {
         val sections = detail.findAll<RecyclerView>().first()
         Start.waitFor("the product's sections") { sections.adapter?.itemCount?.takeIf { it > 1 } }
         Start.settle(main)
-        Start.screenshot(main, File("target/screens/staff-product-detail-top.png"))
+        Start.screenshot(main, "staff-product-detail-top")
         sections.scrollToPosition(sections.adapter!!.itemCount - 1)
         Start.settle(main)
-        Start.screenshot(main, File("target/screens/staff-product-detail.png"))
+        Start.screenshot(main, "staff-product-detail")
         assertTrue(Start.texts(detail).toString(), "Tồn kho tại các cửa hàng khác" in Start.texts(detail))
         Start.tap(detail, "Xem thêm")
 
         val stocks = Start.texts(screen(main, ProductStocksFragment.TAG))
-        Start.screenshot(main, File("target/screens/staff-stocks.png"))
+        Start.screenshot(main, "staff-stocks")
         assertTrue(stocks.toString(), "HN01 - Thái Hà, Hà Nội" in stocks && "HN-BD - 12 Phúc Xá, Ba Đình, Hà Nội" in stocks)
     }
 

@@ -48,7 +48,7 @@ class ReviewPointsTest {
             (scan.supportFragmentManager.findFragmentByTag("loyalty-redeem-point-popup-by-staff") as? DialogFragment)?.view
         }.let { DataBindingUtil.getBinding<LoyaltyPopupRedeemPointByStaffBinding>(it)!! }
         Start.settle(scan)
-        Start.screenshot(scan, java.io.File("target/screens/review-points-scan.png"))
+        Start.screenshot(scan, "review-points-scan")
         println("== redeem: ${Start.texts(redeem.root)}")
         Start.type(redeem.ffPoint.editText, "500")
         Start.tap(redeem.btnConfirm)

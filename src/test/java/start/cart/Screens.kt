@@ -12,16 +12,12 @@ import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import java.io.File
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.geometry.Rect
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -269,12 +265,8 @@ object Screens {
 
     /** Draws the screen, and each dialog over it, into target/screens/[name]*.png. */
     fun screenshot(main: MainActivity, name: String) {
-        Start.screenshot(main, File("target/screens/$name.png"))
-        dialogs().forEachIndexed { i, d ->
-            val bitmap = Bitmap.createBitmap(d.width, d.height, Bitmap.Config.ARGB_8888)
-            d.draw(Canvas(bitmap))
-            File("target/screens/$name-dialog$i.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
+        Start.screenshot(main, name)
+        dialogs().forEachIndexed { i, d -> Start.screenshot(d, "$name-dialog$i") }
     }
 
     /** Lets the screen finish what it loads and where it moves it: until its drawn texts stay in place for a second. */
@@ -304,7 +296,7 @@ object Screens {
 
     /** The user taps the cart tab of the bottom bar. */
     fun openCart(main: MainActivity) {
-        Start.tap(Start.navigation(main)!!.requireView().findAll<BottomNavigationView>().single().findViewById<View>(R.id.consumer_cart))
+        Start.tapTab(main, R.id.consumer_cart)
         settle(main)
     }
 

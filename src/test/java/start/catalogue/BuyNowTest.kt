@@ -9,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 import start.Start
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.cart.android.ui.screen.confirmation.ConfirmationFragmentV2
@@ -32,7 +31,7 @@ class BuyNowTest {
         Start.tap((detail.viewDataBinding as DiscoveryConsumerUiFragmentProductDetailBinding).buyNow)
         // The buy-now cart opens on its order review.
         assertTrue(Screens.shown(main, ConfirmationFragmentV2::class.java).isResumed)
-        Start.screenshot(main, File("target/screens/buy-now.png"))
+        Start.screenshot(main, "buy-now")
     }
 
     companion object {

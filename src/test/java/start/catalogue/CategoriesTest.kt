@@ -1,11 +1,8 @@
 package start.catalogue
 
 import android.net.Uri
-import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import java.io.File
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,10 +33,9 @@ class CategoriesTest {
     @Test
     fun aCategoryLinkOpensItsProducts() {
         val main = Start.launch()
-        Start.tap(Start.navigation(main)!!.requireView().findAll<BottomNavigationView>().single()
-            .findViewById<View>(R.id.consumer_category))
+        Start.tapTab(main, R.id.consumer_category)
         val web = Screens.shown(main, BrowserFragment::class.java).requireView().findAll<WebView>().single()
-        Start.screenshot(main, File("target/screens/categories.png"))
+        Start.screenshot(main, "categories")
         val page = shadowOf(web).lastLoadedUrl
         assertTrue(page, page.startsWith(Start.backend.base("tempi") + "category"))
         val html = URL(page).readText()
@@ -55,7 +51,7 @@ class CategoriesTest {
             override fun getRequestHeaders() = emptyMap<String, String>()
         })
         val list = Screens.shown(main, ProductListFragment::class.java)
-        Start.screenshot(main, File("target/screens/category-products.png"))
+        Start.screenshot(main, "category-products")
         val names = Screens.listTexts(main, (list.viewDataBinding as DiscoveryConsumerUiFragmentProductListBinding).rcvProducts)
             .filter { it.startsWith("Laptop ") && it.endsWith(")") }
         println("== laptops: $names")

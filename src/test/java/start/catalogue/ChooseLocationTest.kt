@@ -2,7 +2,6 @@ package start.catalogue
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -37,7 +36,7 @@ class ChooseLocationTest {
                 list.scrollToPosition(i)
                 val button = Start.waitFor("location $i") { list.findViewHolderForAdapterPosition(i) }.itemView.findAll<ApolloButton>().first()
                 button.text.toString() to button
-            }.also { Start.screenshot(sheet, File("target/screens/choose-location.png")) }
+            }.also { Start.screenshot(sheet, "choose-location") }
         }
         val first = picker()
         println("== locations: ${first.mapValues { it.value.buttonType }}")

@@ -2,7 +2,6 @@ package start.catalogue
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -36,7 +35,7 @@ class CombosTest {
         val list = detail.findAll<RecyclerView>().first { it.isShown }
         Start.tap(Screens.scrollTo(main, list, "combo card") { Screens.bound(list, DiscoveryCoreUiItemComboHorizontalBinding::class.java) }.root)
         val combo = Screens.shown(main, ComboDetailFragment::class.java)
-        Start.screenshot(main, File("target/screens/combo.png"))
+        Start.screenshot(main, "combo")
         val texts = Screens.listTexts(main, combo.requireView().findAll<RecyclerView>().first { it.isShown })
         println("== combo: $texts")
         assertTrue(texts.toString(), texts.containsAll(listOf("Chuột gaming Norvik Viper", "RAM : 16 GB")))
@@ -46,7 +45,7 @@ class CombosTest {
         Screens.scrollTo(main, rows, "RAM : 16 GB")
         Start.tap(rows, "RAM : 16 GB")
         val sheet = Screens.shown(main, "ProductVariantBottomSheet").requireView()
-        Start.screenshot(sheet.rootView, File("target/screens/combo-variant.png"))
+        Start.screenshot(sheet.rootView, "combo-variant")
         Start.tap(sheet, "32 GB")
         Start.tap(DataBindingUtil.getBinding<DiscoveryCoreUiPopupProductVariantBinding>(sheet)!!.complete)
         Start.settle(main)

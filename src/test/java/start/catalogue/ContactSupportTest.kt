@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 import start.Start
 import start.Start.findAll
 import vn.synoren.android.consumer.phongvu.PhongVuApp
@@ -31,7 +30,7 @@ class ContactSupportTest {
         val support = Screens.shown(main, HomeFragment::class.java).requireView().findViewById<View>(DiscoveryR.id.supportApp)
         Start.tap(support)
         val page = Screens.shown(main, BrowserFragment::class.java).requireView()
-        Start.screenshot(main, File("target/screens/contact-support.png"))
+        Start.screenshot(main, "contact-support")
         println("== support: ${Start.texts(page)}")
         assertTrue(Start.texts(page).toString(), "Hỗ trợ khách hàng" in Start.texts(page))
         val url = shadowOf(page.findAll<WebView>().single()).lastLoadedUrl

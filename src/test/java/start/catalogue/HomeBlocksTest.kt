@@ -4,7 +4,6 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -40,10 +39,10 @@ class HomeBlocksTest {
         }
         // The close button shows once the banner's image has loaded.
         val close = Start.waitFor("the popup's close button") { banner.btnClosePopup.takeIf(Start::drawn) }
-        Start.screenshot(banner.root.rootView, File("target/screens/home-popup.png"))
+        Start.screenshot(banner.root.rootView, "home-popup")
         Start.tap(close)
         Start.waitFor("the popup closed") { home.childFragmentManager.findFragmentByTag(PopupBanner.TAG) == null }
-        Start.screenshot(main, File("target/screens/home.png"))
+        Start.screenshot(main, "home")
 
         val blocks = home.requireView().findAll<RecyclerView>().first()
         val texts = Screens.listTexts(main, blocks)
@@ -52,7 +51,7 @@ class HomeBlocksTest {
         assertTrue(texts.toString(), texts.count { it.startsWith("Laptop gaming") } >= 2)
         // The flash sale's products, one after another in its carousel.
         Screens.scrollTo(main, blocks, "Flash sale")
-        Start.screenshot(main, File("target/screens/home-flash-sale.png"))
+        Start.screenshot(main, "home-flash-sale")
         val sale = blocks.findAll<RecyclerView>().first { it !== blocks && Start.drawn(it) }
         val prices = Screens.listTexts(main, sale).filter { it.endsWith("₫") }
         println("== flash sale: $prices")

@@ -2,7 +2,6 @@ package start.catalogue
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,7 +31,7 @@ class LandingPageTest {
         Start.idle()
         Start.tap((0 until banner.childCount).map { banner.getChildAt(it) }.first { it.left == banner.scrollX })
         val page = Screens.shown(main, LandingPageFragment::class.java).requireView()
-        Start.screenshot(main, File("target/screens/landing-page.png"))
+        Start.screenshot(main, "landing-page")
         val texts = Screens.listTexts(main, page.findAll<RecyclerView>().first { it.isShown })
         println("== landing: $texts")
         assertTrue(texts.toString(), texts.containsAll(listOf("Laptop gaming", "Laptop văn phòng", "Tất cả sản phẩm")))

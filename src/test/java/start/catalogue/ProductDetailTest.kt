@@ -2,7 +2,6 @@ package start.catalogue
 
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
-import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,7 +31,7 @@ class ProductDetailTest {
         val main = Start.launch()
         val name = "Laptop gaming Norvik Blaze 15 (i7, 16GB, RTX 4060)"
         val detail = Screens.openProduct(main, name).requireView()
-        Start.screenshot(main, File("target/screens/product-detail.png"))
+        Start.screenshot(main, "product-detail")
         val list = detail.findAll<RecyclerView>().first { it.isShown }
         val texts = Screens.listTexts(main, list)
         println("== detail: $texts")
@@ -47,20 +46,20 @@ class ProductDetailTest {
         Screens.scrollTo(main, list, "Xem thêm")
         Start.tap(list, "Xem thêm")
         val attributes = Start.texts(Screens.shown(main, ProductAttributesFragment::class.java).requireView())
-        Start.screenshot(main, File("target/screens/product-attributes.png"))
+        Start.screenshot(main, "product-attributes")
         println("== attributes: $attributes")
         assertTrue(attributes.toString(), attributes.containsAll(listOf("Thông tin chung", "Màn hình", "15.6 inch 144Hz")))
         main.onBackPressedDispatcher.onBackPressed()
 
         val again = Screens.shown(main, ProductDetailFragment::class.java).requireView().findAll<RecyclerView>().first { it.isShown }
         Screens.scrollTo(main, again, "Mô tả sản phẩm")
-        Start.screenshot(main, File("target/screens/product-detail-below.png"))
+        Start.screenshot(main, "product-detail-below")
         Start.tap(Start.waitFor("the description's 'see more'") {
             again.findAll<android.widget.TextView>().firstOrNull { it.id == vn.synoren.discovery.core.ui.R.id.tvSeeMore && Start.drawn(it) }
         })
         // The description is HTML in a web view: the user sees the web view drawn, holding the product's description.
         val page = Screens.shown(main, ProductDescriptionFragment::class.java).requireView().findAll<WebView>().single()
-        Start.screenshot(main, File("target/screens/product-description.png"))
+        Start.screenshot(main, "product-description")
         assertTrue("the description's web view is not drawn", Start.drawn(page))
         val description = shadowOf(page).lastLoadDataWithBaseURL?.data.orEmpty()
         println("== description: $description")

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import androidx.databinding.DataBindingUtil
-import java.io.File
 import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiFragmentProductFilterBinding
 import org.junit.BeforeClass
 import org.junit.Test
@@ -41,7 +40,7 @@ class ProductListTest {
         val list = Screens.shown(main, ProductListFragment::class.java)
         val binding = list.viewDataBinding as DiscoveryConsumerUiFragmentProductListBinding
         fun names() = Screens.listTexts(main, binding.rcvProducts).filter { it.startsWith("Laptop ") && it.endsWith(")") }
-        Start.screenshot(main, File("target/screens/product-list.png"))
+        Start.screenshot(main, "product-list")
         val found = names()
         println("== laptop: $found")
         assertEquals(found.toString(), 7, found.size)
@@ -49,7 +48,7 @@ class ProductListTest {
         Start.tap(binding.sortFilterPanel.sortByBtn)
         val sorts = Screens.shown(main, SortSelectorBottomSheet::class.java).requireView().findAll<RecyclerView>().first()
         Screens.scrollTo(main, sorts, "Giá tăng dần")
-        Start.screenshot(sorts.rootView, File("target/screens/product-sorts.png"))
+        Start.screenshot(sorts.rootView, "product-sorts")
         Screens.tap(sorts, "Giá tăng dần")
         Start.waitFor("the list sorted") { names().takeIf { it.isNotEmpty() && it.first() != found.first() } }
         val sorted = names()
@@ -59,7 +58,7 @@ class ProductListTest {
         // The user filters the results by a brand in the filter sheet: only that brand's laptops stay.
         Start.tap(binding.sortFilterPanel.filterBtn)
         val filter = Screens.shown(main, "ProductFilterBottomSheet").requireView()
-        Start.screenshot(filter.rootView, File("target/screens/product-filter.png"))
+        Start.screenshot(filter.rootView, "product-filter")
         Start.tap(filter, "Velmo")
         Start.tap(DataBindingUtil.getBinding<DiscoveryCoreUiFragmentProductFilterBinding>(filter)!!.applyButton)
         val velmo = Start.waitFor("the list filtered") { names().takeIf { it.isNotEmpty() && it.all { n -> "Velmo" in n } } }

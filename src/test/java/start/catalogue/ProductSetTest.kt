@@ -2,7 +2,6 @@ package start.catalogue
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -31,7 +30,7 @@ class ProductSetTest {
         val list = detail.findAll<RecyclerView>().first { it.isShown }
         Start.tap(Screens.scrollTo(main, list, "product set card") { Screens.bound(list, DiscoveryCoreUiItemProductSetCardViewBinding::class.java) }.root)
         val set = Screens.shown(main, "RenviTiaFragment")
-        Start.screenshot(main, File("target/screens/product-set.png"))
+        Start.screenshot(main, "product-set")
         val texts = Screens.listTexts(main, set.requireView().findAll<RecyclerView>().first { it.isShown })
         println("== set: $texts")
         assertTrue(texts.toString(), texts.containsAll(listOf("Chuột không dây Velmo M2", "Bàn phím văn phòng Ostra K100")))
@@ -43,7 +42,7 @@ class ProductSetTest {
         val full = prices()
         Start.tap(rows, "Chọn")
         val promotions = Screens.shown(main, "ProductPromotionBottomSheet").requireView()
-        Start.screenshot(promotions.rootView, File("target/screens/product-set-promotion.png"))
+        Start.screenshot(promotions.rootView, "product-set-promotion")
         println("== promotion sheet: ${Start.texts(promotions)}")
         Start.tap(promotions, "Áp dụng")
         Start.waitFor("the set's prices with the promotion") { prices().takeIf { it != full } }
@@ -55,7 +54,7 @@ class ProductSetTest {
         println("== set prices: $full -> $before")
         Start.tap(rows, "Phiên bản : 8 GB")
         val sheet = Screens.shown(main, "ProductOptionBottomSheet").requireView()
-        Start.screenshot(sheet.rootView, File("target/screens/product-set-option.png"))
+        Start.screenshot(sheet.rootView, "product-set-option")
         Start.tap(sheet, "16 GB")
         Start.waitFor("the sheet showing the 16 GB version") { Start.drawnText(sheet, "Phiên bản: 16 GB") }
         Start.tap(sheet.findViewById<View>(vn.synoren.discovery.core.ui.R.id.btnComplete))

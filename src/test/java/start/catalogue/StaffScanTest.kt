@@ -4,7 +4,6 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingUtil
 import com.google.gson.JsonParser
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -62,7 +61,7 @@ class StaffScanTest {
                 Start.waitFor("the input popup's field") { popup() }
             }
             Start.type(input.tilInput.editText!!, code)
-            Start.screenshot(input.root.rootView, File("target/screens/staff-scan-input.png"))
+            Start.screenshot(input.root.rootView, "staff-scan-input")
             start.account.Screens.pause()
             Start.tap(input.btnApply)
         }
@@ -73,7 +72,7 @@ class StaffScanTest {
         type("8932100010")
         val name = "Laptop gaming Norvik Blaze 15 (i7, 16GB, RTX 4060)"
         Start.waitFor("the scanned product") { screen.productName.takeIf { it.isShown && it.text == name } }
-        Start.screenshot(main, File("target/screens/staff-scanner.png"))
+        Start.screenshot(main, "staff-scanner")
 
         // The user goes back: the back key closes the input popup first, then the scanner.
         scanner.childFragmentManager.fragments.filterIsInstance<InputPopup>().forEach { it.dialog?.onBackPressed() }
@@ -91,7 +90,7 @@ class StaffScanTest {
         Start.waitFor("the stock request button") { request.takeIf { it.isShown } }.let { Start.scrollTo(it); Start.tap(it) }
 
         val stock = Screens.shown(main, "StockRequestFragment")
-        Start.screenshot(main, File("target/screens/staff-stock-request.png"))
+        Start.screenshot(main, "staff-stock-request")
         val page = stock.requireView().findAll<ObdelorWebView>().single()
         assertTrue(shadowOf(page).lastLoadedUrl, shadowOf(page).lastLoadedUrl.startsWith(Start.backend.base("discovery") + "stock-request"))
         val product = MiniApps.answer(page, MiniApps.call(page, "DiscoveryKitModule", "getProduct", "{}"))

@@ -2,7 +2,6 @@ package start.catalogue
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -33,7 +32,7 @@ class SuggestionsTest {
         val screen = Screens.shown(main, SuggestionFragment::class.java).requireView()
         val list = screen.findAll<RecyclerView>().first(Start::drawn)
         val terms = Screens.listTexts(main, list)
-        Start.screenshot(main, File("target/screens/suggestions.png"))
+        Start.screenshot(main, "suggestions")
         println("== suggestions: $terms")
         assertTrue(terms.toString(), "Từ khoá phổ biến" in terms)
         // The user taps a popular search term: its products.

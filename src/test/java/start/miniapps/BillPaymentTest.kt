@@ -49,7 +49,7 @@ class BillPaymentTest {
         val page = Start.waitFor("the bill page") {
             billing.window.decorView.findAll<ObdelorWebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null }
         }
-        MiniApps.screenshot(billing, "billing-page")
+        Start.screenshot(billing, "billing-page")
 
         val refused = MiniApps.answer(page, MiniApps.call(page, "BillingKitModule", "payForBill", request("")))
         assertTrue(refused.result, refused.result!!.contains("ProcessOrderFail"))
@@ -57,7 +57,7 @@ class BillPaymentTest {
         val dialog = Start.waitFor("the error dialog") {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && error in Start.texts(it.window!!.decorView) }
         }
-        MiniApps.screenshot(dialog.window!!.decorView, "billing-error")
+        Start.screenshot(dialog.window!!.decorView, "billing-error")
         Start.tap(dialog.window!!.decorView, billing.getString(R.string.vnpay_billing_common_close))
 
         val paid = MiniApps.call(page, "BillingKitModule", "payForBill", request("PD0001"))
@@ -70,7 +70,7 @@ class BillPaymentTest {
         Start.backend.service(Payment::class.java).settle(txn.asJsonObject["transactionCode"].asString, true)
         Start.waitFor("the payment screen to close") { payment.takeIf { it.isFinishing } }
         Start.settle(billing)
-        MiniApps.screenshot(billing, "billing-waiting")
+        Start.screenshot(billing, "billing-waiting")
         Start.backend.service(VnpayBilling::class.java).clear(txn.asJsonObject["orderId"].asString, true)
         val cleared = billing.getString(R.string.vnpay_billing_billing_result_clear_debt_suceeded)
         // the result stands below the two receipts that its print button prints: the user scrolls down to it
@@ -79,7 +79,7 @@ class BillPaymentTest {
 
         val printer = InnerPrinterManager.getInstance()
         val before = printer.printed.size
-        MiniApps.screenshot(billing, "billing-result")
+        Start.screenshot(billing, "billing-result")
         Start.tap(Screens.scrolledTo(billing.window.decorView, billing.getString(vn.synoren.android.receiptprinter.R.string.receipt_printer_common_title)))
         assertEquals(2, printer.printed.drop(before).filterIsInstance<Bitmap>().size)
         Start.tap(Screens.scrolledTo(billing.window.decorView, billing.getString(R.string.vnpay_billing_common_close)))

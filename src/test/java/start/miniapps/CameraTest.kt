@@ -44,7 +44,7 @@ class CameraTest {
         val call = MiniApps.call(page, "CommonKitModule", "getPhoto", """{"source":"both"}""")
         val camera = MiniApps.opened(main, CameraActivity::class.java)
         val choice = Start.waitFor("the photo's choice") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
-        MiniApps.screenshot(choice, "camera-choice")
+        Start.screenshot(choice, "camera-choice")
         Start.tap(choice, camera.getString(R.string.take_photo))
         val capture = shadowOf(camera).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)

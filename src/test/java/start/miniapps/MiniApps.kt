@@ -1,9 +1,7 @@
 package start.miniapps
 
 import android.app.Activity
-import android.view.View
 import com.google.gson.Gson
-import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import start.Start
@@ -19,7 +17,7 @@ object MiniApps {
     /** The user opens the account tab, scrolls its menu to the item [text] and taps it. */
     fun menu(main: MainActivity, text: String) {
         val menu = Screens.account(main).requireView()
-        screenshot(main, "account-menu")
+        Start.screenshot(main, "account-menu")
         Start.tap(Screens.scrolledTo(menu, text))
     }
 
@@ -53,12 +51,6 @@ object MiniApps {
     }
 
     private var taken: String? = null
-
-    /** What [activity] draws now, into target/screens/[name].png, to be looked at. */
-    fun screenshot(activity: Activity, name: String) = Start.screenshot(activity, File("target/screens/$name.png"))
-
-    /** What a window (a dialog's, a sheet's) whose root view is [root] draws now, into target/screens/[name].png. */
-    fun screenshot(root: View, name: String) = Start.screenshot(root, File("target/screens/$name.png"))
 
     /** The activity that [from] (or the app, for a screen started from the bus) opens next, created and shown. */
     fun <T : Activity> opened(from: Activity, type: Class<T>): T {

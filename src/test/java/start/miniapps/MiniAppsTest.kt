@@ -28,7 +28,7 @@ class MiniAppsTest {
     fun theWebMiniAppShowsItsPageWithTheAppsBridge() {
         val main = Start.launch()
         val page = MiniApps.webApp(main)
-        MiniApps.screenshot(main, "miniapps-web")
+        Start.screenshot(main, "miniapps-web")
         val url = shadowOf(page).lastLoadedUrl
         assertTrue(url, url.contains("/mobile_topup/index.html"))
 
@@ -44,7 +44,7 @@ class MiniAppsTest {
         val main = Start.launch()
         MiniApps.menu(main, "Thanh toán hoá đơn")
         val billing = MiniApps.opened(main, VNPayBillingActivity::class.java)
-        MiniApps.screenshot(billing, "miniapps-billing")
+        Start.screenshot(billing, "miniapps-billing")
         assertFalse(billing.isFinishing)
     }
 

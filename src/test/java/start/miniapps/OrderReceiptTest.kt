@@ -44,9 +44,9 @@ class OrderReceiptTest {
     fun job65_theOrdersReceiptIsPrinted() {
         val main = Staff.signIn()
         val account = Staff.open(main, R.id.account, NavigationFragment.TAB_SETTING_INDEX)
-        MiniApps.screenshot(main, "staff-account")
+        Start.screenshot(main, "staff-account")
         Start.tap(Screens.scrolledTo(account.requireView(), "Quản lý đơn hàng"))
-        MiniApps.screenshot(main, "staff-orders")
+        Start.screenshot(main, "staff-orders")
         // the paid order, in processing, is under its tab
         Start.tap(main.window.decorView, "Processing")
         Start.tap(main.window.decorView, "#SO-24003")

@@ -31,7 +31,7 @@ class ReferralTest {
         val referral = Jobs.shown<ReferralFragment>(main)
         val code = Start.waitFor("the referral code") { referral.viewModel.referralCode.value?.takeIf { it.isNotEmpty() } }
         Start.waitFor("the code drawn") { code.takeIf { it in Start.texts(referral.requireView()) } }
-        MiniApps.screenshot(main, "referral")
+        Start.screenshot(main, "referral")
 
         Start.tap(referral.requireView(), referral.getString(vn.synoren.referral.ui.R.string.referral_common_share))
         val chooser = shadowOf(main).nextStartedActivity

@@ -39,10 +39,10 @@ class ScannerTest {
         val scanner = MiniApps.opened(main, ScannerActivity::class.java)
 
         val screen = DataBindingUtil.getBinding<ScannerActivityMainBinding>(scanner.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
-        MiniApps.screenshot(scanner, "scanner")
+        Start.screenshot(scanner, "scanner")
         // The scanner offers each type of code; the user picks the barcode, which may be typed.
         Start.tap(screen.buttonBarcode)
-        MiniApps.screenshot(scanner, "scanner-barcode")
+        Start.screenshot(scanner, "scanner-barcode")
         Start.tap(screen.btnOpenInput)
         val popup = Start.waitFor("the input popup") {
             (scanner.supportFragmentManager.findFragmentByTag("InputPopup") as? InputPopup)?.takeIf { it.view != null }
@@ -51,7 +51,7 @@ class ScannerTest {
         Start.type(input.tilInput.editText!!, "   ")
         assertFalse(input.btnApply.isEnabled)
         Start.type(input.tilInput.editText!!, "8935049500017")
-        MiniApps.screenshot(popup.requireDialog().window!!.decorView, "scanner-input")
+        Start.screenshot(popup.requireDialog().window!!.decorView, "scanner-input")
         Start.tap(input.btnApply)
 
         val code = MiniApps.answer(page, scan)

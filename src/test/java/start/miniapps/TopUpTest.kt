@@ -51,7 +51,7 @@ class TopUpTest {
         val page = Start.waitFor("the top-up page") {
             topUp.window.decorView.findAll<ObdelorWebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null }
         }
-        MiniApps.screenshot(topUp, "topup-page")
+        Start.screenshot(topUp, "topup-page")
 
         val refused = MiniApps.answer(page, MiniApps.call(page, "TopupKitModule", "payForTopup", request("12345")))
         assertTrue(refused.result, refused.result!!.contains("ProcessOrderFail"))
@@ -59,7 +59,7 @@ class TopUpTest {
         val dialog = Start.waitFor("the error dialog") {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && error in Start.texts(it.window!!.decorView) }
         }
-        MiniApps.screenshot(dialog.window!!.decorView, "topup-error")
+        Start.screenshot(dialog.window!!.decorView, "topup-error")
         Start.tap(dialog.window!!.decorView, topUp.getString(R.string.vnpay_topup_common_close))
 
         val paid = MiniApps.call(page, "TopupKitModule", "payForTopup", request("0901000001"))
@@ -73,11 +73,11 @@ class TopUpTest {
         Start.waitFor("the VNPay QR drawn") {
             payment.window.decorView.findAll<ImageView>().firstOrNull { it.id == PaymentR.id.ivTransactionResult && it.drawable != null && Start.drawn(it) }
         }
-        MiniApps.screenshot(payment, "topup-qr")
+        Start.screenshot(payment, "topup-qr")
         Start.backend.service(Payment::class.java).settle(txn.asJsonObject["transactionCode"].asString, true)
         Start.waitFor("the payment screen to close") { payment.takeIf { it.isFinishing } }
         Start.settle(topUp)
-        MiniApps.screenshot(topUp, "topup-waiting")
+        Start.screenshot(topUp, "topup-waiting")
         Start.backend.service(VnpayTopup::class.java).clear(txn.asJsonObject["orderId"].asString, true)
         val cleared = topUp.getString(R.string.vnpay_topup_topup_result_clear_debt_suceeded)
         // the result stands below the two receipts that its print button prints: the user scrolls down to it
@@ -86,7 +86,7 @@ class TopUpTest {
 
         val printer = InnerPrinterManager.getInstance()
         val before = printer.printed.size
-        MiniApps.screenshot(topUp, "topup-result")
+        Start.screenshot(topUp, "topup-result")
         Start.tap(Screens.scrolledTo(topUp.window.decorView, topUp.getString(vn.synoren.android.receiptprinter.R.string.receipt_printer_common_title)))
         assertEquals(2, printer.printed.drop(before).filterIsInstance<Bitmap>().size)
         Start.tap(Screens.scrolledTo(topUp.window.decorView, topUp.getString(R.string.vnpay_topup_common_close)))

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import start.Start
@@ -78,13 +77,13 @@ object Jobs {
     /** Draws the activity's window into target/screens/[name].png, once it has settled: to look at the screen. */
     fun screenshot(activity: Activity, name: String) {
         Start.settle(activity)
-        Start.screenshot(activity, File("target/screens/$name.png"))
+        Start.screenshot(activity, name)
     }
 
     /** Draws the window whose root view is [root] (a dialog's, a sheet's) into target/screens/[name].png. */
     fun screenshot(root: View, name: String) {
         Start.idle()
-        Start.screenshot(root, File("target/screens/$name.png"))
+        Start.screenshot(root, name)
     }
 
     /** Every fragment that [manager] holds, with the fragments they hold. */

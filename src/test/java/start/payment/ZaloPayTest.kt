@@ -1,7 +1,6 @@
 package start.payment
 
 import android.widget.ImageView
-import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -36,7 +35,7 @@ class ZaloPayTest {
         Start.waitFor("ZaloPay's QR drawn") {
             payment.window.decorView.findAll<ImageView>().firstOrNull { it.id == PaymentR.id.ivTransactionResult && it.drawable != null && Start.drawn(it) }
         }
-        Start.screenshot(payment, File("target/screens/zalopay-qr.png"))
+        Start.screenshot(payment, "zalopay-qr")
         println("== job42: ${Start.texts(payment)}")
         assertTrue(qr.isResumed && "Scan the QR code with the ZaloPay app to pay" in Start.texts(payment))
     }
