@@ -1,7 +1,5 @@
 package start.orders
 
-import android.view.View
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.flutter.plugin.common.MethodChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +10,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Start
-import start.Start.findAll
 import start.miniapps.MiniApps
 import vn.synoren.android.base.R
 import vn.synoren.android.base.ui.navigation.NavigationConsumerFragment
@@ -33,8 +30,7 @@ class LoyaltyCampaignTest {
     @Test
     fun job57_campaignFromANotificationLink() {
         val main = Jobs.accountTab()
-        val bar = Start.navigation(main)!!.requireView().findAll<BottomNavigationView>().single()
-        Jobs.tap(main, bar.findViewById<View>(R.id.notification))
+        Start.tapTab(main, R.id.notification)
         Start.waitFor("the notifications") {
             Start.tabScreen(main, NavigationConsumerFragment.TAB_NOTIFICATION_INDEX)?.view?.takeIf { "Vòng quay may mắn" in Start.texts(it) }
         }
