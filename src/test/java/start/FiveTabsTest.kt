@@ -1,6 +1,5 @@
 package start
 
-import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -37,8 +36,8 @@ class FiveTabsTest {
             Triple(NavigationConsumerFragment.TAB_HOME_INDEX, R.id.consumer_home, HomeFragment::class.java),
         )
         for ((index, item, screen) in tabs) {
-            // The user taps the tab in the bar.
-            Start.tap(bar.findViewById<View>(item))
+            // The user taps the tab in the bar (again, as a user does, when the bar has not taken the tap).
+            Start.tapTab(item) { bar }
             val shown = Start.waitFor("the screen of tab $index") {
                 Start.tabScreen(main, index)?.takeIf { screen.isInstance(it) && it.view?.isShown == true }
             }
