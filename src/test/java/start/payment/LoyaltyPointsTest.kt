@@ -53,10 +53,10 @@ class LoyaltyPointsTest {
         assertFalse(fields.btnConfirm.isEnabled)
         Start.type(fields.ffPoint.editText, "770")
         Start.settle(payment)
-        Start.tap(fields.btnConfirm)
+        Start.tap(Start.waitFor("the confirm button enabled") { fields.btnConfirm.takeIf { it.isEnabled } })
+        // The header: the points pay 770,000 ₫ of the total, once the bus has validated them.
+        Start.waitFor("the points in the header") { Start.texts(payment).firstOrNull { it.startsWith("-") && "770.000" in it } }
         Start.settle(payment)
-        // The header: the points pay 770,000 ₫ of the total.
-        assertTrue(Start.texts(payment).any { it.startsWith("-") && "770.000" in it })
 
         val list = DataBindingUtil.getBinding<PaymentSdkFragmentConsumnerPaymentListBinding>(Checkout.screen(payment)!!.requireView())!!
         Start.tap(list.btnPayAllLoyalty)
