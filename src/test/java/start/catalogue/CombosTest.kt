@@ -47,6 +47,10 @@ class CombosTest {
         val sheet = Screens.shown(main, "ProductVariantBottomSheet").requireView()
         Start.screenshot(sheet.rootView, "combo-variant")
         Start.tap(sheet, "32 GB")
+        // The sheet loads the chosen version (its options come back with it); once it shows it, the user completes.
+        Start.waitFor("the sheet to show the 32 GB version") {
+            Start.drawnText(sheet, "RAM: 32 GB") ?: Start.drawnText(sheet, "Laptop gaming Norvik Blaze 15 (i7, 32GB, RTX 4070)")
+        }
         Start.tap(DataBindingUtil.getBinding<DiscoveryCoreUiPopupProductVariantBinding>(sheet)!!.complete)
         Start.settle(main)
         Screens.scrollTo(main, rows, "RAM : 32 GB")
