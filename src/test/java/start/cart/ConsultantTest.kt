@@ -50,8 +50,18 @@ class ConsultantTest {
         // the store takes pickups in time slots: the user opens the date picker, taps the first day it offers, confirms
         Start.tap(Screens.hosted(main, ApolloDateInput::class.java).findAll<EditText>().first())
         val picker = Start.waitFor("the date picker") { Screens.dialogs().firstOrNull { it.findViewById<View>(ApolloR.id.btnConfirm) != null } }
-        Start.tap(picker.findAll<CustomDateView>().flatMap { it.findAll<TextView>() }.first { it.isEnabled && it.text.toString().toIntOrNull() != null && Start.drawn(it) })
-        Start.tap(picker.findViewById(ApolloR.id.btnConfirm))
+        fun pick() {
+            Start.tap(picker.findAll<CustomDateView>().flatMap { it.findAll<TextView>() }.first { it.isEnabled && it.text.toString().toIntOrNull() != null && Start.drawn(it) })
+            Start.tap(picker.findViewById(ApolloR.id.btnConfirm))
+        }
+        pick()
+        // the user picks the day and confirms again when the picker has not closed a few seconds later
+        var picked = System.nanoTime()
+        Start.waitFor("the date picker to close") {
+            val open = Screens.dialogs().any { it === picker && it.isShown }
+            if (open && System.nanoTime() - picked > 5_000_000_000L) { pick(); picked = System.nanoTime() }
+            true.takeIf { !open }
+        }
         // then the day's first slot
         Screens.tap(Screens.find(main, "a time slot") { Regex("\\d\\d:\\d\\d - \\d\\d:\\d\\d").matches(it) })
         Screens.screenshot(main, "consultant-review")
