@@ -297,16 +297,24 @@ object Start {
      * selected it a few seconds later, as a user taps again when nothing happens.
      */
     fun tapTab(item: Int, bar: () -> BottomNavigationView) {
-        tap(bar().findViewById(item))
-        var tapped = System.nanoTime()
-        waitFor("the bottom bar to select the tapped item") {
-            val now = bar()
-            if (now.selectedItemId != item && System.nanoTime() - tapped > Duration.ofSeconds(5).toNanos()) {
-                System.err.println("the bar had not taken the tap (selected: ${now.selectedItemId}): tapped again")
-                tap(now.findViewById(item))
-                tapped = System.nanoTime()
+        again("the bottom bar to select the tapped item", { tap(bar().findViewById(item)) }) { bar().takeIf { it.selectedItemId == item } }
+    }
+
+    /**
+     * The user does [act], and does it again whenever [done] has given nothing for a few seconds (a user acts again
+     * when nothing happens), until [done] gives a value.
+     */
+    fun <T : Any> again(what: String, act: () -> Unit, done: () -> T?): T {
+        act()
+        var acted = System.nanoTime()
+        return waitFor(what) {
+            done() ?: null.also {
+                if (System.nanoTime() - acted > Duration.ofSeconds(5).toNanos()) {
+                    System.err.println("nothing happened yet ($what): the user acts again")
+                    act()
+                    acted = System.nanoTime()
+                }
             }
-            now.takeIf { it.selectedItemId == item }
         }
     }
 

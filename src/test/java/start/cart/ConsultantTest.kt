@@ -54,14 +54,8 @@ class ConsultantTest {
             Start.tap(picker.findAll<CustomDateView>().flatMap { it.findAll<TextView>() }.first { it.isEnabled && it.text.toString().toIntOrNull() != null && Start.drawn(it) })
             Start.tap(picker.findViewById(ApolloR.id.btnConfirm))
         }
-        pick()
         // the user picks the day and confirms again when the picker has not closed a few seconds later
-        var picked = System.nanoTime()
-        Start.waitFor("the date picker to close") {
-            val open = Screens.dialogs().any { it === picker && it.isShown }
-            if (open && System.nanoTime() - picked > 5_000_000_000L) { pick(); picked = System.nanoTime() }
-            true.takeIf { !open }
-        }
+        Start.again("the date picker to close", { pick() }) { true.takeIf { Screens.dialogs().none { it === picker } } }
         // then the day's first slot
         Screens.tap(Screens.find(main, "a time slot") { Regex("\\d\\d:\\d\\d - \\d\\d:\\d\\d").matches(it) })
         Screens.screenshot(main, "consultant-review")
