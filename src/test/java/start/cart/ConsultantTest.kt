@@ -7,15 +7,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import android.view.View
-import android.widget.EditText
-import android.widget.TextView
 import java.util.TimeZone
-import vn.synoren.apollo.component.datetime.calendar.CustomDateView
 import start.Start
-import start.Start.findAll
-import vn.synoren.apollo.R as ApolloR
-import vn.synoren.apollo.component.datetime.ApolloDateInput
 import start.cart.Screens.shows
 import start.cart.Screens.string
 import vn.synoren.android.base.ui.payment.PaymentSuccessFragment
@@ -47,17 +40,7 @@ class ConsultantTest {
         Screens.scrollToTop(main)
         Screens.tap(main, string(R.string.cart_ui_confirmation_delivery_receive_pickup))
         shows(main, "12 Phúc Xá, Ba Đình, Hà Nội")
-        // the store takes pickups in time slots: the user opens the date picker, taps the first day it offers, confirms
-        Start.tap(Screens.hosted(main, ApolloDateInput::class.java).findAll<EditText>().first())
-        val picker = Start.waitFor("the date picker") { Screens.dialogs().firstOrNull { it.findViewById<View>(ApolloR.id.btnConfirm) != null } }
-        fun pick() {
-            Start.tap(picker.findAll<CustomDateView>().flatMap { it.findAll<TextView>() }.first { it.isEnabled && it.text.toString().toIntOrNull() != null && Start.drawn(it) })
-            Start.tap(picker.findViewById(ApolloR.id.btnConfirm))
-        }
-        // the user picks the day and confirms again when the picker has not closed a few seconds later
-        Start.again("the date picker to close", { pick() }) { true.takeIf { Screens.dialogs().none { it === picker } } }
-        // then the day's first slot
-        Screens.tap(Screens.find(main, "a time slot") { Regex("\\d\\d:\\d\\d - \\d\\d:\\d\\d").matches(it) })
+        Screens.pickupSlot(main)
         Screens.screenshot(main, "consultant-review")
         Screens.tap(main, string(R.string.cart_ui_common_payment))
         val success = Start.waitFor("the order's success screen") {

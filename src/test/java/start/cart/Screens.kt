@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.getOrNull
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.widget.EditText
 import android.widget.TextView
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -31,6 +32,9 @@ import vn.synoren.android.auth.login.ui.databinding.AuthFragmentLoginMethodsBind
 import vn.synoren.android.auth.login.ui.databinding.AuthFragmentPasswordInputBinding
 import vn.synoren.android.auth.login.ui.main.password.PasswordInputFragment
 import vn.synoren.android.base.R
+import vn.synoren.apollo.R as ApolloR
+import vn.synoren.apollo.component.datetime.ApolloDateInput
+import vn.synoren.apollo.component.datetime.calendar.CustomDateView
 import vn.synoren.android.base.ui.MainActivity
 import vn.synoren.android.base.ui.home.staff.HomeFragment
 import vn.synoren.android.base.ui.navigation.NavigationFragment
@@ -215,6 +219,21 @@ object Screens {
                 null
             }
         }
+    }
+
+    /**
+     * The store takes pickups in time slots: the user opens the date picker, taps the first day it offers and confirms
+     * by its worded button (again when the picker has not closed a few seconds later), then taps the day's first slot.
+     */
+    fun pickupSlot(main: MainActivity) {
+        Start.tap(hosted(main, ApolloDateInput::class.java).findAll<EditText>().first())
+        val picker = Start.waitFor("the date picker") { dialogs().firstOrNull { it.findViewById<View>(ApolloR.id.btnConfirm) != null } }
+        fun pick() {
+            Start.tap(picker.findAll<CustomDateView>().flatMap { it.findAll<TextView>() }.first { it.isEnabled && it.text.toString().toIntOrNull() != null && Start.drawn(it) })
+            Start.tap(picker, string(ApolloR.string.apolloConfirm))
+        }
+        Start.again("the date picker to close", { pick() }) { true.takeIf { dialogs().none { it === picker } } }
+        tap(find(main, "a time slot") { Regex("\\d\\d:\\d\\d - \\d\\d:\\d\\d").matches(it) })
     }
 
     /** The user taps the link (its one clickable span) in the drawn text [view], where the text draws it. */
