@@ -18,6 +18,7 @@ import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.calsalin.manager.CalsaLinManager
 import vn.synoren.android.payment.calsalin.manager.databinding.CalsaLinFragmentCardDetailBinding
 import vn.synoren.android.payment.calsalin.manager.databinding.CalsaLinFragmentCardListBinding
+import vn.synoren.android.payment.calsalin.manager.databinding.CalsaLinFragmentLinkingCardBinding
 import vn.synoren.android.payment.calsalin.manager.ui.screen.CardManagementActivity
 import vn.synoren.android.payment.calsalin.manager.ui.screen.detail.CardDetailFragment
 import vn.synoren.android.payment.calsalin.manager.ui.screen.linking.LinkingCardFragment
@@ -44,11 +45,11 @@ class SavedCardsTest {
         val cards = Jobs.opened(main, CardManagementActivity::class.java)
         assertEquals(emptyList<String>(), savedCards(cards))
 
-        // The bank refuses the first card: the page stays; the user leaves it (and confirms).
+        // The bank refuses the first card: the page stays; the user leaves it by its back arrow (and confirms).
         bank.linkCard(link(cards), "VCB", "9704001234567890", false)
         Start.settle(cards)
-        Jobs.shown<LinkingCardFragment>(cards)
-        cards.onBackPressedDispatcher.onBackPressed()
+        val page = Jobs.shown<LinkingCardFragment>(cards).viewDataBinding as CalsaLinFragmentLinkingCardBinding
+        Start.tap(page.header.findViewById(vn.synoren.apollo.R.id.icLeftIcon))
         tapInDialog(cards, "Back")
         Jobs.shown<CardListFragment>(cards)
 
