@@ -12,6 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.Start.findAll
 import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.discovery.core.ui.R
 import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiItemProductSetCardViewBinding
 
 /**
@@ -46,6 +47,20 @@ class ProductSetTest {
         println("== promotion sheet: ${Start.texts(promotions)}")
         Start.tap(promotions, "Áp dụng")
         Start.waitFor("the set's prices with the promotion") { prices().takeIf { it != full } }
+        Start.settle(main)
+
+        // The laptop's row shows the chosen promotion in place of 'Chọn': the user taps it (its arrow), the sheet opens again.
+        val chosen = Screens.scrollTo(main, rows, "the chosen promotion") {
+            rows.findAll<View>().firstOrNull { it.id == R.id.btnOpenPromotionList && Start.drawn(it) }
+        }
+        Start.screenshot(main, "product-set-chosen-promotion")
+        Start.tap(chosen)
+        val again = Screens.shown(main, "ProductPromotionBottomSheet")
+        Start.screenshot(again.requireView().rootView, "product-set-promotion-again")
+        // it shows the promotion chosen ('Bỏ chọn'); the user keeps it and taps above the sheet, which closes it
+        Start.drawnText(again.requireView(), "Bỏ chọn")!!
+        Start.touch(again.requireView().rootView, again.requireView().rootView.width / 2f, 10f)
+        Start.waitFor("the promotion sheet closed") { again.takeUnless { it.isResumed } }
         Start.settle(main)
 
         // The user taps the laptop's option text: its option sheet; the other version chosen, the set's prices change.
