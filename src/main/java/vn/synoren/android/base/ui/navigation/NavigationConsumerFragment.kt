@@ -38,6 +38,9 @@ class NavigationConsumerFragment : BaseAppFragment<FragmentConsumerNavigationBin
     var pendingTab: Int = 0
 
     override fun initComponents() {
+        // A new view's bar shows the home tab (the view is rebuilt when the user comes back from a page opened over the
+        // tabs): the tab that the view model holds is selected on it again, whatever tab the old bar showed.
+        pendingTab = TAB_HOME_INDEX
         mainViewModel.selectedTabIndex.observe(viewLifecycleOwner, GoToSettingObserver(this))
         mainViewModel.isBottomNavigationBarVisible.observe(viewLifecycleOwner, ScreenObserver(this))
         mainViewModel.cartCheckoutSuccess.observe(viewLifecycleOwner, SwitchObserver(this))

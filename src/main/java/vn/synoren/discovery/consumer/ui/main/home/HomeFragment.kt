@@ -75,8 +75,9 @@ class HomeFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentHomeBinding,
                 if (getLazyViewModel().locationList.size > 1) View.VISIBLE else View.GONE
             this.header.headerMenu.location.setImageResource(R.drawable.discovery_consumer_ui_ic_location_21)
         }
-        viewModel.showChooseLocationEvent.observe(viewLifecycleOwner) {
-            showChooseLocationDialog()
+        // The picker opens once per event, not again when the view comes back.
+        viewModel.showChooseLocationEvent.observe(viewLifecycleOwner) { event ->
+            event?.getContentIfNotHandled()?.let { showChooseLocationDialog() }
         }
         // Once the location is set up the block list is added, once per event.
         viewModel.setupLocationCompleteEvent.observe(viewLifecycleOwner) { event ->
