@@ -31,7 +31,7 @@ import vn.synoren.terra.core.android.terra.TerraApp
 /**
  * Job 61, from the start: a signed-in user opens the notification tab: the user's own notifications, newest first (not
  * another user's, nor the staff app's), and the tab's badge counts the unread ones; the order notification opens its
- * order and is read (the badge goes down by one); back, the tab opened again lists them again; "mark all read",
+ * order and is read (the badge goes down by one); back, the notification tab shows again and lists them again; "mark all read",
  * confirmed, reads every one and the badge goes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -71,15 +71,20 @@ class NotificationsTest {
         Start.waitFor("the notification marked read") { true.takeIf { server.unread("consumer", "lan.nguyen") == 2 } }
         Start.waitFor("the badge at 2") { true.takeIf { badge(main) == 2 } }
 
-        // The order notification opens its order, and is read; back, the tab opened again lists them again.
+        // The order notification opens its order, and is read; back, the notification tab shows again (its item
+        // selected, the badge as the server counts) and lists them again.
         Start.tap(screen, "Đơn hàng đã giao")
         val order = Jobs.shown<OrderDetailWebFragment>(main).requireView().findAll<ObdelorWebView>().single()
         assertTrue(shadowOf(order).lastLoadedUrl, "orders/SO-24004?" in shadowOf(order).lastLoadedUrl)
         Start.waitFor("the notification marked read") { true.takeIf { server.unread("consumer", "lan.nguyen") == 1 } }
         main.onBackPressedDispatcher.onBackPressed()
+        screen = Start.waitFor("the notification tab again") {
+            (Start.tabScreen(main, NavigationConsumerFragment.TAB_NOTIFICATION_INDEX) as? NotificationFragment)
+                ?.view?.takeIf { it.isShown && "Đơn hàng đã giao" in Start.texts(it) }
+        }
         Start.settle(main)
-        Start.tapTab(R.id.consumer_home) { bar(main) }
-        screen = openTab(main)
+        assertEquals(R.id.notification, bar(main).selectedItemId)
+        assertEquals(NavigationConsumerFragment.TAB_NOTIFICATION_INDEX, main.viewModel.selectedTabIndex.value)
         assertEquals(titles, Start.texts(screen).filter { it in titles })
         Start.waitFor("the badge at 1") { true.takeIf { badge(main) == 1 } }
 
