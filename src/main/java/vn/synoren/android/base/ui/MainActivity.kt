@@ -70,6 +70,8 @@ import vn.synoren.android.payment.ui.methods.data.result.PaymentMethodSelectResu
 import vn.synoren.android.payment.ui.util.extension.showMessageJohnyDeepLinkNotSupported
 import vn.synoren.android.receiptprinter.widget.ReceiptPrinter
 import vn.synoren.android.terra.auth.TerraAuth
+import vn.synoren.discovery.core.ui.data.model.ExtractUrlResult as DiscoveryExtractUrlResult
+import vn.synoren.discovery.core.ui.utils.UrlUtils as DiscoveryUrlUtils
 import vn.synoren.obdelor.core.model.AppType
 import vn.synoren.product.listing.model.bus.cart.CartAddProductRequest
 import vn.synoren.terra.core.android.bus.event.EventOptions
@@ -295,6 +297,20 @@ class MainActivity : BaseAppActivity<ActivityMainBinding, MainViewModel>(), Main
     }
 
     private suspend fun handleDeepLink(uri: Uri) {
+        // The catalogue's and loyalty's links first, routed as the notification list routes them
+        // (NotificationViewModel.handleDeepLink).
+        when (val result = DiscoveryUrlUtils.extractUrl(uri.toString())) {
+            is DiscoveryExtractUrlResult.ResultWithActionNavigateToProductList -> return AppNavigator.navigateToProductList(this, result.slug)
+            is DiscoveryExtractUrlResult.ResultWithActionNavigateToCategoryDetail -> return AppNavigator.navigateToCategoryDetail(this, result.categoryId)
+            is DiscoveryExtractUrlResult.ResultWithActionNavigateToLandingPage ->
+                return AppNavigator.navigateToLandingPage(this, uri.toString(), "", result.campaignKey)
+            is DiscoveryExtractUrlResult.ResultWithActionNavigateToBrowser -> return AppNavigator.navigateToBrowser(this, result.url)
+            is DiscoveryExtractUrlResult.ResultWithActionNavigateToLoyaltyCampaign ->
+                return AppNavigator.navigateToLoyaltyCampaign(terraApp, this, result.id, result.content)
+            is DiscoveryExtractUrlResult.ResultWithActionNavigateToGalleTia -> return AppNavigator.navigateToGalleTia(this, terraApp)
+            is DiscoveryExtractUrlResult.ResultWithActionNavigateToHome -> return AppNavigator.navigateToHome(this)
+            else -> {}
+        }
         when (val extractUrlResult = UrlUtils.extractUrl(uri.toString())) {
             is ExtractUrlResult.ResultWithActionNavigateToOrderDetail ->
                 terraApp.terraBus.request(
