@@ -108,7 +108,10 @@ public final class Cart implements Service {
             for (JsonElement p : backend.json("discovery", "products.json").getAsJsonArray()) {
                 products.put(p.getAsJsonObject().get("sku").getAsString(), p.getAsJsonObject());
             }
+            long now = Instant.now().getEpochSecond();
             for (JsonElement c : backend.json("discovery", "combos.json").getAsJsonArray()) {
+                // a combo ends endsInSec after the server starts (its end date, in epoch seconds)
+                c.getAsJsonObject().addProperty("endsAt", now + c.getAsJsonObject().get("endsInSec").getAsLong());
                 combos.put(c.getAsJsonObject().get("id").getAsInt(), c.getAsJsonObject());
             }
         }
@@ -642,6 +645,7 @@ public final class Cart implements Service {
         if (line.combo != null) {
             item.addProperty("name", line.combo.get("name").getAsString());
             item.addProperty("title", "Combo");
+            item.addProperty("remainingSeconds", Math.max(0, line.combo.get("endsAt").getAsLong() - Instant.now().getEpochSecond()));
             JsonArray children = new JsonArray();
             for (Line child : line.children) {
                 JsonObject c = productItem(child, product(child.sku));

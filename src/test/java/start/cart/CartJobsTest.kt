@@ -28,6 +28,7 @@ class CartJobsTest {
         addCombo(901, "210001", "230002", "230005")
         openCart(main)
         val texts = shows(main, "Laptop gaming Norvik Blaze 15 (i7, 16GB, RTX 4060)", "Combo laptop gaming + chuột + tai nghe", "Chuột gaming Norvik Viper")
+        Screens.countsDownTheCombo(main)
         Screens.screenshot(main, "cart")
         println("== job31: $texts")
         assertTrue(texts.any { it.startsWith("Chuột gaming Norvik Viper") })

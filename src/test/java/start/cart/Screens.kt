@@ -294,6 +294,13 @@ object Screens {
         return (seen + texts(main)).distinct()
     }
 
+    /** The cart's combo line counts down the time left of its combo, which ends in 30 days (720 hours). */
+    fun countsDownTheCombo(main: MainActivity) {
+        val left = { find(main, "the combo's time left") { Regex("7[12]\\d:\\d\\d:\\d\\d").matches(it) }.text }
+        val first = left()
+        Start.waitFor("the combo's time left to count down from $first") { left().takeIf { it < first } }
+    }
+
     /** The user taps the cart tab of the bottom bar. */
     fun openCart(main: MainActivity) {
         Start.tapTab(main, R.id.consumer_cart)

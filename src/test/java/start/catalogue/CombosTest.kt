@@ -61,6 +61,7 @@ class CombosTest {
         Start.tap(main.window.decorView, "Xem giỏ hàng")
         val cart = Cart.shows(main, "Combo laptop gaming + chuột + tai nghe", "Laptop gaming Norvik Blaze 15 (i7, 32GB, RTX 4070)",
             "Chuột gaming Norvik Viper", "Tai nghe không dây Velmo Buds")
+        Cart.countsDownTheCombo(main)
         Cart.screenshot(main, "combo-cart")
         println("== cart: $cart")
         assertTrue(cart.toString(), cart.none { it.contains("16GB") })
