@@ -21,6 +21,7 @@ import start.miniapps.MiniApps
 import start.payment.Checkout
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.ui.PaymentActivity
+import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentBankSelectorBinding
 import vn.synoren.obdelor.android.webview.ObdelorWebView
 import vn.synoren.order.staff.ui.main.ordercancel.OrderCancelFragment
 import vn.synoren.order.staff.ui.main.orderdetailweb.OrderDetailWebFragment
@@ -30,7 +31,8 @@ import vn.synoren.order.staff.ui.main.orderreturn.OrderReturnFragment
  * Job 49, from the start: an order of the list opens its detail page, whose buttons (the page's calls on the app's JS
  * bridge, OrderKitModule) pay the order again (an order that the user placed at the app's checkout with MoMo: MoMo's
  * page, for its amount; an order without a payment method says so), open the cancel page and, the page done, go back to the
- * detail, and open the return page.
+ * detail, and open the return page. An order placed with the VNPay gateway (ATM card) is paid again from its detail: the
+ * payment list shows its amount and methods, and the user pays by ATM card on the bank's page.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +43,8 @@ class OrderDetailTest {
     fun job49_detailPayAgainCancelReturn() {
         // The user's order placed at the app's checkout, to be paid with MoMo (the cart's screens place it so), and not paid.
         val placed = Checkout.place("MOMO_AIO")
+        // And one placed with the VNPay gateway, the user's domestic ATM card.
+        val atm = Checkout.place("VNPAY_GATEWAY", skus = listOf("230003", "230004"))
         val main = Jobs.accountTab()
         Jobs.tap(main, "Quản lý đơn hàng")
 
@@ -91,6 +95,28 @@ class OrderDetailTest {
         Jobs.screenshot(main, "49-return")
         println("== return: " + shadowOf(returnPage).lastLoadedUrl)
         assertTrue(shadowOf(returnPage).lastLoadedUrl.contains(placed.code))
+
+        // The ATM-card order, from the list, paid again: the payment list shows its amount and methods; the user pays by
+        // ATM card, a bank, on the bank's page, and the bank pays it: the payment is paid.
+        repeat(2) { main.onBackPressedDispatcher.onBackPressed() }
+        Jobs.tap(main, "#${atm.code}")
+        val atmPage = Jobs.shown<OrderDetailWebFragment>(main).requireView().findAll<ObdelorWebView>().single()
+        MiniApps.call(atmPage, "OrderKitModule", "repaymentOrder", """{"orderId":"${atm.code}"}""")
+        val again = MiniApps.opened(main, PaymentActivity::class.java)
+        Start.waitFor("the order's amount") { Start.texts(again).firstOrNull { it.startsWith("1.970.000") } }
+        Checkout.methods(again, "VNPAY-QR", "Domestic ATM card", "Ví MoMo")
+        Jobs.screenshot(again, "49-atm-methods")
+        Checkout.choose(again, "Domestic ATM card")
+        Start.tap(Start.waitFor("the banks") { Checkout.screen(again)?.view?.let { DataBindingUtil.getBinding<PaymentSdkFragmentBankSelectorBinding>(it) }?.rvBanks?.getChildAt(0) })
+        val bank = Start.waitFor("the bank's page") { again.window.decorView.findAll<WebView>().firstOrNull { it.isShown && shadowOf(it).lastLoadedUrl != null } }
+        Checkout.bankPays(atm.code, true)
+        Start.waitFor("the payment screen to close") { again.takeIf { it.isFinishing } }
+        assertEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(again).resultCode)
+        val paid = JsonParser.parseString(Start.call("ps", "GET", "api/v1/payment/transaction?merchant_code=SYNOREN&terminal_code=SYNOREN-APP" +
+            "&transaction_code=" + shadowOf(bank).lastLoadedUrl.substringAfterLast("/"))).asJsonObject.getAsJsonObject("data")
+        println("== ATM card: " + shadowOf(bank).lastLoadedUrl + " " + paid)
+        assertEquals("SUCCESS", paid.get("status").asString)
+        assertEquals(atm.grandTotal.toDouble(), paid.get("amount").asDouble, 0.0)
     }
 
     companion object {

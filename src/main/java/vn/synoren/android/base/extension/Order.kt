@@ -31,7 +31,10 @@ fun Order.toPaymentV2Request(): BusPaymentV2Request {
             null,
             null,
             null,
-            ""
+            // A blank terminal keeps the payment list to the order's one method, its amount hidden; a method that the
+            // payment SDK does not name (All: the VNPay gateway, whose ATM card, card, QR or banking the user picks) is
+            // no one method: no terminal, and the list shows the order's amount and the methods.
+            if (payment?.let { it.methodCode.toPaymentSdkMethod(it.templateType) } == PaymentWithData.Method.All) null else ""
         ),
         options = ExtraOptions(
             null,
