@@ -1,5 +1,6 @@
 package start.cart
 
+import android.view.inputmethod.EditorInfo
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -34,12 +35,16 @@ class CartJobsTest {
         assertTrue(texts.contains("2"))
     }
 
-    /** Job 32: on the cart tab the user raises a line's quantity and removes another line. */
+    /**
+     * Job 32: on the cart tab the user raises a line's quantity and removes another line, then types a line's quantity:
+     * past the stock it is refused, within it the line and the total change.
+     */
     @Test
     fun job32_editTheCart() {
         val main = Start.launch()
         addProduct("230001", 1.0)
         addProduct("230003", 1.0)
+        addProduct("230007", 1.0)
         openCart(main)
         shows(main, "Chuột không dây Velmo M2", "Bàn phím cơ Talpa K8")
         Screens.tap(Screens.lineButtons(main, "Chuột không dây Velmo M2")[0])
@@ -48,9 +53,23 @@ class CartJobsTest {
         Screens.settle(main)
         Screens.tap(Screens.lineButtons(main, "Bàn phím cơ Talpa K8")[1])
         Start.waitFor("the keyboard removed") { Screens.texts(main).takeIf { t -> t.none { it.contains("Bàn phím cơ Talpa K8") } } }
-        val texts = shows(main, "Chuột không dây Velmo M2", "780.000")
+        val texts = shows(main, "Chuột không dây Velmo M2", "3.770.000")
         println("== job32: $texts")
         assertTrue(texts.none { it.contains("Bàn phím cơ Talpa K8") })
+        // the headphones have 7 in stock: a quantity typed past it is refused, one within it is applied
+        val headphones = "Tai nghe chụp tai Talpa Studio"
+        val keyboard = Screens.type(main, "12", headphones)
+        assertTrue("'12' drawn whole", Screens.whole(Screens.lineField(main, headphones)))
+        keyboard.performEditorAction(EditorInfo.IME_ACTION_DONE)
+        val refusal = Start.waitFor("the refusal") { Screens.dialogs().lastOrNull { Start.drawnText(it, "Only 7 of $headphones are in stock") != null } }
+        Screens.screenshot(main, "cart-quantity-refused")
+        Start.tap(refusal, "Close")
+        assertTrue(Screens.texts(main).count { it == "3.770.000₫" } == 2)
+        Screens.type(main, "2", headphones).performEditorAction(EditorInfo.IME_ACTION_DONE)
+        Start.waitFor("the total of 2 headphones") { Screens.texts(main).takeIf { t -> t.count { it == "6.760.000₫" } == 2 } }
+        val field = Screens.lineField(main, headphones)
+        Screens.screenshot(main, "cart-quantity-typed")
+        assertTrue(field.text == "2" && Screens.whole(field))
     }
 
     companion object {

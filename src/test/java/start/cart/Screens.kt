@@ -15,6 +15,8 @@ import android.widget.TextView
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.geometry.Rect
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
@@ -232,9 +234,10 @@ object Screens {
 
     /**
      * The user taps the first text field drawn after what shows [label] (or the first drawn field) and types [text] in
-     * place of what it holds, through the keyboard's connection to the focused field.
+     * place of what it holds, through the keyboard's connection to the focused field; gives that connection (its Done:
+     * `performEditorAction(EditorInfo.IME_ACTION_DONE)`).
      */
-    fun type(main: MainActivity, text: String, label: String? = null) {
+    fun type(main: MainActivity, text: String, label: String? = null): InputConnection {
         label?.let { find(main, it) }
         val nodes = drawnNodes(main).let { n -> if (label == null) n else n.dropWhile { !it.text.contains(label) } }
         val field = nodes.first { SemanticsProperties.EditableText in it.node.config }
@@ -246,6 +249,7 @@ object Screens {
         keyboard.commitText(text, 1)
         keyboard.endBatchEdit()
         Start.idle()
+        return keyboard
     }
 
     /** The icon button (clickable, no text) drawn next after what shows [text]. */
@@ -261,6 +265,19 @@ object Screens {
         val line = drawnNodes(main).dropWhile { !it.text.contains(name) }
         val field = line.first { SemanticsProperties.EditableText in it.node.config }
         return line.drop(line.indexOf(field) + 1).filter { SemanticsActions.OnClick in it.node.config && it.text.isBlank() }
+    }
+
+    /** The quantity field of the cart line that shows [name]. */
+    fun lineField(main: MainActivity, name: String): Node {
+        find(main, name)
+        return drawnNodes(main).dropWhile { !it.text.contains(name) }.first { SemanticsProperties.EditableText in it.node.config }
+    }
+
+    /** Whether the text field [n] draws its text whole: the text's line is no wider than the field. */
+    fun whole(n: Node): Boolean {
+        val layouts = mutableListOf<TextLayoutResult>()
+        n.node.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        return layouts.single().let { it.getLineRight(0) - it.getLineLeft(0) } <= n.bounds.width
     }
 
     /** Draws the screen, and each dialog over it, into target/screens/[name]*.png. */

@@ -57,6 +57,13 @@ class CartFragmentV2 : BaseComposeFragment<CartViewModelV2>() {
         )
     }
 
+    override fun collectEvent(event: Any) {
+        // The visible-items report is no user action: it goes straight to the view model, so that it does not take the
+        // place of a pending user event in handleEvent's debounce (a typed quantity, committed as the field loses focus
+        // and the list lays out again, was dropped so)
+        if (event is CartEvent.TrackingVisibleItems) viewModel.handleEvent(event) else super.collectEvent(event)
+    }
+
     override fun isEnableCustomBackPressed() = true
 
     override fun onBackPressed() {

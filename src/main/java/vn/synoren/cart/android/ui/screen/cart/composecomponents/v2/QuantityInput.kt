@@ -85,8 +85,9 @@ fun QuantityInput(
     // typing and reseeds the field from initialQuantity, not quantity.
     val updateText = remember(quantity, initialQuantity) { mutableStateOf(NumberUtils.formatDecimal(initialQuantity)) }
     val focusManager = LocalFocusManager.current
-    // Cleared by the +/- buttons so the following focus loss does not commit the text again
-    val allowCommitFocus = remember { mutableStateOf(true) }
+    // Cleared by the +/- buttons so the following focus loss does not commit the text again; cleared at first too, as
+    // the field reports its unfocused state once when it is laid out, which is no focus loss
+    val allowCommitFocus = remember { mutableStateOf(false) }
     // Called before the layout is built, so its effect applies while this field is on screen.
     AppKeyboardFocusManager()
 
