@@ -63,6 +63,7 @@ class ConsultantTest {
         val success = Start.waitFor("the order's success screen") {
             main.navHostFragment?.childFragmentManager?.fragments?.filterIsInstance<PaymentSuccessFragment>()?.firstOrNull()
         }
+        Screens.noPrintDialog(main)
         val order = Start.backend.service(backend.Cart::class.java).order(PaymentSuccessFragmentArgs.fromBundle(success.requireArguments()).orderId)
         println("== job37 consultant: $order")
         assertEquals("binh@example.com", order["consultant"].asJsonObject["email"].asString)

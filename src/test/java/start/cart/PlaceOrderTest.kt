@@ -41,6 +41,7 @@ class PlaceOrderTest {
         val success = Start.waitFor("the order's success screen") {
             main.navHostFragment?.childFragmentManager?.fragments?.filterIsInstance<PaymentSuccessFragment>()?.firstOrNull()
         }
+        Screens.noPrintDialog(main)
         val order = Start.backend.service(backend.Cart::class.java).order(PaymentSuccessFragmentArgs.fromBundle(success.requireArguments()).orderId)
         println("== job36: $order")
         assertTrue(order.toString().let { "230005" in it && "\"paymentMethod\":\"COD\"" in it })

@@ -55,6 +55,7 @@ class QuotationTest {
         val success = Start.waitFor("the quotation's success screen") {
             main.navHostFragment?.childFragmentManager?.fragments?.filterIsInstance<PaymentSuccessFragment>()?.firstOrNull()
         }
+        Screens.noPrintDialog(main)
         val order = Start.backend.service(backend.Cart::class.java).order(PaymentSuccessFragmentArgs.fromBundle(success.requireArguments()).orderId)
         println("== job37: ${toast()} $order")
         assertTrue(toast().any { "lan.nguyen@example.vn" in it } && "230002" in order.toString() && "230004" in order.toString())

@@ -301,6 +301,13 @@ object Screens {
         Start.waitFor("the combo's time left to count down from $first") { left().takeIf { it < first } }
     }
 
+    /** Once the screen has loaded what it shows, no dialog asks the user to tear off a printed receipt (a phone has no printer). */
+    fun noPrintDialog(main: MainActivity) {
+        settle(main)
+        val print = string(vn.synoren.android.receiptprinter.R.string.receipt_printer_require_print_receipt)
+        check(dialogs().none { print in Start.texts(it) }) { "a print dialog shows: ${texts(main)}" }
+    }
+
     /** The user taps the cart tab of the bottom bar. */
     fun openCart(main: MainActivity) {
         Start.tapTab(main, R.id.consumer_cart)

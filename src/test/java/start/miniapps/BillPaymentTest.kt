@@ -43,6 +43,7 @@ class BillPaymentTest {
 
     @Test
     fun job59_aBillIsPaid() {
+        InnerPrinterManager.getInstance().putService() // the job runs on a POS, which has the printer's service
         val main = Start.launch()
         MiniApps.menu(main, "Thanh toán hoá đơn")
         val billing = MiniApps.opened(main, VNPayBillingActivity::class.java)

@@ -42,6 +42,7 @@ class OrderReceiptTest {
 
     @Test
     fun job65_theOrdersReceiptIsPrinted() {
+        InnerPrinterManager.getInstance().putService() // the job runs on a POS, which has the printer's service
         val main = Staff.signIn()
         val account = Staff.open(main, R.id.account, NavigationFragment.TAB_SETTING_INDEX)
         Start.screenshot(main, "staff-account")

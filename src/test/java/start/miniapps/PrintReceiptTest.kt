@@ -27,6 +27,7 @@ class PrintReceiptTest {
 
     @Test
     fun theMiniAppsReceiptIsPrinted() {
+        InnerPrinterManager.getInstance().putService() // the job runs on a POS, which has the printer's service
         val page = MiniApps.webApp(Start.launch())
         val printer = InnerPrinterManager.getInstance()
         val before = printer.printed.size

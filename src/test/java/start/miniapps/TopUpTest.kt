@@ -45,6 +45,7 @@ class TopUpTest {
 
     @Test
     fun job59_aMobileTopUpIsPaid() {
+        InnerPrinterManager.getInstance().putService() // the job runs on a POS, which has the printer's service
         val main = Start.launch()
         MiniApps.menu(main, "Nạp tiền điện thoại")
         val topUp = MiniApps.opened(main, VNPayTopUpActivity::class.java)

@@ -1,7 +1,9 @@
-// Stand-in for the Sunmi printer SDK (not served; the device's built-in receipt printer): binding gives
-// a printer service (on the main thread, as the system's binder does) whose printer takes every call,
-// keeps what it printed in order (getPrinted: texts and bitmaps) and reports each job as printed, from a thread of its
-// own as the device's binder does (a caller's result callback may wait there for the main thread).
+// Stand-in for the Sunmi printer SDK (not served; the device's built-in receipt printer): on a device that has the
+// printer's service (a Sunmi POS: a test puts it, putService) binding gives that service (on the main thread, as the
+// system's binder does); elsewhere (a phone) it binds nothing and answers false, as the SDK's binding does there. The
+// printer takes every call, keeps what it printed in order (getPrinted: texts and bitmaps) and reports each job as
+// printed, from a thread of its own as the device's binder does (a caller's result callback may wait there for the
+// main thread).
 package com.sunmi.peripheral.printer;
 
 import android.content.Context;
@@ -19,6 +21,7 @@ public class InnerPrinterManager {
 
     private final Printer printer = new Printer();
     private final Handler main = new Handler(Looper.getMainLooper());
+    private volatile boolean service;
 
     public static InnerPrinterManager getInstance() {
         return instance;
@@ -28,8 +31,16 @@ public class InnerPrinterManager {
         if (context == null || callback == null) {
             throw new InnerPrinterException("parameter must not be null");
         }
+        if (!service) {
+            return false;
+        }
         main.post(() -> callback.onConnected(printer));
         return true;
+    }
+
+    /** The device has the printer's service from now on, as a Sunmi POS has (before the app binds it). */
+    public void putService() {
+        service = true;
     }
 
     public void unBindService(Context context, InnerPrinterCallback callback) throws InnerPrinterException {
