@@ -11,10 +11,13 @@ import androidx.compose.ui.semantics.getOrNull
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.widget.EditText
 import android.widget.TextView
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.geometry.Rect
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +34,9 @@ import vn.synoren.android.auth.login.ui.databinding.AuthFragmentLoginMethodsBind
 import vn.synoren.android.auth.login.ui.databinding.AuthFragmentPasswordInputBinding
 import vn.synoren.android.auth.login.ui.main.password.PasswordInputFragment
 import vn.synoren.android.base.R
+import vn.synoren.apollo.R as ApolloR
+import vn.synoren.apollo.component.datetime.ApolloDateInput
+import vn.synoren.apollo.component.datetime.calendar.CustomDateView
 import vn.synoren.android.base.ui.MainActivity
 import vn.synoren.android.base.ui.home.staff.HomeFragment
 import vn.synoren.android.base.ui.navigation.NavigationFragment
@@ -217,6 +223,21 @@ object Screens {
         }
     }
 
+    /**
+     * The store takes pickups in time slots: the user opens the date picker, taps the first day it offers and confirms
+     * by its worded button (again when the picker has not closed a few seconds later), then taps the day's first slot.
+     */
+    fun pickupSlot(main: MainActivity) {
+        Start.tap(hosted(main, ApolloDateInput::class.java).findAll<EditText>().first())
+        val picker = Start.waitFor("the date picker") { dialogs().firstOrNull { it.findViewById<View>(ApolloR.id.btnConfirm) != null } }
+        fun pick() {
+            Start.tap(picker.findAll<CustomDateView>().flatMap { it.findAll<TextView>() }.first { it.isEnabled && it.text.toString().toIntOrNull() != null && Start.drawn(it) })
+            Start.tap(picker, string(ApolloR.string.apolloConfirm))
+        }
+        Start.again("the date picker to close", { pick() }) { true.takeIf { dialogs().none { it === picker } } }
+        tap(find(main, "a time slot") { Regex("\\d\\d:\\d\\d - \\d\\d:\\d\\d").matches(it) })
+    }
+
     /** The user taps the link (its one clickable span) in the drawn text [view], where the text draws it. */
     fun tapLink(view: TextView) {
         check(Start.drawn(view)) { "'${view.text}' is not drawn" }
@@ -232,9 +253,10 @@ object Screens {
 
     /**
      * The user taps the first text field drawn after what shows [label] (or the first drawn field) and types [text] in
-     * place of what it holds, through the keyboard's connection to the focused field.
+     * place of what it holds, through the keyboard's connection to the focused field; gives that connection (its Done:
+     * `performEditorAction(EditorInfo.IME_ACTION_DONE)`).
      */
-    fun type(main: MainActivity, text: String, label: String? = null) {
+    fun type(main: MainActivity, text: String, label: String? = null): InputConnection {
         label?.let { find(main, it) }
         val nodes = drawnNodes(main).let { n -> if (label == null) n else n.dropWhile { !it.text.contains(label) } }
         val field = nodes.first { SemanticsProperties.EditableText in it.node.config }
@@ -246,6 +268,7 @@ object Screens {
         keyboard.commitText(text, 1)
         keyboard.endBatchEdit()
         Start.idle()
+        return keyboard
     }
 
     /** The icon button (clickable, no text) drawn next after what shows [text]. */
@@ -261,6 +284,19 @@ object Screens {
         val line = drawnNodes(main).dropWhile { !it.text.contains(name) }
         val field = line.first { SemanticsProperties.EditableText in it.node.config }
         return line.drop(line.indexOf(field) + 1).filter { SemanticsActions.OnClick in it.node.config && it.text.isBlank() }
+    }
+
+    /** The quantity field of the cart line that shows [name]. */
+    fun lineField(main: MainActivity, name: String): Node {
+        find(main, name)
+        return drawnNodes(main).dropWhile { !it.text.contains(name) }.first { SemanticsProperties.EditableText in it.node.config }
+    }
+
+    /** Whether the text field [n] draws its text whole: the text's line is no wider than the field. */
+    fun whole(n: Node): Boolean {
+        val layouts = mutableListOf<TextLayoutResult>()
+        n.node.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        return layouts.single().let { it.getLineRight(0) - it.getLineLeft(0) } <= n.bounds.width
     }
 
     /** Draws the screen, and each dialog over it, into target/screens/[name]*.png. */
@@ -292,6 +328,20 @@ object Screens {
         }
         if (texts.isEmpty()) settle(main)
         return (seen + texts(main)).distinct()
+    }
+
+    /** The cart's combo line counts down the time left of its combo, which ends in 30 days (720 hours). */
+    fun countsDownTheCombo(main: MainActivity) {
+        val left = { find(main, "the combo's time left") { Regex("7[12]\\d:\\d\\d:\\d\\d").matches(it) }.text }
+        val first = left()
+        Start.waitFor("the combo's time left to count down from $first") { left().takeIf { it < first } }
+    }
+
+    /** Once the screen has loaded what it shows, no dialog asks the user to tear off a printed receipt (a phone has no printer). */
+    fun noPrintDialog(main: MainActivity) {
+        settle(main)
+        val print = string(vn.synoren.android.receiptprinter.R.string.receipt_printer_require_print_receipt)
+        check(dialogs().none { print in Start.texts(it) }) { "a print dialog shows: ${texts(main)}" }
     }
 
     /** The user taps the cart tab of the bottom bar. */
