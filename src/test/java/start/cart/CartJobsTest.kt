@@ -36,28 +36,22 @@ class CartJobsTest {
     }
 
     /**
-     * Job 32: on the cart tab the user raises a line's quantity and removes another line, then types a line's quantity:
-     * past the stock it is refused, within it the line and the total change.
+     * Job 32: on the cart tab the user raises a line's quantity, types another line's quantity (past the stock it is
+     * refused, within it the line and the total change), and removes that line.
      */
     @Test
     fun job32_editTheCart() {
         val main = Start.launch()
+        val headphones = "Tai nghe chụp tai Talpa Studio"
         addProduct("230001", 1.0)
-        addProduct("230003", 1.0)
         addProduct("230007", 1.0)
         openCart(main)
-        shows(main, "Chuột không dây Velmo M2", "Bàn phím cơ Talpa K8")
+        shows(main, "Chuột không dây Velmo M2", headphones)
         Screens.tap(Screens.lineButtons(main, "Chuột không dây Velmo M2")[0])
         Start.waitFor("quantity 2") { Screens.texts(main).takeIf { "2" in it } }
         Start.settle(main)
         Screens.settle(main)
-        Screens.tap(Screens.lineButtons(main, "Bàn phím cơ Talpa K8")[1])
-        Start.waitFor("the keyboard removed") { Screens.texts(main).takeIf { t -> t.none { it.contains("Bàn phím cơ Talpa K8") } } }
-        val texts = shows(main, "Chuột không dây Velmo M2", "3.770.000")
-        println("== job32: $texts")
-        assertTrue(texts.none { it.contains("Bàn phím cơ Talpa K8") })
         // the headphones have 7 in stock: a quantity typed past it is refused, one within it is applied
-        val headphones = "Tai nghe chụp tai Talpa Studio"
         val keyboard = Screens.type(main, "12", headphones)
         assertTrue("'12' drawn whole", Screens.whole(Screens.lineField(main, headphones)))
         keyboard.performEditorAction(EditorInfo.IME_ACTION_DONE)
@@ -70,6 +64,12 @@ class CartJobsTest {
         val field = Screens.lineField(main, headphones)
         Screens.screenshot(main, "cart-quantity-typed")
         assertTrue(field.text == "2" && Screens.whole(field))
+        Screens.settle(main)
+        Screens.tap(Screens.lineButtons(main, headphones)[1])
+        Start.waitFor("the headphones removed") { Screens.texts(main).takeIf { t -> t.none { it.contains(headphones) } } }
+        val texts = shows(main, "Chuột không dây Velmo M2", "780.000")
+        println("== job32: $texts")
+        assertTrue(texts.none { it.contains(headphones) })
     }
 
     companion object {
