@@ -66,7 +66,7 @@ class OrderReceiptTest {
         Start.waitFor("the receipt printed") { printer.printed.drop(before).filterIsInstance<Bitmap>().singleOrNull() }
         assertTrue(receipt(main), listOf("SO-24003", "Wireless mouse", "Mechanical keyboard").all { it in receipt(main) })
         copies()
-        assertEquals(3, printer.printed.drop(before).filterIsInstance<Bitmap>().size)
+        sameCopies(printer.printed.drop(before).filterIsInstance<Bitmap>())
 
         // The staff places an order paid at the counter: the payment success screen prints its receipt.
         val order = Checkout.place("COD", terminal = "store-1")
@@ -78,6 +78,7 @@ class OrderReceiptTest {
         Start.waitFor("the order's receipt printed") { printer.printed.drop(printed).filterIsInstance<Bitmap>().singleOrNull() }
         assertTrue(receipt(main), listOf(order.orderId, "(210001)", "(220001)").all { it in receipt(main) })
         copies()
+        sameCopies(printer.printed.drop(printed).filterIsInstance<Bitmap>())
     }
 
     /** What the receipt that the main screen prints says. */
@@ -87,6 +88,12 @@ class OrderReceiptTest {
     private fun copies() = repeat(2) {
         val dialog = Start.waitFor("the next copy's dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         Start.tap(dialog.window!!.decorView, "Continue printing")
+    }
+
+    /** The three copies of one order's receipt are the same image (the same size: the first has its lines and payment too). */
+    private fun sameCopies(copies: List<Bitmap>) {
+        assertEquals(3, copies.size)
+        assertEquals(copies.map { it.width to it.height }.toString(), 1, copies.map { it.width to it.height }.distinct().size)
     }
 
     companion object {
