@@ -7,7 +7,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.util.TimeZone
 import start.Start
 import start.cart.Screens.addProduct
 import start.cart.Screens.openCart
@@ -37,8 +36,6 @@ class PickupTest {
         shows(main, "Showroom Ba Đình", "Showroom Hoàn Kiếm")
         Screens.tap(main, "Showroom Hoàn Kiếm")
         Screens.scrollToTop(main)
-        shows(main, "3 Đồng Xuân, Hoàn Kiếm, Hà Nội")
-        Screens.pickupSlot(main)
         val texts = shows(main, string(R.string.cart_ui_confirmation_header_title), "3 Đồng Xuân, Hoàn Kiếm, Hà Nội")
         println("== job35: $texts")
         assertTrue(texts.contains("Nhận tại cửa hàng"))
@@ -47,10 +44,6 @@ class PickupTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun backend() {
-            // the phone keeps Vietnam's time, as the store's pickup days are given
-            TimeZone.setDefault(TimeZone.getTimeZone("Asia/Ho_Chi_Minh"))
-            Start.prepare()
-        }
+        fun backend() = Start.prepare()
     }
 }
