@@ -246,10 +246,13 @@ class CartManager(private val config: ConfigurableDI) {
 
     // region confirmation
 
-    /** Loads the order review of the cart into its confirmation state. */
+    /**
+     * Loads the order review of the cart into its confirmation state. Each load passes through Loading, so that a reload
+     * that brings the same review still reaches the collectors (the review's loading ends with it).
+     */
     suspend fun loadConfirmation(taxType: String? = null, cartType: CartType = CartType.DEFAULT): Result<Cart?> {
         val flow = confirmationFlow(cartType)
-        if (flow.value !is DataState.Success) flow.value = DataState.Loading
+        flow.value = DataState.Loading
         val result = suspendableResult { currentCart.loadConfirmation(taxType, cartType) }
         flow.value = when (result) {
             is Result.Success -> DataState.Success(result.value)
