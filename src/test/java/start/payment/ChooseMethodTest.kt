@@ -1,7 +1,9 @@
 package start.payment
 
+import android.app.Activity
 import android.webkit.WebView
 import backend.Cart
+import backend.Payment
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -21,6 +23,7 @@ import start.cart.Screens.shows
 import start.cart.Screens.string
 import start.orders.Jobs
 import vn.synoren.android.base.ui.MainActivity
+import vn.synoren.android.base.util.CurrencyUtils
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.ui.PaymentActivity
 import vn.synoren.android.payment.ui.methods.PaymentMethodsSelectActivity
@@ -29,7 +32,7 @@ import vn.synoren.cart.android.ui.R
 /**
  * Job 39, from the start: on the order review the user opens the payment method selector, which lists the order's
  * methods; the one chosen there shows on the review, and the order is placed with it: the payment screen goes on to
- * that method's payment.
+ * that method's payment; once paid, the app shows the order's success screen with its code and total.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -66,15 +69,26 @@ class ChooseMethodTest {
         println("== job39: ${shadowOf(page).lastLoadedUrl} ${Start.texts(payment)}")
         assertTrue(Checkout.screen(payment)!!.childFragmentManager.fragments.any { it.javaClass.simpleName == "MoMoDetailFragment" })
         // The payment that MoMo's page is for, and its order: both MoMo.
+        val code = shadowOf(page).lastLoadedUrl.substringAfterLast("/")
         val txn = Gson().fromJson(Start.call("ps", "GET", "api/v1/payment/transaction?merchant_code=SYNOREN&terminal_code=SYNOREN-APP" +
-            "&transaction_code=" + shadowOf(page).lastLoadedUrl.substringAfterLast("/")), JsonObject::class.java).getAsJsonObject("data")
+            "&transaction_code=" + code), JsonObject::class.java).getAsJsonObject("data")
         assertEquals("MOMO_AIO", txn.get("methodCode").asString)
-        assertEquals("MOMO_AIO", Start.backend.service(Cart::class.java).order(txn.get("orderId").asString).get("paymentMethod").asString)
+        val order = Start.backend.service(Cart::class.java).order(txn.get("orderId").asString)
+        assertEquals("MOMO_AIO", order.get("paymentMethod").asString)
+
+        // The user pays on MoMo; the payment screen closes paid, and the app shows the order's success screen.
+        Start.backend.service(Payment::class.java).settle(code, true)
+        Start.waitFor("the payment screen to close") { payment.takeIf { it.isFinishing } }
+        returnResult(main, payment)
+        val paid = Start.waitFor("the order's success screen") {
+            Start.texts(main).firstOrNull { txn.get("orderId").asString in it && CurrencyUtils.formatVND(order.get("grandTotal").asDouble) in it }
+        }
+        println("== job39 paid: $paid")
     }
 
-    /** Android hands the closed selector's result to the activity that started it for one. */
-    private fun returnResult(main: MainActivity, selector: PaymentMethodsSelectActivity) {
-        shadowOf(main).receiveResult(selector.intent, shadowOf(selector).resultCode, shadowOf(selector).resultIntent)
+    /** Android hands the closed [screen]'s result to the activity that started it for one. */
+    private fun returnResult(main: MainActivity, screen: Activity) {
+        shadowOf(main).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
         Start.settle(main)
     }
 

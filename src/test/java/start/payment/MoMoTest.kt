@@ -14,7 +14,8 @@ import vn.synoren.android.consumer.phongvu.PhongVuApp
 
 /**
  * Job 43, from the start: the user places an order to be paid with MoMo, and the payment screen goes straight to MoMo;
- * the MoMo app is not installed, so the payment's returnUrl is MoMo's web page, which the MoMo screen shows.
+ * the MoMo app is not installed, so the payment's returnUrl is MoMo's web page, which the MoMo screen shows; the payment is
+ * refused, and the app shows the order's failure screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -31,6 +32,12 @@ class MoMoTest {
         println("== job43: ${shadowOf(page).lastLoadedUrl} ${Start.texts(payment)}")
         assertTrue(Checkout.screen(payment)!!.childFragmentManager.fragments.any { it.javaClass.simpleName == "MoMoDetailFragment" })
         assertTrue(shadowOf(page).lastLoadedUrl.contains("/gateway/TX"))
+
+        // The payment is refused: the payment screen closes failed, and the app shows the order's failure screen.
+        Checkout.bankPays(checkout.code, false)
+        Start.waitFor("the payment screen to close") { payment.takeIf { it.isFinishing } }
+        shadowOf(main).receiveResult(payment.intent, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)
+        Start.waitFor("the failure screen's Pay again") { Start.texts(main).takeIf { "Pay again" in it } }
     }
 
     companion object {

@@ -63,8 +63,10 @@ import vn.synoren.android.core.util.android.ui.widget.toast.AppToast
 import vn.synoren.android.core.util.instancesmanager.AppIdentifier
 import vn.synoren.android.core.util.result
 import vn.synoren.android.payment.kit.model.result.PaymentV2Result
+import vn.synoren.android.payment.ui.PaymentActivity
 import vn.synoren.android.payment.ui.bus.model.BusPaymentV2Request
 import vn.synoren.android.payment.ui.bus.model.PaymentRequestResult
+import vn.synoren.android.payment.ui.data.result.PaymentResult
 import vn.synoren.android.payment.ui.methods.PaymentMethodsSelectActivity
 import vn.synoren.android.payment.ui.methods.data.result.PaymentMethodSelectResult
 import vn.synoren.android.payment.ui.util.extension.showMessageJohnyDeepLinkNotSupported
@@ -278,6 +280,16 @@ class MainActivity : BaseAppActivity<ActivityMainBinding, MainViewModel>(), Main
         locationUtils.onActivityResult(requestCode, resultCode)
         if (requestCode == PaymentMethodsSelectActivity.RC_PAYMENT_METHODS_SELECT) {
             CartNavigator.setPaymentMethodResult(data?.getParcelableExtra<PaymentMethodSelectResult>(PaymentMethodsSelectActivity.PAYMENT_RESULT_KEY)?.method)
+        }
+        if (requestCode == PaymentActivity.RC_PAYMENT) {
+            data?.getParcelableExtra<PaymentResult>(PaymentActivity.PAYMENT_RESULT_KEY)?.let { result ->
+                val orderCode = result.order.orderCode.orEmpty()
+                when (resultCode) {
+                    PaymentActivity.RESULT_SUCCEEDED -> AppNavigator.navigateToPaymentSuccessFragment(this, orderCode, orderCode)
+                    PaymentActivity.RESULT_FAILED -> AppNavigator.navigateToPaymentFailureFragment(this, orderCode, result.error?.code?.name.orEmpty())
+                    else -> AppNavigator.navigateToPaymentPendingFragment(this, orderCode)
+                }
+            }
         }
     }
 
