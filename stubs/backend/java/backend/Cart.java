@@ -534,12 +534,13 @@ public final class Cart implements Service {
     }
 
     private synchronized Object paymentInfo(Call call) throws IOException {
-        JsonObject order = orders.get(call.param("orderId"));
+        // An order placed at this checkout, else one that the order service holds (its own orders, which pay with "payment").
+        JsonObject order = orders.containsKey(call.param("orderId")) ? orders.get(call.param("orderId")) : backend.service(CovBff.class).order(call.param("orderId"));
         if (order == null) throw fail(404490, "Order " + call.param("orderId") + " not found");
         JsonObject data = new JsonObject();
         data.addProperty("merchantCode", "SYNOREN");
         data.addProperty("terminalCode", order.get("terminalCode").getAsString());
-        data.add("paymentMethods", methods(order.get("paymentMethod").getAsString()));
+        data.add("paymentMethods", methods(string(order, "paymentMethod", string(order.getAsJsonObject("payment"), "methodCode", ""))));
         // An order to be paid at a shop's terminal (ps's data/ps/methods.json) is paid to that shop's merchant, with its methods.
         String shop = string(order, "paymentTerminalCode", "");
         for (Map.Entry<String, JsonElement> merchant : backend.json("ps", "methods.json").getAsJsonObject().entrySet()) {

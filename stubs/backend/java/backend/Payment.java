@@ -7,7 +7,7 @@
 // unpaid until a test calls settle(...), and a card link until it calls linkCard(...). When a payment request ends, its result document is written to the Firestore stand-in
 // (paymentv2/transactions/{merchant}/{terminal}/result/{requestId}), as is the result of a card link
 // (paymentv2/calsalin/{merchant}/tokenization/result/{referCode}): the app's observers read them there. A paid request is told to
-// the loyalty service (a top-up order's points). A token lookup answers the terminal's card-linking methods (VNPAY_TOKEN_*).
+// the loyalty service (a top-up order's points) and, for an order that the order service holds, to it (its payments). A token lookup answers the terminal's card-linking methods (VNPAY_TOKEN_*).
 package backend;
 
 import com.google.firebase.firestore.DocumentStore;
@@ -358,7 +358,10 @@ public final class Payment implements Service {
         doc.put("created_time", System.currentTimeMillis() / 1000);
         doc.put("transactions", transactions);
         DocumentStore.write("paymentv2/transactions/" + request.merchantCode + "/" + request.terminalCode + "/result/" + request.id, doc);
-        if (paid) backend.service(Loyalty.class).paid(request.orderCode, request.txns.get(0).methodCode);
+        if (!paid) return;
+        backend.service(Loyalty.class).paid(request.orderCode, request.txns.get(0).methodCode);
+        CovBff orders = backend.service(CovBff.class);
+        if (orders.order(request.orderCode) != null) request.txns.forEach(t -> orders.pay(request.orderCode, t.methodCode, t.amount, t.code));
     }
 
     private synchronized Object paymentStatus(Call call) {

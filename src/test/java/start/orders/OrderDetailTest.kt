@@ -24,6 +24,7 @@ import vn.synoren.android.payment.ui.PaymentActivity
 import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentBankSelectorBinding
 import vn.synoren.obdelor.android.webview.ObdelorWebView
 import vn.synoren.order.staff.ui.main.ordercancel.OrderCancelFragment
+import vn.synoren.order.staff.ui.main.ordermanagment.OrderManagementFragment
 import vn.synoren.order.staff.ui.main.orderdetailweb.OrderDetailWebFragment
 import vn.synoren.order.staff.ui.main.orderreturn.OrderReturnFragment
 
@@ -32,7 +33,8 @@ import vn.synoren.order.staff.ui.main.orderreturn.OrderReturnFragment
  * bridge, OrderKitModule) pay the order again (an order that the user placed at the app's checkout with MoMo: MoMo's
  * page, for its amount; an order without a payment method says so), open the cancel page and, the page done, go back to the
  * detail, and open the return page. An order placed with the VNPay gateway (ATM card) is paid again from its detail: the
- * payment list shows its amount and methods, and the user pays by ATM card on the bank's page.
+ * payment list shows its amount and methods, and the user pays by ATM card on the bank's page: the order is paid, and
+ * the list shows it waiting for delivery.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -117,6 +119,18 @@ class OrderDetailTest {
         println("== ATM card: " + shadowOf(bank).lastLoadedUrl + " " + paid)
         assertEquals("SUCCESS", paid.get("status").asString)
         assertEquals(atm.grandTotal.toDouble(), paid.get("amount").asDouble, 0.0)
+
+        // The list opened again: the paid order no longer waits for payment but for delivery, and its detail opens from there.
+        repeat(2) { main.onBackPressedDispatcher.onBackPressed() }
+        Jobs.tap(main, "Quản lý đơn hàng")
+        Jobs.shown<OrderManagementFragment>(main)
+        Start.waitFor("the orders waiting for payment") { Start.drawnText(main.window.decorView, "#${placed.code}") }
+        assertTrue(Start.texts(main).toString(), "#${atm.code}" !in Start.texts(main))
+        Jobs.tap(main, "Waiting for delivery")
+        Jobs.screenshot(main, "49-atm-paid")
+        Jobs.tap(main, "#${atm.code}")
+        val paidPage = Jobs.shown<OrderDetailWebFragment>(main).requireView().findAll<ObdelorWebView>().single()
+        assertTrue(shadowOf(paidPage).lastLoadedUrl.contains("orders/${atm.code}?"))
     }
 
     companion object {
