@@ -3,12 +3,15 @@ package vn.synoren.order.event.manager
 import vn.synoren.android.core.util.Result
 import vn.synoren.android.core.util.transform
 import vn.synoren.order.bff.core.BffCovInterface
+import vn.synoren.order.bff.core.OperationFlow
 import vn.synoren.order.bff.core.TerraBffCov
+import vn.synoren.order.bff.core.model.BaseOrder
 import vn.synoren.order.bff.core.model.Bill
 import vn.synoren.order.bff.core.model.Order
 import vn.synoren.order.bff.core.model.api.builder.query.BffCovQueryBuilder
 import vn.synoren.order.event.model.CustomerCreditApprovalInfo
 import vn.synoren.order.event.model.GetConsumerOrdersResponse
+import vn.synoren.order.event.model.GetOrdersResponse
 import vn.synoren.order.event.model.discovery.DiscoveryProduct
 import vn.synoren.order.event.model.discovery.GetProductImagesResponse
 import vn.synoren.order.event.model.discovery.GetProductsResponse
@@ -25,6 +28,14 @@ import vn.synoren.terra.core.android.terra.TerraApp
  */
 class BffCovManager(private val terraBus: TerraBus, private val bffCovInterface: BffCovInterface) :
     BffCovInterface by bffCovInterface {
+    // Kept as it is handed to the client, so that the order list is asked where the order detail is.
+    private var operationFlow = OperationFlow.CONSUMER
+
+    override fun setOperationFlow(operationFlow: OperationFlow) {
+        this.operationFlow = operationFlow
+        bffCovInterface.setOperationFlow(operationFlow)
+    }
+
     private val listConsumerOrdersSubscriber =
         object : Subscriber<List<String>, GetConsumerOrdersResponse>() {
             override suspend fun handle(
@@ -40,6 +51,20 @@ class BffCovManager(private val terraBus: TerraBus, private val bffCovInterface:
                     else -> Result.failure(result.exception())
                 }
         }
+
+    private val listOrdersSubscriber = object : Subscriber<List<String>, GetOrdersResponse>() {
+        override suspend fun handle(
+            event: List<String>,
+            eventOptions: EventOptions
+        ): Result<GetOrdersResponse, Throwable> {
+            val found: Result<List<BaseOrder>, Throwable> = when (operationFlow) {
+                OperationFlow.CONSUMER -> fetchConsumerOrders(event).map { it.data?.orders.orEmpty() }
+                else -> fetchStaffOrders(event).map { it.data?.orders.orEmpty() }
+            }
+            // Each order found carries the id that ORDER_DETAIL takes.
+            return found.map { orders -> GetOrdersResponse(orders.map { Order(id = it.orderId) }) }
+        }
+    }
 
     private val orderDetailSubscriber = object : Subscriber<String, Order>() {
         override suspend fun handle(
@@ -130,6 +155,10 @@ class BffCovManager(private val terraBus: TerraBus, private val bffCovInterface:
         terraBus.subscribeRequest("ORDER-CORE_FETCH_ORDER_LIST_FOR_CONSUMER", subscriber)
     }
 
+    private fun subscribeListOrders(subscriber: Subscriber<List<String>, GetOrdersResponse>) {
+        terraBus.subscribeRequest("LIST_ORDERS", subscriber)
+    }
+
     private fun subscribeOrderDetail(subscriber: Subscriber<String, Order>) {
         terraBus.subscribeRequest("ORDER_DETAIL", subscriber)
     }
@@ -152,6 +181,7 @@ class BffCovManager(private val terraBus: TerraBus, private val bffCovInterface:
      */
     init {
         subscribeListConsumerOrders(listConsumerOrdersSubscriber)
+        subscribeListOrders(listOrdersSubscriber)
         subscribeOrderDetail(orderDetailSubscriber)
         subscribeOrderImages(listOrderImagesSubscriber)
         subscriberCustomerCreditApprovalInfoSubscriber(customerCreditApprovalInfoSubscriber)
