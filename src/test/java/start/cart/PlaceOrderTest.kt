@@ -12,6 +12,7 @@ import start.cart.Screens.addProduct
 import start.cart.Screens.openCart
 import start.cart.Screens.shows
 import start.cart.Screens.string
+import vn.synoren.android.base.R as BaseR
 import vn.synoren.android.base.ui.payment.PaymentSuccessFragment
 import vn.synoren.android.base.ui.payment.PaymentSuccessFragmentArgs
 import vn.synoren.android.consumer.phongvu.PhongVuApp
@@ -42,6 +43,13 @@ class PlaceOrderTest {
             main.navHostFragment?.childFragmentManager?.fragments?.filterIsInstance<PaymentSuccessFragment>()?.firstOrNull()
         }
         Screens.noPrintDialog(main)
+        // Its title comes first, then the order line, then its actions.
+        val tops = listOf(BaseR.string.payment_success, BaseR.string.order_ui_show_order_detail, BaseR.string.continue_shopping).map { id ->
+            val text = Start.waitFor("'${string(id)}' drawn") { Start.drawnText(success.requireView(), string(id)) }
+            IntArray(2).also(text::getLocationOnScreen)[1]
+        }
+        Start.screenshot(main, "36-success")
+        assertTrue(tops.toString(), tops == tops.sorted())
         val order = Start.backend.service(backend.Cart::class.java).order(PaymentSuccessFragmentArgs.fromBundle(success.requireArguments()).orderId)
         println("== job36: $order")
         assertTrue(order.toString().let { "230005" in it && "\"paymentMethod\":\"COD\"" in it })

@@ -39,6 +39,8 @@ class CombosTest {
         val texts = Screens.listTexts(main, combo.requireView().findAll<RecyclerView>().first { it.isShown })
         println("== combo: $texts")
         assertTrue(texts.toString(), texts.containsAll(listOf("Chuột gaming Norvik Viper", "RAM : 16 GB")))
+        // Its promotion, 10% off up to 2.000.000 ₫, names its percent.
+        assertTrue(texts.toString(), texts.any { it.startsWith("Giảm 10%, tối đa") })
 
         // The user taps the laptop slot's version text: its variant sheet; the other version chosen, the slot shows it.
         val rows = combo.requireView().findAll<RecyclerView>().first(Start::drawn)

@@ -33,7 +33,7 @@ class OrderCapturePaymentTest {
         // The customer pays at the shop's till: the payment service reports it to the order service.
         Start.backend.service(CovBff::class.java).pay("SO-24006", "CASH", 3_290_000, "TX-51")
         Jobs.shown<PaymentSuccessFragment>(main)
-        Start.waitFor("the paid order") { Start.texts(main).takeIf { "Order SO-24006 is paid: 3.290.000₫" in it } }
+        Start.waitFor("the paid order") { Start.texts(main).takeIf { "Order SO-24006, total 3.290.000₫" in it } }
         Jobs.screenshot(main, "51-success")
     }
 

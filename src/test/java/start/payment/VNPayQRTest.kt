@@ -1,25 +1,43 @@
 package start.payment
 
+import android.view.View
 import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import start.Start
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.ui.R
+import vn.synoren.android.payment.ui.databinding.PaymentSdkFragmentBankSelectorBinding
 
-/** Job 40, from the start: the user pays an order by VNPay QR; the payment screen shows the QR to scan and the amount. */
+/**
+ * Job 40, from the start: the user pays an order by VNPay QR; the payment screen shows the QR to scan and the amount. On
+ * the way the user looks at paying by ATM card (job 49's bank selector) and goes back.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VNPayQRTest {
 
     @Test
     fun theQrIsShown() {
         val main = Start.launch()
         val payment = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY"))
+        // By ATM card first: the bank selector shows its title above its banks; its back arrow goes back to the methods.
+        Checkout.choose(payment, "Domestic ATM card")
+        val banks = Start.waitFor("the banks") {
+            Checkout.screen(payment)?.view?.let { DataBindingUtil.getBinding<PaymentSdkFragmentBankSelectorBinding>(it) }?.takeIf { it.rvBanks.childCount > 0 }
+        }
+        val title = Start.waitFor("the bank selector's title") { Start.drawnText(banks.header, "Domestic ATM card") }
+        Start.screenshot(payment, "40-banks")
+        val top = { v: View -> IntArray(2).also(v::getLocationOnScreen)[1] }
+        assertTrue(top(title) < top(banks.rvBanks.getChildAt(0)))
+        Start.tap(banks.header.findViewById(vn.synoren.apollo.R.id.icLeftIcon))
         Checkout.choose(payment, "VNPAY-QR")
         Start.waitFor("the QR") { payment.findViewById<ImageView>(R.id.ivTransactionResult)?.drawable }
         println("== job40: ${Start.texts(payment)}")
