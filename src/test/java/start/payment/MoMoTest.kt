@@ -38,6 +38,12 @@ class MoMoTest {
         Start.waitFor("the payment screen to close") { payment.takeIf { it.isFinishing } }
         shadowOf(main).receiveResult(payment.intent, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)
         Start.waitFor("the failure screen's Pay again") { Start.texts(main).takeIf { "Pay again" in it } }
+        // Its title comes first, above its actions.
+        val tops = listOf("Payment failed", "Pay again").map { text ->
+            val drawn = Start.waitFor("'$text' drawn") { Start.drawnText(main.window.decorView, text) }
+            IntArray(2).also(drawn::getLocationOnScreen)[1]
+        }
+        assertTrue(tops.toString(), tops[0] < tops[1])
     }
 
     companion object {
