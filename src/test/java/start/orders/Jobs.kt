@@ -1,6 +1,7 @@
 package start.orders
 
 import android.app.Activity
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -65,6 +66,13 @@ object Jobs {
     /** The user taps [view] where it is drawn, and the screen settles. */
     fun tap(activity: Activity, view: View) {
         Start.tap(view)
+        Start.settle(activity)
+    }
+
+    /** The user presses the phone's back key: its press and release, which Android hands to the activity's window. */
+    fun back(activity: Activity) {
+        activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         Start.settle(activity)
     }
 
