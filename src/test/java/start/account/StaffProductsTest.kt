@@ -2,6 +2,8 @@ package start.account
 
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -12,6 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.Start.findAll
 import start.catalogue.Screens as CatalogueScreens
+import start.orders.Jobs
 import vn.synoren.android.base.R
 import vn.synoren.android.base.ui.MainActivity
 import vn.synoren.android.base.ui.navigation.NavigationFragment
@@ -60,6 +63,16 @@ class StaffProductsTest {
         val stocks = Start.texts(screen(main, ProductStocksFragment.TAG))
         Start.screenshot(main, "staff-stocks")
         assertTrue(stocks.toString(), "HN01 - Thái Hà, Hà Nội" in stocks && "HN-BD - 12 Phúc Xá, Ba Đình, Hà Nội" in stocks)
+
+        // Back by the back key from the stocks and from the product's detail: the search tab again, its item selected.
+        Jobs.back(main)
+        screen(main, ProductDetailFragment.TAG)
+        Jobs.back(main)
+        val again = Start.waitFor("the search tab again") { Staff.tab(main, NavigationFragment.TAB_PRODUCT_SEARCH_INDEX) }.requireView()
+        Start.settle(main)
+        Start.screenshot(main, "staff-products-back")
+        assertTrue(Start.drawn(again.findViewById(vn.synoren.apollo.R.id.edtSearch)))
+        assertEquals(R.id.spos_v2_search_product, Staff.navigation(main)!!.requireView().findAll<BottomNavigationView>().single().selectedItemId)
     }
 
     private fun screen(main: MainActivity, tag: String) = Start.waitFor(tag) {

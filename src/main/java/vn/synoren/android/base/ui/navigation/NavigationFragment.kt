@@ -58,6 +58,9 @@ class NavigationFragment :
     }
 
     override fun initComponents() {
+        // A new view's bar shows the home tab (the view is rebuilt when the user comes back from a page opened over the
+        // tabs): the tab that the view model holds is selected on it again, whatever tab the old bar showed.
+        selectedTab = TAB_HOME_INDEX
         // The observer is bound to viewLifecycleOwner, so it is dropped with the view and re-added
         // on each initComponents call.
         mainViewModel.selectedTabIndex.observe(
