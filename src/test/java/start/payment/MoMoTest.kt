@@ -1,6 +1,7 @@
 package start.payment
 
 import android.webkit.WebView
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -10,12 +11,20 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import start.Start
 import start.Start.findAll
+import start.cart.Screens
+import start.cart.Screens.addProduct
+import start.cart.Screens.openCart
+import start.cart.Screens.shows
+import start.cart.Screens.string
+import start.orders.Jobs
 import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.cart.android.ui.R
 
 /**
- * Job 43, from the start: the user places an order to be paid with MoMo, and the payment screen goes straight to MoMo;
- * the MoMo app is not installed, so the payment's returnUrl is MoMo's web page, which the MoMo screen shows; the payment is
- * refused, and the app shows the order's failure screen.
+ * Job 43, from the start: the user places an order to be paid with MoMo from the order review in the cart tab, and the
+ * payment screen goes straight to MoMo; the MoMo app is not installed, so the payment's returnUrl is MoMo's web page, which
+ * the MoMo screen shows; the payment is refused, and the app shows the order's failure screen, whose back key leads to the
+ * tabs, not to the review of the order already placed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -24,6 +33,11 @@ class MoMoTest {
     @Test
     fun theMoMoPageIsShown() {
         val main = Start.launch()
+        Screens.signIn(main)
+        addProduct("230005", 1.0)
+        openCart(main)
+        Screens.tap(main, string(R.string.cart_ui_common_continue))
+        shows(main, string(R.string.cart_ui_confirmation_header_title))
         val checkout = Checkout.place("MOMO_AIO")
         val payment = Checkout.pay(main, checkout)
         val page = Start.waitFor("MoMo's page") {
@@ -44,6 +58,11 @@ class MoMoTest {
             IntArray(2).also(drawn::getLocationOnScreen)[1]
         }
         assertTrue(tops.toString(), tops[0] < tops[1])
+
+        // The phone's back key leaves it for the tabs' bar (on the home tab), not for the review it was paid from.
+        Jobs.back(main)
+        Start.waitFor("the tabs' bar") { Start.texts(main).takeIf { it.containsAll(listOf("Home", "Cart", "Account")) } }
+        assertFalse(Screens.texts(main).toString(), string(R.string.cart_ui_confirmation_header_title) in Screens.texts(main))
     }
 
     companion object {

@@ -45,6 +45,16 @@ class PaymentFailureFragment :
     return AppContentType.PAYMENT_FAILURE
   }
 
+  /**
+   * Back leaves for the home tab, as 'Back to home' does (popping this screen would show the cart
+   * tab's order review, of an order already placed).
+   */
+  override val isEnableCustomBackPressed get() = true
+
+  override fun onBackPressed() {
+    viewModel.navigateToHome()
+  }
+
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // Arguments are read once in onCreate; a bundle missing orderCode or errorCode makes

@@ -32,17 +32,21 @@ class PaymentPendingFragment :
   override fun screenName(): ScreenViewEventBody.ScreenName = AppScreenName.PAYMENT_PENDING
   override fun shouldTrack(): Boolean = true
   /**
-   * Custom back handling is used only when isBackToSetting was passed as true; with no arguments
-   * it is off.
+   * Back leaves for the tabs, as the screen's first button does: the account tab when
+   * isBackToSetting was passed as true, else the home tab (popping this screen would show the
+   * cart tab's order review, of an order already placed).
    */
-  override val isEnableCustomBackPressed get() = args?.isBackToSetting ?: false
+  override val isEnableCustomBackPressed get() = true
 
   /**
    * tabIndex is named, so navigateToNavigationFragment keeps the default for its other parameter.
    */
   override fun onBackPressed() {
     // Only the third argument is given; the second keeps its default
-    AppNavigator.navigateToNavigationFragment(requireActivity(), tabIndex = 4)
+    AppNavigator.navigateToNavigationFragment(
+      requireActivity(),
+      tabIndex = if (args?.isBackToSetting == true) 4 else 0,
+    )
   }
 
   override fun initComponents() {
