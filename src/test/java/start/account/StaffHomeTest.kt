@@ -32,7 +32,8 @@ import vn.synoren.order.staff.ui.main.orderdetailweb.OrderDetailWebFragment
 
 /**
  * Job 66, from the start: a signed-in staff user; the staff home shows the orders of the staff's terminal that wait for
- * payment, each with its Pay button; the staff pays SO-24001 in cash from its Pay (its detail page pays it again), and
+ * payment, each with its Pay button; the staff pays SO-24001 in cash from its Pay (its detail page pays it again; back
+ * from the cash screen by its arrow, the list still shows the order and its total), and
  * on the next load it no longer waits; the staff starts a new order from the home's search field: the product list
  * opens, a product goes into the cart, and back on the home its draft order shows.
  */
@@ -59,7 +60,12 @@ class StaffHomeTest {
         MiniApps.call(page, "OrderKitModule", "repaymentOrder", """{"orderId":"SO-24001"}""")
         val payment = MiniApps.opened(main, PaymentActivity::class.java)
         Checkout.choose(payment, "Cash")
-        val cash = Start.waitFor("the cash screen") { Checkout.screen(payment) as? StaffPaymentWithCashFragment }
+        // The cash screen's header arrow goes back to the list, which still shows the order and its total.
+        val opened = Start.waitFor("the cash screen") { Checkout.screen(payment) as? StaffPaymentWithCashFragment }
+        Jobs.tap(payment, (opened.viewDataBinding as PaymentSdkFragmentStaffPaymentWithCashBinding).header.findViewById(vn.synoren.apollo.R.id.icLeftIcon))
+        Start.waitFor("SO-24001 and its total on the list") { Start.texts(payment).takeIf { "SO-24001" in it && "16.020.000" in it } }
+        Checkout.choose(payment, "Cash")
+        val cash = Start.waitFor("the cash screen") { (Checkout.screen(payment) as? StaffPaymentWithCashFragment)?.takeIf { it !== opened } }
         val form = cash.viewDataBinding as PaymentSdkFragmentStaffPaymentWithCashBinding
         Start.type(form.ffCustomerPaid.editText, "16020000")
         Start.settle(payment)

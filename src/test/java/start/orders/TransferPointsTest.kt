@@ -26,7 +26,8 @@ import vn.synoren.loyalty.consumer.ui.screen.transfer.result.LoyaltyTransferResu
 /**
  * Job 55, from the start: the account menu's "Mã QR của tôi" shows the member's exchange QR (the code that others scan
  * to send points), and the user goes back; "Chuyển điểm" opens the QR scanner; the camera reads another member's
- * exchange QR; the points typed are checked against the balance (more than it is refused), then confirmed: the
+ * exchange QR; the points typed are checked against the balance (more than it is refused), kept when the user comes
+ * back from the confirmation by its arrow, then confirmed: the
  * stand-in moves them.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,8 +60,14 @@ class TransferPointsTest {
         Jobs.screenshot(loyalty, "55-detail-refused")
         Jobs.type(loyalty, fields.ffTransferPoint.editText, "200")
         Jobs.tap(loyalty, fields.buttonConfirm)
-        val confirm = Jobs.shown<LoyaltyTransferConfirmFragment>(loyalty)
+        var confirm = Jobs.shown<LoyaltyTransferConfirmFragment>(loyalty)
         Jobs.screenshot(loyalty, "55-confirm")
+        // The confirmation's header arrow goes back to the detail, which keeps the typed points.
+        Jobs.tap(loyalty, (confirm.viewDataBinding as LoyaltyConsumerFragmentTransferConfirmBinding).header.findViewById(vn.synoren.apollo.R.id.icLeftIcon))
+        val back = Jobs.shown<LoyaltyTransferDetailFragment>(loyalty).viewDataBinding as LoyaltyConsumerFragmentTransferDetailBinding
+        assertEquals(back.ffTransferPoint.editText, Start.drawnText(loyalty.window.decorView, "200"))
+        Jobs.tap(loyalty, back.buttonConfirm)
+        confirm = Jobs.shown<LoyaltyTransferConfirmFragment>(loyalty)
         Jobs.tap(loyalty, (confirm.viewDataBinding as LoyaltyConsumerFragmentTransferConfirmBinding).buttonPayment)
         Jobs.shown<LoyaltyTransferResultFragment>(loyalty)
         Jobs.screenshot(loyalty, "55-result")
