@@ -3,6 +3,7 @@ package vn.synoren.terra.bridge.vnpay.billing.ui.screen.result
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import vn.synoren.android.core.ui.base.BaseFragment
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.android.core.util.android.extension.showDialogNoTrack
@@ -43,7 +44,7 @@ class BillingResultFragment : BaseFragment<VnpayBillingFragmentBillingResultBind
 
         with(viewDataBinding) {
             btnClose.setOnSingleClickListener {
-                parentFragmentManager.popBackStack()
+                findNavController().popBackStack()
             }
 
             btnPrintBill.setOnSingleClickListener {
