@@ -86,6 +86,11 @@ class BillPaymentTest {
         Start.tap(Screens.scrolledTo(billing.window.decorView, billing.getString(R.string.vnpay_billing_common_close)))
         val answer = MiniApps.answer(page, paid)
         assertTrue(answer.result, answer.result!!.contains("succeeded"))
+
+        // the page's history button (app.js): the history draws the bill paid, below its header
+        MiniApps.call(page, "BillingKitModule", "showTransactionsHistory", "{}")
+        Start.waitFor("the paid bill drawn in the history") { Start.texts(billing).firstOrNull { "PD0001" in it || "Nguyễn Văn An" in it } }
+        Start.screenshot(billing, "billing-history")
     }
 
     companion object {

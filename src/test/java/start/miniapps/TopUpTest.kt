@@ -41,7 +41,7 @@ import vn.synoren.terra.bridge.vnpay.topup.ui.screen.VNPayTopUpActivity
 class TopUpTest {
 
     private fun request(phone: String) =
-        """{"request":{"agentCode":"AG01","serviceCode":"TOPUP","providerCode":"VTT","providerName":"Viettel","topupMobileNumber":"$phone","topupPrice":50000,"amount":50000}}"""
+        """{"request":{"agentCode":"AGENT01","serviceCode":"TOPUP","providerCode":"VTT","providerName":"Viettel","topupMobileNumber":"$phone","topupPrice":50000,"amount":50000}}"""
 
     @Test
     fun job59_aMobileTopUpIsPaid() {
@@ -93,6 +93,11 @@ class TopUpTest {
         Start.tap(Screens.scrolledTo(topUp.window.decorView, topUp.getString(R.string.vnpay_topup_common_close)))
         val answer = MiniApps.answer(page, paid)
         assertTrue(answer.result, answer.result!!.contains("succeeded"))
+
+        // the page's history button (app.js): the history draws the top-up paid, below its header
+        MiniApps.call(page, "TopupKitModule", "showTransactionsHistory", "{}")
+        Start.waitFor("the top-up drawn in the history") { Start.texts(topUp).firstOrNull { "0901000001" in it } }
+        Start.screenshot(topUp, "topup-history")
     }
 
     companion object {
