@@ -81,7 +81,7 @@ public final class Payment implements Service {
         if (txn == null || !PROCESSING.equals(txn.status)) throw new IllegalStateException("No processing transaction " + transactionCode);
         txn.status = paid ? SUCCESS : FAILED;
         txn.message = paid ? "Paid" : "Refused by the provider";
-        ended(txn.request, "431");
+        ended(txn.request);
     }
 
     /** The transaction codes of a payment request, in the order of its payments. */
@@ -253,7 +253,7 @@ public final class Payment implements Service {
         }
         requests.put(request.id, request);
         request.txns.forEach(t -> txns.put(t.code, t));
-        ended(request, "431");
+        ended(request);
         return ok(data);
     }
 
@@ -330,8 +330,11 @@ public final class Payment implements Service {
         return true;
     }
 
-    /** Once no transaction of the request is processing, writes its result document. */
-    private void ended(Request request, String failure) {
+    /**
+     * Once no transaction of the request is processing, writes its result document, whose statuses say what the request's
+     * detail (payment-status) says: a failed transaction has the one failure status, 600, that the app reads a failed detail as.
+     */
+    private void ended(Request request) {
         if (request.txns.stream().anyMatch(t -> PROCESSING.equals(t.status))) return;
         boolean paid = request.txns.stream().allMatch(t -> SUCCESS.equals(t.status));
         List<Map<String, Object>> transactions = new ArrayList<>();
@@ -341,7 +344,7 @@ public final class Payment implements Service {
             tx.put("merchant_code", request.merchantCode);
             tx.put("merchant_method_code", t.merchantMethodCode);
             tx.put("method_code", t.methodCode);
-            tx.put("status", SUCCESS.equals(t.status) ? "200" : CANCELED.equals(t.status) ? "434" : failure);
+            tx.put("status", SUCCESS.equals(t.status) ? "200" : CANCELED.equals(t.status) ? "434" : "600");
             tx.put("partner_status", t.partnerCode);
             tx.put("transaction_code", t.code);
             tx.put("message", t.message);
@@ -446,7 +449,7 @@ public final class Payment implements Service {
             t.status = CANCELED;
             t.message = "Canceled (" + string(call.json(), "cancelType") + ")";
         });
-        ended(request, "431");
+        ended(request);
         return ok(null);
     }
 

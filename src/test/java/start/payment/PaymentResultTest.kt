@@ -46,6 +46,9 @@ class PaymentResultTest {
         Checkout.bankPays(checkout.code, paid, "consumer", "online")
         val result = Start.waitFor("the result screen") { Checkout.screen(payment)?.takeIf { it.javaClass.simpleName == "PaymentTransactionResultFragment" && it.isResumed } }
         Start.settle(payment)
+        Start.waitFor("the result's title drawn") {
+            Start.drawnText(result.requireView(), payment.getString(if (paid) R.string.payment_transaction_result_success else R.string.payment_transaction_result_failure))
+        }
         Start.screenshot(payment, "payment-result-$paid")
         Start.tap(result.requireView(), payment.getString(R.string.payment_common_close))
         Start.waitFor("the payment screen to close") { payment.takeIf { it.isFinishing } }

@@ -296,11 +296,13 @@ open class PaymentActivity : AppCompatActivity(), PaymentView, NetworkObserver, 
 
     /**
      * Results arriving for an older or different request are dropped; only the requestId of the
-     * latest init response is accepted.
+     * latest init response is accepted, and it ends the observation, so the other source's report
+     * of the same payment does not come as a second result.
      */
     private fun onProcessTransactionResult(event: FirebaseTransactionResultEvent) {
         val currentTransactionCode = viewModel.initTransactionResponse.value?.peekContent()?.requestId
         if (event.requestId == currentTransactionCode) {
+            paymentResultObserver.stopObservingPaymentResult()
             viewModel.setTransactionResult(event)
         } else {
             Timber.i("Transaction result different with current transaction => Ignore")
