@@ -21,7 +21,8 @@ import vn.synoren.android.consumer.phongvu.PhongVuApp
 
 /**
  * Job 5, from the start: account menu, "Ngôn ngữ", the app's two languages; the one in use cannot be applied again;
- * English applied, the main screen opens again on the account tab with the menu in English.
+ * English applied, the main screen opens again on the account tab with the menu in English; the language page's arrow
+ * leads back to it.
  */
 @RunWith(RobolectricTestRunner::class)
 // A phone set to Vietnamese: the app starts in it.
@@ -59,6 +60,15 @@ class ChangeLanguageTest {
         }
         assertEquals(NavigationConsumerFragment.TAB_ACCOUNT_INDEX, again.viewModel.selectedTabIndex.value)
         for (item in listOf("My orders", "Addresses", "Language", "Support")) Screens.scrolledTo(account, item)
+
+        // The language page's header arrow goes back to the account tab.
+        Screens.tap(account, "Language")
+        val page = Start.waitFor("the language screen again") {
+            (again.navHostFragment?.childFragmentManager?.primaryNavigationFragment as? ChangeLanguageFragment)?.view?.takeIf { it.isShown }
+        }
+        Start.settle(again)
+        Start.tap(page.findViewById(vn.synoren.apollo.R.id.icLeftIcon))
+        Start.waitFor("the account tab after the arrow") { Start.drawnText(again.window.decorView, "My orders") }
     }
 
     companion object {

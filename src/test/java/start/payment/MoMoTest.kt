@@ -58,6 +58,9 @@ class MoMoTest {
             IntArray(2).also(drawn::getLocationOnScreen)[1]
         }
         assertTrue(tops.toString(), tops[0] < tops[1])
+        // Its icon is drawn above the title.
+        val icon = main.window.decorView.findAll<android.widget.ImageView>().single { it.id == vn.synoren.android.base.R.id.ivIconStatus }
+        assertTrue(Start.drawn(icon) && icon.drawable != null && IntArray(2).also(icon::getLocationOnScreen)[1] < tops[0])
 
         // The phone's back key leaves it for the tabs' bar (on the home tab), not for the review it was paid from.
         Jobs.back(main)
