@@ -898,7 +898,7 @@ public final class Cart implements Service {
             couponDiscount += couponDiscount(coupon, goods - couponDiscount);
         }
         long deliveryFee = 0;
-        if (cart.deliveryServiceId != null) deliveryFee = deliveryFee(deliveryService(cart.deliveryServiceId), goods);
+        if (cart.deliveryServiceId != null && cart.lines.stream().anyMatch(line -> line.selected)) deliveryFee = deliveryFee(deliveryService(cart.deliveryServiceId), goods);
         long servicesFee = 0;
         for (JsonObject s : additionalServices) {
             if (cart.additionalServices.contains(s.get("id").getAsString())) servicesFee += s.get("fee").getAsLong();

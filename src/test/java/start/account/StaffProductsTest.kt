@@ -1,6 +1,7 @@
 package start.account
 
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
@@ -19,12 +20,14 @@ import vn.synoren.android.base.R
 import vn.synoren.android.base.ui.MainActivity
 import vn.synoren.android.base.ui.navigation.NavigationFragment
 import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.apollo.databinding.ApolloLayoutSearchHeaderBinding
 import vn.synoren.discovery.staff.ui.main.productdetail.ProductDetailFragment
 import vn.synoren.discovery.staff.ui.main.productdetail.productstocks.ProductStocksFragment
 
 /**
  * Job 67, from the start: a signed-in staff user searches the products on the staff product tab (a search that finds
- * nothing first), opens one, and from its stock section the stock at each of the shops (the stand-in's siteStocks).
+ * nothing first), opens one, and from its stock section the stock at each of the shops (the stand-in's siteStocks);
+ * the stocks page's arrow leads back to the product.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -60,12 +63,15 @@ class StaffProductsTest {
         assertTrue(Start.texts(detail).toString(), "Tồn kho tại các cửa hàng khác" in Start.texts(detail))
         Start.tap(detail, "Xem thêm")
 
-        val stocks = Start.texts(screen(main, ProductStocksFragment.TAG))
+        val stocksPage = screen(main, ProductStocksFragment.TAG)
+        val stocks = Start.texts(stocksPage)
         Start.screenshot(main, "staff-stocks")
         assertTrue(stocks.toString(), "HN01 - Thái Hà, Hà Nội" in stocks && "HN-BD - 12 Phúc Xá, Ba Đình, Hà Nội" in stocks)
 
-        // Back by the back key from the stocks and from the product's detail: the search tab again, its item selected.
-        Jobs.back(main)
+        // Back by the header's drawn arrow from the stocks, by the back key from the product's detail: the search tab
+        // again, its item selected.
+        val header = DataBindingUtil.findBinding<ApolloLayoutSearchHeaderBinding>(stocksPage.findViewById(vn.synoren.apollo.R.id.edtSearch))!!
+        Start.tap(header.ivLeft)
         screen(main, ProductDetailFragment.TAG)
         Jobs.back(main)
         val again = Start.waitFor("the search tab again") { Staff.tab(main, NavigationFragment.TAB_PRODUCT_SEARCH_INDEX) }.requireView()

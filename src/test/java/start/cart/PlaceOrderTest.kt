@@ -1,5 +1,6 @@
 package start.cart
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,14 +28,24 @@ import vn.synoren.cart.android.ui.R
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlaceOrderTest {
 
-    /** Job 36: from the order review the user places the order, and the app shows it placed (cash on delivery). */
+    /**
+     * Job 36: from the order review the user places the order of the lines ticked in the cart, and the app shows it
+     * placed (cash on delivery); the cart keeps the unticked line, with no delivery fee.
+     */
     @Test
     fun job36_placeTheOrder() {
         val main = Start.launch()
         Screens.signIn(main)
         addProduct("230005", 2.0)
+        addProduct("230001", 1.0)
         openCart(main)
         shows(main, "Tai nghe không dây Velmo Buds")
+        // The user unticks the mouse's line: it stays in the cart, out of the order.
+        val mouse = "Chuột không dây Velmo M2"
+        Screens.find(main, mouse)
+        val nodes = Screens.nodes(main.window.decorView).filter(Screens::drawn)
+        Screens.tap(nodes.take(nodes.indexOfFirst { mouse in it.text }).last { SemanticsProperties.ToggleableState in it.node.config })
+        Screens.settle(main)
         Screens.tap(main, string(R.string.cart_ui_common_continue))
         shows(main, string(R.string.cart_ui_confirmation_header_title), "Quantity: 2")
         Screens.tap(main, string(R.string.cart_ui_common_payment))
@@ -52,7 +63,13 @@ class PlaceOrderTest {
         assertTrue(tops.toString(), tops == tops.sorted())
         val order = Start.backend.service(backend.Cart::class.java).order(PaymentSuccessFragmentArgs.fromBundle(success.requireArguments()).orderId)
         println("== job36: $order")
-        assertTrue(order.toString().let { "230005" in it && "\"paymentMethod\":\"COD\"" in it })
+        assertTrue(order.toString().let { "230005" in it && "230001" !in it && "\"paymentMethod\":\"COD\"" in it })
+        // Back on the cart tab, the unticked mouse alone: nothing selected, no delivery fee in the total.
+        Start.tap(success.requireView(), string(BaseR.string.continue_shopping))
+        openCart(main)
+        val cart = shows(main, mouse)
+        println("== job36 cart: $cart")
+        assertTrue(cart.toString(), "30.000₫" !in cart)
     }
 
     companion object {
