@@ -91,6 +91,14 @@ class BillPaymentTest {
         MiniApps.call(page, "BillingKitModule", "showTransactionsHistory", "{}")
         Start.waitFor("the paid bill drawn in the history") { Start.texts(billing).firstOrNull { "PD0001" in it || "Nguyễn Văn An" in it } }
         Start.screenshot(billing, "billing-history")
+
+        // the row's drawn print button prints the bill's two copies again, laid out as the result's: as wide, no blank run
+        val result = printer.printed.drop(before).filterIsInstance<Bitmap>()
+        val buttons = { billing.window.decorView.findAll<androidx.recyclerview.widget.RecyclerView>().flatMap { it.findAll<android.widget.ImageButton>() } }
+        Start.tap(Start.waitFor("the row's print button drawn") { buttons().firstOrNull { it.drawable != null && Start.drawn(it) } })
+        val copies = Start.waitFor("the history's copies printed") { printer.printed.drop(before).filterIsInstance<Bitmap>().drop(2).takeIf { it.size == 2 } }
+        assertEquals(result.map { it.width }, copies.map { it.width })
+        assertTrue(copies.map { it.height }.toString(), copies.zip(result).all { (copy, same) -> MiniApps.blankRun(copy) <= MiniApps.blankRun(same) })
     }
 
     companion object {

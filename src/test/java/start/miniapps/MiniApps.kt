@@ -1,6 +1,8 @@
 package start.miniapps
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
 import com.google.gson.Gson
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -58,5 +60,16 @@ object MiniApps {
         val intent = Start.waitFor("${type.simpleName} to open") { shadowOf(from).nextStartedActivity ?: app.nextStartedActivity }
         check(intent.component?.className == type.name) { "opened $intent" }
         return Robolectric.buildActivity(type, intent).setup().get().also { Start.settle(it) }
+    }
+
+    /** The longest run of blank (white) rows down a printed copy, in pixels. */
+    fun blankRun(copy: Bitmap): Int {
+        val row = IntArray(copy.width)
+        var run = 0
+        return (0 until copy.height).maxOf { y ->
+            copy.getPixels(row, 0, copy.width, 0, y, copy.width, 1)
+            run = if (row.all { it == Color.WHITE }) run + 1 else 0
+            run
+        }
     }
 }

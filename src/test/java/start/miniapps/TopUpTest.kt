@@ -98,6 +98,14 @@ class TopUpTest {
         MiniApps.call(page, "TopupKitModule", "showTransactionsHistory", "{}")
         Start.waitFor("the top-up drawn in the history") { Start.texts(topUp).firstOrNull { "0901000001" in it } }
         Start.screenshot(topUp, "topup-history")
+
+        // the row's drawn print button prints the top-up's two copies again, laid out as the result's: as wide, no blank run
+        val result = printer.printed.drop(before).filterIsInstance<Bitmap>()
+        val buttons = { topUp.window.decorView.findAll<androidx.recyclerview.widget.RecyclerView>().flatMap { it.findAll<android.widget.ImageButton>() } }
+        Start.tap(Start.waitFor("the row's print button drawn") { buttons().firstOrNull { it.drawable != null && Start.drawn(it) } })
+        val copies = Start.waitFor("the history's copies printed") { printer.printed.drop(before).filterIsInstance<Bitmap>().drop(2).takeIf { it.size == 2 } }
+        assertEquals(result.map { it.width }, copies.map { it.width })
+        assertTrue(copies.map { it.height }.toString(), copies.zip(result).all { (copy, same) -> MiniApps.blankRun(copy) <= MiniApps.blankRun(same) })
     }
 
     companion object {

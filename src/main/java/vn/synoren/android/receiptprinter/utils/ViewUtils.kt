@@ -8,13 +8,14 @@ import android.view.View
 object ViewUtils {
     /**
      * A snapshot of [view] on a white background. A view that has not been laid out yet is
-     * measured at its wanted size first.
+     * measured first, as wide as its parent (as a receipt shown in the window is) and at its
+     * wanted height.
      */
     @JvmStatic
     fun getBitmap(view: View): Bitmap {
         if (view.width == 0 || view.height == 0) {
-            val unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-            view.measure(unspecified, unspecified)
+            val width = View.MeasureSpec.makeMeasureSpec((view.parent as View).width, View.MeasureSpec.EXACTLY)
+            view.measure(width, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
             view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         }
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
