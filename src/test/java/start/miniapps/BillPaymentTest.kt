@@ -22,6 +22,8 @@ import start.account.Screens
 import start.payment.Checkout
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.ui.PaymentActivity
+import vn.synoren.apollo.R as ApolloR
+import vn.synoren.apollo.component.navigation.header.ApolloHeaderIcon
 import vn.synoren.obdelor.android.webview.ObdelorWebView
 import vn.synoren.terra.bridge.vnpay.billing.R
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.VNPayBillingActivity
@@ -99,6 +101,17 @@ class BillPaymentTest {
         val copies = Start.waitFor("the history's copies printed") { printer.printed.drop(before).filterIsInstance<Bitmap>().drop(2).takeIf { it.size == 2 } }
         assertEquals(result.map { it.width }, copies.map { it.width })
         assertTrue(copies.map { it.height }.toString(), copies.zip(result).all { (copy, same) -> MiniApps.blankRun(copy) <= MiniApps.blankRun(same) })
+
+        // the header's drawn filter icon opens the filter; only failed orders: the paid bill leaves the list
+        Start.tap(Start.waitFor("the history's filter icon drawn") {
+            billing.window.decorView.findAll<ApolloHeaderIcon>().firstOrNull { it.id == ApolloR.id.icRightIcon && Start.drawn(it) }
+        })
+        val filter = Start.waitFor("the filter drawn") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        Start.screenshot(filter, "billing-history-filter")
+        Start.tap(filter, billing.getString(R.string.vnpay_billing_order_state_transaction_fail))
+        Start.tap(filter, billing.getString(R.string.vnpay_billing_history_filter_apply))
+        Start.waitFor("no failed bill drawn") { Start.drawnText(billing.window.decorView, billing.getString(R.string.vnpay_billing_history_empty_search_result)) }
+        assertTrue(Start.texts(billing).none { "Nguyễn Văn An" in it })
     }
 
     companion object {

@@ -24,6 +24,8 @@ import start.payment.Checkout
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.payment.ui.PaymentActivity
 import vn.synoren.android.payment.ui.R as PaymentR
+import vn.synoren.apollo.R as ApolloR
+import vn.synoren.apollo.component.navigation.header.ApolloHeaderIcon
 import vn.synoren.obdelor.android.webview.ObdelorWebView
 import vn.synoren.terra.bridge.vnpay.topup.R
 import vn.synoren.terra.bridge.vnpay.topup.ui.screen.VNPayTopUpActivity
@@ -106,6 +108,17 @@ class TopUpTest {
         val copies = Start.waitFor("the history's copies printed") { printer.printed.drop(before).filterIsInstance<Bitmap>().drop(2).takeIf { it.size == 2 } }
         assertEquals(result.map { it.width }, copies.map { it.width })
         assertTrue(copies.map { it.height }.toString(), copies.zip(result).all { (copy, same) -> MiniApps.blankRun(copy) <= MiniApps.blankRun(same) })
+
+        // the header's drawn filter icon opens the filter; only failed orders: the top-up leaves the list
+        Start.tap(Start.waitFor("the history's filter icon drawn") {
+            topUp.window.decorView.findAll<ApolloHeaderIcon>().firstOrNull { it.id == ApolloR.id.icRightIcon && Start.drawn(it) }
+        })
+        val filter = Start.waitFor("the filter drawn") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        Start.screenshot(filter, "topup-history-filter")
+        Start.tap(filter, topUp.getString(R.string.vnpay_topup_order_state_transaction_fail))
+        Start.tap(filter, topUp.getString(R.string.vnpay_topup_history_filter_apply))
+        Start.waitFor("no failed top-up drawn") { Start.drawnText(topUp.window.decorView, topUp.getString(R.string.vnpay_topup_history_empty_search_result)) }
+        assertTrue(Start.texts(topUp).none { "0901000001" in it })
     }
 
     companion object {
