@@ -18,10 +18,12 @@ import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiFragmentComboDeta
 import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiItemComboHorizontalBinding
 import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiPopupProductVariantBinding
 import vn.synoren.discovery.core.ui.main.combo.combodetail.ComboDetailFragment
+import vn.synoren.discovery.core.ui.main.combo.combolist.ComboListFragment
 
 /**
- * Job 25, from the start: a product's combo, its detail with a product a slot, the laptop slot's version changed, added to
- * the cart; the cart (job 31) shows the combo with the version picked.
+ * Job 25, from the start: a product's two combos listed by its 'Xem tất cả', the other combo's detail; a product's combo,
+ * its detail with a product a slot, the laptop slot's version changed, added to the cart; the cart (job 31) shows the
+ * combo with the version picked.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -31,7 +33,20 @@ class CombosTest {
     @Test
     fun aComboOfTheProductGoesToTheCart() {
         val main = Start.launch()
-        val detail = Screens.openProduct(main, "Laptop gaming Norvik Blaze 15 (i7, 16GB, RTX 4060)").requireView()
+        val product = Screens.openProduct(main, "Laptop gaming Norvik Blaze 15 (i7, 16GB, RTX 4060)").requireView().findAll<RecyclerView>().first { it.isShown }
+        // The detail's 'Xem tất cả' above its two combos opens their list; the user chooses the other combo, its detail
+        // shows its headphones; the pages' arrows lead back to the product.
+        Start.tap(Screens.seeAll(main, product))
+        val combos = Screens.shown(main, ComboListFragment::class.java).requireView()
+        Start.screenshot(main, "combo-list")
+        // the other combo's card, by its price: 5% off up to 1.000.000 ₫
+        Start.tap(combos, "31.980.000₫")
+        val other = Screens.shown(main, ComboDetailFragment::class.java).requireView()
+        val otherTexts = Screens.listTexts(main, other.findAll<RecyclerView>().first { it.isShown })
+        assertTrue(otherTexts.toString(), "Tai nghe chụp tai Talpa Studio" in otherTexts)
+        Start.tap(other.findViewById(vn.synoren.apollo.R.id.icLeftIcon))
+        Start.tap(Screens.shown(main, ComboListFragment::class.java).requireView().findViewById(vn.synoren.apollo.R.id.icLeftIcon))
+        val detail = Screens.shown(main, ProductDetailFragment::class.java).requireView()
         val list = detail.findAll<RecyclerView>().first { it.isShown }
         Start.tap(Screens.scrollTo(main, list, "combo card") { Screens.bound(list, DiscoveryCoreUiItemComboHorizontalBinding::class.java) }.root)
         val combo = Screens.shown(main, ComboDetailFragment::class.java)

@@ -12,12 +12,15 @@ import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.Start.findAll
 import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.discovery.consumer.ui.main.productdetail.ProductDetailFragment
 import vn.synoren.discovery.core.ui.R
 import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiItemProductSetCardViewBinding
+import vn.synoren.discovery.core.ui.main.productset.list.ProductSetListFragment
 
 /**
  * Job 26, from the start: a product's set (the laptop with a mouse and a keyboard) opens its own page; the laptop's
- * promotion sheet applies its promotion, and its option sheet changes its version; each changes the set's prices.
+ * promotion sheet applies its promotion, and its option sheet changes its version; each changes the set's prices. The set
+ * page's arrow leads back to the laptop, whose 'Xem tất cả' lists its two sets.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -78,6 +81,16 @@ class ProductSetTest {
         val after = prices()
         println("== set prices: $before -> $after")
         assertTrue("$before -> $after", after != before)
+
+        // The set page's arrow goes back to the laptop; its 'Xem tất cả' above its two sets lists them both.
+        Start.tap(set.requireView().findViewById(vn.synoren.apollo.R.id.icLeftIcon))
+        val laptop = Screens.shown(main, ProductDetailFragment::class.java).requireView().findAll<RecyclerView>().first { it.isShown }
+        Start.tap(Screens.seeAll(main, laptop))
+        val sets = Screens.listTexts(main, Screens.shown(main, ProductSetListFragment::class.java).requireView().findAll<RecyclerView>().first { it.isShown })
+        Start.screenshot(main, "product-set-list")
+        println("== sets: $sets")
+        // each set's price: the laptop with the mouse and the keyboard, and with the phone and the earbuds
+        assertTrue(sets.toString(), sets.containsAll(listOf("16.230.000₫", "25.470.000₫")))
     }
 
     companion object {

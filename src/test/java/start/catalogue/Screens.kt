@@ -1,6 +1,7 @@
 package start.catalogue
 
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -11,6 +12,7 @@ import start.Start.findAll
 import vn.synoren.android.base.ui.MainActivity
 import vn.synoren.discovery.consumer.ui.main.block.BlockFragment
 import vn.synoren.discovery.consumer.ui.main.productdetail.ProductDetailFragment
+import vn.synoren.discovery.core.ui.R
 
 /** What the catalogue's jobs share: the screen now shown, a tap on a text, the texts of a list scrolled through. */
 object Screens {
@@ -58,6 +60,11 @@ object Screens {
     fun <B : ViewDataBinding> bound(root: View, type: Class<B>): B? =
         root.findAll<View>().filter(Start::drawn).firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it)?.takeIf(type::isInstance) }
             ?.let(type::cast)
+
+    /** The 'Xem tất cả' that a product's detail [list] draws above its combos or its sets, scrolled to. */
+    fun seeAll(main: MainActivity, list: RecyclerView): TextView = scrollTo(main, list, "the combos' or sets' 'Xem tất cả'") {
+        list.findAll<TextView>().firstOrNull { it.id == R.id.showMoreCombo && it.text.toString() == "Xem tất cả" && Start.drawn(it) }
+    }
 
     /** From the start, the home page's product named [name] opens its detail screen. */
     fun openProduct(main: MainActivity, name: String): Fragment {

@@ -275,7 +275,8 @@ class ProductDetailViewModel @Inject constructor(
             priceEstimation?.promotions.orEmpty(),
             comboPromotionsOfProduct,
             loyaltyCurrency,
-            imageLoyaltyUrlData.value.orEmpty()
+            imageLoyaltyUrlData.value.orEmpty(),
+            showingCombo = comboPromotions.isNotEmpty()
         ).takeIf { it.isNotEmpty() }?.let { itemList.add(it) }
         product.provider?.let { provider ->
             itemList.add(ProductDetailItem.SupplierAndPoliciesItem(provider, policies, policiesStateDisplay))
