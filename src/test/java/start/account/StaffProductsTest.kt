@@ -1,6 +1,7 @@
 package start.account
 
 import android.widget.EditText
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -21,13 +22,15 @@ import vn.synoren.android.base.ui.MainActivity
 import vn.synoren.android.base.ui.navigation.NavigationFragment
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.apollo.databinding.ApolloLayoutSearchHeaderBinding
+import vn.synoren.discovery.core.ui.R as CoreR
 import vn.synoren.discovery.staff.ui.main.productdetail.ProductDetailFragment
 import vn.synoren.discovery.staff.ui.main.productdetail.productstocks.ProductStocksFragment
+import vn.synoren.discovery.staff.ui.main.productlist.ProductListFragment
 
 /**
  * Job 67, from the start: a signed-in staff user searches the products on the staff product tab (a search that finds
  * nothing first), opens one, and from its stock section the stock at each of the shops (the stand-in's siteStocks);
- * the stocks page's arrow leads back to the product.
+ * the stocks page's arrow leads back to the product, as the list of its brand's products does.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -52,6 +55,13 @@ class StaffProductsTest {
         val name = "Laptop gaming Norvik Blaze 15 (i7, 16GB, RTX 4060)"
         CatalogueScreens.scrollTo(main, products, name)
         Start.tap(products, name)
+        // The product's brand opens the staff list of that brand, whose drawn arrow leads back to the product.
+        Start.tap(Start.waitFor("the product's brand") {
+            screen(main, ProductDetailFragment.TAG).findAll<TextView>().firstOrNull { it.id == CoreR.id.tvBrandName && Start.drawn(it) }
+        })
+        val brand = screen(main, ProductListFragment.TAG)
+        Start.screenshot(main, "staff-brand-products")
+        Start.tap(DataBindingUtil.findBinding<ApolloLayoutSearchHeaderBinding>(brand.findViewById(vn.synoren.apollo.R.id.edtSearch))!!.ivLeft)
         val detail = screen(main, ProductDetailFragment.TAG)
         val sections = detail.findAll<RecyclerView>().first()
         Start.waitFor("the product's sections") { sections.adapter?.itemCount?.takeIf { it > 1 } }

@@ -2,6 +2,7 @@ package start.orders
 
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +19,7 @@ import start.account.Staff
 import vn.synoren.android.base.R
 import vn.synoren.android.base.ui.navigation.NavigationFragment
 import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.apollo.databinding.ApolloLayoutSearchHeaderBinding
 import vn.synoren.order.staff.ui.main.orderdetailweb.OrderDetailWebFragment
 import vn.synoren.order.staff.ui.main.ordermanagment.OrderManagementFragment
 import vn.synoren.order.staff.ui.main.ordersearch.OrderSearchFragment
@@ -27,7 +29,7 @@ import vn.synoren.order.staff.ui.R as OrderR
 /**
  * Job 50, from the start: a signed-in staff user opens "Quản lý đơn hàng" in the account menu, taps the search icon and
  * types a customer's phone: the customer's orders are listed, and one opens its detail; a phone with no orders finds
- * none.
+ * none. The search's arrow leads back to the orders.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +71,12 @@ class OrderSearchTest {
         Jobs.tap(main, "#SO-24003")
         val detail = Jobs.shown<OrderDetailWebFragment>(main)
         assertTrue(Start.texts(detail.requireView()).toString(), detail.isResumed)
+        // Back to the search, whose header's drawn arrow leads back to the orders.
+        Jobs.back(main)
+        val again = Jobs.shown<OrderSearchFragment>(main)
+        Jobs.tap(main, DataBindingUtil.findBinding<ApolloLayoutSearchHeaderBinding>(again.requireView().findAll<EditText>().single())!!.ivLeft)
+        Jobs.shown<OrderManagementFragment>(main)
+        assertTrue(!again.isResumed)
     }
 
     companion object {
