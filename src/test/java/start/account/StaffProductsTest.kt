@@ -30,7 +30,8 @@ import vn.synoren.discovery.staff.ui.main.productlist.ProductListFragment
 /**
  * Job 67, from the start: a signed-in staff user searches the products on the staff product tab (a search that finds
  * nothing first), opens one, and from its stock section the stock at each of the shops (the stand-in's siteStocks);
- * the stocks page's arrow leads back to the product, as the list of its brand's products does.
+ * the stocks page's arrow leads back to the product, as the list of its brand's products does. The Talpa Z5, in a set
+ * and in no combo, titles its promotions block with its set.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -89,6 +90,24 @@ class StaffProductsTest {
         Start.screenshot(main, "staff-products-back")
         assertTrue(Start.drawn(again.findViewById(vn.synoren.apollo.R.id.edtSearch)))
         assertEquals(R.id.spos_v2_search_product, Staff.navigation(main)!!.requireView().findAll<BottomNavigationView>().single().selectedItemId)
+
+        // The Talpa Z5 is in a set and in no combo: its promotions block starts on its set, titled so.
+        Start.type(again.findViewById<EditText>(vn.synoren.apollo.R.id.edtSearch), "Talpa Z5")
+        Start.settle(main)
+        val phones = again.findAll<RecyclerView>().first(Start::drawn)
+        val phone = "Điện thoại Talpa Z5 128GB"
+        CatalogueScreens.scrollTo(main, phones, phone)
+        Start.tap(phones, phone)
+        val phoneDetail = screen(main, ProductDetailFragment.TAG)
+        val phoneSections = phoneDetail.findAll<RecyclerView>().first()
+        Start.waitFor("the phone's sections") { phoneSections.adapter?.itemCount?.takeIf { it > 1 } }
+        val title = CatalogueScreens.scrollTo(main, phoneSections, "the promotions block's title") {
+            phoneSections.findAll<TextView>().firstOrNull { it.id == CoreR.id.tvComboOrSetTitle && Start.drawn(it) }
+        }
+        Start.settle(main)
+        Start.screenshot(main, "staff-set-block")
+        println("== staff set block: ${Start.texts(phoneDetail)}")
+        assertEquals("Bộ sản phẩm", title.text.toString())
     }
 
     private fun screen(main: MainActivity, tag: String) = Start.waitFor(tag) {

@@ -216,7 +216,8 @@ class ProductDetailViewModel @Inject constructor(
                 estimation?.promotions.orEmpty(),
                 productCombosByPromotion,
                 comboTitle,
-                productSetTitle
+                productSetTitle,
+                showingCombo = combos.isNotEmpty()
             ).takeIf { it.isNotEmpty() }?.let { itemList.add(it) }
 
             // The stock section depends on the discovery configuration flag, so the item order
