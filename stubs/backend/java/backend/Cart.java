@@ -306,6 +306,7 @@ public final class Cart implements Service {
         CartState cart = cart(call);
         cart.lines.clear();
         cart.coupons.clear();
+        cart.additionalServices.clear();
         JsonObject answer = new JsonObject();
         answer.addProperty("code", 0);
         answer.addProperty("message", "success");
@@ -515,6 +516,7 @@ public final class Cart implements Service {
 
         cart.lines.removeAll(selected);
         cart.coupons.clear();
+        cart.additionalServices.clear();
         if (!cart.type.equals("default")) carts.remove(cart.token);
 
         JsonObject result = new JsonObject();
@@ -901,7 +903,7 @@ public final class Cart implements Service {
         if (cart.deliveryServiceId != null && cart.lines.stream().anyMatch(line -> line.selected)) deliveryFee = deliveryFee(deliveryService(cart.deliveryServiceId), goods);
         long servicesFee = 0;
         for (JsonObject s : additionalServices) {
-            if (cart.additionalServices.contains(s.get("id").getAsString())) servicesFee += s.get("fee").getAsLong();
+            if (cart.lines.stream().anyMatch(line -> line.selected) && cart.additionalServices.contains(s.get("id").getAsString())) servicesFee += s.get("fee").getAsLong();
         }
         JsonObject totals = new JsonObject();
         totals.addProperty("subtotal", subtotal);

@@ -30,7 +30,8 @@ class PlaceOrderTest {
 
     /**
      * Job 36: from the order review the user places the order of the lines ticked in the cart, and the app shows it
-     * placed (cash on delivery); the cart keeps the unticked line, with no delivery fee.
+     * placed (cash on delivery), with the home installation turned on at the review; the cart keeps the unticked line,
+     * with no delivery or installation fee.
      */
     @Test
     fun job36_placeTheOrder() {
@@ -48,6 +49,9 @@ class PlaceOrderTest {
         Screens.settle(main)
         Screens.tap(main, string(R.string.cart_ui_common_continue))
         shows(main, string(R.string.cart_ui_confirmation_header_title), "Quantity: 2")
+        // At the review the user turns on home installation: its fee shows.
+        Screens.tap(Screens.iconAfter(main, "Lắp đặt tại nhà"))
+        shows(main, "+200.000")
         Screens.tap(main, string(R.string.cart_ui_common_payment))
         // Cash on delivery: the order is placed and the app shows its success screen.
         val success = Start.waitFor("the order's success screen") {
@@ -64,12 +68,12 @@ class PlaceOrderTest {
         val order = Start.backend.service(backend.Cart::class.java).order(PaymentSuccessFragmentArgs.fromBundle(success.requireArguments()).orderId)
         println("== job36: $order")
         assertTrue(order.toString().let { "230005" in it && "230001" !in it && "\"paymentMethod\":\"COD\"" in it })
-        // Back on the cart tab, the unticked mouse alone: nothing selected, no delivery fee in the total.
+        // Back on the cart tab, the unticked mouse alone: nothing selected, no delivery or installation fee in the total.
         Start.tap(success.requireView(), string(BaseR.string.continue_shopping))
         openCart(main)
         val cart = shows(main, mouse)
         println("== job36 cart: $cart")
-        assertTrue(cart.toString(), "30.000₫" !in cart)
+        assertTrue(cart.toString(), "30.000₫" !in cart && "200.000₫" !in cart)
     }
 
     companion object {
