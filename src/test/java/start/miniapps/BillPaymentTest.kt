@@ -1,6 +1,8 @@
 package start.miniapps
 
 import android.graphics.Bitmap
+import android.view.View
+import android.widget.ImageButton
 import backend.Payment
 import backend.VnpayBilling
 import com.google.gson.JsonParser
@@ -112,6 +114,24 @@ class BillPaymentTest {
         Start.tap(filter, billing.getString(R.string.vnpay_billing_history_filter_apply))
         Start.waitFor("no failed bill drawn") { Start.drawnText(billing.window.decorView, billing.getString(R.string.vnpay_billing_history_empty_search_result)) }
         assertTrue(Start.texts(billing).none { "Nguyễn Văn An" in it })
+
+        // the header's drawn instructions icon opens the order states' instructions: the sheet's header, with its drawn
+        // close button, stands above the lines, and the close button closes the sheet
+        Start.tap(Start.waitFor("the history's instructions icon drawn") {
+            billing.window.decorView.findAll<ApolloHeaderIcon>().firstOrNull { (it.parent as View).id == ApolloR.id.lnRightIcons && Start.drawn(it) }
+        })
+        val line = billing.getString(R.string.vnpay_billing_history_instruction_order_state_transaction_success)
+        val instructions = Start.waitFor("the instructions drawn") {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.takeIf { Start.drawnText(it, line) != null }
+        }
+        Start.screenshot(instructions, "billing-history-instructions")
+        val close = Start.waitFor("the instructions' close button drawn") {
+            instructions.findAll<ImageButton>().firstOrNull { it.id == ApolloR.id.icLeftIcon && it.drawable != null && Start.drawn(it) }
+        }
+        val y = { view: View -> IntArray(2).also(view::getLocationOnScreen)[1] }
+        assertTrue("the header is drawn above the first line", y(close) + close.height <= y(Start.drawnText(instructions, line)!!))
+        Start.tap(close)
+        Start.waitFor("the instructions closed") { ShadowDialog.getLatestDialog()?.takeIf { !it.isShowing } }
     }
 
     companion object {
