@@ -3,6 +3,7 @@ package start.payment
 import android.view.View
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,6 +39,31 @@ class VNPayQRTest {
         val top = { v: View -> IntArray(2).also(v::getLocationOnScreen)[1] }
         assertTrue(top(title) < top(banks.rvBanks.getChildAt(0)))
         Start.tap(banks.header.findViewById(vn.synoren.apollo.R.id.icLeftIcon))
+        // By mobile banking: the selector's help icon is drawn; it opens the help sheet, whose header (its title) lies
+        // above its steps; the header's close button closes the sheet.
+        Checkout.choose(payment, "Mobile banking app")
+        val mobile = Start.waitFor("the mobile-banking selector") {
+            Checkout.screen(payment)?.takeIf { it.view?.let { v -> DataBindingUtil.getBinding<PaymentSdkFragmentBankSelectorBinding>(v) } != null }
+        }
+        val mobileHeader = DataBindingUtil.getBinding<PaymentSdkFragmentBankSelectorBinding>(mobile.requireView())!!.header
+        Start.waitFor("the mobile-banking selector's title") { Start.drawnText(mobileHeader, "Mobile banking") }
+        val help = mobileHeader.findViewById<View>(vn.synoren.apollo.R.id.icRightIcon).findViewById<ImageView>(vn.synoren.apollo.R.id.ivIcon)
+        Start.waitFor("the help icon drawn") { help.takeIf { it.drawable != null && Start.drawn(it) } }
+        Start.tap(help)
+        val sheet = Start.waitFor("the help sheet") {
+            (mobile.childFragmentManager.findFragmentByTag("PaymentInstructionPopup") as? DialogFragment)?.dialog?.window?.decorView
+        }
+        val sheetTitle = Start.waitFor("the help sheet's title") { Start.drawnText(sheet, "How to pay by mobile banking") }
+        val firstStep = Start.waitFor("the help sheet's first step") { Start.drawnText(sheet, "Choose your bank's app") }
+        val gotIt = Start.waitFor("the help sheet's 'Got it'") { Start.drawnText(sheet, "Got it") }
+        Start.screenshot(sheet, "40-mobile-banking-help")
+        // The header comes first: above the 'Got it' button and the steps.
+        assertTrue(top(sheetTitle) < top(gotIt) && top(sheetTitle) < top(firstStep))
+        val close = sheet.findViewById<ImageView>(vn.synoren.apollo.R.id.icLeftIcon)
+        assertTrue(close.drawable != null)
+        Start.tap(close)
+        Start.waitFor("the help sheet to close") { (mobile.childFragmentManager.findFragmentByTag("PaymentInstructionPopup") == null && !sheet.isAttachedToWindow).takeIf { it } }
+        Start.tap(mobileHeader.findViewById(vn.synoren.apollo.R.id.icLeftIcon))
         Checkout.choose(payment, "VNPAY-QR")
         Start.waitFor("the QR") { payment.findViewById<ImageView>(R.id.ivTransactionResult)?.drawable }
         println("== job40: ${Start.texts(payment)}")
