@@ -212,7 +212,10 @@ public final class Cart implements Service {
             double quantity = number(group, "quantity", 1);
             Integer promotionId = group.has("promotionId") && !group.get("promotionId").isJsonNull() ? group.get("promotionId").getAsInt() : null;
             if (promotionId != null && combos.containsKey(promotionId)) {
-                cart.lines.add(comboLine(combos.get(promotionId), groupProducts, quantity));
+                Line combo = comboLine(combos.get(promotionId), groupProducts, quantity);
+                // a changed combo takes the place of the line that it overrides
+                if (overrideItemId.isEmpty()) cart.lines.add(combo);
+                else cart.lines.set(cart.lines.indexOf(find(cart, overrideItemId)), combo);
                 continue;
             }
             for (JsonElement p : groupProducts) {

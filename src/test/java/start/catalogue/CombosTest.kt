@@ -1,6 +1,9 @@
 package start.catalogue
 
 import androidx.databinding.DataBindingUtil
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -14,16 +17,20 @@ import start.Start.findAll
 import start.cart.Screens as Cart
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.discovery.consumer.ui.main.productdetail.ProductDetailFragment
+import vn.synoren.discovery.core.ui.R
 import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiFragmentComboDetailBinding
+import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiFragmentSelroBexBinding
 import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiItemComboHorizontalBinding
 import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiPopupProductVariantBinding
 import vn.synoren.discovery.core.ui.main.combo.combodetail.ComboDetailFragment
 import vn.synoren.discovery.core.ui.main.combo.combolist.ComboListFragment
+import vn.synoren.discovery.core.ui.main.combo.selrobex.SelroBexFragment
 
 /**
  * Job 25, from the start: a product's two combos listed by its 'Xem tất cả', the other combo's detail; a product's combo,
  * its detail with a product a slot, the laptop slot's version changed, added to the cart; the cart (job 31) shows the
- * combo with the version picked.
+ * combo with the version picked; its 'Change combo' shows the combo's slots and their products, the other combo's
+ * headphones chosen for its slot take the line's place in the cart.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -82,6 +89,37 @@ class CombosTest {
         Cart.screenshot(main, "combo-cart")
         println("== cart: $cart")
         assertTrue(cart.toString(), cart.none { it.contains("16GB") })
+
+        // The combo line's 'Change combo' opens the change-combo screen: the combo with the products of its slot being
+        // chosen (the mouse), and below, the combo's three slots (laptop, mouse, headphones).
+        Cart.tap(main, "Change combo")
+        val change = Screens.shown(main, SelroBexFragment::class.java)
+        val changing = change.viewDataBinding as DiscoveryCoreUiFragmentSelroBexBinding
+        Start.waitFor("the combo's mouse slot") { Start.drawnText(changing.rclSelroBex, "Chuột gaming Norvik Viper") }
+        val slots = Start.waitFor("the combo's three slots") {
+            changing.rclFooter.findAll<ImageView>().filter { it.id == R.id.ivProduct && Start.drawn(it) }.takeIf { it.size == 3 }
+        }
+        Start.screenshot(main, "change-combo")
+        println("== change combo: " + Start.texts(change.requireView()))
+        // The user taps the headphones slot: the combo lists its two headphones.
+        Start.tap(slots.sortedBy { IntArray(2).also(it::getLocationInWindow)[0] }[2])
+        Start.waitFor("the headphones slot's products") { Start.drawnText(changing.rclSelroBex, "Tai nghe gaming Norvik H7") }
+        assertTrue(Start.texts(changing.rclSelroBex).toString(), "Tai nghe không dây Velmo Buds" in Start.texts(changing.rclSelroBex))
+        // The other headphones are out of stock: the user chooses the other combo's over-ear headphones for its slot.
+        Screens.scrollTo(main, changing.rclSelroBex, "Tai nghe chụp tai Talpa Studio")
+        val choose = { Start.drawnText(changing.rclSelroBex, "Tai nghe chụp tai Talpa Studio")?.let { name ->
+            generateSequence(name as View) { it.parent as? View }.firstNotNullOf { it.findViewById<TextView>(R.id.btnSelect) } } }
+        Start.tap(choose()!!)
+        Start.waitFor("the chosen headphones selected") { choose()?.takeIf { it.text.toString() == "Đã chọn" } }
+        Start.screenshot(main, "change-combo-chosen")
+        Start.tap(changing.rclFooter, "Xác nhận")
+        Start.settle(main)
+        Start.tap(change.requireView().findViewById(vn.synoren.apollo.R.id.icLeftIcon))
+        // The cart's combo line is now the other combo, with the laptop and the chosen headphones.
+        val changed = Cart.shows(main, "Combo laptop gaming + tai nghe chụp tai", "Tai nghe chụp tai Talpa Studio")
+        Cart.screenshot(main, "combo-cart-changed")
+        println("== cart changed: $changed")
+        assertTrue(changed.toString(), changed.none { it.contains("Chuột gaming Norvik Viper") || it.contains("Velmo Buds") })
     }
 
     companion object {
