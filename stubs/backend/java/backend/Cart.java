@@ -902,11 +902,12 @@ public final class Cart implements Service {
             }
             couponDiscount += couponDiscount(coupon, goods - couponDiscount);
         }
+        boolean anySelected = cart.lines.stream().anyMatch(line -> line.selected);
         long deliveryFee = 0;
-        if (cart.deliveryServiceId != null && cart.lines.stream().anyMatch(line -> line.selected)) deliveryFee = deliveryFee(deliveryService(cart.deliveryServiceId), goods);
+        if (cart.deliveryServiceId != null && anySelected) deliveryFee = deliveryFee(deliveryService(cart.deliveryServiceId), goods);
         long servicesFee = 0;
         for (JsonObject s : additionalServices) {
-            if (cart.lines.stream().anyMatch(line -> line.selected) && cart.additionalServices.contains(s.get("id").getAsString())) servicesFee += s.get("fee").getAsLong();
+            if (anySelected && cart.additionalServices.contains(s.get("id").getAsString())) servicesFee += s.get("fee").getAsLong();
         }
         JsonObject totals = new JsonObject();
         totals.addProperty("subtotal", subtotal);
