@@ -25,7 +25,7 @@ class CreateCartWithToken(private val params: CreateCartV2.CreateNewCartParams, 
                 createCartV2.cartDataSource.getLatestCartOfUser(params.user.id)
                     ?: createCartV2.cartDataSource.createCart(
                         randomUUIDString(),
-                        user = params.user.let { null },
+                        user = params.user.let { it.id },
                         terminalId = params.terminalId
                     )
             }
