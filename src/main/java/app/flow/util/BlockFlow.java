@@ -29,8 +29,8 @@ public class BlockFlow<T> extends ChannelFlow<T> {
             int defaultsMask) {
         // Bit 2 picks the empty context, bit 4 a capacity of -2 (Channel.BUFFERED), bit 8 SUSPEND
         // on overflow.
-        super((defaultsMask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : null, (defaultsMask & 4) != 0 ? -2 : capacity,
-                (defaultsMask & 8) != 0 ? BufferOverflow.SUSPEND : null);
+        super((defaultsMask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaultsMask & 4) != 0 ? -2 : capacity,
+                (defaultsMask & 8) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
         this.block = block2;
     }
 
