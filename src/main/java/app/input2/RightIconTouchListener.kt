@@ -18,7 +18,7 @@ class RightIconTouchListener(
     val drawableRight = 2
     val clearIcon = editText.compoundDrawables[drawableRight]
     val isInTouchArea =
-      clearIcon != null && event.x >= editText.right - clearIcon.bounds.width() - iconMargin
+      clearIcon != null && event.x >= editText.width - clearIcon.bounds.width() - iconMargin
 
     if (event.action == MotionEvent.ACTION_UP && isInTouchArea) {
       clickListener.onClick(v)
