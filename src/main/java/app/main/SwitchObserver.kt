@@ -276,8 +276,9 @@ class SwitchObserver private constructor(
                 // vn.synoren.loyalty.consumer.ui.screen.transfer.confirm.LoyaltyTransferConfirmFragment
                 val b = target as vn.synoren.loyalty.consumer.ui.screen.transfer.confirm.LoyaltyTransferConfirmFragment
                 val result = value as vn.synoren.android.core.util.android.livedata.SingleHandlerEvent<TransferPointResult>
-                // getContentIfNotHandled yields null once the event was consumed, yet navigation
-                // still runs, passing a null transaction to the result screen.
+                // An event already consumed (redelivered when the view is recreated) is skipped so
+                // the result screen opens only once; a failed transfer carries null and still opens it.
+                if (result.hasBeenHandled()) return
                 val transfer = result.getContentIfNotHandled()
                 b.findNavController()
                     .navigate(

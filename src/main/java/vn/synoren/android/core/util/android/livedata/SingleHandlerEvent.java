@@ -23,6 +23,10 @@ public class SingleHandlerEvent<T> {
         return content;
     }
 
+    public boolean hasBeenHandled() {
+        return handled;
+    }
+
     public T peekContent() {
         return content;
     }
