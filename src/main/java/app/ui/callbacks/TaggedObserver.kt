@@ -194,9 +194,9 @@ class TaggedObserver : Observer<Any?> {
                 // A true value sets true without reading operationFlow. Only a false value leads
                 // to the upper-cased flow name being compared with CONSUMER.
                 b.value = t as Boolean ||
-                    OperationFlow.valueOf(
-                        c.operationFlow.value?.uppercase(Locale.getDefault()) ?: ""
-                    ) == OperationFlow.CONSUMER
+                    c.operationFlow.value?.uppercase(Locale.getDefault())?.let {
+                        OperationFlow.valueOf(it)
+                    } == OperationFlow.CONSUMER
             }
         }
     }
