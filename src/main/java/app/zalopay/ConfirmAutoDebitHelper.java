@@ -105,7 +105,7 @@ public final class ConfirmAutoDebitHelper implements BusinessHelper {
                                 // analytics session id is sent as the click id.
                                 zaloPayIntent.setData(Uri.parse(String.format(Locale.getDefault(),
                                     "zalopay://launch/app/731?view=confirm&b=%1$s&appid=%2$d&redirect_url=%3$s&STZClickID=%4$s&s=app",
-                                    confirmModel.bindingToken, Integer.valueOf(confirmModel.appId), confirmModel.redirectUrl,
+                                    confirmModel.bindingToken, Integer.valueOf(confirmModel.appId), Uri.encode(confirmModel.redirectUrl),
                                     Analytics.getCurrentSessionId())));
                                 zaloPayIntent.addFlags(268435456);
                                 // Each branch records its destination and logs before starting the
@@ -223,10 +223,10 @@ public final class ConfirmAutoDebitHelper implements BusinessHelper {
         private static final String FORMAT_ZALO_URI = "https://zalo.me/zalopay";
         @Override
         public Uri buildUri() {
-            // binding and clickId go into the inner link as they are. Appending it as redirect_url
-            // then percent-encodes the whole inner link once.
+            // binding is percent-encoded into the inner link and clickId goes in as it is.
+            // Appending it as redirect_url then percent-encodes the whole inner link once.
             String redirect = String.format(Locale.getDefault(), FORMAT_AGREEMENT_URI,
-                binding, clickId);
+                Uri.encode(binding), clickId);
             Uri.Builder b = Uri.parse(FORMAT_ZALO_URI).buildUpon();
             return b.appendQueryParameter("redirect_url", redirect).build();
         }
