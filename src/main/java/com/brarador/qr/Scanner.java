@@ -123,7 +123,7 @@ public class Scanner {
         } else {
             try {
                 // Any failure, including a null descriptor, is only logged and leaves bitmap null,
-                // which scaleBitmap then dereferences.
+                // which is then returned as null.
                 ParcelFileDescriptor parcelFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "r");
                 FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
                 bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor);
@@ -133,7 +133,7 @@ public class Scanner {
             }
         }
 
-        return scaleBitmap(bitmap);
+        return bitmap == null ? null : scaleBitmap(bitmap);
     }
 
     /**
@@ -148,12 +148,12 @@ public class Scanner {
         // Kích thước tối thiểu của hình ảnh gốc để thực hiện scale
         if (w < maxWidth) return bitmap;
 
-        // Only wide images shrink, to exactly 1360 px wide. The y factor multiplies by h/w again,
-        // so height becomes h*h*1360/(w*w): a 2720x1360 image ends up 1360x340.
+        // Only wide images shrink, to exactly 1360 px wide, with the height scaled by the same
+        // factor: a 2720x1360 image ends up 1360x680.
         float ratio = maxWidth / (float) w;
 
         Matrix matrix = new Matrix();
-        matrix.postScale(ratio, ratio * h / (float) w);
+        matrix.postScale(ratio, ratio);
         return Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, false);
     }
 
