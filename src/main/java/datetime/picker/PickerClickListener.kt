@@ -42,9 +42,9 @@ internal class PickerClickListener private constructor(private val kind: Int, pr
                 }
 
                 val originalHeight = textView.height
-                // isExpanded has not been flipped yet, so the expanded text is shown when it is
+                // isExpanded has not been flipped yet, so the collapsed text is shown when it is
                 // true; the toggle listener presumably finishes the change.
-                val newText = if (textView.isExpanded) textView.expandedText else textView.collapsedText
+                val newText = if (textView.isExpanded) textView.collapsedText else textView.expandedText
                 textView.text = newText
 
                 // Re-measures at a fixed width with unbounded height to find the height the new
