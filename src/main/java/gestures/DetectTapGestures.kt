@@ -1,5 +1,6 @@
 package gestures
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -32,9 +33,9 @@ internal class DetectTapGestures(
         }
 
         suspend fun invoke() {
-            // Only one gesture is handled per call. The block returns after the first up or
+            // One gesture is handled per round. The block runs again after each up or
             // cancellation.
-            scope.awaitPointerEventScope {
+            scope.awaitEachGesture {
                 with(AwaitTapUp(onTap)) { awaitTapUp() }
             }
         }
