@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package loyalty.campaign.flutter
 
 import io.flutter.plugin.common.MethodCall
@@ -26,7 +28,7 @@ internal class MethodCallSuspendLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        return MethodCallSuspendLambda(activity, call, result, completion as Continuation<Any?>).invokeSuspend(Unit)
+        return MethodCallSuspendLambda(activity, call, result, completion as Continuation<Any?>).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -34,7 +36,7 @@ internal class MethodCallSuspendLambda(
         return MethodCallSuspendLambda(activity, call, result, completion as Continuation<Any?>)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         // Only labels 0 (first run) and 1 (resumed after handleMethod suspended) are valid states.
         if (label != 0 && label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -47,7 +49,7 @@ internal class MethodCallSuspendLambda(
                 ?: LoyaltyCampaignModule.getTerraApp(activity.getTerraAppName())?.terraBus
         }
         try {
-            var methodResult = result
+            var methodResult: Any? = result.getOrThrow()
             if (label == 0) {
                 label = 1
                 methodResult = activity.handleMethod(call.method, call.arguments, this)
