@@ -10,8 +10,8 @@ class WebAppBackKeyListener(private val fragment: ObdelorWebAppFragment) : View.
         // Back is consumed only while the web view has history; otherwise false passes it on to
         // the fragment.
         return if (keyCode == KeyEvent.KEYCODE_BACK && fragment.webView?.canGoBack() == true) {
-            // Handles both key down and key up, so one press can step back twice.
-            fragment.webView?.goBack()
+            // Consumes both key down and key up, but steps back only on key up.
+            if (event?.action == KeyEvent.ACTION_UP) fragment.webView?.goBack()
             true
         } else false
     }
