@@ -202,15 +202,18 @@ class DataManager @Inject constructor(
     }
 
     suspend fun validateAccessToken(configuration: Configuration): Result<IamToken, Throwable> {
-        // This records the running coroutine's job so getCurrentToken can wait until validation
-        // finishes before reading the stored token. Each return path clears it again.
-        validateAccessTokenJob = coroutineContext.job
+        // This records a job for this validation, a child of the running coroutine's job, so
+        // getCurrentToken can wait until validation finishes before reading the stored token.
+        // Each return path completes and clears it again.
+        val validationJob = Job(coroutineContext.job)
+        validateAccessTokenJob = validationJob
         val iamToken = dbHelper.getIamToken()?.toIamToken()
         if (iamToken == null) {
             trackingHelper?.recordAccumulateLog(
                 "validate_token",
                 """[${Date().time}]tokenNotFound"""
             )
+            validationJob.complete()
             validateAccessTokenJob = null
             return Result.failure(TokenNotFoundException)
         }
@@ -221,6 +224,7 @@ class DataManager @Inject constructor(
                 "validate_token",
                 """[${Date().time}]tokenNotExpired"""
             )
+            validationJob.complete()
             validateAccessTokenJob = null
             return Result.success(iamToken)
         }
@@ -242,6 +246,7 @@ class DataManager @Inject constructor(
             "validate_token",
             """[${Date().time}]endRefreshToken error ${refreshTokenResult.exceptionOrNull()}"""
         )
+        validationJob.complete()
         validateAccessTokenJob = null
         return refreshTokenResult
     }
