@@ -15,9 +15,9 @@ import vn.synoren.android.tracker.core.TrackingInterface
 class OauthBffApiBuilder {
     private lateinit var config: OauthBffConfig
     /**
-     * Logging defaults to full request and response bodies until disabled.
+     * Logging is off by default; when enabled, full request and response bodies are logged.
      */
-    private var loggingEnabled = true
+    private var loggingEnabled = false
     private var trackingInterface: TrackingInterface? = null
     private var interceptors: List<Interceptor> = listOf()
 
