@@ -1,6 +1,7 @@
 package vn.synoren.android.auth.login.ui.data
 
 import com.google.gson.GsonBuilder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -54,9 +55,13 @@ class OauthBffManager(
         if (response.isFailure()) {
             result(Result.failure(response.exception()))
         } else {
-            // The success payload is asserted non-null; a response with no data throws here on the
-            // main dispatcher instead of reaching the callback as a failure.
-            result(Result.success(response.get().data!!))
+            // A response with no data reaches the callback as an "Empty result" failure.
+            val data = response.get().data
+            if (data != null) {
+                result(Result.success(data))
+            } else {
+                result(Result.failure(Exception("Empty result")))
+            }
         }
     }
 
@@ -78,8 +83,7 @@ class OauthBffManager(
                     ),
                 )
             }
-            // A successful call with no data is reported as an "Empty result" failure and tracked,
-            // unlike initRegister, which asserts the payload.
+            // A successful call with no data is reported as an "Empty result" failure and tracked.
             if (response.data != null) {
                 result(Result.success(response.data!!))
             } else {
@@ -89,6 +93,8 @@ class OauthBffManager(
                     result(Result.failure(it))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             result(Result.failure(e))
         }
