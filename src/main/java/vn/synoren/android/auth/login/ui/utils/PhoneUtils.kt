@@ -7,7 +7,7 @@ internal object PhoneUtils {
     @Suppress("DEPRECATION")
     @JvmStatic
     fun formatPhoneNumber(phoneNumber: String): String {
-        return PhoneNumberUtils.formatNumber(phoneNumber, "VN")
+        return PhoneNumberUtils.formatNumber(phoneNumber, "VN") ?: phoneNumber
     }
 
     // A valid number starts with 0 and has 10 to 12 digits
