@@ -247,9 +247,12 @@ class LoginButton @JvmOverloads constructor(
      * Reapplies the style after the state change. The state lists already react to the enabled
      * state by themselves, so this mainly rebuilds them from the current theme.
      */
+    @Suppress("SENSELESS_COMPARISON")
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        applyStyle()
+        // The superclass constructor may call this before viewDelegate exists; init applies the
+        // style once construction has reached it.
+        if (viewDelegate != null) applyStyle()
     }
 
     companion object {
