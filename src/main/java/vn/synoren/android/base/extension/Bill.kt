@@ -40,7 +40,7 @@ fun Bill.toReceiptOrder(): Order {
             quantity = it.quantityDecimal.toString(),
             price = it.originalPrice,
             rowTotal = it.rowTotal,
-            unitDiscount = it.quantityDecimal * it.discount,
+            unitDiscount = it.discount,
             sellerSku = it.sellerSku,
             warranty = it.warranty,
             warrantyNote = it.warrantyNote,
