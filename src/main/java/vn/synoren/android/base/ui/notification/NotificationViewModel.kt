@@ -77,10 +77,11 @@ class NotificationViewModel @Inject constructor(
             null -> setState(state)
             else -> stateLiveData.value = state
         }
-        // This second step always follows the first. Any non-error state, including LOADING, is
-        // pushed to the base state as IDLE, so only ERROR stays visible there.
+        // This second step always follows the first. Any non-error state other than LOADING is
+        // pushed to the base state as IDLE, so only ERROR and LOADING stay visible there.
         when (state) {
             is ViewState.ERROR -> setState(state)
+            ViewState.LOADING -> Unit
             else -> setState(ViewState.IDLE)
         }
     }
@@ -103,7 +104,7 @@ class NotificationViewModel @Inject constructor(
         notificationList.removeAt(notificationList.size - 1)
         viewModelScope.launch {
             val notificationResponse = fetchDataNotifications()
-            lastNotificationId = notificationResponse.lastOrNull()?.id
+            lastNotificationId = notificationResponse.lastOrNull()?.id ?: lastNotificationId
             notificationResponse.map { notificationList.add(NotificationItem.NotificationCommonItem(it)) }
             toggleVisibleFinishItem(notificationResponse.size < NOTIFICATION_PAGE_SIZE)
             notificationItems.postValue(notificationList)
