@@ -38,7 +38,7 @@ class GroupBuySharingAdapter(
 
         override fun getChangePayload(oldItem: ItemGroupBuySharing, newItem: ItemGroupBuySharing): Any {
             // Called only when contents differ; the flag is true only if remainingTime changed, so
-            // an image- or count-only change yields a payload that redraws nothing.
+            // an image- or count-only change yields a payload that triggers a full rebind.
             return bundleOf(PAYLOAD_REMAINING_TIME to (oldItem.remainingTime != newItem.remainingTime))
         }
 
@@ -85,6 +85,8 @@ class GroupBuySharingAdapter(
             // rebind on each tick.
             if (payload.getBoolean(PAYLOAD_REMAINING_TIME, false)) {
                 bindSharingDetails(this, item)
+            } else {
+                bind(this, item)
             }
         }
     }
