@@ -65,9 +65,11 @@ open class WelcomeActivity : AppCompatActivity(), HasAndroidInjector {
     override fun androidInjector() = androidInjector
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        var superCreated = false
         try {
             MainAppSdk.instance.injectSimpleActivity(this)
             super.onCreate(savedInstanceState)
+            superCreated = true
             if (isLegacySplashEnabled()) {
                 setContentView(R.layout.activity_welcome)
             } else {
@@ -81,7 +83,10 @@ open class WelcomeActivity : AppCompatActivity(), HasAndroidInjector {
         } catch (e: Exception) {
             // A failure before TerraApp is initialized is reported as a network problem and the
             // activity closes on OK; any other failure is rethrown.
-            if (!terraApp.isInitialized) {
+            if (!::terraApp.isInitialized || !terraApp.isInitialized) {
+                if (!superCreated) {
+                    super.onCreate(savedInstanceState)
+                }
                 AlertDialog.Builder(this)
                     .setTitle(R.string.network_issue_dialog_title)
                     .setMessage(R.string.network_issue_dialog_message)
