@@ -41,10 +41,12 @@ class SectionItemView @JvmOverloads constructor(
             badge.uiState.isSuccess -> {
                 binding.loadingProgressBar.visibility = View.GONE
                 // A null or non-positive count skips this branch, so data!! only runs on a
-                // positive value; in that case the badge keeps whatever visibility it had before.
+                // positive value; otherwise the badge is hidden.
                 if (badge.data ?: 0 > 0) {
                     binding.badgeView.setBadgeCount(badge.data!!)
                     binding.badgeView.visibility = View.VISIBLE
+                } else {
+                    binding.badgeView.visibility = View.GONE
                 }
             }
 
