@@ -136,7 +136,7 @@ class LocationUtils(val activity: Activity) {
             location.postValue(Location(lastKnown.latitude, lastKnown.longitude))
             return
         }
-        val provider = providers.firstOrNull()
+        val provider = providers.firstOrNull { it != LocationManager.PASSIVE_PROVIDER }
         if (provider == null) {
             location.postValue(Location(null, null))
             return
