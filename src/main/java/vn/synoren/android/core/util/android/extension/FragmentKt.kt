@@ -68,10 +68,10 @@ fun Fragment.onRequestPermissionsResult(
     onPermissionGranted: (String) -> Unit,
     onPermissionDenied: (String) -> Unit
 ) {
-    // Matches a result to the permission whose hashCode was used as the request code in
+    // Matches a result to the permission whose masked hashCode was used as the request code in
     // requestPermission. Only the first grant result is checked, so this assumes a
     // single-permission request.
-    permissions.find { requestCode == it.hashCode() }?.let { permission ->
+    permissions.find { requestCode == (it.hashCode() and 0xFFFF) }?.let { permission ->
         if (grantResults.isNotEmpty() && grantResults.first() == PackageManager.PERMISSION_GRANTED) {
             onPermissionGranted.invoke(permission)
         } else {
@@ -81,11 +81,11 @@ fun Fragment.onRequestPermissionsResult(
 }
 
 /**
- * The permission's hashCode doubles as the request code so onRequestPermissionsResult can find it
- * again; the framework may reject codes outside its allowed range.
+ * The permission's hashCode, masked to the lower 16 bits the framework allows, doubles as the
+ * request code so onRequestPermissionsResult can find it again.
  */
 inline fun Fragment.requestPermission(permission: String) =
-    requestPermissions(arrayOf(permission), permission.hashCode())
+    requestPermissions(arrayOf(permission), permission.hashCode() and 0xFFFF)
 
 inline fun Fragment.requirePermission(
     permission: String,
