@@ -48,7 +48,7 @@ abstract class AbstractWorker(private val context: Context, private val params: 
                         // shares one PendingIntent slot, and that intent can be sent only once.
                         PendingIntent.getActivity(
                                 worker.context, 0, it,
-                                PendingIntent.FLAG_ONE_SHOT
+                                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                         )
                     }
         }
