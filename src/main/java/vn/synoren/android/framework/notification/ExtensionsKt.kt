@@ -98,7 +98,9 @@ fun Context.createPendingIntent(): PendingIntent {
     }
     // Request code 0 means every call targets the same PendingIntent slot, and FLAG_ONE_SHOT lets
     // it fire only once.
-    return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+    return PendingIntent.getActivity(
+        this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+    )
 }
 
 /**
