@@ -93,9 +93,9 @@ public class CalsaLinItemCardBindingImpl extends CalsaLinItemCardBinding  {
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        // Read before the flags are taken; a setCardItem between this read and the lock still
+        // Read after the flags are taken; a setCardItem after the lock still
         // leaves its flag and rebinds again.
-        vn.synoren.android.payment.calsalin.manager.ui.screen.list.CardListAdapter.CardListItem cardItem = mCardItem;
+        vn.synoren.android.payment.calsalin.manager.ui.screen.list.CardListAdapter.CardListItem cardItem = null;
         java.lang.String cardItemBankIcon = null;
         java.lang.String cardItemBankName = null;
         java.lang.String cardItemCardNumber = null;
@@ -104,6 +104,7 @@ public class CalsaLinItemCardBindingImpl extends CalsaLinItemCardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        cardItem = mCardItem;
         // 0x3 covers both a cardItem change and a full rebind, so either refreshes all three
         // values.
         if ((dirtyFlags & 0x3L) != 0) {
