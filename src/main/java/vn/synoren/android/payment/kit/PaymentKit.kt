@@ -244,8 +244,8 @@ object PaymentKit {
     ) {
         // Any exception thrown while sending the request is turned into a callback result rather
         // than reaching the caller.
-        try {
-            scope.launch {
+        scope.launch {
+            try {
                 val result = HostAppBus.request(
                     "PAY_FOR_ORDER",
                     PaymentForOrderEvent(
@@ -255,20 +255,20 @@ object PaymentKit {
                     PaymentRequestResult::class.java
                 )
                 onRequestPaymentResult(result, callback)
+            } catch (e: Throwable) {
+                // Unlike the bus failure path, this result keeps the order code from the request.
+                val result = PaymentV2Result(
+                    resultCode = 2,
+                    order = PaymentV2Result.Order(
+                        paymentRequest.order.orderCode,
+                    ),
+                    error = PaymentV2Result.Error(
+                        code = PaymentV2Result.Error.Code.UnknownException,
+                        message = e.message ?: "",
+                    ),
+                )
+                callback.onResult(result)
             }
-        } catch (e: Throwable) {
-            // Unlike the bus failure path, this result keeps the order code from the request.
-            val result = PaymentV2Result(
-                resultCode = 2,
-                order = PaymentV2Result.Order(
-                    paymentRequest.order.orderCode,
-                ),
-                error = PaymentV2Result.Error(
-                    code = PaymentV2Result.Error.Code.UnknownException,
-                    message = e.message ?: "",
-                ),
-            )
-            callback.onResult(result)
         }
     }
 
