@@ -2,7 +2,6 @@ package vn.synoren.android.payment.observer.firebase.v2
 
 import android.content.Context
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.FirebaseFirestoreException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.mapNotNull
@@ -48,7 +47,7 @@ class FirebaseCalsaLinObserver private constructor(firestore: FirebaseFirestore)
                 // successfully decoded events are emitted.
                 try {
                     it?.toObject(FirebaseNewTokenResultEvent::class.java)
-                } catch (ex: FirebaseFirestoreException) {
+                } catch (ex: RuntimeException) {
                     null
                 }
             }
