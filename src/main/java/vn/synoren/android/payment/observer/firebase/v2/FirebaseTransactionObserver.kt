@@ -3,7 +3,6 @@ package vn.synoren.android.payment.observer.firebase.v2
 import android.content.Context
 import com.google.firebase.firestore.DocumentChange
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.FirebaseFirestoreException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.mapNotNull
@@ -44,7 +43,7 @@ class FirebaseTransactionObserver private constructor(
                     // toObject gives null while the document does not exist, so nothing is emitted
                     // until it is created.
                     snapshot?.toObject(FirebaseTransactionInitEvent::class.java)
-                } catch (e: FirebaseFirestoreException) {
+                } catch (e: RuntimeException) {
                     null
                 }
             }
@@ -67,7 +66,7 @@ class FirebaseTransactionObserver private constructor(
                         ?.documentChanges
                         ?.filter { it.type == DocumentChange.Type.ADDED }
                         ?.map { it.document.toObject(FirebaseTransactionInitEvent::class.java) }
-                } catch (e: FirebaseFirestoreException) {
+                } catch (e: RuntimeException) {
                     null
                 }
             }
@@ -88,7 +87,7 @@ class FirebaseTransactionObserver private constructor(
             .mapNotNull { snapshot ->
                 try {
                     snapshot?.toObject(FirebaseTransactionResultEvent::class.java)
-                } catch (e: FirebaseFirestoreException) {
+                } catch (e: RuntimeException) {
                     null
                 }
             }
