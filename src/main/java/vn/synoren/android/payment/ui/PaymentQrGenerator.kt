@@ -107,7 +107,7 @@ internal class PaymentQrGenerator(private val gateway: IPaymentGateway) : QrGene
         val deferredLogo = async(context = Dispatchers.IO) {
             val logoBitmap = Glide.with(gateway.terraApp.application)
                 .asBitmap()
-                .load(qrLogo)
+                .load(qrLogo ?: R.drawable.payment_sdk_ic_logo_vnpay)
                 .submit()
                 .get()
 
