@@ -79,6 +79,7 @@ class PaymentResultObserver(
     fun observePaymentResult(requestId: String) {
         cancelCheckPaymentResultByApiCallIntervalJob()
         cancelObservePaymentResultJob()
+        _paymentResult.value = null
         currentRequestId = requestId
 
         // When called before STARTED, the API-call stream is left to onStart, which reads
