@@ -75,10 +75,10 @@ constructor(val order: Order,
             get() = _orderCode
 
         internal fun setOrderCode(orderCode: String) {
-            // Compares against displayOrderCode, not _orderCode, so a code equal to the current
-            // display code changes nothing. When it differs, both fields take the new code, and
+            // Compares against displayOrderCode, so once an order code is set, a code equal to the
+            // current display code changes nothing. Otherwise both fields take the new code, and
             // any separate display code is overwritten.
-            if (orderCode != this.displayOrderCode) {
+            if (orderCode != this.displayOrderCode || this._orderCode == null) {
                 this._orderCode = orderCode
                 this.displayOrderCode = orderCode
             }
