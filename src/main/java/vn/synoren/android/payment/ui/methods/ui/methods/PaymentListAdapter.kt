@@ -70,9 +70,11 @@ class PaymentListAdapter : RecyclerView.Adapter<PaymentListAdapter.PaymentItemVi
         init {
             view.setOnSingleClickListener {
                 // adapterPosition is read at click time, not bind time, so the item matches the
-                // list after later changes; a click while the position is NO_POSITION (-1) would
-                // throw.
-                itemClickListener?.onItemClick(items[adapterPosition])
+                // list after later changes; a click while the position is NO_POSITION (-1) is
+                // ignored.
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnSingleClickListener
+                itemClickListener?.onItemClick(items[position])
             }
         }
 
