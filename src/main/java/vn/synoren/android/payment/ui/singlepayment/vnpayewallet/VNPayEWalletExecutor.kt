@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import vn.synoren.android.payment.ui.util.extension.vNPayEWalletConfig
@@ -141,6 +142,18 @@ class VNPayEWalletExecutor(
                         error = transaction.errorDetails()?.firstOrNull()
                     )
                     sendResult(result)
+                }
+                .catch { e ->
+                    val errorResult = SinglePaymentResult(
+                        clientTransactionCode = request.clientTransactionCode,
+                        isSuccess = false,
+                        orderCode = request.orderCode,
+                        paymentRequestId = requestId,
+                        traceId = traceId.orEmpty(),
+                        transactionCode = transactionCode,
+                        error = e as? PaymentServiceError ?: PaymentServiceError.UnknownException(e)
+                    )
+                    sendResult(errorResult)
                 }
                 .launchIn(coroutineScope)
         }
