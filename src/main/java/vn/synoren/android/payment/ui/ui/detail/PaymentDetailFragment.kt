@@ -110,12 +110,12 @@ internal class PaymentDetailFragment : BaseFragment<PaymentSdkFragmentPaymentDet
             eventNavigateToBackPrevious.observe(viewLifecycleOwner, SingleHandlerEventObserver {
                 navigateUp(withConfirm = it)
             })
-            eventNavigateToResult.observe(viewLifecycleOwner, Observer { transaction ->
+            eventNavigateToResult.observe(viewLifecycleOwner, SingleHandlerEventObserver { transaction ->
                 val order = paymentViewModel.paymentRequest?.order?.toOrderResult() ?: PaymentResult.Order()
-                // The event content is read with peek rather than consumed, so a redelivery after
-                // recreation navigates again. The cast throws if the content is not a
+                // The event content is consumed once, so a redelivery after recreation does not
+                // navigate again. The cast throws if the content is not a
                 // PaymentResult.Transaction.
-                val transactionList = arrayListOf(transaction.peekContent() as PaymentResult.Transaction)
+                val transactionList = arrayListOf(transaction as PaymentResult.Transaction)
                 navigateToResult(PaymentResult(order, transactions = transactionList))
             })
             eventDismissConfirmBackPopupIfShown.observe(viewLifecycleOwner, SingleHandlerEventObserver {
