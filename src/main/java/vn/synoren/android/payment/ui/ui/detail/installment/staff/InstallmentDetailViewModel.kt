@@ -166,10 +166,8 @@ class InstallmentDetailViewModel @Inject constructor() : BaseSpecificationPaymen
         // Periods 6, 6, 12 give two entries, 6 and 12, and the first contract of each period is
         // kept.
         _contractsDisplay.value = contracts
-        // With no contracts, the contract index keeps its previous value rather than being reset.
-        contracts.firstOrNull()?.let {
-            _selectedContractIndex.value = 0
-        }
+        // With no contracts, the contract index is reset to -1 so nothing stays selected.
+        _selectedContractIndex.value = if (contracts.isNotEmpty()) 0 else -1
     }
 
     override fun onCleared() {
