@@ -76,7 +76,7 @@ internal class PartnerListAdapter : RecyclerView.Adapter<PartnerListAdapter.Part
             view.setOnSingleClickListener {
                 // adapterPosition is read at click time so the click maps to the row's current
                 // item, not the one it was first bound to.
-                itemClickListener?.onItemClick(items[adapterPosition])
+                items.getOrNull(adapterPosition)?.let { itemClickListener?.onItemClick(it) }
             }
         }
 
