@@ -70,7 +70,10 @@ internal class PeriodListAdapter : RecyclerView.Adapter<PeriodListAdapter.Period
             view.setOnSingleClickListener {
                 // The position is resolved at click time, so recycled holders report the item now
                 // shown.
-                itemClickListener?.onItemClick(items[adapterPosition])
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    itemClickListener?.onItemClick(items[position])
+                }
             }
         }
 
