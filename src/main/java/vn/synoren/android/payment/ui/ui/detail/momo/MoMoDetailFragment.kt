@@ -44,6 +44,8 @@ class MoMoDetailFragment : BaseSpecificationPaymentDetailFragment<PaymentSdkFrag
 
     override val layoutId = R.layout.payment_sdk_fragment_payment_momo_detail
 
+    private var displayedMode: MoMoDetailViewModel.MomoDetailMode? = null
+
     override fun shouldTrack() = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -55,6 +57,18 @@ class MoMoDetailFragment : BaseSpecificationPaymentDetailFragment<PaymentSdkFrag
 
     override fun initViews() {
         super.initViews()
+
+        // The mode event is handled once per fragment instance, so a recreated view rebuilds the
+        // container from the last mode without opening the MoMo app or the dialog again.
+        when (displayedMode) {
+            MoMoDetailViewModel.MomoDetailMode.DEEPLINK -> viewDataBinding.containerView.addView(
+                PaymentSdkLayoutCommonsWaitingPaymentDetailBinding.inflate(LayoutInflater.from(requireContext())).root,
+                layoutParam
+            )
+            MoMoDetailViewModel.MomoDetailMode.WEB_VIEW -> showMomoWebView()
+            else -> {
+            }
+        }
 
         moMoViewModel.momoDetailMode.observe(
             viewLifecycleOwner,
@@ -68,6 +82,7 @@ class MoMoDetailFragment : BaseSpecificationPaymentDetailFragment<PaymentSdkFrag
         // Clears the previous mode's view first, so only one of the loading layout or WebView sits
         // in the container.
         viewDataBinding.containerView.removeAllViews()
+        displayedMode = momoDetailMode
         when (momoDetailMode) {
             MoMoDetailViewModel.MomoDetailMode.DEEPLINK -> {
                 showLoadingScreen()
