@@ -5,10 +5,10 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.android.core.util.android.extension.showToast
 import vn.synoren.android.core.util.android.ui.widget.toast.AppToast
@@ -115,29 +115,33 @@ internal class ConsumerVNPayQRDetailFragment :
         // The millisecond timestamp keeps repeated captures of the same order from overwriting
         // each other.
         val fileName = "${displayOrderCode}_${System.currentTimeMillis()}.jpg"
-        // Runs on a scope not tied to the fragment lifecycle, so the work continues after the view
-        // is destroyed; the activity is captured once and reused by the save callbacks.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Runs on the view lifecycle scope, so views are read and changed on the main thread and
+        // the work stops when the view is destroyed; the file is written on the IO dispatcher,
+        // FileUtils calls back on the main thread, and the activity is captured once and reused
+        // by the save callbacks.
+        viewLifecycleOwner.lifecycleScope.launch {
             val activity = getActivity() ?: return@launch
             val bitmapQR = viewDataBinding.qrSection.toBitmap(activity)
             // Waits 500 ms after the bitmap is taken and before the file is written, so the
             // loading state is shown for at least that long.
             delay(500L)
-            FileUtils.saveToExternalPictures(
-                activity,
-                bitmapQR,
-                fileName,
-                callBackSuccess = {
-                    hideLoading()
-                    showHelpQRCode()
-                    paymentGateway.uiTracker?.trackUserAlert(TrackingAlertType.TOAST, getString(R.string.payment_detail_capture_qr_success))
-                    AppToast.show(activity, getString(R.string.payment_detail_capture_qr_success))
-                },
-                callBackFailure = {
-                    hideLoading()
-                    getActivity()?.showErrorDialogWithTracking(paymentGateway.uiTracker)
-                }
-            )
+            withContext(Dispatchers.IO) {
+                FileUtils.saveToExternalPictures(
+                    activity,
+                    bitmapQR,
+                    fileName,
+                    callBackSuccess = {
+                        hideLoading()
+                        showHelpQRCode()
+                        paymentGateway.uiTracker?.trackUserAlert(TrackingAlertType.TOAST, getString(R.string.payment_detail_capture_qr_success))
+                        AppToast.show(activity, getString(R.string.payment_detail_capture_qr_success))
+                    },
+                    callBackFailure = {
+                        hideLoading()
+                        getActivity()?.showErrorDialogWithTracking(paymentGateway.uiTracker)
+                    }
+                )
+            }
         }
     }
 
