@@ -67,7 +67,10 @@ internal class PaymentListAdapter : RecyclerView.Adapter<PaymentListAdapter.Paym
             view.setOnSingleClickListener {
                 // adapterPosition is read at click time, so the item picked reflects the current
                 // list.
-                itemClickListener?.onItemClick(items[adapterPosition])
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    itemClickListener?.onItemClick(items[position])
+                }
             }
         }
 
