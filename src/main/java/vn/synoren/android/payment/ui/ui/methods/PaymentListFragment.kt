@@ -369,9 +369,8 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
         if (selector != null) {
           navigateToSelectBank(selector)
         } else {
-          // The transaction still starts after the missing-config dialog, with no method added for
-          // this choice.
-          actionGoNext = true
+          // Missing config leaves actionGoNext false, so only the error dialog is shown.
+          actionGoNext = false
           activity?.showErrorDialogWithTracking(
               tracker = paymentGateway.uiTracker,
               messageRes = R.string.payment_error_lost_payment_method_config
