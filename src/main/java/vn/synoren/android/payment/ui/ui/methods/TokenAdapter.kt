@@ -48,7 +48,7 @@ internal class TokenAdapter : RecyclerView.Adapter<PaymentItemViewHolder>() {
             view.setOnSingleClickListener {
                 // Reads the adapter's current list at click time, so a click always maps to the
                 // item now at that position rather than the item at bind time.
-                itemClickListener?.onItemTokenClick(items[absoluteAdapterPosition])
+                items.getOrNull(absoluteAdapterPosition)?.let { itemClickListener?.onItemTokenClick(it) }
             }
         }
 
