@@ -101,7 +101,7 @@ internal class BankTransferListFragment :
             },
         )
         // handle state of PagingData
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops work for a stale load state, so only the newest refresh state
             // drives the skeleton, the error dialog and the view state.
             bankTransferListAdapter.loadStateFlow.collectLatest { loadStates ->
@@ -160,7 +160,7 @@ internal class BankTransferListFragment :
             }
         }
         // show bank accounts list data
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // submitData suspends while a page stream is being used. collectLatest cancels it when
             // the view model emits new PagingData, so the adapter switches to the newest stream.
             bankTransferListViewModel.items.collectLatest {
