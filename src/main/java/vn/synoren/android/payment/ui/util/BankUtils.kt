@@ -47,7 +47,7 @@ object BankUtils {
     @JvmStatic
     private fun getDeepLink(bank: AvailableBank, qrContent: String?, urlCallBack: String): String {
         val scheme = bank.appScheme?.androidScheme
-        return "$scheme://view?data=$qrContent&callbackurl=$urlCallBack"
+        return "$scheme://view?data=${Uri.encode(qrContent)}&callbackurl=${Uri.encode(urlCallBack)}"
     }
 
     /**
