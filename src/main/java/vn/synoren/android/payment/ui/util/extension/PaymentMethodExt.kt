@@ -146,7 +146,7 @@ fun PaymentMethod.toPaymentSelector(
             }
             PaymentMethod.ParamsPayload.QRToken(
                 amount,
-                calsaLin ?: token ?: ""
+                calsaLin?.takeIf { it.isNotBlank() } ?: token ?: ""
             )
         }
 
