@@ -80,7 +80,10 @@ data class PaymentGatewayConfig(
 
     @Throws(PaymentServiceError.ParameterInvalid::class)
     fun switchMerchantConfig(merchantCode: String, terminalCode: String) {
-        // Client code is validated and set before terminal code.
+        // Both codes are validated before either is set.
+        if (terminalCode.isBlank()) {
+            throw PaymentServiceError.ParameterInvalid("terminalCode code must be not blank")
+        }
         setClientCode(merchantCode)
         setTerminalCode(terminalCode)
     }
