@@ -13,12 +13,12 @@ class InstallmentPartnersResult : BaseResult {
         internal set
 
     /**
-     * Both code and availableContracts are bound to the JSON key "code" by Gson.
+     * Each field is bound by Gson to the JSON key of the same name.
      */
     data class InstallmentPartner(
         @Expose @SerializedName("code") val code: String? = null,
         @Expose @SerializedName("name") val name: String? = null,
-        @Expose @SerializedName("code") val availableContracts: List<PartnerContract>? = null,
+        @Expose @SerializedName("availableContracts") val availableContracts: List<PartnerContract>? = null,
         @Expose @SerializedName("logoUrl") val logoUrl: String? = null
     ) {
         data class PartnerContract(
