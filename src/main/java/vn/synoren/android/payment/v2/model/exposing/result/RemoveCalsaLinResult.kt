@@ -10,7 +10,7 @@ import vn.synoren.android.payment.v2.model.error.PaymentServiceError
 internal fun BffRemoveCalsaLinResponse.result(): RemoveCalsaLinResult {
     if (isSuccess())
         return RemoveCalsaLinResult().apply {
-            this.traceId = traceId
+            this.traceId = this@result.data?.traceId.orEmpty()
         }
     throw PaymentServiceError.UnknownException("", message = message)
 }
