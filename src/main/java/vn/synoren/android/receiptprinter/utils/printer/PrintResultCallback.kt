@@ -7,10 +7,14 @@ import com.sunmi.peripheral.printer.InnerResultCallback
  */
 class PrintResultCallback(private val callback: IPrintCallback?) : InnerResultCallback() {
     /**
-     * Calls onSuccess for every result code, whatever code and msg hold.
+     * Calls onSuccess when code is 0, otherwise onFailure with msg.
      */
     override fun onPrintResult(code: Int, msg: String?) {
-        this.callback?.onSuccess()
+        if (code == 0) {
+            this.callback?.onSuccess()
+        } else {
+            this.callback?.onFailure(Exception(msg))
+        }
     }
 
     /**
