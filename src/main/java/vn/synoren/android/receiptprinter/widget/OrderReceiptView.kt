@@ -93,7 +93,9 @@ class OrderReceiptView @JvmOverloads constructor(
 
             printer.print(bitmap, callback)
         } catch (e: Exception) {
+            printCount--
             Toast.makeText(context, "Unexpected error was occurred", Toast.LENGTH_SHORT).show()
+            callback?.onFailure(e)
         }
     }
 
