@@ -212,7 +212,7 @@ class ERPDataModule private constructor(private val terraApp: TerraApp) : AuthDa
         terraApp.terraBus.addSource("ERP-MODULE_PUBLISH_SPOS_INFO", sposInfoFlow)
 
         terraApp.terraBus.subscribeRequest("ERP-MODULE_GET_TERMINAL", terminalSubscriber, SubscriberOptions(true))
-        terraApp.terraBus.subscribeRequest("ERP_GET_META_DATA_USER", metaDataUserSubscriber, SubscriberOptions(true))
+        terraApp.terraBus.subscribeRequest("ERP_GET_SITE_ID", siteIdSubscriber, SubscriberOptions(true))
         terraApp.terraBus.subscribeRequest("ERP_GET_META_DATA_USER", metaDataUserSubscriber, SubscriberOptions(true))
         terraApp.terraBus.subscribeRequest("ERP_SET_TERMINAL", setTerminalSubscriber, SubscriberOptions(true))
         terraApp.terraBus.subscribeRequest("GET_CONSULTANTS", getUsersByRoleGroupsAndAttributesSubscriber)
