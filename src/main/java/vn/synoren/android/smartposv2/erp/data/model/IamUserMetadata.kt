@@ -79,7 +79,7 @@ data class IamUserMetadata(
             // List fields drop all whitespace and then split on commas, so " a, b " becomes [a,
             // b]. An empty string yields [""], not an empty list. siteId is read only as a Double,
             // so 12.0 becomes 12 while an Int value falls back to -1. sellerId is read only as a
-            // String, and a non-numeric string such as "x" throws NumberFormatException.
+            // String, and an empty or non-numeric string such as "x" falls back to -1.
             return IamUserMetadata(
                 (data[KEY_ORDER_PLATFORM_IDS] as? String)?.removeSpaces()?.split(",") ?: emptyList(),
                 (data[KEY_MANAGER_OF] as? String)?.removeSpaces()?.split(",") ?: emptyList(),
@@ -90,7 +90,7 @@ data class IamUserMetadata(
                 (data[KEY_ASIA_ID] as? String)?.removeSpaces(),
                 (data[KEY_ASIA_USERNAME] as? String),
                 (data[KEY_SITE_ID] as? Double)?.toInt() ?: -1,
-                (data[KEY_SELLER_ID] as? String)?.toInt() ?: -1,
+                (data[KEY_SELLER_ID] as? String)?.toIntOrNull() ?: -1,
                 (data[KEY_ADDR_CODE] as? String) ?: ""
             )
         }
