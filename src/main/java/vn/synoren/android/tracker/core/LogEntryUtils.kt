@@ -23,7 +23,7 @@ object LogEntryUtils {
         val milliseconds = TimeUnit.SECONDS.toMillis(timestamp.seconds)
         val date = Date(milliseconds)
         // A new formatter is made on each call because SimpleDateFormat is not thread-safe.
-        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.getDefault())
+        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US)
         sdf.timeZone = TimeZone.getTimeZone("UTC")
         // The format is pinned to UTC, so the literal "Z" suffix is correct.
         val formattedDate = sdf.format(date) + "Z"
