@@ -191,11 +191,11 @@ class TrackableScreenListener(val tracker: Tracker) {
             event.attr4 = body.attr4
             event.attr5 = body.attr5
         }
-        event.finalize(tracker)
         // Session refresh runs before saving, so a refresh that re-emits the current
         // EnterScreenView lands ahead of this event; refreshSession is false on that re-emit to
         // stop it recursing back here.
         if (refreshSession) refreshSessionIfNeeded()
+        event.finalize(tracker)
         tracker.saveEvent(event)
     }
 
@@ -335,15 +335,15 @@ class TrackableScreenListener(val tracker: Tracker) {
         }
 
         if ((body.eventName == ScreenViewEventIdentifier.ScreenViewEventName.EnterScreenView.value &&
-                shouldTrackScreen(screen, Lifecycle.Event.ON_RESUME)) || body.forceTrack
+                shouldTrackScreen(screen, Lifecycle.Event.ON_RESUME)) ||
+            (body.forceTrack && body.eventName != ScreenViewEventIdentifier.ScreenViewEventName.ExitScreenView.value)
         ) {
             switchScreen(screen, body)
-        } else if ((body.eventName == ScreenViewEventIdentifier.ScreenViewEventName.ExitScreenView.value &&
-                shouldTrackScreen(screen, Lifecycle.Event.ON_DESTROY) && previousScreen != null) || body.forceTrack
+        } else if (((body.eventName == ScreenViewEventIdentifier.ScreenViewEventName.ExitScreenView.value &&
+                shouldTrackScreen(screen, Lifecycle.Event.ON_DESTROY)) || body.forceTrack) && previousScreen != null
         ) {
-            // Both branches also pass when forceTrack is set, but the first one wins, so an
-            // ExitScreenView body with forceTrack re-enters its own screen instead of returning to
-            // previousScreen.
+            // Both branches also pass when forceTrack is set; an ExitScreenView body with
+            // forceTrack skips the first one and returns to previousScreen.
             switchScreen(previousScreen!!, body)
         }
     }
