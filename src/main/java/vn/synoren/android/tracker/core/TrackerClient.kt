@@ -72,6 +72,7 @@ class TrackerClient @Inject constructor(
         // only when one exists and the new time does not cross into another day of the month;
         // otherwise a fresh session is created and persisted.
         sessionId = if (!sessionData?.id.isNullOrEmpty() && !shouldStartNewSession(timeNow)) {
+            sessionCreatedTime = lastEventTime
             sessionData?.id!!
         } else startNewSession(timeNow)
         monitorController?.clientId = preferenceHelper.getClientId()
