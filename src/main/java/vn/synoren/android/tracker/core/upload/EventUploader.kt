@@ -191,7 +191,7 @@ class EventUploader(
                 // so it never drops below 1 while events remain. For example, batch 50 with 30
                 // stored gives ceil(30 / 2.0) = 15. After a single-event delete the batch is first
                 // reset to the config size, then halved here.
-                uploadBatchSize = ceil((min(uploadBatchSize, eventDao.getTotalEvent()) / 2.0)).toInt()
+                uploadBatchSize = ceil((min(uploadBatchSize, eventDao.getTotalEvent()) / 2.0)).toInt().coerceAtLeast(1)
                 // This recursion passes no argument, so forceUploadAll is false from here on.
                 uploadEvents()
             }
