@@ -56,12 +56,14 @@ class UploadingEventController(
         if (uploadInProgress.getAndSet(true)) {
             return
         }
-        if (eventDao.getTotalEvent() > 0) {
-            eventUploader.uploadEvents()
+        try {
+            if (eventDao.getTotalEvent() > 0) {
+                eventUploader.uploadEvents()
+            }
+        } finally {
+            // Cleared even if uploadEvents throws, so later in-process uploads are not blocked.
+            uploadInProgress.set(false)
         }
-        // Not reached if uploadEvents throws, which would leave the flag set and block later
-        // in-process uploads.
-        uploadInProgress.set(false)
     }
 
     private suspend fun uploadLater(needUploadAsap: Boolean) {
