@@ -36,8 +36,9 @@ class RecyclerViewTrackingListener(
             when (layoutManager) {
                 is LinearLayoutManager -> {
                     // With nothing visible both finders return RecyclerView.NO_POSITION (-1),
-                    // giving the set {-1}.
-                    layoutManager.findFirstVisibleItemPosition()..layoutManager.findLastVisibleItemPosition()
+                    // which is dropped so the set stays empty.
+                    (layoutManager.findFirstVisibleItemPosition()..layoutManager.findLastVisibleItemPosition())
+                        .filter { it != RecyclerView.NO_POSITION }
                 }
                 else -> null
             }
