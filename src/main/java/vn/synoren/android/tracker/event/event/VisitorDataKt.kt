@@ -5,16 +5,16 @@ package vn.synoren.android.tracker.event.event
 import vn.synoren.data.trackingmobile.rpc.Visitor
 
 /**
- * Copies each field, extras included, onto a new Visitor builder.
+ * Copies each field onto a new Visitor builder, leaving null extras unset.
  */
 fun VisitorData.toVisitorBuilder(): Visitor.Builder = Visitor.newBuilder()
     .setUserId(userId)
     .setClientId(clientId)
-    .setExtra1(extra1)
-    .setExtra2(extra2)
-    .setExtra3(extra3)
-    .setExtra4(extra4)
-    .setExtra5(extra5)
+    .also { b -> extra1?.let { b.setExtra1(it) } }
+    .also { b -> extra2?.let { b.setExtra2(it) } }
+    .also { b -> extra3?.let { b.setExtra3(it) } }
+    .also { b -> extra4?.let { b.setExtra4(it) } }
+    .also { b -> extra5?.let { b.setExtra5(it) } }
 
 /**
  * Protobuf getters return defaults for unset fields, so these extras are never null.
