@@ -49,8 +49,8 @@ internal class PolicyAdapter(
                 // The listener is replaced on every bind, so a recycled row only updates the
                 // policy it now shows.
                 // The view model's togglePolicy flips the state of the policy (the same object).
-                cbPolicy.setOnCheckedChangeListener { _, _ ->
-                    onItemSelected?.invoke(policy)
+                cbPolicy.setOnCheckedChangeListener { _, isChecked ->
+                    if (isChecked != policy.isChecked) onItemSelected?.invoke(policy)
                 }
                 // Toggling the checkbox runs its change listener, which notifies onItemSelected.
                 llPolicyRow.setOnClickListener { cbPolicy.isChecked = !policy.isChecked }
