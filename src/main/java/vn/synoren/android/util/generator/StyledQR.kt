@@ -121,9 +121,10 @@ class StyledQR private constructor(
             QrType.BASE_64 -> {
                 val clean = stripBase64Prefix(content)
                 val raw = Base64.decode(clean, Base64.DEFAULT)
-                // decodeByteArray returns null on undecodable bytes, so bitmap.width would then
-                // throw here.
+                // decodeByteArray returns null on undecodable bytes, which is reported as invalid
+                // content.
                 val bitmap = BitmapFactory.decodeByteArray(raw, 0, raw.size)
+                        ?: throw IllegalArgumentException("Content is not a decodable image")
                 val w = bitmap.width
                 val h = bitmap.height
 
@@ -217,8 +218,8 @@ class StyledQR private constructor(
             val backgroundDstRect = Rect(0, 0, qrWidth, qrHeight)
             canvas.drawBitmap(background, null, backgroundDstRect, null)
         } else {
-            // Without a background bitmap the canvas is filled cyan.
-            canvas.drawColor(Color.CYAN)
+            // Without a background bitmap the canvas is filled white.
+            canvas.drawColor(Color.WHITE)
         }
 
 
