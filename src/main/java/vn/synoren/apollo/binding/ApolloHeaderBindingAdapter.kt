@@ -18,10 +18,10 @@ object ApolloHeaderBindingAdapter {
 
   @JvmStatic
   @BindingAdapter(value = ["badgesCount", "badgesVisible"], requireAll = false)
-  fun setBadges(view: ApolloAppHeader, badgesCount: List<Int>, badgesVisible: List<Boolean>) {
+  fun setBadges(view: ApolloAppHeader, badgesCount: List<Int>?, badgesVisible: List<Boolean>?) {
     // Counts are applied before visibility, each taken as a whole list.
-    view.setBadgesCount(badgesCount)
-    view.setBadgesVisible(badgesVisible)
+    badgesCount?.let { view.setBadgesCount(it) }
+    badgesVisible?.let { view.setBadgesVisible(it) }
   }
 
   @JvmStatic
