@@ -8,9 +8,9 @@ import vn.synoren.apollo.component.navigation.header.ApolloSearchHeader
 object ApolloSearchHeaderBindingAdapter {
   @JvmStatic
   @BindingAdapter(value = ["badgesCount", "badgesVisible"], requireAll = false)
-  fun setBadges(view: ApolloSearchHeader, badgesCount: List<Int>, badgesVisible: List<Boolean>) {
-    view.setBadgesCount(badgesCount)
-    view.setBadgesVisible(badgesVisible)
+  fun setBadges(view: ApolloSearchHeader, badgesCount: List<Int>?, badgesVisible: List<Boolean>?) {
+    badgesCount?.let { view.setBadgesCount(it) }
+    badgesVisible?.let { view.setBadgesVisible(it) }
   }
 
   object SearchViewBindingAdapters {
