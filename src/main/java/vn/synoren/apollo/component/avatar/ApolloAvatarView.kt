@@ -86,6 +86,7 @@ class ApolloAvatarView @JvmOverloads constructor(
         set(value) {
             field = value
             value
+                ?.takeIf { it.isNotEmpty() }
                 ?.let {
                     // A non-empty name is needed. An empty string throws in DrawableGenerator when
                     // it takes the first character.
