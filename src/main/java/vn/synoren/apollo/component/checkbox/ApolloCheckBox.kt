@@ -30,7 +30,7 @@ class ApolloCheckBox @JvmOverloads constructor(
 
     init {
         val typedArray = context.obtainStyledAttributes(attrs, vn.synoren.apollo.R.styleable.ApolloCheckBox, defStyleAttr, 0)
-        indeterminate = typedArray.getBoolean(vn.synoren.apollo.R.styleable.ApolloCheckBox_android_indeterminate, false)
+        val xmlIndeterminate = typedArray.getBoolean(vn.synoren.apollo.R.styleable.ApolloCheckBox_android_indeterminate, false)
         val checked = typedArray.getBoolean(vn.synoren.apollo.R.styleable.ApolloCheckBox_android_checked, false)
         val enabled = typedArray.getBoolean(vn.synoren.apollo.R.styleable.ApolloCheckBox_android_enabled, true)
         typedArray.recycle()
@@ -42,6 +42,7 @@ class ApolloCheckBox @JvmOverloads constructor(
         // These are set again after the fields are ready, so the values from XML schedule an icon
         // update.
         isChecked = checked
+        indeterminate = xmlIndeterminate
         isEnabled = enabled
     }
 
