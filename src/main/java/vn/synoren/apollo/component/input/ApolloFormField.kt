@@ -373,8 +373,8 @@ open class ApolloFormField @JvmOverloads constructor(context: Context, attrs: At
 
         updateEndActionVisibility()
 
-        // The watcher is kept so onDetachedFromWindow can remove it; it is not added again on a
-        // later attach.
+        // The watcher is kept so onDetachedFromWindow can remove it; onAttachedToWindow adds it
+        // again after a detach.
         textWatcher = viewBinding.edtApolloInputContent.doAfterTextChanged {
             updateEndActionVisibility()
         }
@@ -478,6 +478,11 @@ open class ApolloFormField @JvmOverloads constructor(context: Context, attrs: At
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         this.appTheme.addListener(this)
+        if (textWatcher == null) {
+            textWatcher = viewBinding.edtApolloInputContent.doAfterTextChanged {
+                updateEndActionVisibility()
+            }
+        }
         // The end button listener is set on every attach because detach clears it.
         onClickButtonEndAction()
     }
