@@ -35,6 +35,7 @@ class AnchorOverlayView @JvmOverloads constructor(
     var anchorView: View? = null
         set(value) {
             field = value
+            dirty = true
             invalidate()
         }
 
@@ -42,6 +43,7 @@ class AnchorOverlayView @JvmOverloads constructor(
     var overlayColor: Int = 0
         set(value) {
             field = value
+            dirty = true
             invalidate()
         }
 
