@@ -298,11 +298,11 @@ class ApolloAppHeader @JvmOverloads constructor(
         val rightIconResId = typedArray.getResourceId(R.styleable.ApolloAppHeader_rightIcon, 0)
         val leftIconResId = typedArray.getResourceId(R.styleable.ApolloAppHeader_leftIcon, 0)
         // This background color is applied after the setters run, so it overrides the white that
-        // hasRoundCorner set, including its rounded drawable.
+        // hasRoundCorner set, unless the rounded drawable is in use.
         val background = typedArray.getColor(R.styleable.ApolloAppHeader_android_background, appTheme.neutralColor.whiteColor)
         typedArray.recycle()
 
-        setBackgroundColor(background)
+        if (!hasRoundCorner) setBackgroundColor(background)
         // An invalid or zero resource id hides the right icon rather than clearing it.
         setRightIcon(rightIconResId)
         setLefIcon(leftIconResId)
@@ -330,6 +330,7 @@ class ApolloAppHeader @JvmOverloads constructor(
         // setRightMenuItemClick must be called again after each call here.
         binding.lnRightIcons.removeAllViews()
         menuItems.clear()
+        binding.lnRightIcons.isVisible = rightIconVisible
 
         val builder = MenuBuilder(context)
         SupportMenuInflater(context).inflate(rightMenu, builder)
