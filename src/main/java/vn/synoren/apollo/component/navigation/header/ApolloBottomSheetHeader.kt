@@ -79,6 +79,7 @@ class ApolloBottomSheetHeader @JvmOverloads constructor(
                 val searchViewHeight = getDimenPixelOffset(R.dimen.af_util_header_height)
                 addView(searchView, LayoutParams(LayoutParams.MATCH_PARENT, searchViewHeight))
             }
+            getSearchView()?.isVisible = value
         }
 
     /**
@@ -108,10 +109,10 @@ class ApolloBottomSheetHeader @JvmOverloads constructor(
             val title = getString(R.styleable.ApolloBottomSheetHeader_title)
             val rightText: String? = getString(R.styleable.ApolloBottomSheetHeader_rightText)
             hint = getString(R.styleable.ApolloBottomSheetHeader_android_hint)
-            // The search view is added here, before searchText is read, so an XML searchText is
-            // never passed to it; only the hint (read just above) reaches it.
-            showSearch = getBoolean(R.styleable.ApolloBottomSheetHeader_showSearch, false)
+            // searchText and the hint are read before the search view is added here, so both
+            // reach it.
             searchText = getString(R.styleable.ApolloBottomSheetHeader_searchText)
+            showSearch = getBoolean(R.styleable.ApolloBottomSheetHeader_showSearch, false)
             // A missing itemTintColor reads as 0; the setter skips tinting when validResource
             // rejects the value, leaving the layout's own colors.
             itemTintColor = getColor(R.styleable.ApolloBottomSheetHeader_itemTintColor, 0)
