@@ -91,11 +91,14 @@ class ApolloSectionHeader @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         appTheme.addListener(this)
+        viewBinding.tvNavigation.setOnSingleClickListener {
+            onNavigationClickListener?.invoke()
+        }
     }
 
     /**
-     * The click listener is cleared on detach and is not set again in onAttachedToWindow, so a
-     * view that is re-attached no longer reacts to clicks.
+     * The click listener is cleared on detach and set again in onAttachedToWindow, so a
+     * view that is re-attached still reacts to clicks.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
