@@ -171,7 +171,11 @@ class ApolloDecimalQuantityView @JvmOverloads constructor(
         binding.edtQuantity.setTextColor(appTheme.neutralColor.primaryTextColor)
 
         // Cập nhật màu border theo trạng thái focus
-        binding.edtQuantity.onFocusChangeListener = View.OnFocusChangeListener { _, _ -> updateBorder() }
+        val focusListener = binding.edtQuantity.onFocusChangeListener
+        binding.edtQuantity.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
+            focusListener?.onFocusChange(v, hasFocus)
+            updateBorder()
+        }
         binding.edtQuantity.inputType = inputType
     }
 
@@ -283,7 +287,7 @@ class ApolloDecimalQuantityView @JvmOverloads constructor(
      */
     internal fun roundToFraction(value: Double): Double {
         var result = value
-        val decimalValue = value.toString()
+        val decimalValue = value.toBigDecimal().toPlainString()
         val pointIdx = decimalValue.lastIndexOfAny(listOf(".", ","))
         if (pointIdx != -1) {
             val fractionLength = decimalValue.length - (pointIdx + 1)
@@ -302,8 +306,9 @@ class ApolloDecimalQuantityView @JvmOverloads constructor(
     private fun updateButtons() {
         // Plus is enabled only if one more step stays within maxDecimalQuantity; minus only while
         // quantity is greater than one step.
-        updateButton(binding.btnPlus, quantity + decimalStep <= maxDecimalQuantity)
-        updateButton(binding.btnMinus, quantity > decimalStep)
+        val enabled = binding.edtQuantity.isEnabled
+        updateButton(binding.btnPlus, enabled && quantity + decimalStep <= maxDecimalQuantity)
+        updateButton(binding.btnMinus, enabled && quantity > decimalStep)
     }
 
     internal fun updateBorder() {
