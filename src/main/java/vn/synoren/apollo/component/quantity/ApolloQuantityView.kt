@@ -118,8 +118,8 @@ class ApolloQuantityView @JvmOverloads constructor(
             isError = getBoolean(R.styleable.ApolloQuantityView_quantityError, false)
             val inputQuantity = getInt(R.styleable.ApolloQuantityView_quantity, minQuantity)
             val enable = getBoolean(R.styleable.ApolloQuantityView_android_enabled, true)
-            // The stored quantity is clamped, but the field below gets the raw inputQuantity, so
-            // an out-of-range XML value can show in the text while quantity holds the bound.
+            // The stored quantity is clamped, and setQuantityValue clamps the field text the same
+            // way, so the text matches the held quantity.
             setControllerQuantity(
                 quantity = if (inputQuantity < minQuantity) minQuantity else if (inputQuantity > maxQuantity) maxQuantity else inputQuantity
             )
@@ -185,6 +185,7 @@ class ApolloQuantityView @JvmOverloads constructor(
             quantity = if (quantity < minQuantity) minQuantity else if (quantity > maxQuantity) maxQuantity else quantity
         )
         setQuantityValue(quantity = quantity)
+        updateButtons()
     }
 
     /**
@@ -233,9 +234,11 @@ class ApolloQuantityView @JvmOverloads constructor(
     fun enableQuantityItem(enable: Boolean) {
         binding.edtQuantity.isEnabled = enable
         when (enable) {
-            // Re-enabling rewrites the text but does not call updateButtons, so the buttons keep
-            // the state set while disabled until the quantity changes.
-            true -> setQuantityValue(quantity = quantity)
+            // Re-enabling rewrites the text and refreshes the buttons from the held quantity.
+            true -> {
+                setQuantityValue(quantity = quantity)
+                updateButtons()
+            }
             false -> {
                 updateButton(button = binding.btnPlus, isEnabled = false)
                 updateButton(button = binding.btnMinus, isEnabled = false)
@@ -269,7 +272,7 @@ class ApolloQuantityView @JvmOverloads constructor(
     fun setQuantityValue(quantity: Int) {
         // Runs the input filter too, since setText passes through filters, which may call
         // setControllerQuantity again with the same value.
-        binding.edtQuantity.setText(quantity.toString())
+        binding.edtQuantity.setText((if (quantity < minQuantity) minQuantity else if (quantity > maxQuantity) maxQuantity else quantity).toString())
         binding.edtQuantity.text?.let { text -> binding.edtQuantity.setSelection(text.length) }
     }
 
