@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.annotation.DrawableRes
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
@@ -25,11 +26,14 @@ class ApolloNormalToast(
 
     init {
         view.setBackgroundResource(R.drawable.apollo_bg_toast_normal)
-        // The cast throws on other layout params. Wrap content width with bottom centre gravity
+        // Wrap content width with bottom centre gravity
         // keeps the toast narrow and centred.
-        view.layoutParams = (view.layoutParams as FrameLayout.LayoutParams).apply {
+        view.layoutParams = view.layoutParams.apply {
             width = FrameLayout.LayoutParams.WRAP_CONTENT
-            gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
+            when (this) {
+                is FrameLayout.LayoutParams -> gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
+                is CoordinatorLayout.LayoutParams -> gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
+            }
         }
         // This replaces the background set just above, so only the shape built in setConfig is
         // seen.
