@@ -251,15 +251,16 @@ class CartBus(internal val cartManager: CartManager, internal val terraApp: Terr
         val res = block()
         name?.let {
             val status = if (res.getOrNull() != null) EventConstants.Status.Success else EventConstants.Status.Failed
-            // With no body supplied, both the cached cart and the item matching productId must
-            // exist, or the !! throws after the cart change has already run.
-            val body = cartEventBody ?: CartEventBodyBuilder.buildCartV2Body(
-                cart!!,
-                cart.items.flatMap { item -> item.items }.firstOrNull { item -> item.id == productId }!!,
+            // With no body supplied, the event is tracked only when the cached cart holds the
+            // item matching productId.
+            val cartItem = cart?.items?.flatMap { item -> item.items }?.firstOrNull { item -> item.id == productId }
+            val body = cartEventBody ?: if (cart != null && cartItem != null) CartEventBodyBuilder.buildCartV2Body(
+                cart,
+                cartItem,
                 status,
                 name
-            )
-            terraTracker.trackCartEvent(body)
+            ) else null
+            if (body != null) terraTracker.trackCartEvent(body)
         }
         return res
     }
@@ -596,11 +597,12 @@ class CartBus(internal val cartManager: CartManager, internal val terraApp: Terr
     }
 
     suspend fun updateQuantityItemV2(possessionId: String, quantity: Double): CartResult<Cart?> {
-        // Throws if no cart has been collected yet or the item is not in it; the quantity is
+        // Nothing is tracked if no cart has been collected yet or the item is not in it; the quantity is
         // compared with the cached one to pick the event, and an equal quantity tracks nothing.
-        val cart = cartV2Value!!
-        val item = cart.items.flatMap { it.items }.firstOrNull { it.id == possessionId }!!
+        val cart = cartV2Value
+        val item = cart?.items?.flatMap { it.items }?.firstOrNull { it.id == possessionId }
         val name = when {
+            item == null -> null
             quantity > item.quantity -> CartEventIdentifier.CartEventName.IncreaseQuantityProduct
             quantity < item.quantity -> CartEventIdentifier.CartEventName.DecreaseQuantityProduct
             else -> null
