@@ -21,7 +21,7 @@ object CartEventBodyBuilder {
         val allPromotions = cartLineItem.promotions.flatMap { it.promotions }
         // Only promotions that have a cart promotion id are joined, comma-separated; with none,
         // the result is an empty string.
-        val promotionIds = allPromotions.filter { it.cartPromotionId != null }.joinToString(",")
+        val promotionIds = allPromotions.mapNotNull { it.cartPromotionId }.joinToString(",")
         // The line price is passed for both price arguments.
         return CartEventBody(
             cartLineItem.displaySku,
