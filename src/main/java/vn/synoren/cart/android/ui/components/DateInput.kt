@@ -37,9 +37,8 @@ fun DateInput(
     unrestrictedDates: Boolean = false,
     onSelectTime: (Instant) -> Unit
 ) {
-    // The view is built once in factory and there is no update block, so later changes to any
-    // parameter, including currentDate and enabledDates, do not reach the view after first
-    // composition.
+    // The view is built once in factory; the update block re-applies currentDate, enabledDates
+    // and onSelectTime on recomposition.
     AndroidView(
         factory = { context ->
             ApolloDateInput(context).apply {
@@ -69,7 +68,7 @@ fun DateInput(
                 }
 
                 // Selections reach onSelectTime through CalendarInstantListener, which wraps the
-                // callback once at creation.
+                // callback at creation and again on each update.
                 onSelectedDateChangedListener = CalendarInstantListener { it?.let(onSelectTime) }
 
                 currentCalendar = currentDate?.let { DateTimeUtils.instantToCalendar(it) }
@@ -83,6 +82,13 @@ fun DateInput(
                 maxDate =
                     if (unrestrictedDates) null else DateTimeUtils.getDateInFuture()
             }
+        },
+        update = { view ->
+            view.enableDates = enabledDates?.map {
+                DateTimeUtils.instantToCalendar(it)
+            }
+            view.onSelectedDateChangedListener = CalendarInstantListener { it?.let(onSelectTime) }
+            view.currentCalendar = currentDate?.let { DateTimeUtils.instantToCalendar(it) }
         },
         modifier = modifier
     )
