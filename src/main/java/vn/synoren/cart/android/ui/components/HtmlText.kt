@@ -24,11 +24,12 @@ internal fun HtmlText(
     htmlText: String,
     onLinkClick: ((String) -> Unit)? = null,
 ) {
-    // The factory runs only when the view is first created and there is no update block. Later
-    // changes to htmlText, colors or onLinkClick are not applied to a view that already exists.
+    // The factory runs only when the view is first created. The update block reapplies htmlText,
+    // colors and onLinkClick whenever they change.
     AndroidView(
-        factory = { context ->
-            ApolloTextView(context).apply {
+        factory = { context -> ApolloTextView(context) },
+        update = { view ->
+            view.apply {
                 // The HTML is set before the link color, so the link color applies to any links it
                 // contains.
                 this.htmlText = htmlText
