@@ -37,7 +37,7 @@ fun SpannableText(
         val endIndex = text.indexOf(TAG)
         text.substring(0, endIndex)
     } else {
-        ""
+        text
     }
     val secondText = if (haveImageContent) {
         val startIndex = text.indexOf(TAG) + TAG.length
