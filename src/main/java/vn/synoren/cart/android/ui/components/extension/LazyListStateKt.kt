@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState
  */
 fun LazyListState.isScrollToTop(): Boolean {
     val firstVisibleItem = this.layoutInfo.visibleItemsInfo.firstOrNull()
-    return firstVisibleItem == null || firstVisibleItem.offset >= 0
+    return firstVisibleItem == null || (firstVisibleItem.index == 0 && firstVisibleItem.offset >= 0)
 }
 
 /**
@@ -18,5 +18,7 @@ fun LazyListState.isScrollToTop(): Boolean {
 fun LazyListState.isScrolledToTheEnd(): Boolean {
     val lastItem =
         layoutInfo.visibleItemsInfo.lastOrNull()
-    return lastItem == null || lastItem.size + lastItem.offset <= layoutInfo.viewportEndOffset
+    return lastItem == null ||
+        (lastItem.index == layoutInfo.totalItemsCount - 1 &&
+            lastItem.size + lastItem.offset <= layoutInfo.viewportEndOffset)
 }
