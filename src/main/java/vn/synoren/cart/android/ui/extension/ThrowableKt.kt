@@ -175,6 +175,7 @@ fun DeliveryOptionsError.getErrorMessage(context: Context): String = when (this)
  * Get error message from [CartError]
  */
 fun CartError.getErrorMessage(context: Context): String = when (this) {
+    is ApplyCouponConflictError -> getErrorMessage(context)
     is CartV2Error -> message
     is ProductsOutOfStockError -> getErrorMessage(context)
     else -> if (isPromotionOutOfBudgetError()) {
