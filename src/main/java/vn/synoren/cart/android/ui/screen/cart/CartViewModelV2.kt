@@ -168,6 +168,7 @@ class CartViewModelV2 @Inject constructor(
 
                     // This is an optimistic update: the selection is flipped locally before the
                     // request is sent. It is corrected when the cart flow emits the server result.
+                    val previousSellerGroups = _sellerGroupsUiState.value
                     _sellerGroupsUiState.value = _sellerGroupsUiState.value.copy(
                         data = _sellerGroupsUiState.value.data?.toggleSellerById(
                             event.sellerId, event.isSelected
@@ -183,10 +184,14 @@ class CartViewModelV2 @Inject constructor(
                     // The seller toggle is tracked above, so no per-item select events are sent for
                     // it, unlike a single item toggle, which uses the default.
                     cartBus.selectItems(request, isToggleForProduct = false)
-                        .exceptionOrNull()?.let { collectError(it) }
+                        .exceptionOrNull()?.let {
+                            _sellerGroupsUiState.value = previousSellerGroups
+                            collectError(it)
+                        }
                 }
                 is CartEvent.ToggleItem -> {
                     showLoading()
+                    val previousSellerGroups = _sellerGroupsUiState.value
 
                     _sellerGroupsUiState.emit(
                         _sellerGroupsUiState.value.copy(
@@ -199,10 +204,14 @@ class CartViewModelV2 @Inject constructor(
 
                     val request = SelectItemsRequest(listOf(event.lineItemId), event.isSelected)
                     cartBus.selectItems(request)
-                        .exceptionOrNull()?.let { collectError(it) }
+                        .exceptionOrNull()?.let {
+                            _sellerGroupsUiState.value = previousSellerGroups
+                            collectError(it)
+                        }
                 }
                 is CartEvent.UpdateQuantityItem -> {
                     showLoading()
+                    val previousSellerGroups = _sellerGroupsUiState.value
 
                     _sellerGroupsUiState.emit(
                         _sellerGroupsUiState.value.copy(
@@ -217,7 +226,10 @@ class CartViewModelV2 @Inject constructor(
                     cartBus.updateQuantityItemV2(
                         event.lineItemId,
                         event.quantity
-                    ).exceptionOrNull()?.let { collectError(it) }
+                    ).exceptionOrNull()?.let {
+                        _sellerGroupsUiState.value = previousSellerGroups
+                        collectError(it)
+                    }
                 }
                 is CartEvent.RemoveItem -> {
                     showLoading()
