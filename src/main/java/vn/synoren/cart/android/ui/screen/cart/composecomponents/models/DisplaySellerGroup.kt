@@ -39,11 +39,15 @@ fun DisplaySellerGroup.updateQuantityItem(id: String, quantity: Double): Display
                 // displayQuantity is a mutable property set after copy(), so the new item gets the
                 // quantity while the original list stays untouched.
                 it.copy().apply {
+                    displaySelected = it.displaySelected
                     displayQuantity = quantity
                 }
             } else {
                 // Other items are also copied, so every item in the result is a new instance.
-                it.copy()
+                it.copy().apply {
+                    displaySelected = it.displaySelected
+                    displayQuantity = it.displayQuantity
+                }
             }
         }
     )
@@ -55,9 +59,13 @@ fun DisplaySellerGroup.toggleItem(id: String, select: Boolean): DisplaySellerGro
             if (it.id == id) {
                 it.copy().apply {
                     displaySelected = select
+                    displayQuantity = it.displayQuantity
                 }
             } else {
-                it.copy()
+                it.copy().apply {
+                    displaySelected = it.displaySelected
+                    displayQuantity = it.displayQuantity
+                }
             }
         }
     )
@@ -87,7 +95,9 @@ fun List<DisplaySellerGroup>.toggleSellerById(
                 displaySelected = select
             }
         } else {
-            seller.copy()
+            seller.copy().apply {
+                displaySelected = seller.displaySelected
+            }
         }
     }
 }
@@ -97,17 +107,25 @@ fun List<DisplaySellerGroup>.copy(): List<DisplaySellerGroup> = this.map { it.co
 fun List<DisplaySellerGroup>.toggleItem(id: String, select: Boolean): List<DisplaySellerGroup> =
     this.map { seller ->
         if (seller.items.any { it.id == id }) {
-            seller.toggleItem(id, select)
+            seller.toggleItem(id, select).apply {
+                displaySelected = seller.displaySelected
+            }
         } else {
-            seller.copy()
+            seller.copy().apply {
+                displaySelected = seller.displaySelected
+            }
         }
     }
 
 fun List<DisplaySellerGroup>.updateQuantityItem(id: String, quantity: Double): List<DisplaySellerGroup> =
     this.map { seller ->
         if (seller.items.any { it.id == id }) {
-            seller.updateQuantityItem(id, quantity)
+            seller.updateQuantityItem(id, quantity).apply {
+                displaySelected = seller.displaySelected
+            }
         } else {
-            seller.copy()
+            seller.copy().apply {
+                displaySelected = seller.displaySelected
+            }
         }
     }
