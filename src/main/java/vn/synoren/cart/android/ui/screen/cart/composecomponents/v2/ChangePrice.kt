@@ -183,9 +183,9 @@ fun ChangePriceContent(
     // 5000 gives 115000, and every validation and delta on this screen is measured against that
     // value, not against price alone.
     val originalPrice = price + serviceFee - discount
-    // The field starts from price, not from originalPrice. A change of key resets the typed text,
+    // The field starts from originalPrice. A change of key resets the typed text,
     // while other recompositions keep it.
-    val amount = remember(key) { mutableStateOf(TextFieldValue(price.toString())) }
+    val amount = remember(key) { mutableStateOf(TextFieldValue(originalPrice.toString())) }
     val errorMessage = remember { mutableStateOf<String?>(null) }
     // Keyed on reason, so picking a new reason clears the "no reason selected" error.
     val reasonError = remember(reason) { mutableStateOf<String?>(null) }
