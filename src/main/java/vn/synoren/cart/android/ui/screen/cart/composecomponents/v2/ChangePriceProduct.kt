@@ -296,7 +296,7 @@ private fun ChangePriceProductContent(
 
     // Reasons error
     val onDemandDiscountReasonError = remember(demandDiscountReason) { mutableStateOf<String?>(value = null) }
-    val raisePriceReasonError = remember { mutableStateOf<String?>(value = null) }
+    val raisePriceReasonError = remember(raisePriceReason) { mutableStateOf<String?>(value = null) }
 
     val bringIntoViewRequester = remember { BringIntoViewRequester() }
     val coroutineScope = rememberCoroutineScope()
