@@ -47,11 +47,10 @@ fun ReasonList(
         )
         // The list sits below the fixed-height header and fills the rest of the 90% column.
         LazyColumn(modifier = Modifier.background(Color.White)) {
-            items(list.size) {
-                // Each row receives the whole list rather than the item at the row index, and the
-                // close callback is passed along with the select callback.
-                ReasonItemContent(apolloTheme, onSelectReason, list, onClose)
-            }
+            // Each row draws the reason at its index; the close callback is passed along with the
+            // select callback.
+            val itemContent = ReasonItemContent(apolloTheme, onSelectReason, list, onClose)
+            items(list.size) { index -> with(itemContent) { invoke(index) } }
         }
     }
 }
