@@ -82,8 +82,8 @@ fun QuantityInput(
     onChangeQuantity: (Double) -> Unit,
 ) {
     // Keyed on quantity and initialQuantity, so a new value from the caller discards unsaved
-    // typing and reseeds the field from initialQuantity, not quantity.
-    val updateText = remember(quantity, initialQuantity) { mutableStateOf(NumberUtils.formatDecimal(initialQuantity)) }
+    // typing and reseeds the field from quantity.
+    val updateText = remember(quantity, initialQuantity) { mutableStateOf(NumberUtils.formatDecimal(quantity)) }
     val focusManager = LocalFocusManager.current
     // Cleared by the +/- buttons so the following focus loss does not commit the text again; cleared at first too, as
     // the field reports its unfocused state once when it is laid out, which is no focus loss
