@@ -206,9 +206,11 @@ class ConfirmationViewModelV2
         init {
             safelyLaunch {
                 // A StateFlow emits its current value on collection, so this collector also
-                // performs the first load with CartType.DEFAULT.
+                // performs the first load with CartType.DEFAULT. One collector serves every
+                // emission, so it can cancel the collection of the previous cart type.
+                val cartTypeCollector = CartTypeCollector(this@ConfirmationViewModelV2)
                 cartTypeFlow.collect {
-                    CartTypeCollector(this@ConfirmationViewModelV2).emit(it)
+                    cartTypeCollector.emit(it)
                     refreshData()
                 }
             }
