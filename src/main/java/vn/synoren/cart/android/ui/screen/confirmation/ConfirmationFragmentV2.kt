@@ -130,7 +130,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
         super.onViewCreated(view, savedInstanceState)
         // Every cart emission builds a new loyalty controller. Only the consumer branch or the
         // staff branch runs, chosen by the operation flow.
-        viewModel.confirmationFlow.collectWhenStarted(lifecycle) {
+        viewModel.confirmationFlow.collectWhenStarted(viewLifecycleOwner.lifecycle) {
             it.getOrNull()?.let { cart ->
                 val loyaltyMethod = cart.loyaltyMethod
                 // Kept in a field so the remaining-payment collector below can apply the same cap.
@@ -183,7 +183,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
         }
         // Reacts to changes in the amount left to pay without loyalty. It updates the existing
         // controller instead of creating a new one.
-        currentViewModel.remainPaymentWithoutLoyalty.collectWhenStarted(lifecycle) {
+        currentViewModel.remainPaymentWithoutLoyalty.collectWhenStarted(viewLifecycleOwner.lifecycle) {
             it.getOrNull()?.let { amount ->
                 val cartIsEmpty = currentViewModel.confirmationFlow.value.getOrNull()?.items.isNullOrEmpty()
                 // Nothing is pushed to the loyalty controllers while the cart has no items,
@@ -227,8 +227,7 @@ class ConfirmationFragmentV2 : BaseComposeFragment<ConfirmationViewModelV2>() {
                 }
             }
         }
-        // Tied to the view lifecycle, unlike the two collectors above, which use the fragment
-        // lifecycle.
+        // Tied to the view lifecycle, like the two collectors above.
         currentViewModel.eventFlows.collectWhenStarted(viewLifecycleOwner.lifecycle) { event ->
             when (event) {
                 is ConfirmationEvent.CheckoutSuccess -> {
