@@ -507,9 +507,9 @@ class ConfirmationViewModelV2
                     collectError(it)
                     return@safelyLaunch
                 }
-                // The success path never calls hideLoading directly. Loading is expected to end
-                // through resetTaxTypeToDefault's side effects or a later state update.
+                // On success the tax type is reset to default and loading is hidden.
                 resetTaxTypeToDefault()
+                hideLoading()
             }
         }
 
@@ -1055,8 +1055,8 @@ class ConfirmationViewModelV2
 
             if (vatInvoiceFlow.value.isRefundTaxType) {
                 val refundInvoice = vatInvoiceFlow.value
-                val dateOfIssue = refundInvoice.passPortDateOfIssue!!
-                val dateOfExpiry = refundInvoice.passPortDateOfExpiry!!
+                val dateOfIssue = refundInvoice.passPortDateOfIssue ?: return InputVatInvoiceError
+                val dateOfExpiry = refundInvoice.passPortDateOfExpiry ?: return InputVatInvoiceError
                 if (validatePassPortDate(dateOfIssue, dateOfExpiry) != null) {
                     return PassPortDateError.DateIssueAfterDateExpiry
                 }
