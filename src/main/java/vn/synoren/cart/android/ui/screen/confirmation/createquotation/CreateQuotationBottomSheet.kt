@@ -170,4 +170,11 @@ internal class CreateQuotationBottomSheet : BaseBindingBottomSheet<CartUiConfirm
     }
 
     override fun screenName(): AppScreenName.CreateQuotationPopup = AppScreenName.CreateQuotationPopup
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (currentInstance === this) {
+            currentInstance = null
+        }
+    }
 }
