@@ -135,6 +135,9 @@ fun DeliveryMethodContent(
                                 deliveryService = deliveryService,
                                 onClick = { id ->
                                     handleEvent(DeliveryMethodEvent.OnSelectDeliveryMethod(id))
+                                },
+                                onUrlClick = { url ->
+                                    handleEvent(DeliveryMethodEvent.OpenLink(url))
                                 }
                             )
 
@@ -252,8 +255,8 @@ fun DeliveryMethodContent(
         }
 
         if (deliveryService.description.isNotBlank()) {
-            // The description is rendered as HTML; link taps go to onUrlClick, which is null from
-            // the list screen, so links there have no handler passed.
+            // The description is rendered as HTML; link taps go to onUrlClick, which the list
+            // screen passes as an OpenLink event.
             HtmlText(
                 textColor = apolloTheme.textSecondaryColor(),
                 htmlText = deliveryService.description,
