@@ -59,7 +59,7 @@ class ProductPromotionBottomSheet :
 
         // Without the line item id argument nothing is initialised and no message collector is set
         // up, so a sheet built by show() never loads data and never auto-dismisses.
-        requireArguments().getString(KEY_LINE_ITEM_ID)?.let { lineItemId ->
+        arguments?.getString(KEY_LINE_ITEM_ID)?.let { lineItemId ->
             viewModel.initValue(lineItemId)
 
             // Each success message shows its toast and then closes the sheet; collection is tied
