@@ -113,8 +113,9 @@ class CartWebFragment : BaseBindingFragment<CartUiFragmentWebBinding, CartWebVie
         }
         if (!paramNames.contains(SUPPORT_OMNI_APP_UI)) {
             paramNames.forEach { p ->
-                val v = parsed.getQueryParameter(p)
-                builder.appendQueryParameter(p, v)
+                parsed.getQueryParameters(p).forEach { v ->
+                    builder.appendQueryParameter(p, v)
+                }
             }
             builder.appendQueryParameter(SUPPORT_OMNI_APP_UI, "true")
             appended = true
@@ -122,11 +123,11 @@ class CartWebFragment : BaseBindingFragment<CartUiFragmentWebBinding, CartWebVie
             // An existing flag with any other value is overwritten in place, e.g.
             // "supportOmniAppUI=0&a=1" becomes "supportOmniAppUI=true&a=1".
             paramNames.forEach { p ->
-                val v = parsed.getQueryParameter(p)
-                builder.appendQueryParameter(
-                    p,
-                    if (p == SUPPORT_OMNI_APP_UI) "true" else v
-                )
+                if (p == SUPPORT_OMNI_APP_UI) {
+                    builder.appendQueryParameter(p, "true")
+                } else {
+                    parsed.getQueryParameters(p).forEach { v -> builder.appendQueryParameter(p, v) }
+                }
             }
             appended = true
         }
