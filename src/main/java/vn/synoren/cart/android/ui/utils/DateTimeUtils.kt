@@ -87,9 +87,8 @@ object DateTimeUtils {
         val (hour, minute) = deliveryData.timeSlot?.let {
             try {
                 val time = LocalTime.parse(it.to, DateTimeFormatter.ofPattern("HH:mm"))
-                // CLOCK_HOUR_OF_DAY runs 1 to 24, so "00:30" yields hour 24, which withHour
-                // rejects with an exception.
-                time.get(ChronoField.CLOCK_HOUR_OF_DAY) to time.get(ChronoField.MINUTE_OF_HOUR)
+                // HOUR_OF_DAY runs 0 to 23, so "00:30" yields hour 0.
+                time.get(ChronoField.HOUR_OF_DAY) to time.get(ChronoField.MINUTE_OF_HOUR)
             } catch (e: Throwable) {
                 // Case timeSlot is not valid -> set time to 00:00
                 Timber.e(e.message)
@@ -129,7 +128,7 @@ object DateTimeUtils {
         val (hour, minute) = deliveryDataV2.selectedTimeSlot?.let {
             try {
                 val time = LocalTime.parse(it.to, DateTimeFormatter.ofPattern("HH:mm"))
-                time.get(ChronoField.CLOCK_HOUR_OF_DAY) to time.get(ChronoField.MINUTE_OF_HOUR)
+                time.get(ChronoField.HOUR_OF_DAY) to time.get(ChronoField.MINUTE_OF_HOUR)
             } catch (e: Throwable) {
                 // Case timeSlot is not valid -> set time to 00:00
                 Timber.e(e.message)
