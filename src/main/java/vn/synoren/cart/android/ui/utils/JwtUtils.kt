@@ -16,7 +16,7 @@ object JwtUtils {
             runCatching {
                 // The payload is the second dot-separated part; any decode or JSON failure yields
                 // null instead of throwing.
-                val jwtToken = json.decodeFromString<JwtToken>(Base64.decode(parts[1], Base64.DEFAULT).toString(Charsets.UTF_8))
+                val jwtToken = json.decodeFromString<JwtToken>(Base64.decode(parts[1], Base64.URL_SAFE).toString(Charsets.UTF_8))
                 return jwtToken.sub
             }.getOrNull()
         } else {
