@@ -40,7 +40,9 @@ object NumberUtils {
 
     @JvmStatic
     fun parseDecimal(string: String): Double? {
-        return string.replace("${getThousandSeparator()}", "", false).toDoubleOrNull()
+        val symbols = DecimalFormatSymbols.getInstance(LocaleUtils.defaultLocale)
+        return string.replace("${symbols.groupingSeparator}", "", false)
+            .replace(symbols.decimalSeparator, '.').toDoubleOrNull()
     }
 
     @JvmStatic
