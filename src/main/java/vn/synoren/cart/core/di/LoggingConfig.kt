@@ -4,9 +4,9 @@ import io.ktor.client.features.logging.LogLevel
 import io.ktor.client.features.logging.Logging
 
 /**
- * ALL level logs headers and bodies, including auth tokens, through DataModuleLogger.
+ * INFO level logs request lines and response status, without headers or bodies, through DataModuleLogger.
  */
 internal val LoggingConfig: Logging.Config.() -> Unit = {
     logger = NapierLogger()
-    level = LogLevel.ALL
+    level = LogLevel.INFO
 }
