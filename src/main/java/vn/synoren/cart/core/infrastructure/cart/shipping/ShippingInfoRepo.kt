@@ -73,7 +73,7 @@ internal class ShippingInfoRepo(
                 name = shippingInfo.name,
                 email = shippingInfo.email,
                 telephone = shippingInfo.telephone,
-                addressNote = null,
+                addressNote = shippingInfo.addressNote,
                 storeCode = shippingInfo.storeCode,
                 fullAddress = shippingInfo.fullAddress,
                 deliveryType = shippingInfo.deliveryType
