@@ -31,6 +31,7 @@ class OAuth internal constructor(
     companion object Feature : HttpClientFeature<Config, OAuth> {
         override val key: AttributeKey<OAuth> = AttributeKey("OAuth")
         private val RawRequestBodyKey = AttributeKey<Any>("Raw-Request-Body-Att")
+        private val RetryRequestKey = AttributeKey<Unit>("OAuth-Retry-Request-Att")
 
         override fun prepare(block: Config.() -> Unit): OAuth {
             val config = Config().apply(block)
@@ -61,9 +62,9 @@ class OAuth internal constructor(
                     context.headers[HttpHeaders.Authorization] = "Bearer $token"
                 }
                 // The marker header records whether an Authorization header was sent; only such
-                // requests are retried after a 401, which also keeps a retry without a token from
-                // refreshing again.
-                context.headers["Ktor-OAuth-Refresh"] = context.headers.contains(HttpHeaders.Authorization).toString()
+                // requests are retried after a 401, and a retried request never refreshes again.
+                context.headers["Ktor-OAuth-Refresh"] = (context.headers.contains(HttpHeaders.Authorization) &&
+                    !context.attributes.contains(RetryRequestKey)).toString()
                 proceed()
             }
             scope.receivePipeline.intercept(HttpReceivePipeline.After) {
@@ -86,7 +87,7 @@ class OAuth internal constructor(
                         // The retry is rebuilt from the sent request and its saved body, then run
                         // through the whole request pipeline again, so it fetches a fresh token.
                         scope.requestPipeline.execute(
-                            HttpRequestBuilder().takeFrom(subject.request),
+                            HttpRequestBuilder().takeFrom(subject.request).apply { attributes.put(RetryRequestKey, Unit) },
                             context.attributes.get(RawRequestBodyKey)
                         ).let { call ->
                             proceedWith((call as HttpClientCall).response)
