@@ -35,9 +35,8 @@ class TrackingEvent(private val trackingErrorEvent:(errorResponse:ErrorResponse)
                         // An unreadable body becomes "", which fails to decode below, so no event
                         // is sent for it.
                         val content = byteReadChannel.tryReadText(charset) ?: ""
-                        // Default Json rejects unknown keys, so a body with extra fields throws
-                        // and nothing is reported.
-                        val payload = Json.decodeFromString<ResponsePayload>(content)
+                        // Keys in the body beyond the declared fields are ignored.
+                        val payload = Json { ignoreUnknownKeys = true }.decodeFromString<ResponsePayload>(content)
                         val call: HttpClientCall = response.call
                         val url = call.request.url.toString()
                         // Only text request bodies are recorded; any other body kind gives "".
