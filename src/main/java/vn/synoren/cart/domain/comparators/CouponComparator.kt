@@ -22,8 +22,9 @@ object CouponComparator : Comparator<PromotionEntity> {
                     // either applySellerIds list is empty.
                     a.applySellerIds.first().compareTo(b.applySellerIds.first())
                 }
-                // Only a's list is checked. An a with no seller ids sorts after b.
-                a.applySellerIds.isEmpty() -> 1
+                // An entry with no seller ids sorts after one that has some.
+                a.applySellerIds.isEmpty() != b.applySellerIds.isEmpty() ->
+                    if (a.applySellerIds.isEmpty()) 1 else -1
                 else -> 0
             }
         return priority
