@@ -16,6 +16,8 @@ object DiscountComparator : Comparator<DiscountEntity> {
                 && b.percent != null && b.percent > 0 -> {
                 DiscountTypePercentComparator.compare(a, b)
             }
+            (a.flat == null || a.flat <= 0) && (a.percent == null || a.percent <= 0)
+                && (b.flat == null || b.flat <= 0) && (b.percent == null || b.percent <= 0) -> 0
             // A positive percent on a alone sorts a after b. Every other mixed case returns -1.
             a.percent != null && a.percent > 0 -> 1
             else -> -1
