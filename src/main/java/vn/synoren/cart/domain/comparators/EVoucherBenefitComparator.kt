@@ -23,6 +23,14 @@ object EVoucherBenefitComparator : Comparator<PromotionEntity> {
             return 1
         }
 
-        return -1
+        if (b.benefit.discount?.percent != null && b.benefit.discount!!.percent > 0) {
+            return -1
+        }
+
+        if (b.benefit.discount?.flat != null && b.benefit.discount!!.flat > 0) {
+            return 1
+        }
+
+        return if (a.benefit.discount?.flat != null && a.benefit.discount!!.flat > 0) -1 else 0
     }
 }
