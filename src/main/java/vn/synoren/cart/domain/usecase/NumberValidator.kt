@@ -18,7 +18,7 @@ open class NumberValidator<T : Comparable<*>>(
      */
     private fun formatValue(v: T?): String {
         return when (v) {
-            is Float -> "%.3}f".templateFormat(v)
+            is Float -> "%.3f".templateFormat(v)
             is Decimal -> "%.3f".templateFormat(v.value)
             else -> v.toString()
         }
