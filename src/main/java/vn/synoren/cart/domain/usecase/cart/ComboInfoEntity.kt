@@ -23,4 +23,8 @@ data class ComboInfoEntity(
                 && products.map { it.sku to it.quantity }.toSet() == other.products.map { it.sku to it.quantity }
             .toSet()
     }
+
+    override fun hashCode(): Int {
+        return 31 * promotionId.hashCode() + products.map { it.sku to it.quantity }.toSet().hashCode()
+    }
 }
