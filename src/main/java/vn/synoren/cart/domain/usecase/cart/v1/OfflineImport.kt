@@ -296,7 +296,7 @@ class OfflineImport : UseCase<OfflineImport.OfflineImportParams, CartEntity>() {
                 // Price comes from the first price entry of the product, or 0 when the product is
                 // not in the details; name and image fall back to the stored name and an empty
                 // string.
-                price = product?.prices?.first()?.latestPrice ?: 0L
+                price = product?.prices?.firstOrNull()?.latestPrice ?: 0L
                 imageUrl = product?.productInfo?.imageUrl ?: ""
             }
 
