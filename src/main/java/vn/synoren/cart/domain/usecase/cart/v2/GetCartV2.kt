@@ -59,7 +59,7 @@ class GetCartV2(
                         cartId = params.cartId,
                         user = params.user,
                         includeCouponPromotions = true,
-                        fullCart = params.getFullCart,
+                        getFullCart = params.getFullCart,
                         forUpdate = params.isCheckout,
                         includeFailedCheckoutPromotions = params.includeFailedCheckoutPromotions,
                         billingTaxType = params.billingTaxType,
