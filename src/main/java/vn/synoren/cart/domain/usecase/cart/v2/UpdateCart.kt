@@ -153,12 +153,14 @@ open class UpdateCart(
     discountReason: String?,
     discountReasonId: Int?,
   ) {
+    // The stored discount is added back first, so the total before any discount is the base
+    val baseTotal = cart.grandTotalDecimal + cart.onDemandDiscount
     // The discount never exceeds the grand total
-    cart.onDemandDiscount = min(onDemandDiscount ?: cart.onDemandDiscount, cart.grandTotalDecimal)
-    // Writing the reduced total back means a later update that omits the discount re-applies the
-    // stored discount to an already-discounted total. For example, a total of 100 with a stored
-    // discount of 10 gives 90, and calling again with no discount gives 80.
-    cart.updateGrandTotalDecimal(cart.grandTotalDecimal - cart.onDemandDiscount)
+    cart.onDemandDiscount = min(onDemandDiscount ?: cart.onDemandDiscount, baseTotal)
+    // A later update that omits the discount applies the stored discount to the same base total,
+    // so the grand total stays the same. For example, a total of 100 with a stored discount of 10
+    // gives 90, and calling again with no discount still gives 90.
+    cart.updateGrandTotalDecimal(baseTotal - cart.onDemandDiscount)
     // The reason id and text are kept only while a positive discount is in effect. A zero discount
     // leaves any earlier reason values unchanged rather than clearing them.
     discountReasonId?.takeIf { cart.onDemandDiscount > 0.0.toDecimal() }?.let { cart.discountReasonId = it }
