@@ -218,10 +218,10 @@ open class UpdateItemQuantityV2(
             if (originalItem == null) {
                 throw CartError.CartItemNotFound(params.itemId)
             }
-            updateDiscountItem(
+            updateDiscountItemById(
                 offlineImportCart,
+                params.itemId,
                 params.quantity,
-                params.minItemQuantity,
                 cart,
                 itemPromotions,
                 cartPromotions,
@@ -335,6 +335,27 @@ open class UpdateItemQuantityV2(
         // Saving happens after enrichment so the stored cart includes the recalculated promotions.
         coroutineScope {
             updateCartDiscountItem(cart, quantity, minAvailableToCheck, itemPromotions, cartPromotions, sourceCart)
+            cart.buildEnrichedCartAfterBuildCartItems(
+                couponItemPromotions = itemPromotions,
+                couponCartPromotions = cartPromotions,
+                cart = sourceCart,
+                fastOpenCheckout = getFullCart
+            )
+            transactionManager.execute { cartDataSource.saveCart(cart) }
+        }
+    }
+
+    private suspend fun updateDiscountItemById(
+        cart: CartEntity,
+        itemId: String,
+        quantity: Decimal,
+        sourceCart: CartEntity,
+        itemPromotions: Deferred<List<PromotionEntity>>,
+        cartPromotions: Deferred<List<PromotionEntity>>,
+        getFullCart: Boolean,
+    ) {
+        coroutineScope {
+            cart.items.firstOrNull { it.id == itemId && it.isDiscountItem }?.let { cart.updateItem(it, quantity) }
             cart.buildEnrichedCartAfterBuildCartItems(
                 couponItemPromotions = itemPromotions,
                 couponCartPromotions = cartPromotions,
