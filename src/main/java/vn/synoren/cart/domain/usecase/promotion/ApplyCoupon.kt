@@ -72,7 +72,7 @@ class ApplyCoupon(
 
         // Get coupon and e-voucher promotion
         val (couponAndEVoucherPromos, errorCoupons) = promotionDataSource.getCouponPromotionsOfCart(
-            cart = originalCart, ppmCouponPromoAndEVouchers = ppmCouponPromoAndEVouchers
+            cart = cart, ppmCouponPromoAndEVouchers = ppmCouponPromoAndEVouchers
         )
         var appliedNonDefaultCoupon: PromotionEntity? = null
         var appliedDefaultCoupon: PromotionEntity? = null
