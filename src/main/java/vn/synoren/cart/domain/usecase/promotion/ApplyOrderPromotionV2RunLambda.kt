@@ -93,9 +93,10 @@ class ApplyOrderPromotionV2RunLambda(
                             oldDiscountItemPromotion = basicCart.originalCart.discountItemPromotion,
                         )
                         val validItemsForOrderPromotion = enrichedCart.getValidItemsForOrderPromotion(orderPromotion)
+                        val (discountedGrandTotal) = enrichedCart.calculateInvoice()
                         orderPromotion.selfValidateForApplyOnOrder(
                             allowSellerIds = orderPromotion.applySellerIds,
-                            invoice = grandTotal,
+                            invoice = discountedGrandTotal,
                             itemSkus = validItemsForOrderPromotion.map { it.sku },
                         )?.also {
                             // Validation failures are mapped to caller-facing errors; any other
