@@ -33,6 +33,7 @@ abstract class CenterTextItemModel : EpoxyModelWithHolder<CenterTextItemModel.Ce
 
     inner class CenterTextItemHolder : BaseEpoxyHolder() {
         val tvTitle by bind<MaterialTextView>(R.id.tvTitle)
+        var defaultTitleColors: ColorStateList? = null
     }
 
     @SuppressLint("RestrictedApi")
@@ -47,18 +48,20 @@ abstract class CenterTextItemModel : EpoxyModelWithHolder<CenterTextItemModel.Ce
                 else -> ""
             }
 
-            // Only adds the end drawable, never removes one, so a recycled view may keep an icon
-            // from an earlier bind.
+            // Adds the end drawable when shown, otherwise removes any end drawable from an earlier
+            // bind.
             if (data.showRightIcon && data.rightIconRes != UNDEFINED_RESOURCE) {
                 tvTitle.setDrawableEnd(data.rightIconRes)
+            } else {
+                val drawables = tvTitle.compoundDrawablesRelative
+                tvTitle.setCompoundDrawablesRelative(drawables[0], drawables[1], null, drawables[3])
             }
+            val defaultColors = defaultTitleColors ?: tvTitle.textColors.also { defaultTitleColors = it }
 
             // The same color tints the text and its compound drawables, so the end icon matches
             // the title.
             if (data.titleColor != UNDEFINED_RESOURCE) {
                 tvTitle.setTextColor(ContextCompat.getColor(context, data.titleColor))
-                // Without a color set, earlier text color and tint stay as they were on a recycled
-                // view.
                 tvTitle.setSupportCompoundDrawablesTintList(
                     ColorStateList.valueOf(
                         ContextCompat.getColor(
@@ -67,6 +70,10 @@ abstract class CenterTextItemModel : EpoxyModelWithHolder<CenterTextItemModel.Ce
                         )
                     )
                 )
+            } else {
+                // Without a color set, the default text color and no tint are restored.
+                tvTitle.setTextColor(defaultColors)
+                tvTitle.setSupportCompoundDrawablesTintList(null)
             }
 
             // Looks the listener up at click time, so a null listener makes the click do nothing.
