@@ -10,9 +10,10 @@ open class BlockArguments(
 ) : Parcelable {
 
     /**
-     * Only blockType is a constructor property Parcelize serializes; category is a body property
-     * here, so it is not written to the Parcel.
+     * Parcelize writes the constructor property category; blockType is always CATEGORY_PAGE
+     * and is set again by the constructor when read back.
      */
+    @Parcelize
     class CategoryBlockArguments(
         var category: String
     ) : BlockArguments(BlockType.CATEGORY_PAGE)
