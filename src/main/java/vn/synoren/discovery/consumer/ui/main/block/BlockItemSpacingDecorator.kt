@@ -38,6 +38,7 @@ class BlockItemSpacingDecorator(
     ) {
         super.getItemOffsets(outRect, view, parent, state)
         val position = parent.getChildAdapterPosition(view)
+        if (position == RecyclerView.NO_POSITION) return
         if (parent.adapter?.getItemViewType(position) == R.layout.discovery_consumer_ui_item_grid_product_full) {
             // Without a known start position, the first full-width product found becomes the start
             if (spacingStartPosition == -1) {
