@@ -419,17 +419,14 @@ class BlockViewModel @Inject constructor(
     }
 
     /**
-     * runBlocking blocks the calling thread until the lookup and the detail search finish.
+     * Suspends until the lookup and the detail search finish.
      */
-    internal suspend fun getRecentProducts() =
-        suspendCancellableCoroutine<List<Product>> { continuation ->
-            runBlocking {
-                // Reads the current value of the LiveData once, taking up to 20 recent products;
-                // an unset value gives an empty list.
-                val recentProducts = blockDataManager.getRecentProducts(1, 20).value ?: listOf()
-                continuation.resume(getDetailProducts(recentProducts.mapNotNull { it.sku }))
-            }
-        }
+    internal suspend fun getRecentProducts(): List<Product> {
+        // Reads the current value of the LiveData once, taking up to 20 recent products;
+        // an unset value gives an empty list.
+        val recentProducts = blockDataManager.getRecentProducts(1, 20).value ?: listOf()
+        return getDetailProducts(recentProducts.mapNotNull { it.sku })
+    }
 
     internal suspend fun getRecentSearch() = suspendCancellableCoroutine<List<Suggestion>> { continuation ->
         runBlocking {
