@@ -60,6 +60,11 @@ class BannerGroupView @JvmOverloads constructor(
         // an end.
         viewPager.currentItem = adapter.count / 2
         indicator.setNewSelectedDot(adapter.getActualCount() / 2)
+        // Registers the listener again in case it was removed on detach and no props pass followed.
+        pageChangeListener?.let {
+            viewPager.removeOnPageChangeListener(it)
+            viewPager.addOnPageChangeListener(it)
+        }
         autoScrollJob.let {
             // A new loop starts only if none is running and there is more than one page, so
             // reattaching never stacks two loops.
