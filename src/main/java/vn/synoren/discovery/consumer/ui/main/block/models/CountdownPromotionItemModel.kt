@@ -64,9 +64,8 @@ internal abstract class CountdownPromotionItemModel :
                 )
         }
 
-        // A null titleColor falls back to the theme's secondary text color, but an empty string is
-        // still passed to Color.parseColor and throws.
-        val textColorUnselected = data.titleColor?.let {
+        // A null or empty titleColor falls back to the theme's secondary text color.
+        val textColorUnselected = data.titleColor?.takeIf { it.isNotEmpty() }?.let {
             Color.parseColor(it)
         } ?: run {
             apolloTheme.neutralColor.secondaryTextColor
