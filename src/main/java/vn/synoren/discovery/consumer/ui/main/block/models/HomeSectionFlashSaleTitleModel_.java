@@ -177,7 +177,7 @@ public class HomeSectionFlashSaleTitleModel_ extends HomeSectionFlashSaleTitleMo
     }
 
     /**
-     * Declared not-null, but it returns whatever the superclass holds, which is null after reset.
+     * Returns whatever the superclass holds, which is an empty string after reset.
      */
     @NotNull
     public String title() {
@@ -236,7 +236,7 @@ public class HomeSectionFlashSaleTitleModel_ extends HomeSectionFlashSaleTitleMo
         visibilityListener = null;
         // Clears through superclass setters because these properties are declared in the base
         // model; the listeners above are fields of this class.
-        super.setTitle(null);
+        super.setTitle("");
         super.setFlashSaleEndDate(null);
         super.setOnCountDownFinished(null);
         // super.reset runs last, after this class's own state has been cleared.
