@@ -121,11 +121,15 @@ abstract class HomeSectionTitleModel : EpoxyModelWithHolder<HomeSectionTitleMode
             holder.rightText.text = rightTextContent
         }
 
-        // Transparent is treated as "leave the background as is", so a recycled view keeps the
-        // background of the last non-transparent model.
+        // The background is always set, so a recycled view does not keep the background of the
+        // last non-transparent model.
         if (backgroundColor != R.color.colorTransparent) {
             holder.backgroundView.setBackgroundColor(
                 ContextCompat.getColor(holder.context, backgroundColor)
+            )
+        } else {
+            holder.backgroundView.setBackgroundColor(
+                ContextCompat.getColor(holder.context, R.color.colorTransparent)
             )
         }
         // The listener is always reset, so a null clickListener makes the tap a no-op instead of
