@@ -76,7 +76,7 @@ class PromoteCategoriesModelGroup(
                                 )
                             }
                         }
-                        .spanSizeOverride(SpanSizeOverrides.FULL_SPAN)
+                        .spanSizeOverride { _, _, _ -> 1 }
                         .clickListener {
                             // The captured index is the tile's position in data.items, which is
                             // what the callback reports.
