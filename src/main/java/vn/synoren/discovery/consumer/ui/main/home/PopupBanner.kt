@@ -41,6 +41,8 @@ class PopupBanner : AppCompatDialogFragment() {
     }
 
     override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
         clickListener = null
         super.onDestroyView()
     }
