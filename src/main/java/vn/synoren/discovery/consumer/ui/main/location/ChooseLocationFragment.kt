@@ -64,6 +64,11 @@ class ChooseLocationFragment : ConsumerBottomSheet<DiscoveryConsumerUiPopupChoos
         viewDataBinding.rvLocations.setController(controller)
         viewDataBinding.rvLocations.setItemSpacingDp(12)
         chooseLocationViewModel.setView(this)
+        // A sheet recreated by the system has no locations or listener, so it closes itself.
+        if (!::locations.isInitialized) {
+            dismiss()
+            return
+        }
         // The callback is set before setData so that models built from the data already have a
         // live click target.
         controller.setData(locations)
