@@ -61,6 +61,8 @@ class ProductListViewModel @Inject constructor(
 
     private var loadJob: Job? = null
 
+    private var loadMoreJob: Job? = null
+
     private var searchRequest = SearchProductRequest.Builder().build()
 
     private var page = 1
@@ -150,6 +152,7 @@ class ProductListViewModel @Inject constructor(
         // A new first load cancels the one in flight, so a late answer cannot land on the new
         // list.
         loadJob?.cancel()
+        loadMoreJob?.cancel()
         loadJob = scope.launch {
             view?.resetState()
             startListenForScrolling.value = false
@@ -210,7 +213,7 @@ class ProductListViewModel @Inject constructor(
 
     fun loadMore() {
         if (page == INVALID_PAGE) return
-        scope.launch {
+        loadMoreJob = scope.launch {
             setLoadingMoreState(ViewState.LOADING)
             // A failed page keeps the page number, so the next scroll asks for it again.
             val response = searchProducts(page, searchRequest)
