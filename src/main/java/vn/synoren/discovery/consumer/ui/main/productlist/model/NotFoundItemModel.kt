@@ -42,9 +42,9 @@ abstract class NotFoundItemModel : EpoxyModelWithHolder<NotFoundItemModel.NotFou
         // A nonzero resource id wins over the plain string; zero falls back to title.
         holder.tvTitle.text = if (titleRes != 0) holder.context.getString(titleRes) else title
         holder.btnClear.text = if (buttonRes != 0) holder.context.getString(buttonRes) else buttonText
-        // Visibility follows buttonText only, so a button set only through buttonRes stays hidden
-        // while buttonText is empty.
-        holder.btnClear.isVisible = buttonText.isNotEmpty()
+        // Visibility follows the resolved label, so the button shows when either buttonRes
+        // or buttonText is set.
+        holder.btnClear.isVisible = buttonRes != 0 || buttonText.isNotEmpty()
         // A null clickListener leaves the button doing nothing when tapped.
         holder.btnClear.setOnSingleClickListener {
             clickListener?.invoke()
