@@ -243,7 +243,7 @@ public class SearchIntentItemModel_ extends SearchIntentItemModel
         onUnbindListener = null;
         onVisibilityStateChangedListener = null;
         onVisibilityChangedListener = null;
-        super.setSearchIntent(null);
+        super.setSearchIntent("");
         super.setClickListener(null);
         super.reset();
         return this;
