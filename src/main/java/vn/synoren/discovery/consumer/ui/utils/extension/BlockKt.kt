@@ -5,9 +5,11 @@ import vn.synoren.discovery.core.ui.utils.tracking.AppScreenName
 import vn.synoren.product.listing.model.Block
 import vn.synoren.product.listing.model.SearchProductRequest
 
+private val categoryPathRegex = Regex("/c(?![a-zA-Z])")
+
 fun Block.getSlug(): String {
-    // This matches any URL containing "/c", which also covers paths like "/cart".
-    if (viewMoreUrl.contains("/c")) return viewMoreUrl
+    // This matches URLs containing "/c" not followed by a letter, so paths like "/cart" are excluded.
+    if (categoryPathRegex.containsMatchIn(viewMoreUrl)) return viewMoreUrl
 
     return ""
 }
