@@ -45,10 +45,6 @@ class SingleButtonFooterView @JvmOverloads constructor(
         )
         // The attributes are read into fields before this, so recycling the array here is safe.
         typedArray.recycle()
-        binding =
-            DiscoveryConsumerUiLayoutSingleButtonFooterViewBinding.inflate(
-                LayoutInflater.from(context), this, true
-            )
         binding.singleBottomButton.text = buttonText
         binding.singleBottomButton.isEnabled = buttonEnabled
         // Clickable follows enabled so a disabled button also stops taking touches.
