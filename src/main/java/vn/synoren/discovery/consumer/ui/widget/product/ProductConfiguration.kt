@@ -70,7 +70,7 @@ data class ProductConfiguration(
     }
 
     // Selects the option, clears selections from its tier onwards and disables options of later tiers
-    // that no variant containing this option offers; then continues with the next tier.
+    // that no variant containing this option and the earlier selections offers; then continues with the next tier.
     fun applyOptionSelection(optionId: Int) {
         // Leaves when the option is unknown, already disabled or already selected. Missing or
         // disabled options count as unselectable, and the selected check stops re-entry while a
@@ -91,8 +91,12 @@ data class ProductConfiguration(
         optionsState[optionId] = optionsState[optionId]!!.copy(selected = true)
 
         optionsState[optionId]?.let { optionValue ->
-            val variant = productGroup.variants.filter { variant -> variant.attributeValues.any { it.optionId == optionId } }
-            // This holds the option ids found in any variant that contains the picked option.
+            val pickedOptionIds = optionsState.filter { it.value.selected && it.value.tier <= optionValue.tier }.keys
+            val variant = productGroup.variants.filter { variant ->
+                pickedOptionIds.all { id -> variant.attributeValues.any { it.optionId == id } }
+            }
+            // This holds the option ids found in any variant that contains the picked option and the
+            // earlier selections.
             // Later-tier options outside this set are disabled.
             val selectableVariantOptions = variant.flatMap { it.attributeValues }.distinctBy { it.optionId }.map { it.optionId }.toMutableList().apply {
                 remove(optionId)
