@@ -87,6 +87,9 @@ data class ProductInfo(
         masterCategories = masterCategories ?: emptyList()
         sellerSku = sellerSku ?: ""
         canonical = canonical ?: ""
+        barcode = barcode ?: ""
+        uomCode = uomCode ?: ""
+        uomName = uomName ?: ""
     }
 
     // A null code or name from the payload becomes an empty string.
