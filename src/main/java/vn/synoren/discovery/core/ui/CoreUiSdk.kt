@@ -39,8 +39,8 @@ class CoreUiSdk private constructor(
 
     fun getExtraOptions(): ExtraOptions = extraOptions
 
-    // Returns the delegate shared through Companion.setNavDelegate
-    fun getNavigationDelegate(): NavigationDelegate = navDelegate
+    // Returns this instance's delegate, or the one shared through Companion.setNavDelegate
+    fun getNavigationDelegate(): NavigationDelegate = navigationDelegate ?: navDelegate
 
     fun injectBottomSheet(bottomSheet: BaseBottomSheet<ViewDataBinding, BaseAppViewModel<*>>) {
         component.injectBottomSheet(bottomSheet)
@@ -93,8 +93,8 @@ class CoreUiSdk private constructor(
         }
 
         /**
-         * Shared by all instances; it must be set before getNavigationDelegate is called, or the
-         * lateinit read throws.
+         * Shared by all instances; unless an instance delegate is set, it must be set before
+         * getNavigationDelegate is called, or the lateinit read throws.
          */
         fun setNavDelegate(delegate: NavigationDelegate) {
             navDelegate = delegate
