@@ -62,12 +62,16 @@ abstract class ComboBenefitItem : EpoxyModelWithHolder<ComboBenefitItem.ComboBen
             bindingTxtQuantity.visibility = View.GONE
         }
         val bindingTxtTitle = holder.txtTitle
-        // Voucher titles are never cut off. Other types keep the layout's line limits, and nothing
-        // resets them here, so a recycled view may keep the unlimited settings from an earlier
-        // voucher.
+        // Voucher titles are never cut off. Other types get the layout's line limits back, so a
+        // recycled view does not keep the unlimited settings from an earlier voucher.
+        val layoutMaxLines = holder.titleLayoutMaxLines
+        val layoutEllipsize = holder.titleLayoutEllipsize
         if (displayComboBenefit.benefitType == DisplayComboBenefit.BenefitType.VOUCHER) {
             bindingTxtTitle.maxLines = Int.MAX_VALUE
             bindingTxtTitle.ellipsize = null
+        } else {
+            bindingTxtTitle.maxLines = layoutMaxLines
+            bindingTxtTitle.ellipsize = layoutEllipsize
         }
         bindingTxtTitle.text = displayComboBenefit.title
     }
@@ -79,6 +83,9 @@ abstract class ComboBenefitItem : EpoxyModelWithHolder<ComboBenefitItem.ComboBen
         val imgBenefit by bind<AppCompatImageView>(R.id.imgBenefit)
         val txtQuantity by bind<ApolloTextView>(R.id.txtQuantity)
         val txtTitle by bind<ApolloTextView>(R.id.txtTitle)
+        // Read on the first bind, before any change, so they hold the layout's values.
+        val titleLayoutMaxLines by lazy { txtTitle.maxLines }
+        val titleLayoutEllipsize by lazy { txtTitle.ellipsize }
     }
 
 }
