@@ -7,15 +7,12 @@ import androidx.lifecycle.Observer
 import java.util.Date
 import java.util.LinkedList
 import javax.inject.Inject
-import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.suspendCancellableCoroutine
 import vn.synoren.android.core.ui.base.BaseView
 import vn.synoren.android.core.ui.util.ViewState
 import vn.synoren.android.core.util.Result
@@ -428,12 +425,10 @@ class BlockViewModel @Inject constructor(
         return getDetailProducts(recentProducts.mapNotNull { it.sku })
     }
 
-    internal suspend fun getRecentSearch() = suspendCancellableCoroutine<List<Suggestion>> { continuation ->
-        runBlocking {
-            val result = blockDataManager.findAllSuggestion()
-            val suggestions = if (result is Result.Success) result.get().value else null
-            continuation.resume(suggestions ?: listOf())
-        }
+    internal suspend fun getRecentSearch(): List<Suggestion> {
+        val result = blockDataManager.findAllSuggestion()
+        val suggestions = if (result is Result.Success) result.get().value else null
+        return suggestions ?: listOf()
     }
 
     internal suspend fun listenForRecentProducts() {
