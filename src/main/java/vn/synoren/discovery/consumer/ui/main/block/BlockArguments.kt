@@ -21,5 +21,6 @@ open class BlockArguments(
     /**
      * Single shared instance for the home page; it carries no state beyond its block type.
      */
+    @Parcelize
     object HomeBlockArguments : BlockArguments(BlockType.HOME_PAGE)
 }
