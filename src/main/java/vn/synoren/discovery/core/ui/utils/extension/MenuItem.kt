@@ -6,6 +6,8 @@ import vn.synoren.product.listing.model.Block
 import vn.synoren.product.listing.model.MenuItem
 import vn.synoren.product.listing.model.SearchProductRequest
 
+private val categoryPathRegex = Regex("/c(?![a-zA-Z])")
+
 fun List<MenuItem>.toCustomContentName(): List<AppContentName.CustomContentName> {
     return map {
         AppContentName.CustomContentName(it.id.toString())
@@ -14,12 +16,13 @@ fun List<MenuItem>.toCustomContentName(): List<AppContentName.CustomContentName>
 
 /**
  * A block's view-more URL takes priority over the item's own URL; either is used only if it
- * contains "/c", otherwise the request falls back to the item's config filter.
+ * contains "/c" not followed by a letter (so not "/cart"), otherwise the request falls back to
+ * the item's config filter.
  */
 fun MenuItem.toProductListArguments(block: Block? = null): ProductListArguments {
     val url = (when {
-        block?.viewMoreUrl?.contains("/c") == true -> block.viewMoreUrl
-        this.url.contains("/c") -> this.url
+        block?.viewMoreUrl?.let { categoryPathRegex.containsMatchIn(it) } == true -> block.viewMoreUrl
+        categoryPathRegex.containsMatchIn(this.url) -> this.url
         else -> ""
     })
 
