@@ -66,6 +66,21 @@ class ProductListTest {
         assertEquals(velmo.toString(), 2, velmo.size)
     }
 
+    @Test
+    fun noResultsLeadBackHome() {
+        val main = Start.launch()
+        Start.tap(Screens.shown(main, HomeFragment::class.java).requireView().findViewById<View>(DiscoveryR.id.layoutSearch))
+        val search = Screens.shown(main, SuggestionFragment::class.java).requireView().findAll<EditText>().first(Start::drawn)
+        Start.type(search, "qqzzxx")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        // Nothing is found: the message offers the way back home, and its button takes the user there.
+        val list = Screens.shown(main, ProductListFragment::class.java).requireView()
+        Start.waitFor("the not-found message") { Start.drawnText(list, "Không tìm thấy sản phẩm phù hợp") }
+        Start.screenshot(main, "product-list-not-found")
+        Start.tap(list, "Về trang chủ")
+        Start.waitFor("home again (now: ${Screens.onScreen(main)})") { Screens.onScreen(main).takeIf { "ProductListFragment" !in it } }
+    }
+
     companion object {
         @JvmStatic
         @BeforeClass
