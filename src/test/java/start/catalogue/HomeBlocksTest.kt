@@ -49,6 +49,15 @@ class HomeBlocksTest {
         println("== home: $texts")
         for (text in listOf("Flash sale", "Danh mục nổi bật", "Laptop", "Phụ kiện", "Laptop bán chạy")) assertTrue(text, text in texts)
         assertTrue(texts.toString(), texts.count { it.startsWith("Laptop gaming") } >= 2)
+        // The featured categories lie side by side in one row of their grid, not one under another.
+        Screens.scrollTo(main, blocks, "Điện thoại")
+        val tops = listOf("Laptop", "Điện thoại", "Phụ kiện").map { name ->
+            var tile: View = Start.waitFor("the '$name' tile") { Start.drawnText(blocks, name) }
+            while (tile.parent !is RecyclerView) tile = tile.parent as View
+            IntArray(2).also(tile::getLocationInWindow)[1]
+        }
+        Start.screenshot(main, "home-categories")
+        assertEquals(tops.toString(), 1, tops.distinct().size)
         // The flash sale's products, one after another in its carousel.
         Screens.scrollTo(main, blocks, "Flash sale")
         Start.screenshot(main, "home-flash-sale")
