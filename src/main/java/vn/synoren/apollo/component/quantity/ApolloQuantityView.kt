@@ -212,9 +212,10 @@ class ApolloQuantityView @JvmOverloads constructor(
 
     private fun updateButtons() {
         // Uses equality, not a range check: a quantity outside the range leaves both buttons
-        // enabled.
-        updateButton(button = binding.btnPlus, isEnabled = quantity != maxQuantity)
-        updateButton(button = binding.btnMinus, isEnabled = quantity != minQuantity)
+        // enabled. A disabled view keeps both buttons disabled.
+        val enabled = binding.edtQuantity.isEnabled
+        updateButton(button = binding.btnPlus, isEnabled = enabled && quantity != maxQuantity)
+        updateButton(button = binding.btnMinus, isEnabled = enabled && quantity != minQuantity)
     }
 
     internal fun updateBackground() {
