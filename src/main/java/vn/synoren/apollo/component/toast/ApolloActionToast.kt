@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.annotation.DrawableRes
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
@@ -25,12 +26,14 @@ class ApolloActionToast(
 
     init {
         view.setBackgroundResource(R.drawable.apollo_bg_toast_normal)
-        // The cast throws if the parent hands out layout params that are not FrameLayout params.
         // Wrap content plus bottom centre gravity keeps the toast only as wide as its text instead
         // of spanning the parent.
-        view.layoutParams = (view.layoutParams as FrameLayout.LayoutParams).apply {
+        view.layoutParams = view.layoutParams.apply {
             width = FrameLayout.LayoutParams.WRAP_CONTENT
-            gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
+            when (this) {
+                is FrameLayout.LayoutParams -> gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
+                is CoordinatorLayout.LayoutParams -> gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
+            }
         }
         // This replaces the background set just above, so the bar itself stays see-through and
         // only the rounded shape from setConfig shows.
