@@ -73,11 +73,14 @@ internal class AppSnackBar(
         // shows.
         view.setPadding(0, 0, 0, 0)
         view.setBackgroundResource(R.drawable.discovery_consumer_ui_bg_common_app_notification)
-        (view.layoutParams as FrameLayout.LayoutParams).apply {
+        view.layoutParams.apply {
             // Wrap width plus bottom-centre gravity keeps the bar centred instead of spanning the
-            // parent; the cast assumes FrameLayout-compatible params.
+            // parent, in a FrameLayout or a CoordinatorLayout.
             width = ViewGroup.LayoutParams.WRAP_CONTENT
-            this.gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
+            when (this) {
+                is FrameLayout.LayoutParams -> this.gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
+                is CoordinatorLayout.LayoutParams -> this.gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
+            }
         }
             .let(view::setLayoutParams)
 
