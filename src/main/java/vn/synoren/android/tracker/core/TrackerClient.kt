@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
+import java.util.Locale
 import java.util.TimeZone
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -145,7 +146,7 @@ class TrackerClient @Inject constructor(
             // Example: an offset of -34200000 ms gives -9 hours and -570 % 60 = -30 minutes, so
             // "09:30", then "-09:30". +25200000 gives "+07:00". abs keeps the sign out of the
             // digits.
-            offset = String.format("%02d:%02d", abs(offsetInMillis / 3600000), abs(offsetInMillis / 60000 % 60))
+            offset = String.format(Locale.US, "%02d:%02d", abs(offsetInMillis / 3600000), abs(offsetInMillis / 60000 % 60))
             offset = (if (offsetInMillis >= 0) "+" else "-") + offset
         } catch (t: Throwable) {
             LogUtil.e("getCurrentTimezoneOffset", t)
