@@ -1,10 +1,12 @@
 package vn.synoren.android.tracker
 
+import android.content.Context
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import backend.BackendRule
 import backend.Tracker
+import java.util.Calendar
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 import vn.synoren.android.tracker.core.data.local.db.EventDatabase
 import vn.synoren.android.tracker.event.body.CustomEventBody
 import vn.synoren.android.tracker.manager.TerraTracker
+import vn.synoren.data.trackingmobile.rpc.CustomEvent
 
 /** The tracker's job: events queued in its EventDatabase, then sent to the tracking service in one batch. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +48,11 @@ class TrackerUploadTest {
 
     @Test
     fun eventsAreQueuedThenSentInOneBatch() {
+        // The app starts again on the day of its stored session, which goes on with its creation time.
+        val today = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0) }
+        val created = maxOf(System.currentTimeMillis() - 60_000, today.timeInMillis)
+        RuntimeEnvironment.getApplication().getSharedPreferences("tracking_pref", Context.MODE_PRIVATE).edit()
+            .putString("tracker_key_session_data", "session-of-today,$created").commit()
         val app = server.initializeApp()
         val tracker = TerraTracker.getInstance(app)
         val events = EventDatabase.create(RuntimeEnvironment.getApplication(), app.appName).eventDao()
@@ -59,5 +67,8 @@ class TrackerUploadTest {
         waitFor("the batch") { queued() == 0 }
         assertEquals(1, received.batches())
         assertEquals(3, received.received()["CustomEvent"])
+        val session = (received.lastEvent("CustomEvent") as CustomEvent).session
+        assertEquals("session-of-today", session.id)
+        assertEquals((created / 1000).toInt(), session.createdAt)
     }
 }
