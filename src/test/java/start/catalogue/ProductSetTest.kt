@@ -1,6 +1,7 @@
 package start.catalogue
 
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -81,6 +82,16 @@ class ProductSetTest {
         val after = prices()
         println("== set prices: $before -> $after")
         assertTrue("$before -> $after", after != before)
+
+        // The user types 2 in a product's quantity, then taps the next product's: the set's prices count it twice.
+        fun quantities() = rows.findAll<EditText>().filter { it.id == vn.synoren.apollo.R.id.edtQuantity && Start.drawn(it) }
+        val (first, next) = Screens.scrollTo(main, rows, "two quantities") { quantities().takeIf { it.size >= 2 } }
+        Start.settle(main)
+        val one = prices()
+        Start.type(first, "2")
+        Start.tap(next)
+        Start.waitFor("the set's prices with two of a product") { prices().takeIf { it != one } }
+        Start.settle(main)
 
         // The set page's arrow goes back to the laptop; its 'Xem tất cả' above its two sets lists them both.
         Start.tap(set.requireView().findViewById(vn.synoren.apollo.R.id.icLeftIcon))
