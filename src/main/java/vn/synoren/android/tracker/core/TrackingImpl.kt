@@ -248,10 +248,13 @@ class TrackingImpl: TrackingInterface {
     }
 
     /**
-     * The session is refreshed before the save so the event is stored under the current session.
+     * The session is refreshed before the save so the event is stored under the current session;
+     * the body was finalized before the refresh, so its auto params (session, view id) are read
+     * again.
      */
     private fun saveEvent(body: BaseEventBody, importantLevel: ImportantLevel = ImportantLevel.NORMAL) {
         trackableScreenListener.refreshSessionIfNeeded()
+        body.autoParams = tracker.getAutoParams(body.eventCreatedAt, body.sdkVersion, body.sdkId)
         tracker.saveEvent(body, importantLevel)
     }
 
