@@ -16,6 +16,7 @@ import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.loyalty.consumer.R
 import vn.synoren.loyalty.consumer.databinding.LoyaltyConsumerFragmentTransferConfirmBinding
 import vn.synoren.loyalty.consumer.databinding.LoyaltyConsumerFragmentTransferDetailBinding
+import vn.synoren.loyalty.consumer.databinding.LoyaltyConsumerFragmentTransferResultBinding
 import vn.synoren.loyalty.consumer.ui.screen.LoyaltyConsumerActivity
 import vn.synoren.loyalty.consumer.ui.screen.exchange_qr.LoyaltyExchangeQrFragment
 import vn.synoren.loyalty.consumer.ui.screen.scan_qr.LoyaltyScanQrFragment
@@ -68,10 +69,20 @@ class TransferPointsTest {
         assertEquals(back.ffTransferPoint.editText, Start.drawnText(loyalty.window.decorView, "200"))
         Jobs.tap(loyalty, back.buttonConfirm)
         confirm = Jobs.shown<LoyaltyTransferConfirmFragment>(loyalty)
+        // Meanwhile Lan spends 1100 of her points elsewhere: the transfer fails, the failure shows, and its retry
+        // goes back to the confirmation, which stays (the result opens once per transfer); her points come back.
+        val members = Start.backend.service(Loyalty::class.java)
+        assertTrue(members.addPoints("M-1001", -1100))
+        Jobs.tap(loyalty, (confirm.viewDataBinding as LoyaltyConsumerFragmentTransferConfirmBinding).buttonPayment)
+        val failed = Jobs.shown<LoyaltyTransferResultFragment>(loyalty).viewDataBinding as LoyaltyConsumerFragmentTransferResultBinding
+        assertTrue(failed.layoutTransferFailure.root.isShown)
+        assertTrue(members.addPoints("M-1001", 1100))
+        Jobs.tap(loyalty, failed.layoutTransferFailure.buttonRetry)
+        confirm = Jobs.shown<LoyaltyTransferConfirmFragment>(loyalty)
+        assertTrue(Jobs.fragments(loyalty.supportFragmentManager).none { it is LoyaltyTransferResultFragment && it.isAdded })
         Jobs.tap(loyalty, (confirm.viewDataBinding as LoyaltyConsumerFragmentTransferConfirmBinding).buttonPayment)
         Jobs.shown<LoyaltyTransferResultFragment>(loyalty)
         Jobs.screenshot(loyalty, "55-result")
-        val members = Start.backend.service(Loyalty::class.java)
         assertEquals(1000, members.member("0901000001").get("point").asInt)
         assertEquals(500, members.member("0901000002").get("point").asInt)
     }
