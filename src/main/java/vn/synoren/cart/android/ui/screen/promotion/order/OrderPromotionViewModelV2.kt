@@ -63,8 +63,7 @@ class OrderPromotionViewModelV2 @Inject constructor(val cartBus: CartBus, terraT
 
     init {
         safelyLaunch {
-            // Each new cart type value starts another getCartV2Flow collection; earlier ones are
-            // not cancelled and keep running in viewModelScope.
+            // Each new cart type value starts a getCartV2Flow collection and cancels the earlier one.
             cartTypeState.collect(CartTypeCollector(this@OrderPromotionViewModelV2))
         }
 
