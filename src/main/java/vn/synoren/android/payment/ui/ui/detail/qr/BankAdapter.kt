@@ -69,8 +69,11 @@ class BankAdapter(
         init {
             view.setOnSingleClickListener {
                 // adapterPosition is read at click time so the item matches the current row after
-                // rebinding.
-                itemClickListener?.onItemClick(items[adapterPosition])
+                // rebinding; a click while the position is NO_POSITION (-1) is ignored.
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    itemClickListener?.onItemClick(items[position])
+                }
             }
             val height = view.context.resources.getDimensionPixelSize(R.dimen.payment_header_height)
             val cardView = view.findViewById<CardView>(R.id.cardViewItem)
