@@ -31,7 +31,7 @@ import vn.synoren.android.payment.ui.ui.staff.refinput.StaffPaymentWithRefInputF
  * the next order a paper voucher by its number, and for a third a transfer to one of the shop's bank accounts with its
  * reference, for a fourth a VNPay QR that the customer's bank pays, and for a fifth an instalment plan (a partner and
  * its period, the order's amount, the contract number that the screen asks for); each time the payment screen closes as
- * paid.
+ * paid; a partner with no contract open leaves no period, and the plan cannot be confirmed with it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -98,6 +98,15 @@ class StaffPaymentTest {
         Start.waitFor("FE Credit's period") { Start.texts(plan.rvPeriods).takeIf { it == listOf("9 months") } }
         assertFalse(plan.btnConfirm.isEnabled)
         Start.type(plan.ffContractNumber.editText, "FE-2024-0042")
+        Start.settle(fifth)
+        assertTrue(plan.btnConfirm.isEnabled)
+        // A partner with no contract open leaves no period to pay in, so the plan cannot be confirmed.
+        Start.tap(plan.rvPartners.getChildAt(2))
+        Start.waitFor("Home Credit chosen") { plan.rvPartners.getChildAt(2).takeIf { it.isSelected } }
+        Start.settle(fifth)
+        assertFalse(plan.btnConfirm.isEnabled)
+        Start.tap(plan.rvPartners.getChildAt(1))
+        Start.waitFor("FE Credit chosen again") { plan.rvPartners.getChildAt(1).takeIf { it.isSelected } }
         Start.settle(fifth)
         assertTrue(plan.btnConfirm.isEnabled)
         Start.tap(plan.btnConfirm)
