@@ -36,9 +36,11 @@ class ProductSetTest {
         Start.tap(Screens.scrollTo(main, list, "product set card") { Screens.bound(list, DiscoveryCoreUiItemProductSetCardViewBinding::class.java) }.root)
         val set = Screens.shown(main, "RenviTiaFragment")
         Start.screenshot(main, "product-set")
-        val texts = Screens.listTexts(main, set.requireView().findAll<RecyclerView>().first { it.isShown })
+        val products = listOf("Chuột không dây Velmo M2", "Bàn phím văn phòng Ostra K100")
+        val texts = Start.waitFor("the set's products") {
+            Screens.listTexts(main, set.requireView().findAll<RecyclerView>().first { it.isShown }).takeIf { it.containsAll(products) }
+        }
         println("== set: $texts")
-        assertTrue(texts.toString(), texts.containsAll(listOf("Chuột không dây Velmo M2", "Bàn phím văn phòng Ostra K100")))
 
         // The user taps the laptop's 'Chọn' (its promotions): the promotion sheet; its promotion chosen, the set's prices drop.
         val rows = set.requireView().findAll<RecyclerView>().first(Start::drawn)
