@@ -206,9 +206,10 @@ abstract class ProductItemModel : EpoxyModelWithHolder<ProductItemModel.ProductI
     }
 
     // A multiplier label shows only when the required quantity is above 1, e.g. 3 shows the
-    // multiplier with "3"; null or 1 leaves the view untouched.
+    // multiplier with "3"; null or 1 hides the view.
     val requiredQuantity = displayProduct.requiredQuantity
       .takeIf { it.orZero() > 1 }
+    holder.txtRequiredQuantity.isVisible = requiredQuantity != null
 
     requiredQuantity?.let {
       holder.txtRequiredQuantity.run {
