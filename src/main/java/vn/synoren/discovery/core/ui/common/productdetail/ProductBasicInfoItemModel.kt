@@ -88,6 +88,7 @@ internal abstract class ProductBasicInfoItemModel :
         // promotion or a zero or negative time falls back to the regular price display.
         if (this.groupBuyPromotion == null || this.groupBuyPromotion?.time.orZero() <= 0) {
             holder.groupLanding.isVisible = false
+            holder.groupPrice.isVisible = true
             // These repeat the visibility rules set above for the no-promotion case, keeping the
             // price views matched to the product.
             holder.tvFinalPrice.isVisible = displayProduct.hasSellPrice()
