@@ -274,7 +274,7 @@ public class TitleItemModel_ extends TitleItemModel implements GeneratedModel<Ti
     }
 
     /**
-     * Restores every property to its default: null text, resource 0 and false flags.
+     * Restores every property to its default: empty text, resource 0 and false flags.
      */
     @Override
     public TitleItemModel_ reset() {
@@ -282,9 +282,9 @@ public class TitleItemModel_ extends TitleItemModel implements GeneratedModel<Ti
         onUnbindListener_epoxyGeneratedModel = null;
         onVisibilityStateChangedListener_epoxyGeneratedModel = null;
         onVisibilityChangedListener_epoxyGeneratedModel = null;
-        super.setTitle(null);
+        super.setTitle("");
         super.setTitleRes(0);
-        super.setRightText(null);
+        super.setRightText("");
         super.setRightTextRes(0);
         super.setShowRightText(false);
         super.setShowBottomDivider(false);
