@@ -25,10 +25,12 @@ class FooterSelroBexController(private val callBack: CallBack) :
                 is FooterSelroBexItem.BenefitComboItem -> {
                     // The id embeds the benefit, so a different benefit yields a different model
                     // id rather than an update of the same one.
-                    ComboBenefitModel_()
-                        .id("combo_benefit_${it.benefit}")
-                        .benefit(it.benefit!!)
-                        .addIf(it.benefit != null, this)
+                    it.benefit?.let { benefit ->
+                        ComboBenefitModel_()
+                            .id("combo_benefit_${it.benefit}")
+                            .benefit(benefit)
+                            .addIf(it.benefit != null, this)
+                    }
                 }
                 is FooterSelroBexItem.SelectedProductsItem -> {
                     // The group forwards the tapped product's index to the callback.
