@@ -295,17 +295,20 @@ class SelroBexViewModel @Inject constructor(
         selectingConditionIndex = initialConditionIndex
         var initialComboIndex = 0
         for ((index, combo) in productCombos.combos.withIndex()) {
-            // A combo is preselected only if its product count, condition count and first SKU of
-            // every condition all equal the target. Otherwise index 0 stays selected.
+            // A combo is preselected only if its product count and condition count equal the
+            // target and every condition contains its target SKU. Otherwise index 0 stays selected.
             val isMatched = totalProduct == combo.totalProduct &&
                 selectedConditionSkus.size == combo.conditions.size &&
                 combo.conditions.withIndex().all { (conditionIndex, condition) ->
-                    condition.products.firstOrNull()?.sku == selectedConditionSkus[conditionIndex]
+                    condition.products.any { it.sku == selectedConditionSkus[conditionIndex] }
                 }
             if (isMatched) {
                 displayConditionProducts = createDisplayConditionProducts(
                     "", productCombos.combos[index], selectedConditionSkus
                 )
+                // The cart's product of the editing condition is the one marked in its list.
+                selectedConditionProductIndex = combo.conditions.getOrNull(selectingConditionIndex)?.products
+                    ?.indexOfFirst { it.sku == selectedConditionSkus[selectingConditionIndex] } ?: 0
                 initialComboIndex = index
                 break
             }
