@@ -40,12 +40,14 @@ abstract class PriceComboModel : EpoxyModelWithHolder<PriceComboModel.PriceCombo
         super.bind(holder)
 
         // INVISIBLE rather than GONE keeps the footer height and price position stable when there
-        // are no savings. Nothing here sets them back to VISIBLE, so a recycled holder stays
-        // hidden once savings were zero.
+        // are no savings. Both are set back to VISIBLE when there are savings, so a recycled
+        // holder shows them again.
         if (totalSavings.isNullOrZero()) {
             holder.tvComboDiscountTitle.visibility = View.INVISIBLE
             holder.tvComboDiscount.visibility = View.INVISIBLE
         } else {
+            holder.tvComboDiscountTitle.visibility = View.VISIBLE
+            holder.tvComboDiscount.visibility = View.VISIBLE
             holder.tvComboDiscount.text = CurrencyUtils.formatVND(totalSavings)
         }
         holder.tvComboPrice.text = CurrencyUtils.formatVND(totalPrice)
