@@ -25,12 +25,12 @@ class ComboConditionListController :
     }
 
     /**
-     * Null data builds no models; a repeated sku gives duplicate model ids within one build.
+     * Null data builds no models; model ids combine the sku with the position, so a repeated sku stays unique.
      */
     override fun buildModels(data: List<ComboConditionProduct>?) {
         data?.forEachIndexed{ index,product->
             ProductItemModel_()
-                .id(product.sku)
+                .id(product.sku, index.toLong())
                 .displayProduct(SimpleDisplayProduct.getFromConditionProduct(product))
                 .clickListener {
                     callbacks?.openProductDetail(product)
