@@ -168,6 +168,7 @@ class LandingPageViewModel @Inject constructor(dataManager: DataManager): BaseAp
             // Stored so loadMore can reuse the same filter; when it is null, loadMore does
             // nothing.
             categoryMenuItem = loadingCategory
+            landingPageItems.clear()
             landingPageItems.addAll(loadingTopBanners)
             landingPageItems.add(loadingDiscounts)
             landingPageItems.addAll(loadingProductBanners)
@@ -206,7 +207,7 @@ class LandingPageViewModel @Inject constructor(dataManager: DataManager): BaseAp
 
     fun loadMore() {
         // With no category there is no all-products list to page through.
-        if (categoryMenuItem == null) return
+        if (categoryMenuItem == null || page == -1) return
         scope.launch {
             val listProducts = withContext(Dispatchers.IO) {
                 val request = SearchProductRequest.Builder()
