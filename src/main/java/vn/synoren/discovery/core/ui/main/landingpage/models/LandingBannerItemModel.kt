@@ -1,5 +1,6 @@
 package vn.synoren.discovery.core.ui.main.landingpage.models
 
+import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.AppCompatImageView
 import com.airbnb.epoxy.EpoxyAttribute
@@ -31,10 +32,11 @@ abstract class LandingBannerItemModel : EpoxyModelWithHolder<LandingBannerItemMo
         val maxWidth = holder.context.resources.displayMetrics.widthPixels
 
         // The banner spans the full screen width, so its height is the screen width divided by the
-        // cached width-to-height ratio; e.g. 1080 px at 1.5 gives 720 px.
-        ImageRatioCacheManager.getRatio(imageUrl)?.let {
-            holder.image.layoutParams.height = (maxWidth.toFloat() / it.toFloat()).toInt()
-        }
+        // cached width-to-height ratio; e.g. 1080 px at 1.5 gives 720 px. With no cached ratio the
+        // height goes back to wrap_content, so a recycled view drops the previous banner's height.
+        holder.image.layoutParams.height = ImageRatioCacheManager.getRatio(imageUrl)?.let {
+            (maxWidth.toFloat() / it.toFloat()).toInt()
+        } ?: ViewGroup.LayoutParams.WRAP_CONTENT
 
         // Load image
         holder.image.setRoundImageWithProgress(source = imageUrl, hasCachedRatio = true)
