@@ -52,7 +52,8 @@ class ProductAttributesFragment :
     override fun initComponents() {
         // A missing argument or an array of another type yields an empty list, so the screen shows
         // no sections instead of failing.
-        val products = (arguments?.getParcelableArray("KEY_ATTRIBUTE_GROUPS") as? Array<ProductDetail.AttributeGroup>)?.toList() ?: emptyList()
+        val products = arguments?.getParcelableArray("KEY_ATTRIBUTE_GROUPS")
+            ?.filterIsInstance<ProductDetail.AttributeGroup>() ?: emptyList()
         // The raw groups are turned into display sections before they reach the view model; the
         // list then reaches the adapter through the layout's viewModel binding variable.
         viewModel.setAttributes(
