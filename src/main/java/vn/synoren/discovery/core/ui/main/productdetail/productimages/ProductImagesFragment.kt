@@ -78,7 +78,7 @@ class ProductImagesFragment :
     override fun initComponents() {
         arguments?.let { args ->
             val productImage = args.getParcelable<Image>("KEY_PRODUCT_IMAGE")
-            val productImages = args.getParcelableArray("KEY_PRODUCT_IMAGES") as? Array<Image> ?: emptyArray()
+            val productImages = args.getParcelableArray("KEY_PRODUCT_IMAGES")?.filterIsInstance<Image>()?.toTypedArray() ?: emptyArray()
             // Arguments without a selected image or without images leave the screen unset
             if (productImage == null || productImages.isEmpty()) return
             viewModel.setImages(productImage, productImages.toList())
