@@ -138,8 +138,9 @@ internal class DefaultAndSelectablePromotionsAdapter(
                     }
                 )
 
-                // Without an end date the expiry text and colour are left untouched, so a recycled
-                // row may keep the previous item's values.
+                // Without an end date the expiry text is cleared, so a recycled row does not keep
+                // the previous item's date.
+                itemBinding.tvExpiredDate.text = null
                 promotion.endedAt?.let {
                     itemBinding.tvExpiredDate.text = itemBinding.root.context.getString(
                         R.string.discovery_core_ui_expired,
