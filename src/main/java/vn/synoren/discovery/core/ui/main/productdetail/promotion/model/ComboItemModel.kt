@@ -94,9 +94,11 @@ internal abstract class ComboItemModel : DataBindingEpoxyModel() {
                 // and callbacks from it.
                 secondSlotOverlay.setOnTouchListener(ComboListClickListener(this@ComboItemModel))
                 secondSlotImage.setOnTouchListener(ComboProductClickListener(this@ComboItemModel))
+                thirdSlotTitle.setOnClickListener(null)
+                thirdSlotImage.setOnClickListener(null)
                 productCombo.combo.promotion.benefit?.let {
                     // The benefit list opens only when there are at least two benefits; a null
-                    // benefit sets no listener at all.
+                    // benefit leaves the listeners cleared.
                     if (it.count() >= 2) {
                         thirdSlotTitle.setOnSingleClickListener {
                             onOpenListBenefitInCombo(productCombo)
