@@ -223,6 +223,7 @@ class PromotionsModelGroup(
                     )
                     .hasFixedSize(true)
                     .onBind { _, carousel, _ ->
+                        carousel.clearOnScrollListeners()
                         carousel.addOnScrollListener(ComboEntriesScrollListener(0, callback, products))
                     }
                     .onUnbind { _, carousel -> carousel.clearOnScrollListeners() }
