@@ -1,5 +1,6 @@
 package vn.synoren.discovery.core.ui.main.productdetail.promotion.model
 
+import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -37,12 +38,13 @@ abstract class SelectivePromotionItemModel :
         // against the current moment.
         val now = System.currentTimeMillis()
 
-        // Width is set only when not full width; otherwise the layout's own width is kept. Because
-        // a recycled holder keeps the narrowed width, a full-width model reusing it does not
-        // restore the original.
+        // Width is narrowed when not full width; otherwise it is set to fill the parent, so a
+        // recycled holder that was narrowed is widened again.
         holder.container.layoutParams = holder.container.layoutParams.apply {
             if (!shouldFullWidth) {
                 width = ViewUtils.getLargeComponentWidth(holder.context)
+            } else {
+                width = ViewGroup.LayoutParams.MATCH_PARENT
             }
         }
 
