@@ -140,9 +140,9 @@ class SellerPolicies @JvmOverloads constructor(
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // The owner receives the live collapseStates list, so later toggles or a later setData
-        // also change the list it holds.
-        this.onSaveStateDisplayPolicies?.invoke(collapseStates)
+        // The owner receives a copy of collapseStates, so later toggles or a later setData
+        // do not change the list it holds.
+        this.onSaveStateDisplayPolicies?.invoke(collapseStates.toList())
     }
 
     companion object {
