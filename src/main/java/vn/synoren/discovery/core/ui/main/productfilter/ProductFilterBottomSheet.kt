@@ -75,7 +75,7 @@ internal class ProductFilterBottomSheet :
     }
 
     /**
-     * The listener and callbacks are cleared because the shared instance outlives its view and
+     * The listener and callbacks are cleared because the sheet can outlive its view and
      * must not keep old references.
      */
     override fun clearComponents() {
@@ -109,21 +109,17 @@ internal class ProductFilterBottomSheet :
     companion object {
         private const val KEY_FILTER = "key_filter"
 
-        private var instance: ProductFilterBottomSheet? = null
-
         internal val TAG: String =
             ProductFilterBottomSheet::class.qualifiedName ?: "ProductFilterBottomSheet"
 
         /**
-         * Returns one shared instance across calls. Each call replaces its arguments, so the
+         * Returns a new instance on each call, with the given filter as its arguments, so the
          * latest filter is the one read in onCreate.
          */
         fun getInstance(filter: ProductFilter): ProductFilterBottomSheet {
-            if (instance == null) {
-                instance = ProductFilterBottomSheet()
+            return ProductFilterBottomSheet().apply {
+                arguments = bundleOf(KEY_FILTER to filter)
             }
-            instance!!.arguments = bundleOf(KEY_FILTER to filter)
-            return instance!!
         }
     }
 }
