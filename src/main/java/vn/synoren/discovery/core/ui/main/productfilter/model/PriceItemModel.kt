@@ -64,12 +64,18 @@ abstract class PriceItemModel : EpoxyModelWithHolder<PriceItemModel.PriceItemHol
                 (selectedToPrice / BASE_PRICE_UNIT).toFloat()
             )
         }
+        registerTouchListener(holder)
     }
 
     override fun onViewAttachedToWindow(holder: PriceItemHolder) {
         super.onViewAttachedToWindow(holder)
-        // Registered on attach and cleared on detach so a recycled view never keeps a listener
-        // pointing at an old model.
+        registerTouchListener(holder)
+    }
+
+    // Registered on attach and on every bind, and cleared on detach so a recycled or rebound view
+    // never keeps a listener pointing at an old model.
+    private fun registerTouchListener(holder: PriceItemHolder) {
+        holder.priceRangeBar.clearOnSliderTouchListeners()
         holder.priceRangeBar.addOnSliderTouchListener(object : RangeSlider.OnSliderTouchListener {
             @SuppressLint("RestrictedApi")
             override fun onStartTrackingTouch(slider: RangeSlider) {
