@@ -24,8 +24,9 @@ abstract class PromotionItemModel : DataBindingEpoxyModel() {
      */
     override fun setDataBindingVariables(binding: ViewDataBinding?) {
         val dataBinding = binding as? DiscoveryCoreUiLayoutPromotionFilterViewBinding ?: return
-        // Checked state is set before the listener is attached, so restoring it on bind does not
-        // fire onCheckedChange.
+        // Any previous listener is cleared and checked state is set before the listener is attached,
+        // so restoring it on bind does not fire onCheckedChange.
+        dataBinding.swHasPromotion.setOnCheckedChangeListener(null)
         dataBinding.swHasPromotion.isChecked = selected
         dataBinding.swHasPromotion.setOnCheckedChangeListener { _, isChecked ->
             onCheckedChange?.invoke(isChecked)
