@@ -17,7 +17,7 @@ class ProductPromotionBottomSheet :
     ProductPromotionView {
     /**
      * These are set only by getInstance, never from a Bundle, so a sheet recreated by the system
-     * throws when initComponents reads them.
+     * closes itself in initComponents.
      */
     lateinit var sku: String
     lateinit var promotions: List<ProductDetailPromotionGroup>
@@ -60,6 +60,10 @@ class ProductPromotionBottomSheet :
      * shows them.
      */
     override fun initComponents() {
+        if (!::promotions.isInitialized) {
+            dismiss()
+            return
+        }
         viewDataBinding.also {
             promotionsController.loyaltyCurrency = loyaltyCurrency
             promotionsController.imageLoyaltyUrl = imgLoyaltyUrl
