@@ -72,7 +72,7 @@ class SortSelectorBottomSheet :
         // becomes an empty list.
         val sortMethods = arguments?.getParcelableArray("KEY_SORT_METHODS") as? Array<SortMethod>
         viewModelLazy.setData(sortMethods?.toList() ?: listOf())
-        // Replaces any controller left from an earlier show of the shared instance.
+        // Replaces any controller left from an earlier onCreate of this instance.
         controller = SortSelectorController()
         controller!!.callback = this
     }
@@ -90,17 +90,13 @@ class SortSelectorBottomSheet :
     }
 
     companion object {
-        // A single sheet is reused; each call only replaces its arguments.
-        private var instance: SortSelectorBottomSheet? = null
-
+        // Each call builds a new sheet with its own arguments.
         fun getInstance(sortMethods: List<SortMethod>): SortSelectorBottomSheet {
-            if (instance == null) {
-                instance = SortSelectorBottomSheet()
-            }
-            // Overwrites the arguments on every call; the list is stored as an array so it can go
+            val sheet = SortSelectorBottomSheet()
+            // Sets the arguments on every call; the list is stored as an array so it can go
             // in the Bundle.
-            instance!!.arguments = bundleOf("KEY_SORT_METHODS" to sortMethods.toTypedArray())
-            return instance!!
+            sheet.arguments = bundleOf("KEY_SORT_METHODS" to sortMethods.toTypedArray())
+            return sheet
         }
 
         /**
