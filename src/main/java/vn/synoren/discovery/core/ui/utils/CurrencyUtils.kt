@@ -80,8 +80,9 @@ object CurrencyUtils {
             result += ratioCurrency
 
             when {
-                // Once the amount is exact to a tenth of the unit, nothing smaller is appended.
-                isRoundAmount(money, unit) -> return result
+                // Once some text is built and the amount is exact to a tenth of the unit, nothing
+                // smaller is appended.
+                isRoundAmount(money, unit) && result != "" -> return result
                 else -> {
                     money %= unit
                 }
