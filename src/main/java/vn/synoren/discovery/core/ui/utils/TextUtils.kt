@@ -107,8 +107,8 @@ object TextUtils {
 
     fun removeHrefTags(htmlText: String): String {
         var result: String = htmlText
-        // find returns only the first match, so at most one anchor pair is handled; its groups
-        // hold just the whole match.
+        // find returns only the first match; it is used to check that an anchor pair is present.
+        // Its groups hold just the whole match.
         val startTagMatchResult = "<a[^>]*>".toRegex().find(htmlText)
 
         val startTagMatchGroups = startTagMatchResult?.groups
@@ -122,9 +122,8 @@ object TextUtils {
                 startTagMatchGroups.forEachIndexed { index, matchGroup ->
                     val startIndex = matchGroup?.range?.start ?: 0
                     val endIndex = endTagMatchGroups[index]?.range?.endInclusive ?: 0
-                    // Removes everything from the opening tag through the closing tag, including
-                    // the link text, not only the tags.
-                    result = result.removeRange(startIndex, endIndex + 1)
+                    // Removes every opening and closing anchor tag, keeping the link text.
+                    result = result.replace("<a[^>]*>".toRegex(), "").replace("</a>", "")
                 }
             }
         }
