@@ -58,8 +58,8 @@ object TimeUtils {
         return try {
             val strToDateFormat =
                 SimpleDateFormat(dateFormat.value, Locale.getDefault())
-            // Without UTC the input is read in the device time zone; the output is always
-            // formatted in the device zone.
+            // Without UTC the input is read in the device time zone; the output is formatted
+            // in the device zone unless its pattern ends in a literal Z, which is written in UTC.
             if (isNeedUTCTimeZone)
                 strToDateFormat.timeZone = TimeZone.getTimeZone(DEFAULT_TIME_ZONE_ID)
             // The formatter is created on every call because SimpleDateFormat is not thread safe.
@@ -87,7 +87,10 @@ object TimeUtils {
         source: Date,
         dateFormat: DateFormat,
     ): String {
-        return SimpleDateFormat(dateFormat.value, Locale.getDefault()).format(
+        val formatter = SimpleDateFormat(dateFormat.value, Locale.getDefault())
+        if (dateFormat.value.endsWith("'Z'"))
+            formatter.timeZone = TimeZone.getTimeZone(DEFAULT_TIME_ZONE_ID)
+        return formatter.format(
             source
         )
     }
