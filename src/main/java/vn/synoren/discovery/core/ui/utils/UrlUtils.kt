@@ -89,13 +89,13 @@ object UrlUtils {
         ExtractUrlResult.ResultWithActionNavigateToLandingPage(
           campaignKey = {
             if (!linkShort.contains("/landing/")) ""
-            else Uri.parse(formatUrl(linkShort)).pathSegments[1]
+            else Uri.parse(formatUrl(linkShort)).pathSegments.getOrElse(1) { "" }
           }()
         )
       linkShort.contains(SLUG_C_PATH) -> {
         val uri = Uri.parse(formatUrl(linkShort))
         // Keeps the first two path segments, e.g. "/c/phones/x" becomes "/c/phones".
-        val collectionModel = "${'/'}${uri.pathSegments[0]}${'/'}${uri.pathSegments[1]}"
+        val collectionModel = "${'/'}${uri.pathSegments[0]}${'/'}${uri.pathSegments.getOrElse(1) { "" }}"
         ExtractUrlResult.ResultWithActionNavigateToProductList(collectionModel)
       }
       linkShort.contains("/p/") -> {
