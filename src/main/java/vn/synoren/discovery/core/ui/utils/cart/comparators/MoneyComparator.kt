@@ -16,10 +16,12 @@ object MoneyComparator : Comparator<BaseDiscount> {
         if ((percentA != null) && (percentA > 0) && b.percent != null && b.percent!! > 0) {
             return DiscountTypePercentComparator.compare(a, b)
         }
-        // Mixed or missing cases: a ranks after b when a has a positive percent, otherwise before
-        // it.
+        // Mixed or missing cases: a ranks after b when a has a positive percent, before it when
+        // only b has one, otherwise they rank equal.
         return if ((a.percent != null) && (a.percent!! > 0)) {
             1
-        } else -1
+        } else if ((b.percent != null) && (b.percent!! > 0)) {
+            -1
+        } else 0
     }
 }
