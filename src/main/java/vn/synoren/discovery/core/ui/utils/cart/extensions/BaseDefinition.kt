@@ -3,6 +3,7 @@ package vn.synoren.discovery.core.ui.utils.cart.extensions
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.pow
+import kotlin.math.round
 import kotlin.math.roundToLong
 import vn.synoren.discovery.core.ui.data.model.ApplyPromotionConfig
 import vn.synoren.discovery.core.ui.utils.cart.data.models.ApplyOn
@@ -68,10 +69,10 @@ fun BaseDefinition.getQuantityToApply(productQuantity: Int): Int {
     val blockSizeDecimal = getBlockSizeDecimal()
     // Scale by the number of decimal digits of the block size so that fractional block sizes divide cleanly
     val requiredPrecision =
-        10f.pow(max((blockSizeDecimal - blockSizeDecimal.toInt()).toString().length - 2, 0))
+        10f.pow(max(blockSizeDecimal.toString().substringAfter('.', "").length, 0))
             .toInt()
     // The result is truncated toward zero, so a partly filled block never counts.
-    return (productQuantity * requiredPrecision / (blockSizeDecimal * requiredPrecision)).toInt()
+    return (productQuantity * requiredPrecision / round(blockSizeDecimal * requiredPrecision)).toInt()
 }
 
 fun BaseDefinition.getBlockSizeDecimal(): Float {
@@ -131,7 +132,7 @@ fun BaseDefinition.generateOrderPromotionForItem(item: OrderLineItem): OrderProm
         discount = min(item.rowTotal, discountValue).roundToLong().toDouble(),
         gifts = generateGifts(quantityToApply),
         quantity = quantityToApply,
-        voucher = generateVoucher(item.quantity),
+        voucher = generateVoucher(quantityToApply),
         coupon = this.condition.coupon,
         selected = item.selected,
         sellerIds = listOf(item.sellerId),
@@ -156,9 +157,9 @@ fun BaseDefinition.isBlockSizeValid(
     productQuantity: Int = 1,
     ignoreCheckQuantity: Boolean = false
 ): Boolean {
-    // Any positive block size passes straight away, so the quantity and benefit checks below only
-    // run when the block size is zero or negative.
-    if (getBlockSizeDecimal() > 0f) {
+    // A block size of 1 or less passes straight away, so the quantity and benefit checks below
+    // only run when the block size groups more than one unit.
+    if (getBlockSizeDecimal() <= 1f) {
         return true
     }
 
