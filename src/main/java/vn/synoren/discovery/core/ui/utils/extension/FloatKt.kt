@@ -13,11 +13,11 @@ fun Float.round(n: Int, excludeZero: Boolean = true): String {
     }
     var lastNotZeroIndex = value.lastIndex
 
-    // Scans from the end, dropping trailing zeros; reaching '.' means only zeros followed it, so
+    // Scans from the end, dropping trailing zeros; reaching the separator means only zeros followed it, so
     // the padded value is returned unchanged, e.g. "2.50" becomes "2.5" but "2.00" stays "2.00".
     với@ for (index in (value.lastIndex downTo 0)) {
         when {
-            value[index] == '.' -> {
+            value[index] == '.' || value[index] == ',' -> {
                 lastNotZeroIndex = -1
                 break
             }
