@@ -59,8 +59,8 @@ fun ProductSearch.toProductSearchResponse(pagination: SearchProductRequest.Pagin
         // The filter is converted from the search filter type to the listing filter type.
         result = ProductSearchResponse.SearchResult(filter = filter.toProductFilter(), products = products)
 
-        // A missing pagination is treated as page 0, which makes the first term negative.
-        val pageNumber = pagination?.pageNumber ?: 0
+        // A missing pagination is treated as page 1, the first page.
+        val pageNumber = pagination?.pageNumber ?: 1
         // The page value counts items seen so far assuming 20 per page, e.g. page 3 with 15
         // products gives 2*20+15 = 55.
         this.pagination =
