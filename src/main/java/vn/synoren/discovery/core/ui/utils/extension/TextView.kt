@@ -31,6 +31,8 @@ fun TextView.addInlineImage(
         val ssb = SpannableStringBuilder(text)
         val placeholder: Drawable? = ContextCompat.getDrawable(context, imgDefaultSrc)
         var img: Drawable = placeholder!!
+        var span: VerticalImageSpan? = null
+        var shown: CharSequence? = null
 
         Glide.with(context)
             .asBitmap()
@@ -38,10 +40,20 @@ fun TextView.addInlineImage(
             .placeholder(imgDefaultSrc)
             .error(imgDefaultSrc)
             .into(object : CustomTarget<Bitmap>() {
-                // This replaces img only if Glide delivers the bitmap before the span below is
-                // created. A later load never reaches the span.
+                // This replaces img if Glide delivers the bitmap before the span below is
+                // created. A later load replaces the span already set on the text, unless the
+                // text has been set again since (e.g. a recycled row).
                 override fun onResourceReady(res: Bitmap, transition: Transition<in Bitmap>?) {
-                    img = BitmapDrawable(resources, res)
+                    val loaded = BitmapDrawable(resources, res)
+                    img = loaded
+                    span?.takeIf { text === shown }?.let { old ->
+                        loaded.setBounds(0, 0, lineHeight, lineHeight)
+                        val s = ssb.getSpanStart(old)
+                        val e = ssb.getSpanEnd(old)
+                        ssb.removeSpan(old)
+                        ssb.setSpan(VerticalImageSpan(loaded), s, e, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                        setText(ssb, TextView.BufferType.SPANNABLE)
+                    }
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
@@ -58,13 +70,14 @@ fun TextView.addInlineImage(
         val start = text.indexOf(atText)
 
         ssb.setSpan(
-            VerticalImageSpan(img),
+            VerticalImageSpan(img).also { span = it },
             start,
             start + atText.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
 
         setText(ssb, TextView.BufferType.SPANNABLE)
+        shown = text
     }.onFailure {
         Timber.e(it)
     }
