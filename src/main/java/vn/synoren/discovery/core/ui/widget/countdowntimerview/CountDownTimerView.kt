@@ -2,6 +2,7 @@ package vn.synoren.discovery.core.ui.widget.countdowntimerview
 
 import android.content.Context
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -26,6 +27,10 @@ class CountDownTimerView @JvmOverloads constructor(
     var countDownTimer: CountDownTimer? = null
 
     private var duration: Long = 0
+
+    private var endTime: Long? = null
+
+    private var resumeOnAttach = false
 
     var onFinished: (() -> Unit)? = null
 
@@ -149,6 +154,7 @@ class CountDownTimerView @JvmOverloads constructor(
                 // After the timer finishes, start() only repaints the duration until setDuration
                 // is called again.
                 countDownTimer = null
+                endTime = null
                 onFinished?.invoke()
             }
 
@@ -204,6 +210,9 @@ class CountDownTimerView @JvmOverloads constructor(
     fun start() {
         // Paints the full duration before the first tick arrives.
         updateRemainingTime(duration)
+        if (countDownTimer != null) {
+            endTime = SystemClock.elapsedRealtime() + duration
+        }
         countDownTimer?.start()
     }
 
@@ -211,6 +220,33 @@ class CountDownTimerView @JvmOverloads constructor(
         countDownTimer?.cancel()
         // The last shown time stays on screen. To run again, call setDuration then start().
         countDownTimer = null
+        endTime = null
+        resumeOnAttach = false
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        if (endTime != null) {
+            countDownTimer?.cancel()
+            resumeOnAttach = true
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val end = endTime
+        if (resumeOnAttach && end != null) {
+            resumeOnAttach = false
+            val remaining = end - SystemClock.elapsedRealtime()
+            if (remaining > 0) {
+                setDuration(remaining)
+                start()
+            } else {
+                countDownTimer = null
+                endTime = null
+                onFinished?.invoke()
+            }
+        }
     }
 
     /**
