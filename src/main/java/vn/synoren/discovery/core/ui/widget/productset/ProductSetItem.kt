@@ -11,10 +11,10 @@ class ProductSetItem(
     }
 
     /**
-     * Content equality is the same as key equality, so a set with the same identity but changed
-     * products is treated as unchanged.
+     * Content equality compares the whole product set, so a set with the same identity but changed
+     * products is treated as changed.
      */
     override fun isSameContentTo(other: DiffableItem): Boolean {
-        return isSameKeyTo(other)
+        return other is ProductSetItem && other.productSet == productSet
     }
 }
