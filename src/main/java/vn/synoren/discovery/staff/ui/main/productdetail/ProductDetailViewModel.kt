@@ -183,7 +183,7 @@ class ProductDetailViewModel @Inject constructor(
                 DisplayGroupBuyPromotion(
                     endedAt - now,
                     CurrencyUtils.format(promotion.benefit.bulkDiscount?.flat.orZero(), false),
-                    enableGroupBuyPromotion.value == true && promotion.landing != null,
+                    endedAt > now && promotion.condition.groupBuyInfo?.remain.isPositive() && promotion.landing != null,
                     promotion.landing?.title.orEmpty(),
                     promotion.landing?.url.orEmpty(),
                     promotion.benefit.bulkDiscount?.flat.orZero(),
@@ -383,10 +383,9 @@ class ProductDetailViewModel @Inject constructor(
                 )
                 if (pricePromotion is Result.Success) {
                     priceEstimation = pricePromotion.get()
-                    // Only the published value gets the new promotion infos and totals; `itemList`
-                    // keeps the old ones, so a later toggle or title change republishes the
-                    // earlier prices.
-                    productDetailItems.value = itemList.map { item ->
+                    // The new promotion infos and totals are stored in `itemList` and then
+                    // published, so a later toggle or title change keeps them.
+                    itemList = itemList.map { item ->
                         when (item) {
                             is ProductDetailItem.ProductPromotionsItem -> item.copy(
                                 defaultAndSelectablePromotions = pricePromotion.get().promotions
@@ -400,7 +399,8 @@ class ProductDetailViewModel @Inject constructor(
                             )
                             else -> item
                         }
-                    }
+                    }.toMutableList()
+                    productDetailItems.value = itemList
                     view?.showEventToast(
                         if (isApplied) {
                             ProductDetailToastEvent.ApplyPromotionSuccess
