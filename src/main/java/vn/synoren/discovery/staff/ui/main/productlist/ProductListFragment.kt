@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.annotation.StringRes
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.util3.qualifiedNameOf
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
@@ -204,10 +205,14 @@ class ProductListFragment :
         viewModel.selectSortMethod(method)
     }
 
+    private var observedViewOwner: LifecycleOwner? = null
+
     override fun onResume() {
-        // Observers are registered on every resume against the view lifecycle, so each resume adds
-        // another observer of each kind while the view lives.
+        // Observers are registered on the first resume of each view against the view lifecycle,
+        // so one observer of each kind is kept while the view lives.
         super.onResume()
+        if (observedViewOwner === viewLifecycleOwner) return
+        observedViewOwner = viewLifecycleOwner
         viewModel.startListenForScrolling.observe(
             viewLifecycleOwner,
             account.FragmentObserver(this@ProductListFragment)
