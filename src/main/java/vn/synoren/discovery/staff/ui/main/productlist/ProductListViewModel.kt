@@ -46,6 +46,8 @@ class ProductListViewModel @Inject constructor(
 
     private var loadJob: Job? = null
     private var productPostJob: Job? = null
+    private var loadMoreJob: Job? = null
+    private var queryJob: Job? = null
     private var dealer = false
 
     private var searchRequest = SearchProductRequest.Builder().build()
@@ -154,7 +156,7 @@ class ProductListViewModel @Inject constructor(
             val operationFlow: USOperationFlow? = productListing.getOperationFlow().getOrNull()
             dealer = operationFlow?.isDealer() ?: false
             // Dealers never see stock details, whatever the discovery config says.
-            stockDetailVisible = !dealer
+            stockDetailVisible = stockDetailVisible && !dealer
         }
     }
 
@@ -278,7 +280,8 @@ class ProductListViewModel @Inject constructor(
     }
 
     internal fun getDataWithQuery(query: String = "", setFilter: Boolean = false) {
-        viewModelScope.launch {
+        queryJob?.cancel()
+        queryJob = viewModelScope.launch {
             // Each new query starts from initialRequest, which asks for filterable attributes,
             // brands and price, so sort and filter choices are reapplied on top of a clean
             // request.
@@ -329,6 +332,7 @@ class ProductListViewModel @Inject constructor(
         // A new initial load cancels the one in flight, so a stale response cannot append to the
         // freshly cleared list.
         loadJob?.cancel()
+        loadMoreJob?.cancel()
         loadJob = viewModelScope.launch {
             getView()?.resetState()
             startListenForScrolling.postValue(false)
@@ -409,7 +413,8 @@ class ProductListViewModel @Inject constructor(
     }
 
     fun loadMore() {
-        viewModelScope.launch {
+        if (loadMoreJob?.isActive == true) return
+        loadMoreJob = viewModelScope.launch {
             // Once a short page or a reload has set INVALID_PAGE, further scroll-triggered calls
             // do nothing until loadInit resets page to 1.
             if (page == INVALID_PAGE) return@launch
