@@ -219,7 +219,14 @@ class ProductScannerViewModel @Inject constructor(
             ScannerFlow.AddToCart_ShowInView -> {
                 // Launched as its own job, so the scan lock may be released while the cart call is
                 // still running.
-                scope.launch { addProductToCart(product, quantity) }
+                scope.launch {
+                    try {
+                        addProductToCart(product, quantity)
+                    } catch (e: ScannerException) {
+                        view?.playScanFailSound()
+                        view?.showErrorMessage(e)
+                    }
+                }
             }
 
             // Any other flow: open product detail
