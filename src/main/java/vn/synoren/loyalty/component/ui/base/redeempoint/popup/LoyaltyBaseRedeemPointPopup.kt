@@ -77,10 +77,10 @@ abstract class LoyaltyBaseRedeemPointPopup<T: ViewDataBinding, VM: LoyaltyBaseRe
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // Set before the content view is inflated so the sheet resizes or pans above the keyboard
+        // Set before the content view is inflated so the sheet resizes above the keyboard
         // and opens with it visible.
         dialog?.window?.setSoftInputMode(
-            WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE or WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN or
+            WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE or
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE
         )
 
