@@ -68,8 +68,9 @@ abstract class LoyaltyBaseRedeemPointPopup<T: ViewDataBinding, VM: LoyaltyBaseRe
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs in onCreate, before any button can call useEnteredPoints, so clicks are tracked
-        // once a tracker is set.
-        viewModel.setTracker(loyaltyComponentTracker)
+        // once a tracker is set. A popup recreated without its callback is closed by the subclass's
+        // onCreate, and its view model cannot be built then, so it is not touched.
+        if (redeemPointCallback != null) viewModel.setTracker(loyaltyComponentTracker)
     }
 
     override fun onCreateView(

@@ -28,9 +28,10 @@ import vn.synoren.terra.core.android.bus.TerraBus
 import vn.synoren.terra.core.android.terra.TerraApp
 
 /**
- * Private constructor: create it through newInstance, which sets the non-bundled dependencies.
+ * Create it through newInstance, which sets the non-bundled dependencies. The public no-arg
+ * constructor is only for the system when it recreates the popup.
  */
-class SelteRoPointPopup private constructor() :
+class SelteRoPointPopup constructor() :
     LoyaltyBaseRedeemPointPopup<LoyaltyPopupRedeemPointBinding, SelteRoPointViewModel>(),
     TrackableScreen {
 
