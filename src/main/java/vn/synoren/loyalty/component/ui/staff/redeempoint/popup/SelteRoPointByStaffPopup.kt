@@ -25,10 +25,10 @@ import vn.synoren.terra.core.android.bus.TerraBus
 import vn.synoren.terra.core.android.terra.TerraApp
 
 /**
- * The constructor is private so that instances come from newInstance, which fills the arguments
- * bundle and the fields that cannot go into a Bundle.
+ * Instances come from newInstance, which fills the arguments bundle and the fields that cannot go
+ * into a Bundle. The public no-arg constructor is only for the system when it recreates the popup.
  */
-class SelteRoPointByStaffPopup private constructor() :
+class SelteRoPointByStaffPopup :
     LoyaltyBaseRedeemPointPopup<LoyaltyPopupRedeemPointByStaffBinding, SelteRoPointByStaffViewModel>() {
     override val bindingVariable = BR.viewModel
 
@@ -118,9 +118,11 @@ class SelteRoPointByStaffPopup private constructor() :
 
     override fun onDestroy() {
         super.onDestroy()
-        // This runs on every destroy, including the early dismiss from onCreate; if callback was
-        // never set, the lateinit access throws.
-        callback.onDismiss()
+        // This runs on every destroy, including the early dismiss from onCreate, so callback is
+        // only notified when it was set.
+        if (::callback.isInitialized) {
+            callback.onDismiss()
+        }
     }
 
     override fun showErrorOccurred(error: Throwable) {
