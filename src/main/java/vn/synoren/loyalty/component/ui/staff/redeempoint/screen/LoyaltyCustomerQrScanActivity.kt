@@ -140,10 +140,9 @@ class LoyaltyCustomerQrScanActivity : BaseLoyaltyScanActivity<LoyaltyActivityCus
     override fun onDestroy() {
         super.onDestroy()
         // This clears the handoff so the companion no longer holds the caller's callback, and
-        // through it possibly a Context, after the screen is gone. It runs on every destroy,
-        // including configuration changes, so a recreated instance then finds null in onCreate and
-        // finishes.
-        pendingCallback = null
+        // through it possibly a Context, after the screen is gone. It is skipped on configuration
+        // changes, so a recreated instance still finds the callback in onCreate.
+        if (!isChangingConfigurations) pendingCallback = null
     }
 
     private fun openInputPhone() {
