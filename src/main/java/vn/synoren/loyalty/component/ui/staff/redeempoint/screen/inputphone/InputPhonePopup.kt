@@ -28,12 +28,13 @@ import vn.synoren.terra.core.android.bus.TerraBus
  * Bottom sheet for typing a customer phone number; a valid number is handed to the activity-scoped
  * CustomerQrScanViewModel as a PHONE search.
  */
-class InputPhonePopup private constructor(): ApolloBaseBottomSheet<LoyaltyPopupInputPhoneBinding>(), TrackableScreen {
+class InputPhonePopup constructor(): ApolloBaseBottomSheet<LoyaltyPopupInputPhoneBinding>(), TrackableScreen {
     companion object {
         const val TAG = "LoyaltyInputPhonePopup"
 
         /**
-         * The only way to build this popup, since the constructor is private. The bus is not saved
+         * The way for callers to build this popup; the system uses the no-arg constructor only when
+         * recreating it. The bus is not saved
          * in arguments, so a popup recreated by the system starts without it.
          */
         fun newInstance(terraBus: TerraBus) = InputPhonePopup().also {
@@ -107,7 +108,9 @@ class InputPhonePopup private constructor(): ApolloBaseBottomSheet<LoyaltyPopupI
 
     override fun onDestroy() {
         super.onDestroy()
-        qrScanViewModel.setInputPhoneVisible(false)
+        if (::terraBus.isInitialized) {
+            qrScanViewModel.setInputPhoneVisible(false)
+        }
     }
 
     override fun onResume() {
