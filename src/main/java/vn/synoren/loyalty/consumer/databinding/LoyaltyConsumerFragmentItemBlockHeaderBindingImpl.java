@@ -126,9 +126,10 @@ public class LoyaltyConsumerFragmentItemBlockHeaderBindingImpl extends LoyaltyCo
                     dataStoreNeutralColor = dataStoreApolloTheme.getNeutralColor();
                 }
 
-            // Runs even when the data store is null, so getString is called with resource id 0,
-            // which has no string.
-            dataStoreTitle = getRoot().getContext().getString(dataStoreTitleRes);
+            // Skipped while the resource id is 0, which has no string, so the title stays null.
+            if (dataStoreTitleRes != 0) {
+                dataStoreTitle = getRoot().getContext().getString(dataStoreTitleRes);
+            }
 
                 if (dataStoreNeutralColor != null) {
                     // A null theme or neutral color leaves both colors at 0, which is a fully
