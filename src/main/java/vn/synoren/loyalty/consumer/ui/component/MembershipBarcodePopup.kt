@@ -72,7 +72,7 @@ internal object MembershipBarcodePopup {
         val scope = CoroutineScope(Dispatchers.IO)
         // Keeps the clock on the card current while the popup is shown
         val barcodeLoop = scope.launch {
-            while (isActive) {
+            while (isActive && !activity.isDestroyed) {
                 withContext(Dispatchers.Main) {
                     binding.tvCurrentTime.text = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date())
                 }
@@ -93,8 +93,8 @@ internal object MembershipBarcodePopup {
             .load(barcodeBitmap)
             .into(ivBarcode)
 
-        // Cancelling here is the only thing that stops the clock loop, so every dismissal path has
-        // to reach this listener.
+        // Cancelling here stops the clock loop on every dismissal path; the loop also ends once the
+        // activity is destroyed.
         dialog.setOnDismissListener { barcodeLoop.cancel() }
         // Full brightness applies only while this dialog window is shown.
         dialog.window?.attributes?.screenBrightness = 1f
