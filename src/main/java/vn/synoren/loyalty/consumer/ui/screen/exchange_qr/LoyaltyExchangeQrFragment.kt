@@ -6,9 +6,9 @@ import android.graphics.drawable.GradientDrawable
 import android.os.Build
 import android.os.Bundle
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.ui.observer.FragmentObserver
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -65,9 +65,9 @@ class LoyaltyExchangeQrFragment : BaseFragment<LoyaltyConsumerFragmentLoyaltyExc
         // File name joins app label, member phone and current millis; if member info is not loaded
         // yet the phone part reads "null".
         val imageName = "${appName}_${exchangeQrViewModel.memberInfo.value?.phone}_${System.currentTimeMillis()}.png"
-        // Work runs on the IO dispatcher in a scope not tied to the fragment, so it is not
-        // cancelled when the view is destroyed.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Work runs on the IO dispatcher in the view lifecycle scope, so it is cancelled when the
+        // view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             // Skipped entirely when the fragment is detached, in which case the loading shown
             // above is never hidden.
             activity?.let { context ->
