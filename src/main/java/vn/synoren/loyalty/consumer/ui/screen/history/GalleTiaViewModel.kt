@@ -9,6 +9,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -65,6 +66,7 @@ class GalleTiaViewModel @Inject constructor(
     private val eventRetryButtonClickData: MutableLiveData<SingleHandlerEvent<BaseUIModel.ErrorUIModel>> =
         MutableLiveData()
     private val transactionFilter: MutableLiveData<TransactionFilter> = MutableLiveData()
+    private var filterJob: Job? = null
     /**
      * Starts as soon as the view model is built, so the config request runs while the screen is
      * set up; initData waits on it.
@@ -105,7 +107,8 @@ class GalleTiaViewModel @Inject constructor(
      */
     fun applyFilter(filters: TransactionFilter) {
         transactionFilter.value = filters
-        viewModelScope.launch {
+        filterJob?.cancel()
+        filterJob = viewModelScope.launch {
             launch { loadInit(1) }
             launch { loadInit(2) }
             launch { loadInit(3) }
@@ -151,9 +154,12 @@ class GalleTiaViewModel @Inject constructor(
                         )
                     )
                 }
-            } else {
+            } else if (!this@GalleTiaViewModel::networkConfig.isInitialized) {
                 // networkConfig is lateinit and only set when the config request succeeds, so
-                // building items after a failed config request throws.
+                // after a failed config request the tab shows the error item instead.
+                hasMore[tab] = false
+                showError(tab, null)
+            } else {
                 items.forEach {
                     itemsByTab[tab]?.add(
                         TransactionUIModel.TransactionItem(
@@ -282,10 +288,11 @@ class GalleTiaViewModel @Inject constructor(
 
     fun loadingState(type: Int): LiveData<ViewState> = loadingStates[type]!!
     fun reload(tab: Int) {
-        // Nothing here sets this back to false.
+        // Set back to false once the tab has loaded.
         reloadingStates[tab]!!.value = true
         viewModelScope.launch {
             loadInit(tab)
+            reloadingStates[tab]!!.value = false
         }
     }
 
