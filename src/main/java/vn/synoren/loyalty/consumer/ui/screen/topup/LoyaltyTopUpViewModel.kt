@@ -208,7 +208,7 @@ class LoyaltyTopUpViewModel @Inject constructor(
         } else {
 
             if (isSelf) {
-                topUpAmount.value = if (item.isSelected) item.data.value?.orZero()?.toLong() else 0L
+                topUpAmount.value = if (item.isSelected) item.data.value.orZero().toLong() else 0L
             } else {
                 item.isSelected = true
                 mutableMoneyPackagesItems.value?.filter {
