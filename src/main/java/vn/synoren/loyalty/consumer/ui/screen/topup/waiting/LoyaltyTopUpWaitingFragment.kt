@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.main.GoToSettingObserver
 import app.main.ScreenObserver
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -73,7 +74,7 @@ class LoyaltyTopUpWaitingFragment :
                     // Documents that are still pending are skipped until the order is settled.
                     resultObserver.observer(orderCode).first { it.isSuccess() || it.isFailed() }
                 }
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             val directions = if (topUpResult != null) {
                 LoyaltyTopUpWaitingFragmentDirections
                     .loyaltyConsumerActionLoyaltytopuploadingfragmentToLoyaltytopupresultfragment(topUpResult, false)
