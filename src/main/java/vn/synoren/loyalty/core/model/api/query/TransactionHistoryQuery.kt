@@ -32,14 +32,16 @@ class TransactionHistoryQuery : BaseQuery() {
         }
 
     /**
-     * ALL and null never add a txnType field, so the query covers both directions; once set, a
-     * later ALL or null does not remove an earlier value.
+     * ALL and null never add a txnType field, so the query covers both directions; a later ALL
+     * or null removes an earlier value, since setField leaves a key in place for null.
      */
     var txnType: QueryTransactionType? = null
         set(value) {
             field = value
             if (value != QueryTransactionType.ALL && value != null) {
                 setField("txnType", value.type)
+            } else {
+                remove("txnType")
             }
         }
 
