@@ -125,7 +125,7 @@ class AssignMemberCardActivity :
         super.onDestroy()
         // Clears the static reference after super.onDestroy so the caller's callback is not kept
         // alive once this screen is gone.
-        pendingCallback = null
+        if (isFinishing) pendingCallback = null
     }
 
     override fun onPermissionDenied() {
