@@ -24,7 +24,7 @@ import vn.synoren.loyalty.staff.tracking.model.LoyaltyStaffUIContentType
 import vn.synoren.loyalty.staff.tracking.model.LoyaltyStaffUIScreenName
 import vn.synoren.loyalty.staff.ui.membercard.AssignMemberCardViewModel
 
-internal class InputMemberCardPopup private constructor() :
+internal class InputMemberCardPopup :
     ApolloBaseBottomSheet<LoyaltyStaffPopupInputMemberCardBinding>(),
     TrackableScreen {
 
