@@ -212,9 +212,11 @@ class ObdelorWebAppActivity : AppCompatActivity() {
                             error: WebResourceError?
                         ) {
                             super.onReceivedError(view, request, error)
-                            // Only a DNS lookup failure swaps the page for the error view. Other
-                            // load errors leave the web view as it is.
-                            if (error?.errorCode == WebViewClient.ERROR_HOST_LOOKUP) {
+                            // Only a DNS lookup failure of the main frame swaps the page for the
+                            // error view. Other load errors leave the web view as it is.
+                            if (request?.isForMainFrame == true &&
+                                error?.errorCode == WebViewClient.ERROR_HOST_LOOKUP
+                            ) {
                                 errorShown = true
                                 binding.obdelorWebView.visibility = View.GONE
                                 binding.errorViewContainer.visibility = View.VISIBLE
