@@ -26,6 +26,7 @@ import vn.synoren.obdelor.android.webview.supported.helper.ObdelorFragmentFileCh
 class ObdelorWebAppFragment : Fragment() {
 
     internal var webView: ObdelorWebView? = null
+    private var commandInterceptors: List<CommandInterceptor>? = null
     /**
      * Built at construction against this fragment, before any view exists.
      */
@@ -66,9 +67,10 @@ class ObdelorWebAppFragment : Fragment() {
                         }
                     })
 
-                // Interceptors are taken once per URL: the holder drops them on read, so a
-                // recreated view for the same URL gets none of them.
-                val commandInterceptors = CommandInterceptorHolder.getCommandInterceptors(launchUrl).orEmpty()
+                // The holder drops interceptors on read, so this fragment keeps them for recreated
+                // views and hands them back to the holder on a configuration change.
+                val commandInterceptors = this.commandInterceptors
+                    ?: CommandInterceptorHolder.getCommandInterceptors(launchUrl).orEmpty().also { this.commandInterceptors = it }
 
                 val uri: Uri = Uri.parse(launchUrl)
                 // Query parameters of the launch URL are handed to the page as init params.
@@ -90,6 +92,18 @@ class ObdelorWebAppFragment : Fragment() {
         // Clears the web view before the view hierarchy is torn down.
         webView?.onClear()
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        // Also reached by a fragment on the back stack, whose view is already gone.
+        if (activity?.isChangingConfigurations == true) {
+            val launchUrl = arguments?.getString(EXTRA_LAUNCH_URL)
+            val interceptors = commandInterceptors
+            if (launchUrl != null && interceptors != null) {
+                CommandInterceptorHolder.addCommandInterceptors(launchUrl, interceptors)
+            }
+        }
+        super.onDestroy()
     }
 
     companion object {
