@@ -83,6 +83,10 @@ data class ConsumerOrder(
         displayStatusColor = displayStatusColor ?: ""
         // The Double is a primitive, so it is never null and stays 0.0 when absent.
         grandTotal = grandTotal
+        allowedUserActions = allowedUserActions ?: emptyList()
+        allowedUserActions.forEach { it.normalize() }
+        productImpression = productImpression ?: ProductImpression()
+        productImpression.normalize()
     }
 
     /**
