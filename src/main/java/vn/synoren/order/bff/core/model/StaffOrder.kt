@@ -70,8 +70,9 @@ data class StaffOrder(
         displayStatusColor = displayStatusColor ?: ""
         grandTotal = grandTotal
         customerName = customerName ?: ""
-        // Each status's own normalize is not called here, so its fields may still hold nulls.
+        // Each status is normalized as well, so its fields do not hold nulls.
         orderApprovalStatuses = orderApprovalStatuses ?: emptyList()
+        orderApprovalStatuses.forEach { it.normalize() }
     }
 
     @Parcelize
