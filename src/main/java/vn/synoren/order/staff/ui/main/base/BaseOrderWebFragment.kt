@@ -66,7 +66,7 @@ abstract class BaseOrderWebFragment :
                 }
 
             // Reload data once order id changed.
-            viewModel.orderId.observe(this@BaseOrderWebFragment) {
+            viewModel.orderId.observe(viewLifecycleOwner) {
                 // A null URL skips loading, leaving the previous page in place.
                 val url = getWebUrl(it) ?: return@observe
                 loadUrl(url)
