@@ -214,9 +214,9 @@ class OrderDetailViewModel @Inject constructor(
             }
             val isSuccess = updateStatusOrder(updateRequest)
             setState(ViewState.SUCCESS)
-            // On failure the READY_FOR_PICKUP and other branches show the shipped and delivered
-            // string resources, while success shows the confirm-order string.
-            if (!isSuccess) {
+            // On success the READY_FOR_PICKUP and other branches show the shipped and delivered
+            // string resources, while failure shows the common error string.
+            if (isSuccess) {
                 if (action == OrderUtils.ShipmentAction.READY_FOR_PICKUP) {
                     ApolloToast.show(
                         context,
@@ -228,14 +228,14 @@ class OrderDetailViewModel @Inject constructor(
                         context.applyLocalized().getString(R.string.cov_staff_ui_order_detail_confirm_delivered_success_msg)
                     )
                 }
-            } else {
-                ApolloToast.show(
-                    context,
-                    context.applyLocalized().getString(R.string.cov_staff_ui_order_detail_confirm_order_success)
-                )
                 // A successful shipment update reloads the order; the !! throws if no order is
                 // loaded.
                 setOrderId(orderData.value?.id!!)
+            } else {
+                ApolloToast.show(
+                    context,
+                    context.applyLocalized().getString(R.string.cov_staff_ui_common_error)
+                )
             }
         }
     }
