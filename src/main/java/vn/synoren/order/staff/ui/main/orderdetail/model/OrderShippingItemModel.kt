@@ -41,11 +41,13 @@ abstract class OrderShippingItemModel : EpoxyModelWithHolder<OrderShippingItemMo
             holder.tvShippingFee.text = holder.context.getString(R.string.cov_staff_ui_common_free)
             holder.tvShippingFee.textColor = ApolloTextView.TextColor.SUCCESS_500
         }
-        // An empty expected date leaves the view with its layout-defined visibility; this branch
-        // only ever sets it to VISIBLE.
+        // An empty expected date hides the view so a recycled row does not keep an earlier date.
         if (data.shippingExpectedDate.isNotEmpty()) {
             holder.tvShippingExpectedDate.text = holder.context.getString(R.string.cov_staff_ui_order_detail_expect_shipping_date, data.shippingExpectedDate)
             holder.tvShippingExpectedDate.visibility = View.VISIBLE
+        } else {
+            holder.tvShippingExpectedDate.text = ""
+            holder.tvShippingExpectedDate.visibility = View.GONE
         }
     }
 
