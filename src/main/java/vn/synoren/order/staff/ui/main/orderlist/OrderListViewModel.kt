@@ -156,7 +156,8 @@ class OrderListViewModel @Inject constructor(
     }
 
     fun loadMore() {
-        viewModelScope.launch {
+        if (loadJob?.isActive == true) return
+        loadJob = viewModelScope.launch {
             // -1 means the last page was shorter than 10 or no full first page has loaded, so no
             // further request is made.
             if (pageIndex == -1) {
