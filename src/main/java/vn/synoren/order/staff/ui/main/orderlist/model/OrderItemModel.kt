@@ -39,9 +39,9 @@ abstract class OrderItemModel : EpoxyModelWithHolder<OrderItemModel.OrderItemHol
         // The prefix string resource formats the order id into the displayed order code.
         holder.tvOrderCode.text = holder.context.getString(R.string.cov_staff_ui_order_detail_order_code_prefix, displayOrder.orderId)
         holder.tvOrderTime.text = displayOrder.orderTime
-        // When customerName is null the previous text is left in place, so a recycled holder can
-        // show another order's customer name.
-        displayOrder.customerName?.let { holder.tvCustomerName.text = it }
+        // When customerName is null the text is cleared, so a recycled holder does not keep
+        // another order's customer name.
+        holder.tvCustomerName.text = displayOrder.customerName.orEmpty()
         holder.tvGrandTotal.text = displayOrder.grandTotal
 
         // tint color for icon
