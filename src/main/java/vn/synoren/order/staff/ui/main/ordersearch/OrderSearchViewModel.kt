@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -31,6 +32,7 @@ class OrderSearchViewModel @Inject constructor(
 
     // -1 means there are no more pages to load
     private var page = 0
+    private var loadMoreJob: Job? = null
 
     val orderItems = MutableLiveData(listOf<OrderListItem>())
     /**
@@ -94,6 +96,7 @@ class OrderSearchViewModel @Inject constructor(
     }
 
     private fun search(query: String) {
+        loadMoreJob?.cancel()
         page = 0
         items.clear()
         // Publishes the cleared list before the fetch, so old results disappear while loading.
@@ -157,9 +160,10 @@ class OrderSearchViewModel @Inject constructor(
     }
 
     fun loadMore() {
-        viewModelScope.launch {
-            // Checked inside the coroutine, so two loadMore calls made before either fetch returns
-            // both read the same page and request the same offset.
+        if (loadMoreJob?.isActive == true) return
+        loadMoreJob = viewModelScope.launch {
+            // Checked inside the coroutine; only one loadMore runs at a time, so each reads the
+            // page left by the previous one.
             if (page == -1) return@launch
             val orders = withContext(Dispatchers.IO) {
                 if (eventManager.isStaffOrDealerFlow()) {
