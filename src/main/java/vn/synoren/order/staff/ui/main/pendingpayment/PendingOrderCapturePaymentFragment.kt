@@ -115,10 +115,10 @@ class PendingOrderCapturePaymentFragment : BaseAppFragment<OrderUiFragmentPendin
         viewDataBinding.indeterminateBar.clearAnimation()
     }
 
-    override fun onPause() {
-        super.onPause()
-        // Stops observing while paused; initComponents builds a fresh observer and job when the
-        // view is set up again.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Stops observing when the view is destroyed; initComponents builds a fresh observer and
+        // job when the view is set up again.
         paymentJob?.cancel()
         paymentJob = null
         orderCaptureResultObserver = null
