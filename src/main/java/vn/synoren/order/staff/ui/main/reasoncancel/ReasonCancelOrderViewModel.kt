@@ -103,8 +103,8 @@ class ReasonCancelOrderViewModel @Inject constructor(
 
     private suspend fun cancelShipment(): Boolean {
         // The index is positional, so it only matches a reason while the list keeps the order set
-        // in fetchData; an index past the end throws here.
-        val content = _listCancelReason.value?.get(selectedReasonIndex.value ?: 0)?.text ?: ""
+        // in fetchData; an index past the end yields an empty reason here.
+        val content = _listCancelReason.value?.getOrNull(selectedReasonIndex.value ?: 0)?.text ?: ""
         val lastIndex = _listCancelReason.value?.lastIndex ?: 0
         val request = CancelShipmentRequest()
         // With no loaded profile (or no order) the request goes out with its default shipments and
@@ -144,7 +144,7 @@ class ReasonCancelOrderViewModel @Inject constructor(
     }
 
     private suspend fun rejectOrder(): Boolean {
-        val content = _listCancelReason.value?.get(selectedReasonIndex.value ?: 0)?.text ?: ""
+        val content = _listCancelReason.value?.getOrNull(selectedReasonIndex.value ?: 0)?.text ?: ""
         val lastIndex = _listCancelReason.value?.lastIndex ?: 0
         val orderData = order.value
         val request = ApprovalDiscountRequest(
