@@ -83,10 +83,10 @@ class ShipmentDetailBottomSheet :
             // absent one.
             val shipmentNumber = args.getInt(KEY_SHIPMENT_NUMBER)
             val shipment = args.getParcelable<Order.OrderShipment>(KEY_SHIPMENT)
-            // The safe cast yields null if the stored array is absent or of another element type,
-            // which then blocks setData.
-            val routerItems = (args.getParcelableArray(KEY_ROUTER_ITEMS) as?
-                    Array<Order.RouterItem>)?.toList()
+            // An absent array yields null and elements of another type are dropped; either can
+            // leave the list empty, which then blocks setData.
+            val routerItems = args.getParcelableArray(KEY_ROUTER_ITEMS)
+                ?.filterIsInstance<Order.RouterItem>()
             if (order != null && shipment != null && !routerItems.isNullOrEmpty()) {
                 viewModel.setData(
                     orderData = order,
