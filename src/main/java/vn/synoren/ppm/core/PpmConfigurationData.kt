@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class PpmConfigurationData(
-    @SerializedName("url") @Expose val url: String,
+    @SerializedName("url") @Expose val url: String = "",
     @SerializedName("channel") @Expose val channel: String = "",
     @SerializedName("terminal") @Expose val terminal: String = "",
 ) : Parcelable
