@@ -39,8 +39,11 @@ data class BlockItem(
         url = url ?: ""
         redirectUrl = redirectUrl ?: ""
         backgroundColor = backgroundColor ?: ""
+        blockBackgroundColor = blockBackgroundColor ?: ""
+        blockBackgroundImageUrl = blockBackgroundImageUrl ?: ""
         subLabel = subLabel ?: ""
         startTime = startTime ?: ""
         endTime = endTime ?: ""
+        collectionSlug = collectionSlug ?: ""
     }
 }
