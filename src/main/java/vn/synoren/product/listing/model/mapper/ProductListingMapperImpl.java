@@ -1177,14 +1177,14 @@ public class ProductListingMapperImpl implements ProductListingMapper {
     flashSale1.setTotalCount(flashSale.getTotalCount());
     flashSale1.setUsedDecimal(flashSale.getUsedDecimal());
     flashSale1.setTotalDecimal(flashSale.getTotalDecimal());
-    // Each timestamp is formatted with a fresh SimpleDateFormat using the default pattern and
-    // locale. The target therefore gets a locale-dependent text form, not a seconds count. The
-    // null check keeps the target field unset when the source has no timestamp.
+    // Each timestamp is written as its whole count of epoch seconds in decimal text, matching
+    // the seconds form the core model holds. The null check keeps the target field unset when
+    // the source has no timestamp.
     if (flashSale.getStartTimestampSec() != null) {
-      flashSale1.setStartTimestampSec(new SimpleDateFormat().format(flashSale.getStartTimestampSec()));
+      flashSale1.setStartTimestampSec(String.valueOf(flashSale.getStartTimestampSec().getTime() / 1000L));
     }
     if (flashSale.getEndTimestampSec() != null) {
-      flashSale1.setEndTimestampSec(new SimpleDateFormat().format(flashSale.getEndTimestampSec()));
+      flashSale1.setEndTimestampSec(String.valueOf(flashSale.getEndTimestampSec().getTime() / 1000L));
     }
 
     return flashSale1;
