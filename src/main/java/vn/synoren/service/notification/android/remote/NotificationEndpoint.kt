@@ -24,7 +24,7 @@ internal object NotificationEndpoint {
     /**
      * Mark all as read
      */
-    const val READ_ALL_NOTIFICATION_API = "/api/notification/mark-read-all"
+    const val READ_ALL_NOTIFICATION_API = "api/notification/mark-read-all"
 
     /**
      * Register Token
