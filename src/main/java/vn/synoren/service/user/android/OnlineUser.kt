@@ -132,8 +132,8 @@ class OnlineUser @Inject constructor(
             // A non-2xx response is turned into a failure whose message is the `code` field parsed
             // from the error body as an `EmptyResponse`. Callers match on that code, not on the
             // HTTP status.
-            val errorResponse = Gson().fromJson(response.errorBody()?.string(), EmptyResponse::class.java)
-            Result.failure(Throwable(errorResponse.code))
+            val errorResponse = runCatching { Gson().fromJson(response.errorBody()?.string(), EmptyResponse::class.java) }.getOrNull()
+            Result.failure(Throwable(errorResponse?.code))
         }
     }
 
@@ -144,8 +144,8 @@ class OnlineUser @Inject constructor(
         if (response.isSuccessful) {
             return Result.success(Unit)
         }
-        val errorResponse = Gson().fromJson(response.errorBody()?.string(), EmptyResponse::class.java)
-        return Result.failure(Throwable(errorResponse.code))
+        val errorResponse = runCatching { Gson().fromJson(response.errorBody()?.string(), EmptyResponse::class.java) }.getOrNull()
+        return Result.failure(Throwable(errorResponse?.code))
     }
 
     override suspend fun searchProfileByDealer(queries: Map<String, String>): Result<SearchProfileResult, Throwable> {
@@ -155,8 +155,8 @@ class OnlineUser @Inject constructor(
         if (response.isSuccessful) {
             return Result.success(response.body()?.result ?: SearchProfileResult())
         }
-        val errorResponse = Gson().fromJson(response.errorBody()?.string(), EmptyResponse::class.java)
-        return Result.failure(Throwable(errorResponse.code))
+        val errorResponse = runCatching { Gson().fromJson(response.errorBody()?.string(), EmptyResponse::class.java) }.getOrNull()
+        return Result.failure(Throwable(errorResponse?.code))
     }
 
     override suspend fun searchProfile(requestParams: Map<String, String>): Result<SearchProfileResult, Throwable> {
