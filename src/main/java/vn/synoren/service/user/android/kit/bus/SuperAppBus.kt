@@ -18,8 +18,8 @@ object SuperAppBus {
     onResult: (Result<T, Throwable>) -> Unit
   ) {
     val pref = context.getSharedPreferences("obdelor", Context.MODE_PRIVATE)
-    // A missing key yields the empty string, which is then passed on as the target id.
-    val superAppId = pref.getString("satbi", "")
+    // A missing key yields null, which is reported to the caller as a failure.
+    val superAppId = pref.getString("satbi", null)
     if (superAppId == null) {
       onResult(Result.failure(IllegalStateException("Cannot get info of the super app")))
       return
