@@ -1,6 +1,6 @@
 package vn.synoren.service.wms.model.api.response
 
 /**
- * The extra payload is parsed as CheckSerialExtra, so it is read from "serial".
+ * The extra payload is parsed as StartPickingExtra.
  */
-class StartPickingResponse : BaseWmsResponse<CheckSerialExtra>()
+class StartPickingResponse : BaseWmsResponse<StartPickingExtra>()
