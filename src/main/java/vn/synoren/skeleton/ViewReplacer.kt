@@ -33,9 +33,9 @@ internal class ViewReplacer(sourceView: View) {
   }
 
   private fun updateParentAndIndex(): Boolean {
-    // Needs the source view attached. If it is not found among the children, sourceIndex keeps its
-    // last value.
-    sourceParentView = this.sourceView.parent as ViewGroup
+    // If the source view is detached, the last parent is kept. If it is not found among the
+    // children, sourceIndex keeps its last value.
+    sourceParentView = this.sourceView.parent as? ViewGroup ?: return true
     val count = sourceParentView!!.childCount
     if (count > 0) {
       var index = 0
