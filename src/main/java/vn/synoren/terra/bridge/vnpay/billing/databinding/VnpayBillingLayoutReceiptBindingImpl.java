@@ -303,9 +303,11 @@ public class VnpayBillingLayoutReceiptBindingImpl extends VnpayBillingLayoutRece
             // read mReceipt.receiverType.description
             mReceiptReceiverTypeDescription = mReceiptReceiverType.getDescription();
         }
-        // The description id stays 0 whenever the receiver type is null, and getString is still
-        // called with that id.
-        receiverTypeText = getRoot().getContext().getString(mReceiptReceiverTypeDescription);
+        // The description id stays 0 whenever the receiver type is null, and the text is then left
+        // null.
+        if (mReceiptReceiverTypeDescription != 0) {
+            receiverTypeText = getRoot().getContext().getString(mReceiptReceiverTypeDescription);
+        }
     }
     // Pushes the derived values into the child bindings. The agent goes to both the agent info and
     // the footer, and the transaction to the header, detail and state sections.
