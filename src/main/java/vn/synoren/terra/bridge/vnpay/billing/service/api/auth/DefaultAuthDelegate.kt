@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import vn.synoren.obdelor.kit.connector.HostAppBus
 import vn.synoren.terra.bridge.vnpay.billing.model.auth.AuthToken
 
@@ -16,11 +18,14 @@ class DefaultAuthDelegate : AuthDelegate {
 
     private var refreshJob: Job? = null
 
+    private val mutex = Mutex()
+
     /**
      * Waits for any running fetch first, so a caller does not start a second request while one is
      * in flight.
      */
     override suspend fun getAccessToken(): String? {
+        return mutex.withLock {
         // Wait refresh complete
         refreshJob?.join()
 
@@ -42,10 +47,12 @@ class DefaultAuthDelegate : AuthDelegate {
         }.join()
         refreshJob = null
 
-        return accessToken
+        accessToken
+        }
     }
 
     override suspend fun refreshAccessToken(): String? {
+        return mutex.withLock {
         // Get new token
         scope.launch {
             val result = HostAppBus.request(
@@ -62,6 +69,7 @@ class DefaultAuthDelegate : AuthDelegate {
         }.join()
         refreshJob = null
 
-        return accessToken
+        accessToken
+        }
     }
 }
