@@ -202,8 +202,8 @@ class BillingHistoryViewModel @Inject constructor(
     }
 
     fun loadMore() {
-        if (loadingMore || mutableHasMoreToLoad.value == false) return
-        // Loading more also cancels any pending reload, so only one load job is active at a time.
+        if (loading || loadingMore || mutableHasMoreToLoad.value == false) return
+        // Loading more is skipped while a reload runs, so only one load job is active at a time.
         cancelPendingLoad()
         loadingMore = true
         loadJob = viewModelScope.launch {
