@@ -99,7 +99,9 @@ public class VnpayTopupLayoutCommonEmptyBindingImpl extends VnpayTopupLayoutComm
                 }
 
                 // read getRoot().getContext().getString(item.getMessage())
-                message = getRoot().getContext().getString(messageRes);
+                if (messageRes != 0) {
+                    message = getRoot().getContext().getString(messageRes);
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textMessage, message);
