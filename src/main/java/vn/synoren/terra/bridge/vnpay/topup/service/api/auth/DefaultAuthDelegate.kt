@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import vn.synoren.android.core.util.Result
 import vn.synoren.obdelor.kit.connector.HostAppBus
 import vn.synoren.terra.bridge.vnpay.topup.model.auth.AuthToken
@@ -16,8 +18,10 @@ internal class DefaultAuthDelegate : AuthDelegate {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     private var accessTokenJob: Job? = null
+    private val tokenMutex = Mutex()
 
     override suspend fun getAccessToken(): String? {
+        tokenMutex.withLock {
         // Waits for any fetch or refresh already running so its result is reused instead of
         // starting a second request.
         accessTokenJob?.join()
@@ -45,10 +49,12 @@ internal class DefaultAuthDelegate : AuthDelegate {
         accessTokenJob?.join()
         accessTokenJob = null
         return accessToken
+        }
     }
 
     override suspend fun refreshAccessToken(): String? {
-        // Overwrites any running job reference; callers of getAccessToken arriving now wait on
+        tokenMutex.withLock {
+        // Runs under the same lock; callers of getAccessToken arriving now wait on
         // this refresh.
         accessTokenJob = scope.launch {
             val result: Result<AuthToken, Throwable> = HostAppBus.request(
@@ -66,5 +72,6 @@ internal class DefaultAuthDelegate : AuthDelegate {
         accessTokenJob?.join()
         accessTokenJob = null
         return accessToken
+        }
     }
 }
