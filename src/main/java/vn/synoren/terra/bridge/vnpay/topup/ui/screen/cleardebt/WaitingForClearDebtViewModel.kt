@@ -76,13 +76,15 @@ class WaitingForClearDebtViewModel @Inject constructor(
                         topUpResult = TopUpResult.clearDebtFailedResult
                     )
                 }
-                // A processing state from the server ends polling at once with the incomplete
-                // result, even before the timeout.
+                // A processing state from the server ends polling with the incomplete result
+                // only at the final check; before that, polling continues.
                 OrderState.TRANSACTION_PROCESSING -> {
-                    topUpResultState = TopUpResultState.ClearingDebtIncomplete(
-                        order = resultOrder,
-                        topUpResult = TopUpResult.clearDebtIncompleteResult
-                    )
+                    if (isFinalCheck) {
+                        topUpResultState = TopUpResultState.ClearingDebtIncomplete(
+                            order = resultOrder,
+                            topUpResult = TopUpResult.clearDebtIncompleteResult
+                        )
+                    }
                 }
                 else -> {}
             }
@@ -96,7 +98,10 @@ class WaitingForClearDebtViewModel @Inject constructor(
             }
 
             // postValue is used because this runs on the IO dispatcher, not the main thread.
-            topUpResultState?.also { _eventOnTopUpResult.postValue(SingleHandlerEvent(it)) }
+            topUpResultState?.also {
+                clearDebtTimer?.cancel()
+                _eventOnTopUpResult.postValue(SingleHandlerEvent(it))
+            }
         }
     }
 
