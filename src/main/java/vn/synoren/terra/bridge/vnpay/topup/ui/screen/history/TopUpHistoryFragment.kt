@@ -103,6 +103,7 @@ class TopUpHistoryFragment : BaseFragment<VnpayTopupFragmentTopupHistoryBinding,
                     historyViewModel.loadMore()
                 }
             }
+            scrollListener?.let { listener -> it.addOnScrollListener(listener) }
         }
         with(historyViewModel) {
             appliedFilters.observe(viewLifecycleOwner) { filters ->
