@@ -133,9 +133,9 @@ class TopUpHistoryViewModel @Inject constructor(
     fun loadMore() {
         // Returns only when hasMoreToLoad is explicitly false. A null value still lets the request
         // go out.
-        if (isLoadingMore || hasMoreToLoad.value == false) return
-        // Cancelling here also stops a running initial load or refresh, whose result is then never
-        // applied.
+        if (isLoading || isLoadingMore || hasMoreToLoad.value == false) return
+        // A running initial load or refresh returns above, so cancelling here never stops one of
+        // them.
         cancelLoading()
         isLoadingMore = true
         loadJob = viewModelScope.launch {
