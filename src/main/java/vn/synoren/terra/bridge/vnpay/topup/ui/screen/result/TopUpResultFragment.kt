@@ -129,9 +129,9 @@ class TopUpResultFragment : BaseFragment<VnpayTopupFragmentTopupResultBinding, T
                         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1f, displayMetrics)
                     val width = 15f * typedValue
                     val bitmapWidth = width.toInt()
-                    // At density below 1, toInt gives 0 and createBitmap throws, since sizes must
-                    // be positive.
-                    val bitmapHeight = typedValue.toInt()
+                    // At density below 1, toInt gives 0, so the height is kept at one pixel or
+                    // more, since sizes must be positive.
+                    val bitmapHeight = typedValue.toInt().coerceAtLeast(1)
                     val bitmap = Bitmap.createBitmap(
                         bitmapWidth,
                         bitmapHeight,
