@@ -63,9 +63,10 @@ object TextUtils {
     ): SpannableStringBuilder {
         val string = SpannableStringBuilder(text)
         val characterSpan = ForegroundColorSpan(color)
-        // indexOf returns -1 when the token is absent, and setSpan then rejects the negative
-        // start; only the first occurrence is colored.
+        // indexOf returns -1 when the token is absent, and the text is then returned uncolored;
+        // only the first occurrence is colored.
         val start = string.indexOf(token)
+        if (start < 0) return string
 
         string.setSpan(
             characterSpan, start, start + token.length,
