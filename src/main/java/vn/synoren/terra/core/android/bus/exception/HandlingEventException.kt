@@ -2,6 +2,7 @@ package vn.synoren.terra.core.android.bus.exception
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonSyntaxException
 import java.io.IOException
 import vn.synoren.android.auth.data.remote.GsonProvider
 
@@ -18,6 +19,8 @@ internal class HandlingEventException(error: Any) :
         return try {
             gson.fromJson(rawError, errorClass)
         } catch (e: IOException) {
+            null
+        } catch (e: JsonSyntaxException) {
             null
         }
     }
