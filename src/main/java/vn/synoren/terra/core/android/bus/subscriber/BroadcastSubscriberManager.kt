@@ -29,11 +29,13 @@ class BroadcastSubscriberManager {
             options = options,
             dataConverter = dataConverter
         )
-        // The replay below goes out even when the stored event was aimed at a different bus id,
-        // unlike broadcast.
+        // The replay below, like broadcast, goes out only when the stored event was aimed at
+        // this subscriber's bus id.
         subscribersByEvent.getOrPut(eventName) { mutableListOf() }.add(executor)
         // Replay the last broadcast event of this name to the new subscriber
-        latestEventByName[eventName]?.let { event ->
+        latestEventByName[eventName]?.takeIf {
+            it.options.destinationTerraBusId == subscribedTerraBusId
+        }?.let { event ->
             scope.launch { executor.execute(event) }
         }
     }
