@@ -62,9 +62,9 @@ public final class Utils {
             PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
             version = info.versionName;
         } catch (PackageManager.NameNotFoundException exception) {
-            // If the app is missing, version stays empty and the first parseInt below throws
-            // NumberFormatException.
+            // If the app is missing, go-link is reported as not supported.
             Logger.e(exception.toString());
+            return support;
         }
         // Compare the installed version with the minimum one, segment by segment
         int result;
