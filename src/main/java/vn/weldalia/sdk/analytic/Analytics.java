@@ -22,7 +22,7 @@ public final class Analytics {
     /**
      * Stays empty until newSessionId is called.
      */
-    public static String sessionId = "";
+    public static volatile String sessionId = "";
     public static AnalyticsService service;
 
     static {
@@ -60,13 +60,14 @@ public final class Analytics {
             final String zaloPayId,
             final Map<String, Object> metadata
     ) {
+        final String currentSessionId = sessionId;
         executor.submit(new Runnable() {
             @Override
             public void run() {
                 TrackingEvent event = TrackingEvent.newBuilder()
                         .setEventId(eventId)
                         .setZaloPayId(zaloPayId)
-                        .setSessionId(sessionId)
+                        .setSessionId(currentSessionId)
                         .setMetadata(JsonUtils.convertMapToJsonString(metadata))
                         .build();
 
