@@ -44,10 +44,12 @@ public class DefaultHttpClient implements HttpClient {
 
                 StringBuilder builder = new StringBuilder(url);
                 // The query is appended as-is. It ends with '&', because NameValue adds one after
-                // each pair. A URL that already has "?" gets the query joined straight on, with no
-                // separator.
+                // each pair. A URL that already has "?" gets a '&' before the query unless it
+                // already ends with '?' or '&'.
                 if (!url.contains("?")) {
                     builder.append('?');
+                } else if (!url.endsWith("?") && !url.endsWith("&")) {
+                    builder.append('&');
                 }
 
                 builder.append(query);
@@ -91,10 +93,10 @@ public class DefaultHttpClient implements HttpClient {
                 connection.setDoInput(true);
                 connection.setDoOutput(true);
 
-                // Checks for a header whose name equals the content-type value, not for a
-                // Content-Type header, so a body is sent unless a key with that exact name was
-                // set. If the body is sent, a null body throws and the call returns EMPTY.
-                if (headers.containsKey("application/x-www-form-urlencoded")) {
+                // Sends the query as the body when a form-urlencoded Content-Type header (or a key
+                // with that exact name) was set. Otherwise the body is sent, and a null body throws
+                // and the call returns EMPTY.
+                if (headers.containsKey("application/x-www-form-urlencoded") || isFormUrlEncoded(headers)) {
                     byte[] params = request.getQuery().getBytes(Charsets.UTF_8);
                     OutputStream output = connection.getOutputStream();
                     output.write(params);
@@ -126,6 +128,18 @@ public class DefaultHttpClient implements HttpClient {
 
             return HttpResponse.EMPTY;
         }
+    }
+
+    private static boolean isFormUrlEncoded(Map<String, String> headers) {
+        String form = "application/x-www-form-urlencoded";
+        for (Map.Entry<String, String> entry : headers.entrySet()) {
+            String value = entry.getValue();
+            if ("Content-Type".equalsIgnoreCase(entry.getKey()) && value != null
+                    && value.trim().regionMatches(true, 0, form, 0, form.length())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static final class Factory {
