@@ -69,6 +69,11 @@ class StaffScanTest {
         val notFound = main.getString(StaffR.string.discovery_staff_ui_scan_result_product_not_found)
         Start.waitFor("'$notFound'") { notFound.takeIf { it == toast() } }
         start.account.Screens.pause()
+        // A product not for sale (the sold-out Ostra Nitro 5): the scanner says so, and stays.
+        type("8932100040")
+        val notForSale = main.getString(StaffR.string.discovery_staff_ui_scan_result_product_not_available)
+        Start.waitFor("'$notForSale'") { notForSale.takeIf { it == toast() } }
+        start.account.Screens.pause()
         type("8932100010")
         val name = "Laptop gaming Norvik Blaze 15 (i7, 16GB, RTX 4060)"
         Start.waitFor("the scanned product") { screen.productName.takeIf { it.isShown && it.text == name } }
