@@ -124,6 +124,7 @@ class ObdelorWebAppActivity : AppCompatActivity() {
      * on a host lookup failure and cleared by onRetry.
      */
     private var errorShown = false
+    private var commandInterceptors: List<CommandInterceptor>? = null
     /**
      * Created at construction and bound to this activity, so the chrome client can reach it as
      * soon as onCreate runs.
@@ -236,7 +237,8 @@ class ObdelorWebAppActivity : AppCompatActivity() {
                 // With no interceptors registered for this URL, only
                 // GetInitParamsCommandInterceptor is installed. It is always appended last.
                 val commandInterceptors =
-                    CommandInterceptorHolder.getCommandInterceptors(launchUrl) ?: emptyList()
+                    (CommandInterceptorHolder.getCommandInterceptors(launchUrl) ?: emptyList())
+                        .also { this.commandInterceptors = it }
                 val uri = Uri.parse(launchUrl)
                 // The launch URL's query parameters become the init params that
                 // GetInitParamsCommandInterceptor hands to the page.
@@ -272,6 +274,12 @@ class ObdelorWebAppActivity : AppCompatActivity() {
             // Called before super.onDestroy so the web view is torn down while the activity is
             // still alive.
             webView.onClear()
+        }
+        // The holder drops interceptors on read, so a recreated activity gets them back from here.
+        val launchUrl = intent.getStringExtra(EXTRA_LAUNCH_URL)
+        val interceptors = commandInterceptors
+        if (isChangingConfigurations && launchUrl != null && interceptors != null) {
+            CommandInterceptorHolder.addCommandInterceptors(launchUrl, interceptors)
         }
         super.onDestroy()
     }
