@@ -163,7 +163,7 @@ internal class OrderDetailWebFragment :
             header.setLeftIconClickListener { onGoBack() }
         }
         viewModel.orderId.observe(
-            this,
+            viewLifecycleOwner,
             Observer { loadUrl(it) }
         )
 
