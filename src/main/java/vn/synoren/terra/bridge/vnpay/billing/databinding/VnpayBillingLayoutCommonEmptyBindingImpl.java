@@ -105,9 +105,10 @@ public class VnpayBillingLayoutCommonEmptyBindingImpl extends VnpayBillingLayout
             itemMessage = mItem.getMessage();
         }
 
-        // This runs even for a null item, so getString(0) is called and throws
-        // Resources.NotFoundException; an item must be set before the first rebind.
-        itemMessageText = getRoot().getContext().getString(itemMessage);
+        // With a null item the id stays 0, and the text is then left null.
+        if (itemMessage != 0) {
+            itemMessageText = getRoot().getContext().getString(itemMessage);
+        }
     }
     if ((dirtyFlags & 0x3L) != 0) {
         TextViewBindingAdapter.setText(this.mboundView1, itemMessageText);
