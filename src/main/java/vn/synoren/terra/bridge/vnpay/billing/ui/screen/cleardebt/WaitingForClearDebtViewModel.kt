@@ -53,21 +53,24 @@ internal class WaitingForClearDebtViewModel @Inject constructor(private val bill
         checkJob?.cancel()
         checkJob = viewModelScope.launch(Dispatchers.IO) {
             val queryOrderResult = billingService.getOrderDetail(GetOrderDetailRequest(order.orderId))
-            // Checked in order: a known state from a successful query wins. A failed query or an
-            // unknown state posts nothing unless this is the last tick.
+            // Checked in order: a known state from a successful query wins. A failed query, an
+            // unknown state or a processing one posts nothing unless this is the last tick.
             val state = when {
                 queryOrderResult.isSuccess && queryOrderResult.get().state == OrderState.TRANSACTION_SUCCESS
                 -> BillingResultState.Success(queryOrderResult.get(), BillingResult.getSucceededResult())
                 queryOrderResult.isSuccess && queryOrderResult.get().state == OrderState.TRANSACTION_FAIL
                 -> BillingResultState.ClearingDebtFail(queryOrderResult.get(), BillingResult.getClearDebtFailedResult())
-                queryOrderResult.isSuccess && queryOrderResult.get().state == OrderState.TRANSACTION_PROCESSING
+                isEnd && queryOrderResult.isSuccess && queryOrderResult.get().state == OrderState.TRANSACTION_PROCESSING
                 -> BillingResultState.ClearingDebtIncomplete(queryOrderResult.get(), BillingResult.getClearDebtIncompleteResult())
                 // On the last tick without a final result, report the order as still processing
                 isEnd -> BillingResultState.ClearingDebtIncomplete(order.copy(state = OrderState.TRANSACTION_PROCESSING), BillingResult.getClearDebtIncompleteResult())
                 else -> null
             }
             // postValue is used because this runs on the IO dispatcher, not on the main thread.
-            state?.let { _eventOnBillingResult.postValue(SingleHandlerEvent(it)) }
+            state?.let {
+                timer?.cancel()
+                _eventOnBillingResult.postValue(SingleHandlerEvent(it))
+            }
         }
     }
 }
