@@ -11,8 +11,9 @@ object TextUtils {
      */
     fun formatSpanColor(text: String, token: String, color: Int = Color.BLUE): SpannableStringBuilder {
         return SpannableStringBuilder(text).apply {
-            // The span covers only the first match of token. A token that is absent gives indexOf
-            // -1, which setSpan rejects.
+            // The span covers only the first match of token. A token that is absent leaves the
+            // text uncolored.
+            if (indexOf(token) < 0) return@apply
             setSpan(
                 ForegroundColorSpan(color), indexOf(token), indexOf(token) + token.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
