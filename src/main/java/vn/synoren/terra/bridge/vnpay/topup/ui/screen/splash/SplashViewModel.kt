@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,6 +27,8 @@ class SplashViewModel @Inject constructor() : BaseSdkViewModel() {
     val eventSetUpApolloDone: LiveData<SingleHandlerEvent<Unit>>
         get() = setUpApolloDoneEvent
 
+    private var setUpJob: Job? = null
+
     private suspend fun getApolloThemeConfig(): Result<ApolloColorThemeConfig, Throwable> {
         return HostAppBus.request("APOLLO_GET_THEME_CONFIG", Unit, ApolloColorThemeConfig::class.java)
     }
@@ -44,7 +47,10 @@ class SplashViewModel @Inject constructor() : BaseSdkViewModel() {
     }
 
     fun setUpApollo() {
-        viewModelScope.launch {
+        // Starts once per view model, so a fragment recreated on rotation does not start a second
+        // setup that would send the done event again.
+        if (setUpJob != null) return
+        setUpJob = viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 // Keep asking the host app for the theme config until it answers successfully
                 var result = getApolloThemeConfig()
