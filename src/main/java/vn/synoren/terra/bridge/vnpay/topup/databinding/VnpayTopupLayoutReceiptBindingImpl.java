@@ -357,9 +357,11 @@ public class VnpayTopupLayoutReceiptBindingImpl extends VnpayTopupLayoutReceiptB
             }
 
 
-            // With a null receipt or receiver type the resource id stays 0 and is still passed to
-            // getString.
-            tvReceiverTypeReceiptGetReceiverTypeGetDescriptionGetContextGetString = getRoot().getContext().getString(receiptGetReceiverTypeGetDescription);
+            // With a null receipt or receiver type the resource id stays 0, and the text is then
+            // left null.
+            if (receiptGetReceiverTypeGetDescription != 0) {
+                tvReceiverTypeReceiptGetReceiverTypeGetDescriptionGetContextGetString = getRoot().getContext().getString(receiptGetReceiverTypeGetDescription);
+            }
         }
         // Runs only for the customer's copy; for staff the prepaid values stay false.
         if ((dirtyFlags & 0x1000L) != 0) {
