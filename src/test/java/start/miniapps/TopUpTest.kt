@@ -119,6 +119,22 @@ class TopUpTest {
         Start.tap(filter, topUp.getString(R.string.vnpay_topup_history_filter_apply))
         Start.waitFor("no failed top-up drawn") { Start.drawnText(topUp.window.decorView, topUp.getString(R.string.vnpay_topup_history_empty_search_result)) }
         assertTrue(Start.texts(topUp).none { "0901000001" in it })
+
+        // 21 more top-ups made and paid, more than a history page: the user goes back and opens the history again,
+        // swipes the list up to its end, and the next page brings the first top-up, the oldest
+        for (n in 1..21) {
+            val made = Start.call("vnpay_topup", "POST", "api/v1/topup-orders",
+                """{"agentCode":"AGENT01","serviceCode":"TOPUP","providerCode":"VTT","topupMobileNo":"09020000%02d","topupPrice":50000}""".format(n))
+            Start.backend.service(VnpayTopup::class.java).clear(JsonParser.parseString(made).asJsonObject["data"].asJsonObject["orderId"].asString, true)
+        }
+        topUp.onBackPressedDispatcher.onBackPressed()
+        MiniApps.call(page, "TopupKitModule", "showTransactionsHistory", "{}")
+        Start.waitFor("the newest top-up drawn in the history") { Start.texts(topUp).firstOrNull { "0902000021" in it } }
+        val list = topUp.window.decorView.findAll<androidx.recyclerview.widget.RecyclerView>().filter { Start.drawn(it) }.maxBy { it.childCount }
+        Start.waitFor("the first top-up drawn at the list's end") {
+            list.scrollBy(0, list.height / 2)
+            Start.texts(topUp).firstOrNull { "0901000001" in it }
+        }
     }
 
     companion object {
