@@ -1,5 +1,6 @@
 package vn.synoren.discovery.core.ui.main.landingpage.models
 
+import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.AppCompatImageView
 import com.airbnb.epoxy.EpoxyAttribute
@@ -31,11 +32,11 @@ abstract class BannerProductThumbItemModel : EpoxyModelWithHolder<BannerProductT
             holder.context.resources.getDimensionPixelSize(R.dimen.af_util_margin_padding_default) * 2
 
         // The cached ratio is width divided by height, so height is the available width over the
-        // ratio; e.g. 1000 px of width at ratio 2.0 gives 500 px. With no cached ratio the layout
-        // height stays as inflated.
-        ImageRatioCacheManager.getRatio(imageUrl)?.let {
-            holder.thumb.layoutParams.height = (maxBorderSize.toFloat() / it.toFloat()).toInt()
-        }
+        // ratio; e.g. 1000 px of width at ratio 2.0 gives 500 px. With no cached ratio the height
+        // goes back to wrap_content, so a recycled view drops the previous thumb's height.
+        holder.thumb.layoutParams.height = ImageRatioCacheManager.getRatio(imageUrl)?.let {
+            (maxBorderSize.toFloat() / it.toFloat()).toInt()
+        } ?: ViewGroup.LayoutParams.WRAP_CONTENT
 
         // Load image
         holder.thumb.setRoundImageWithProgress(
