@@ -265,6 +265,7 @@ class PromotionsModelGroup(
                     .orientation(LinearLayout.HORIZONTAL)
                     .itemAnimator(null)
                     .onBind { _, carousel, _ ->
+                        carousel.clearOnScrollListeners()
                         carousel.addOnScrollListener(ComboShowingScrollListener(combos, data, callback))
                     }
                     .onUnbind { _, carousel -> carousel.clearOnScrollListeners() }
