@@ -68,10 +68,10 @@ class SortSelectorBottomSheet :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModelLazy.setView(this)
-        // The safe cast gives null if the key is missing or the array has another type, and that
-        // becomes an empty list.
-        val sortMethods = arguments?.getParcelableArray("KEY_SORT_METHODS") as? Array<SortMethod>
-        viewModelLazy.setData(sortMethods?.toList() ?: listOf())
+        // A missing key gives an empty list; an array restored from a parcel is a plain parcelable
+        // array, so its elements are taken by type.
+        val sortMethods = arguments?.getParcelableArray("KEY_SORT_METHODS")?.filterIsInstance<SortMethod>()
+        viewModelLazy.setData(sortMethods ?: listOf())
         // Replaces any controller left from an earlier onCreate of this instance.
         controller = SortSelectorController()
         controller!!.callback = this
