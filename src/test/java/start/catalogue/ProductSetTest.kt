@@ -1,5 +1,8 @@
 package start.catalogue
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -8,10 +11,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.Start.findAll
+import vn.synoren.android.base.ui.MainActivity
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.discovery.consumer.ui.main.productdetail.ProductDetailFragment
 import vn.synoren.discovery.core.ui.R
@@ -104,6 +109,36 @@ class ProductSetTest {
         println("== sets: $sets")
         // each set's price: the laptop with the mouse and the keyboard, and with the phone and the earbuds
         assertTrue(sets.toString(), sets.containsAll(listOf("16.230.000₫", "25.470.000₫")))
+    }
+
+    @Test
+    fun aPromotionSheetOpenWhenTheScreenIsBuiltAgainCloses() {
+        val main = Start.launch()
+        val detail = Screens.openProduct(main, "Laptop văn phòng Velmo Air 14 (i5, 8GB)").requireView()
+        val list = detail.findAll<RecyclerView>().first { it.isShown }
+        Start.tap(Screens.scrollTo(main, list, "product set card") { Screens.bound(list, DiscoveryCoreUiItemProductSetCardViewBinding::class.java) }.root)
+        val set = Screens.shown(main, "RenviTiaFragment")
+        val rows = Start.waitFor("the set's products") {
+            set.requireView().findAll<RecyclerView>().firstOrNull(Start::drawn)?.takeIf { Start.drawnText(it, "Chuột không dây Velmo M2") != null }
+        }
+        Screens.scrollTo(main, rows, "Chọn")
+        Start.tap(rows, "Chọn")
+        Screens.shown(main, "ProductPromotionBottomSheet")
+        // The user turns the phone: Android builds the main screen again, with the sheet it had open, from its state.
+        var again: MainActivity? = null
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) { if (activity is MainActivity) again = activity }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+        main.recreate()
+        val turned = Start.waitFor("the main screen built again") { again }
+        Screens.shown(turned, "RenviTiaFragment")
+        Start.waitFor("the promotion sheet closed (now: ${Screens.onScreen(turned)})") { Screens.onScreen(turned).takeIf { "ProductPromotionBottomSheet" !in it } }
     }
 
     companion object {
