@@ -1,10 +1,12 @@
 package start.orders
 
 import android.content.DialogInterface
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import backend.Loyalty
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -31,7 +33,8 @@ import vn.synoren.loyalty.component.ui.staff.redeempoint.screen.LoyaltyCustomerQ
  * Job 69 (the points redemption), from the start: a staff user checks out an order at the shop's terminal; on the
  * staff payment list the staff opens the customer scan and types the customer's phone (first one that is no member),
  * sees the member with her points, redeems 500 of them, which the list takes off the total, and takes the rest in
- * cash: the loyalty stand-in has taken the points.
+ * cash: the loyalty stand-in has taken the points. On the next order the staff turns the phone on the customer scan,
+ * with the phone popup and then the redeem popup open.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,6 +89,40 @@ class RedeemPointsTest {
         Start.waitFor("the payment screen to close") { payment.takeIf { it.isFinishing } }
         assertEquals(PaymentActivity.RESULT_SUCCEEDED, shadowOf(payment).resultCode)
         assertEquals(700, Start.backend.service(Loyalty::class.java).member("0901000001")!!["point"].asInt)
+
+        // The next order: the staff turns the phone on the customer scan, once with the phone popup open and once with
+        // the redeem popup open; the scan screen is built again each time with the popup closed, and still finds Lan.
+        val next = Checkout.pay(main, Checkout.place("VNPAY_GATEWAY", terminal = "store-1"))
+        val nextList = Start.waitFor("the staff payment list") { Checkout.screen(next) as? StaffPaymentListFragment }
+        val nextHeader = (nextList.viewDataBinding as PaymentSdkFragmentStaffPaymentListBinding).layoutStaffHeader
+        Jobs.tap(next, Start.waitFor("the scan button") { nextHeader.selteRoPointView.binding.btnScanCustomerCode.takeIf { it.isShown } })
+        var turned = Jobs.opened(next, LoyaltyCustomerQrScanActivity::class.java)
+        for (open in listOf(::phonePopup, ::redeemPopup)) {
+            open(turned)
+            turned = Jobs.turned(turned)
+            assertFalse(turned.isFinishing)
+            Start.waitFor("the popup closed") { true.takeIf { turned.supportFragmentManager.fragments.none { it is DialogFragment } } }
+        }
+        val found = Start.texts(redeemPopup(turned))
+        assertTrue(found.toString(), "Lan Nguyen" in found)
+    }
+
+    /** The staff opens the phone popup on [scan]. */
+    private fun phonePopup(scan: LoyaltyCustomerQrScanActivity): LoyaltyPopupInputPhoneBinding {
+        Jobs.tap(scan, scan.viewDataBinding.btnOpenPhoneInput)
+        return Start.waitFor("the phone popup") {
+            (scan.supportFragmentManager.findFragmentByTag("LoyaltyInputPhonePopup") as? DialogFragment)?.view
+        }.let { DataBindingUtil.getBinding(it)!! }
+    }
+
+    /** The staff types Lan's phone into the phone popup: the redeem popup's view. */
+    private fun redeemPopup(scan: LoyaltyCustomerQrScanActivity): View {
+        val phone = phonePopup(scan)
+        Start.type(phone.ffPhone.editText, "0901000001")
+        Start.tap(phone.btnSearch)
+        return Start.waitFor("the redeem popup") {
+            (scan.supportFragmentManager.findFragmentByTag("loyalty-redeem-point-popup-by-staff") as? DialogFragment)?.view
+        }.also { Start.settle(scan) }
     }
 
     companion object {
