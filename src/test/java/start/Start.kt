@@ -2,12 +2,14 @@ package start
 
 import android.Manifest
 import android.app.Activity
+import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Point
 import android.graphics.Rect
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.util.Size
@@ -154,6 +156,27 @@ object Start {
         settle(main)
         if (closePopup) closePopupBanner(main)
         return main
+    }
+
+    /** The user turns the phone on [activity]: Android builds it again from its state; the new one. */
+    fun <T : Activity> turned(activity: T): T {
+        var again: Activity? = null
+        val watch = object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(created: Activity, state: Bundle?) { if (created.javaClass == activity.javaClass) again = created }
+            override fun onActivityStarted(started: Activity) {}
+            override fun onActivityResumed(resumed: Activity) {}
+            override fun onActivityPaused(paused: Activity) {}
+            override fun onActivityStopped(stopped: Activity) {}
+            override fun onActivitySaveInstanceState(saved: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(destroyed: Activity) {}
+        }
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(watch)
+        activity.recreate()
+        @Suppress("UNCHECKED_CAST")
+        val turned = waitFor("${activity.javaClass.simpleName} built again") { again } as T
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(watch)
+        settle(turned)
+        return turned
     }
 
     /** The five-tab navigation screen that MainActivity shows. */

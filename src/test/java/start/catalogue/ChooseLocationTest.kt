@@ -1,8 +1,5 @@
 package start.catalogue
 
-import android.app.Activity
-import android.app.Application
-import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -10,12 +7,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.Start.findAll
-import vn.synoren.android.base.ui.MainActivity
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.apollo.component.button.ApolloButton
 import vn.synoren.discovery.consumer.ui.R as DiscoveryR
@@ -60,18 +55,7 @@ class ChooseLocationTest {
         Start.tap(Screens.shown(main, HomeFragment::class.java).requireView().findViewById<View>(DiscoveryR.id.location))
         Start.waitFor("the location picker") { Screens.shown(main, ChooseLocationFragment::class.java).dialog?.window?.decorView }
         // The user turns the phone: Android builds the main screen again, with the picker it had open, from its state.
-        var again: MainActivity? = null
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity, state: Bundle?) { if (activity is MainActivity) again = activity }
-            override fun onActivityStarted(activity: Activity) {}
-            override fun onActivityResumed(activity: Activity) {}
-            override fun onActivityPaused(activity: Activity) {}
-            override fun onActivityStopped(activity: Activity) {}
-            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) {}
-        })
-        main.recreate()
-        val turned = Start.waitFor("the main screen built again") { again }
+        val turned = Start.turned(main)
         val home = Screens.shown(turned, HomeFragment::class.java)
         Start.waitFor("the picker closed") { home.childFragmentManager.findFragmentByTag(ChooseLocationFragment.TAG) == null }
     }

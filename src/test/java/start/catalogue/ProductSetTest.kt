@@ -1,8 +1,5 @@
 package start.catalogue
 
-import android.app.Activity
-import android.app.Application
-import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -11,12 +8,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.Start.findAll
-import vn.synoren.android.base.ui.MainActivity
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.discovery.consumer.ui.main.productdetail.ProductDetailFragment
 import vn.synoren.discovery.core.ui.R
@@ -125,18 +120,7 @@ class ProductSetTest {
         Start.tap(rows, "Chọn")
         Screens.shown(main, "ProductPromotionBottomSheet")
         // The user turns the phone: Android builds the main screen again, with the sheet it had open, from its state.
-        var again: MainActivity? = null
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(activity: Activity, state: Bundle?) { if (activity is MainActivity) again = activity }
-            override fun onActivityStarted(activity: Activity) {}
-            override fun onActivityResumed(activity: Activity) {}
-            override fun onActivityPaused(activity: Activity) {}
-            override fun onActivityStopped(activity: Activity) {}
-            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) {}
-        })
-        main.recreate()
-        val turned = Start.waitFor("the main screen built again") { again }
+        val turned = Start.turned(main)
         Screens.shown(turned, "RenviTiaFragment")
         Start.waitFor("the promotion sheet closed (now: ${Screens.onScreen(turned)})") { Screens.onScreen(turned).takeIf { "ProductPromotionBottomSheet" !in it } }
     }

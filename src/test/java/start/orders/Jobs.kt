@@ -1,8 +1,6 @@
 package start.orders
 
 import android.app.Activity
-import android.app.Application
-import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
@@ -10,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.Start
 import start.Start.findAll
@@ -114,26 +111,5 @@ object Jobs {
         val activity = Robolectric.buildActivity(type, intent).setup().get()
         Start.settle(activity)
         return activity
-    }
-
-    /** The user turns the phone on [activity]: Android builds it again from its state; the new one. */
-    fun <T : Activity> turned(activity: T): T {
-        var again: Activity? = null
-        val watch = object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(created: Activity, state: Bundle?) { if (created.javaClass == activity.javaClass) again = created }
-            override fun onActivityStarted(started: Activity) {}
-            override fun onActivityResumed(resumed: Activity) {}
-            override fun onActivityPaused(paused: Activity) {}
-            override fun onActivityStopped(stopped: Activity) {}
-            override fun onActivitySaveInstanceState(saved: Activity, state: Bundle) {}
-            override fun onActivityDestroyed(destroyed: Activity) {}
-        }
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(watch)
-        activity.recreate()
-        @Suppress("UNCHECKED_CAST")
-        val turned = Start.waitFor("${activity.javaClass.simpleName} built again") { again } as T
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(watch)
-        Start.settle(turned)
-        return turned
     }
 }

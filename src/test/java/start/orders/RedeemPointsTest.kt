@@ -99,7 +99,7 @@ class RedeemPointsTest {
         var turned = Jobs.opened(next, LoyaltyCustomerQrScanActivity::class.java)
         for (open in listOf(::phonePopup, ::redeemPopup)) {
             open(turned)
-            turned = Jobs.turned(turned)
+            turned = Start.turned(turned)
             assertFalse(turned.isFinishing)
             Start.waitFor("the popup closed") { true.takeIf { turned.supportFragmentManager.fragments.none { it is DialogFragment } } }
         }
