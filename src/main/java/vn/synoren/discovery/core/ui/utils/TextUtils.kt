@@ -114,18 +114,11 @@ object TextUtils {
         val startTagMatchGroups = startTagMatchResult?.groups
         val endTagMatchResult = "</a>".toRegex().find(htmlText)
         val endTagMatchGroups = endTagMatchResult?.groups
-        //Silent IndexOutOfBoundsException
-        runCatching {
-            if (startTagMatchGroups != null && endTagMatchGroups != null &&
-                startTagMatchGroups.size == endTagMatchGroups.size
-            ) {
-                startTagMatchGroups.forEachIndexed { index, matchGroup ->
-                    val startIndex = matchGroup?.range?.start ?: 0
-                    val endIndex = endTagMatchGroups[index]?.range?.endInclusive ?: 0
-                    // Removes every opening and closing anchor tag, keeping the link text.
-                    result = result.replace("<a[^>]*>".toRegex(), "").replace("</a>", "")
-                }
-            }
+        if (startTagMatchGroups != null && endTagMatchGroups != null &&
+            startTagMatchGroups.size == endTagMatchGroups.size
+        ) {
+            // Removes every opening and closing anchor tag, keeping the link text.
+            result = result.replace("<a[^>]*>".toRegex(), "").replace("</a>", "")
         }
 
         return result
