@@ -19,7 +19,7 @@ import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.SelteRoPointVie
 import vn.synoren.loyalty.component.ui.staff.redeempoint.view.SelteRoPointByStaffView
 
 /**
- * The confirmation screen's scaffold; its whole content comes from ConfirmationContent2.
+ * The confirmation screen's scaffold; its whole content comes from ConfirmationBody.
  */
 @Composable
 internal fun ConfirmationScreenContent(
@@ -51,11 +51,11 @@ internal fun ConfirmationScreenContent(
     onEvent: (ConfirmationEvent) -> Unit,
 ) {
     // The Scaffold supplies only the theme background; all list content, sheets and errors come
-    // from ConfirmationContent2.
+    // from ConfirmationBody.
     Scaffold(
         backgroundColor = backgroundColor(theme),
     ) {
-        ConfirmationContent2(
+        ConfirmationBody(
             theme = theme,
             cartState = cartState,
             onEvent = onEvent,

@@ -53,7 +53,7 @@ import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.SelteRoPointVie
 import vn.synoren.loyalty.component.ui.staff.redeempoint.view.SelteRoPointByStaffView
 
 @Composable
-internal fun ConfirmationContent2(
+internal fun ConfirmationBody(
     theme: ApolloTheme,
     cartState: UiState<Cart>,
     onEvent: (ConfirmationEvent) -> Unit,
