@@ -2,7 +2,7 @@ package vn.synoren.cart.core.online
 
 import vn.synoren.cart.core.infrastructure.cart.CartApi
 
-class PaymentInformation2(
+class PaymentInformationCall(
         private val orderId: String
 ) {
     /**
