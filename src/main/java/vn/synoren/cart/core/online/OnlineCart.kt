@@ -87,7 +87,7 @@ internal class OnlineCart(private val di: DirectDI) : CartInterface {
     }
 
     override suspend fun getPriceEstimation(sku: String, quantity: Double?): PriceEstimation =
-        PriceEstimation2(sku, quantity)(api, token())
+        PriceEstimationCall(sku, quantity)(api, token())
 
     override suspend fun getCart(): CartEntity = GetCart2(api, token())
 

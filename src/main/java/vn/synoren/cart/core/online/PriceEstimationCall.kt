@@ -2,7 +2,7 @@ package vn.synoren.cart.core.online
 
 import vn.synoren.cart.core.infrastructure.cart.CartApi
 
-class PriceEstimation2(
+class PriceEstimationCall(
         private val orderId: String,
         private val amount: Double?
 ) {
