@@ -89,7 +89,7 @@ internal class OnlineCart(private val di: DirectDI) : CartInterface {
     override suspend fun getPriceEstimation(sku: String, quantity: Double?): PriceEstimation =
         PriceEstimationCall(sku, quantity)(api, token())
 
-    override suspend fun getCart(): CartEntity = GetCart2(api, token())
+    override suspend fun getCart(): CartEntity = GetCartCall(api, token())
 
     override suspend fun updateItem(lineItemId: String, updateItemRequest: UpdateItemRequest): CartItemEntity =
         UpdateItemCall(api, token(), lineItemId, updateItemRequest)

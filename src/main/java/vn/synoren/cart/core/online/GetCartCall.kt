@@ -5,7 +5,7 @@ import vn.synoren.cart.core.infrastructure.cart.CartApi
 /**
  * Delegates to CartApi.getCart with the token and returns its result unchanged.
  */
-internal suspend fun GetCart2(
+internal suspend fun GetCartCall(
     cartApi: CartApi,
     token: String
 ) = cartApi.getCart(token)
