@@ -120,7 +120,7 @@ internal class OnlineCart(private val di: DirectDI) : CartInterface {
         CheckoutCall(api, token(), checkoutRequest)
 
     override suspend fun offlineCheckout(offlineCheckoutRequest: OfflineCheckoutRequest): OrderRecordResult =
-        OfflineCheckout2(offlineCheckoutRequest)(api, token())
+        OfflineCheckoutCall(offlineCheckoutRequest)(api, token())
 
     override suspend fun applyPromotion(couponCode: String, override: Boolean): PromotionEntity =
         ApplyPromotion(couponCode, override)(api, token())

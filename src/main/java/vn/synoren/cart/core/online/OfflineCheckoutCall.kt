@@ -3,7 +3,7 @@ package vn.synoren.cart.core.online
 import vn.synoren.cart.core.infrastructure.cart.CartApi
 import vn.synoren.cart.core.infrastructure.cart.request.OfflineCheckoutRequest
 
-class OfflineCheckout2(
+class OfflineCheckoutCall(
         private val request: OfflineCheckoutRequest
 ) {
     /**
