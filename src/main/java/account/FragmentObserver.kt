@@ -3,7 +3,7 @@ package account
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import app.notification.FetchUnreadCountLambda
-import app.text.search.StringUtils2
+import app.text.search.StringChecks
 import homeactions.HomeGoToLoginAction
 import homeactions.HomeGoToLoginCallback
 import kotlinx.coroutines.launch
@@ -190,7 +190,7 @@ class FragmentObserver private constructor(
                         "customer_type_error" -> {
                             // The hotline variant of the message is used only when the hotline is
                             // not blank.
-                            val message = if (!StringUtils2.isBlank(fragment.homeViewModel.hotline)) {
+                            val message = if (!StringChecks.isBlank(fragment.homeViewModel.hotline)) {
                                 fragment.getString(
                                     TitleR.string.discovery_consumer_ui_no_terminal_error_with_hotline,
                                     fragment.homeViewModel.hotline,
@@ -209,7 +209,7 @@ class FragmentObserver private constructor(
                             builder.show()
                         }
                         "default_address_error" -> {
-                            val message = if (!StringUtils2.isBlank(fragment.homeViewModel.hotline)) {
+                            val message = if (!StringChecks.isBlank(fragment.homeViewModel.hotline)) {
                                 fragment.getString(
                                     TitleR.string.discovery_consumer_ui_no_shipping_address_error_with_hotline,
                                     fragment.homeViewModel.hotline,

@@ -1,6 +1,6 @@
 package homeactions
 
-import app.text.search.StringUtils2
+import app.text.search.StringChecks
 import vn.synoren.android.core.util.Result
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEvent
 import vn.synoren.discovery.consumer.ui.data.model.db.Location
@@ -18,7 +18,7 @@ suspend fun loadDefaultLocation(viewModel: HomeViewModel, terminalCode: String) 
         is Result.Success -> {
             val defaultLocationCode = result.get()
             // Only a non-blank value updates the selected location.
-            if (!StringUtils2.isBlank(defaultLocationCode)) {
+            if (!StringChecks.isBlank(defaultLocationCode)) {
                 val location = Location(code = terminalCode, locationCode = defaultLocationCode)
                 viewModel.updateSelectedLocation(location)
             } else {

@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import vn.synoren.apollo.component.navigation.header.ApolloSearchHeader
-import app.text.search.StringUtils2
+import app.text.search.StringChecks
 
 /**
  * When user click on the keyboard submit button, dispatch search query event.
@@ -20,7 +20,7 @@ internal class SearchEditorActionListener(private val header: ApolloSearchHeader
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             var query = header.viewBinding.edtSearch.text.toString()
             // A blank query is never submitted, and the field is left untouched.
-            val isValid: Boolean = !StringUtils2.isBlank(query)
+            val isValid: Boolean = !StringChecks.isBlank(query)
             if (isValid) {
                 // The listener receives the raw text before trimming, so surrounding spaces reach
                 // onSubmit.

@@ -3,7 +3,7 @@ package searchlisteners
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import app.text.search.StringUtils2
+import app.text.search.StringChecks
 import vn.synoren.apollo.component.search.ApolloSearchView
 
 class SearchEditorActionListener(private val searchView: ApolloSearchView) : TextView.OnEditorActionListener {
@@ -15,7 +15,7 @@ class SearchEditorActionListener(private val searchView: ApolloSearchView) : Tex
             val query = searchView.viewBinding.edtSearch.text.toString()
             // Blank input is swallowed without submitting, yet still reports the action as
             // handled.
-            if (!StringUtils2.isBlank(query)) {
+            if (!StringChecks.isBlank(query)) {
                 searchView.searchViewListener?.onSubmit(query)
                 with(searchView.viewBinding.edtSearch) {
                     // The listener gets the untrimmed query; the field is then rewritten trimmed

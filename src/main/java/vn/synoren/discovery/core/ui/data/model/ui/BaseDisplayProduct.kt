@@ -2,7 +2,7 @@ package vn.synoren.discovery.core.ui.data.model.ui
 
 import android.content.Context
 import android.text.SpannableStringBuilder
-import app.text.search.StringUtils2
+import app.text.search.StringChecks
 import java.text.DecimalFormat
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
@@ -246,7 +246,7 @@ abstract class BaseDisplayProduct @ExperimentalTime constructor(
         fun getProductName(product: Product): String {
             // Falls back to the plain product name when the display name is blank.
             return product.productInfo.displayName.let { name ->
-                return if (StringUtils2.isBlank(name)) {
+                return if (StringChecks.isBlank(name)) {
                     product.productInfo.name
                 } else {
                     name

@@ -3,7 +3,7 @@ package app.text.search
 /**
  * String checks shared by the search box, the account screen and the catalogue's product names.
  */
-object StringUtils2 {
+object StringChecks {
 
     /**
      * True when [text] is null, empty or only whitespace.
