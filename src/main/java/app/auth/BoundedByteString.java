@@ -2,7 +2,7 @@ package app.auth;
 
 import com.google.android.gms.internal.firebase_auth_api.zzym;
 
-import app.accounttransfer.StringUtils2;
+import app.accounttransfer.StringIntConcat;
 
 public final class BoundedByteString extends com.google.android.gms.internal.firebase_auth_api.m1_2 {
     public final int size;
@@ -43,7 +43,7 @@ public final class BoundedByteString extends com.google.android.gms.internal.fir
             return this.c[i];
         }
         if (i < 0) {
-            throw new ArrayIndexOutOfBoundsException(StringUtils2.buildString(22, "Index < 0: ", i));
+            throw new ArrayIndexOutOfBoundsException(StringIntConcat.buildString(22, "Index < 0: ", i));
         }
         int i2 = this.size;
         StringBuilder stringBuilder = new StringBuilder(40);

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.zzdz;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-import app.accounttransfer.StringUtils2;
+import app.accounttransfer.StringIntConcat;
 
 /**
  * Helpers for hash tables whose buckets are held in a byte, short or int array
@@ -73,7 +73,7 @@ public final class CompactHashing {
 
         if (size < 2 || size > 1073741824 || Integer.highestOneBit(size) != size) {
 
-            throw new IllegalArgumentException(StringUtils2.buildString(52, "must be power of 2 between 2^1 and 2^30: ", size));
+            throw new IllegalArgumentException(StringIntConcat.buildString(52, "must be power of 2 between 2^1 and 2^30: ", size));
         }
 
         if (size <= 256) {

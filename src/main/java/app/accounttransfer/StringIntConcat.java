@@ -1,6 +1,6 @@
 package app.accounttransfer;
 
-public final class StringUtils2 {
+public final class StringIntConcat {
     /**
      * Joins text and number, so ("id", 7) gives "id7". The capacity only presizes the buffer.
      */
