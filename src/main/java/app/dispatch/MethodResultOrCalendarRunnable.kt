@@ -8,7 +8,7 @@ import vn.synoren.apollo.component.datetime.calendar.AdapterEventCalendarMonths
  * copied library internals (a camera capture callback, a service connector that nothing declares,
  * Room) were left out: nothing in the app constructs them.
  */
-class ActionRunnable2 private constructor(
+class MethodResultOrCalendarRunnable private constructor(
     private val type: Int,
     private val target: Any
 ) : Runnable {
