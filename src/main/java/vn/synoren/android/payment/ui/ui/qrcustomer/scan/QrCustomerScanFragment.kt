@@ -16,6 +16,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanner
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.mlkit.vision.common.InputImage
 import com.otaliastudios.cameraview.controls.Flash
 import com.otaliastudios.cameraview.frame.Frame
 import com.otaliastudios.cameraview.frame.FrameProcessor
@@ -310,3 +311,19 @@ internal class QrCustomerScanFragment : BaseFragment<PaymentSdkFragmentQrCustome
         paymentGateway.uiTracker?.trackCustomerQRCodeScan(Result.success(entity))
     }
 }
+
+/**
+ * Frame bytes are declared as NV21 with the frame's own width and height.
+ */
+fun Frame.toInputImage(byteArray: ByteArray): InputImage = InputImage.fromByteArray(byteArray,
+        size.width,
+        size.height,
+        // Only right angles are passed on; any other rotation falls back to 0
+        when (rotationToUser) {
+            90 -> 90
+            180 -> 180
+            270 -> 270
+            else -> 0
+        },
+        InputImage.IMAGE_FORMAT_NV21
+    )
