@@ -1,4 +1,4 @@
-// Part of the ZaloPay SDK's version check that the tree lacks (vn.weldalia.sdk.Utils.isSupportGoLink):
+// Part of the ZaloPay SDK's version check that the tree lacks (vn.zalopay.sdk.Utils.isSupportGoLink):
 // whether a dotted version has a non-zero segment from index start on, i.e. is higher than a version
 // that stops before start.
 package fm;

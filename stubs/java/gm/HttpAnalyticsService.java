@@ -3,13 +3,13 @@
 // the device.
 package gm;
 
-import vn.weldalia.sdk.Logger;
-import vn.weldalia.sdk.analytic.AnalyticsConfig;
-import vn.weldalia.sdk.analytic.AnalyticsService;
-import vn.weldalia.sdk.analytic.data.TrackingEvent;
-import vn.weldalia.sdk.analytic.network.http.EventRequestBody;
-import vn.weldalia.sdk.analytic.network.http.HttpClient;
-import vn.weldalia.sdk.analytic.utils.Charsets;
+import vn.zalopay.sdk.Logger;
+import vn.zalopay.sdk.analytic.AnalyticsConfig;
+import vn.zalopay.sdk.analytic.AnalyticsService;
+import vn.zalopay.sdk.analytic.data.TrackingEvent;
+import vn.zalopay.sdk.analytic.network.http.EventRequestBody;
+import vn.zalopay.sdk.analytic.network.http.HttpClient;
+import vn.zalopay.sdk.analytic.utils.Charsets;
 
 public final class HttpAnalyticsService implements AnalyticsService {
     private final AnalyticsConfig config;

@@ -1,4 +1,4 @@
-// Part of the ZaloPay SDK's link building that the tree lacks (vn.weldalia.sdk.Utils): a URL that
+// Part of the ZaloPay SDK's link building that the tree lacks (vn.zalopay.sdk.Utils): a URL that
 // ends in "name=" with its value appended.
 package query;
 

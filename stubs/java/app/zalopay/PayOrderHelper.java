@@ -8,14 +8,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import vn.weldalia.sdk.Environment;
-import vn.weldalia.sdk.Utils;
-import vn.weldalia.sdk.ZaloPayError;
-import vn.weldalia.sdk.analytic.Analytics;
-import vn.weldalia.sdk.interfaces.BusinessHelper;
-import vn.weldalia.sdk.listeners.PayOrderListener;
-import vn.weldalia.sdk.models.BaseModel;
-import vn.weldalia.sdk.models.PaymentModel;
+import vn.zalopay.sdk.Environment;
+import vn.zalopay.sdk.Utils;
+import vn.zalopay.sdk.ZaloPayError;
+import vn.zalopay.sdk.analytic.Analytics;
+import vn.zalopay.sdk.interfaces.BusinessHelper;
+import vn.zalopay.sdk.listeners.PayOrderListener;
+import vn.zalopay.sdk.models.BaseModel;
+import vn.zalopay.sdk.models.PaymentModel;
 
 public final class PayOrderHelper implements BusinessHelper {
     private final PayOrderListener listener;

@@ -15,17 +15,17 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vn.weldalia.sdk.Environment;
-import vn.weldalia.sdk.Logger;
-import vn.weldalia.sdk.Utils;
-import vn.weldalia.sdk.ZaloPayError;
-import vn.weldalia.sdk.analytic.Analytics;
-import vn.weldalia.sdk.analytic.data.TrackingBindingData;
-import vn.weldalia.sdk.analytic.utils.PlatformUtils;
-import vn.weldalia.sdk.interfaces.BusinessHelper;
-import vn.weldalia.sdk.listeners.ConfirmAutoDebitListener;
-import vn.weldalia.sdk.models.BaseModel;
-import vn.weldalia.sdk.models.ConfirmAutoDebitModel;
+import vn.zalopay.sdk.Environment;
+import vn.zalopay.sdk.Logger;
+import vn.zalopay.sdk.Utils;
+import vn.zalopay.sdk.ZaloPayError;
+import vn.zalopay.sdk.analytic.Analytics;
+import vn.zalopay.sdk.analytic.data.TrackingBindingData;
+import vn.zalopay.sdk.analytic.utils.PlatformUtils;
+import vn.zalopay.sdk.interfaces.BusinessHelper;
+import vn.zalopay.sdk.listeners.ConfirmAutoDebitListener;
+import vn.zalopay.sdk.models.BaseModel;
+import vn.zalopay.sdk.models.ConfirmAutoDebitModel;
 
 /**
  *

@@ -9,18 +9,18 @@ import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
 
-import vn.weldalia.sdk.Environment;
-import vn.weldalia.sdk.Utils;
-import vn.weldalia.sdk.analytic.Analytics;
-import vn.weldalia.sdk.analytic.data.TrackingBindingData;
-import vn.weldalia.sdk.analytic.data.TrackingPaymentData;
-import vn.weldalia.sdk.analytic.utils.PlatformUtils;
-import vn.weldalia.sdk.interfaces.BusinessHelper;
-import vn.weldalia.sdk.interfaces.MerchantService;
-import vn.weldalia.sdk.listeners.ConfirmAutoDebitListener;
-import vn.weldalia.sdk.listeners.PayOrderListener;
-import vn.weldalia.sdk.models.ConfirmAutoDebitModel;
-import vn.weldalia.sdk.models.PaymentModel;
+import vn.zalopay.sdk.Environment;
+import vn.zalopay.sdk.Utils;
+import vn.zalopay.sdk.analytic.Analytics;
+import vn.zalopay.sdk.analytic.data.TrackingBindingData;
+import vn.zalopay.sdk.analytic.data.TrackingPaymentData;
+import vn.zalopay.sdk.analytic.utils.PlatformUtils;
+import vn.zalopay.sdk.interfaces.BusinessHelper;
+import vn.zalopay.sdk.interfaces.MerchantService;
+import vn.zalopay.sdk.listeners.ConfirmAutoDebitListener;
+import vn.zalopay.sdk.listeners.PayOrderListener;
+import vn.zalopay.sdk.models.ConfirmAutoDebitModel;
+import vn.zalopay.sdk.models.PaymentModel;
 
 /**
  * Entry point for both binding and payment. One app id is used for every request made through this

@@ -1,6 +1,6 @@
 package vn.synoren.android.payment.ui.singlepayment.zalopay
 
-import vn.weldalia.sdk.ZaloPayError
+import vn.zalopay.sdk.ZaloPayError
 
 /**
  * Mirrors the SDK order listener, except a missing payment app gets its own callback.

@@ -5,10 +5,10 @@ import android.content.Context
 import android.content.Intent
 import vn.synoren.android.payment.ui.R
 import vn.synoren.apollo.component.popup.ApolloAlertConfirmationBuilder
-import vn.weldalia.sdk.Environment
-import vn.weldalia.sdk.ZaloPayError
-import vn.weldalia.sdk.ZaloPaySDK
-import vn.weldalia.sdk.listeners.PayOrderListener
+import vn.zalopay.sdk.Environment
+import vn.zalopay.sdk.ZaloPayError
+import vn.zalopay.sdk.ZaloPaySDK
+import vn.zalopay.sdk.listeners.PayOrderListener
 
 object ZaloPaySdkUtils {
 

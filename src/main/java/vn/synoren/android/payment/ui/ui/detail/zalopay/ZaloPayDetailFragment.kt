@@ -19,7 +19,7 @@ import vn.synoren.android.payment.ui.ui.detail.qr.zalopay.ZaloPayQRDetailFragmen
 import vn.synoren.android.payment.ui.util.extension.showErrorDialogWithTracking
 import vn.synoren.android.payment.v2.model.exposing.result.InitPaymentAIOResult
 import vn.synoren.android.tracker.event.body.ScreenViewEventBody
-import vn.weldalia.sdk.ZaloPayError
+import vn.zalopay.sdk.ZaloPayError
 
 class ZaloPayDetailFragment :
     BaseSpecificationPaymentDetailFragment<PaymentSdkFragmentPaymentZalopayDetailBinding, ZaloPayDetailViewModel>() {

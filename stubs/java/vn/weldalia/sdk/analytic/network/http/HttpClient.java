@@ -1,6 +1,0 @@
-// Stand-in for the ZaloPay SDK's analytics transport (the tree holds only part of it).
-package vn.weldalia.sdk.analytic.network.http;
-
-public interface HttpClient {
-    HttpResponse execute(HttpRequest request);
-}
