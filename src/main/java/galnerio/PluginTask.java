@@ -1,15 +1,15 @@
 package galnerio;
 
-import com.tekartik.galnerio.GalnerioPlugin;
+import com.tekartik.sqflite.SqflitePlugin;
 
 import io.flutter.plugin.common.MethodChannel;
 
 public class PluginTask implements Runnable {
   public final MethodChannel.Result result;
   public final PendingTaskQueue operation;
-  public final GalnerioPlugin plugin;
+  public final SqflitePlugin plugin;
 
-  public PluginTask(GalnerioPlugin plugin, PendingTaskQueue operation, MethodChannel.Result result) {
+  public PluginTask(SqflitePlugin plugin, PendingTaskQueue operation, MethodChannel.Result result) {
     this.plugin = plugin;
     this.operation = operation;
     this.result = result;
@@ -17,10 +17,10 @@ public class PluginTask implements Runnable {
 
   @Override
   public void run() {
-    // GalnerioPlugin.a runs while holding the monitor of GalnerioPlugin.f, so it is serialized with
+    // SqflitePlugin.a runs while holding the monitor of SqflitePlugin.f, so it is serialized with
     // other code locking the same object.
-    synchronized (GalnerioPlugin.f) {
-      GalnerioPlugin.a(plugin, operation);
+    synchronized (SqflitePlugin.f) {
+      SqflitePlugin.a(plugin, operation);
     }
     // The null reply is sent only after the lock is released. It is not sent if the locked call
     // throws.
