@@ -30,45 +30,45 @@ class CheckboxUpdateRunnable : Runnable {
                 if (apolloCheckBox.isIndeterminate()) {
                     // getDrawable can return null, and the !! below then throws
                     // NullPointerException.
-                    val drawable = ContextCompat.getDrawable(apolloCheckBox.context, R.drawable.apollo_ic_checkbox_indeterminate_16)
+                    val indeterminateDrawable = ContextCompat.getDrawable(apolloCheckBox.context, R.drawable.apollo_ic_checkbox_indeterminate_16)
                     if (apolloCheckBox.isEnabled) {
-                        DrawableCompat.setTint(drawable!!, apolloCheckBox.appTheme.primaryColor.color500)
+                        DrawableCompat.setTint(indeterminateDrawable!!, apolloCheckBox.appTheme.primaryColor.color500)
                     } else {
-                        DrawableCompat.setTint(drawable!!, apolloCheckBox.appTheme.primaryColor.color200)
+                        DrawableCompat.setTint(indeterminateDrawable!!, apolloCheckBox.appTheme.primaryColor.color200)
                     }
-                    apolloCheckBox.setButtonDrawable(drawable)
+                    apolloCheckBox.setButtonDrawable(indeterminateDrawable)
                 } else if (apolloCheckBox.isChecked) {
-                    val drawable2 = ContextCompat.getDrawable(apolloCheckBox.context, R.drawable.apollo_ic_checkbox_checked_16)
+                    val checkedDrawable = ContextCompat.getDrawable(apolloCheckBox.context, R.drawable.apollo_ic_checkbox_checked_16)
                     if (apolloCheckBox.isEnabled) {
-                        DrawableCompat.setTint(drawable2!!, apolloCheckBox.appTheme.primaryColor.color500)
+                        DrawableCompat.setTint(checkedDrawable!!, apolloCheckBox.appTheme.primaryColor.color500)
                     } else {
-                        DrawableCompat.setTint(drawable2!!, apolloCheckBox.appTheme.primaryColor.color200)
+                        DrawableCompat.setTint(checkedDrawable!!, apolloCheckBox.appTheme.primaryColor.color200)
                     }
-                    apolloCheckBox.setButtonDrawable(drawable2)
+                    apolloCheckBox.setButtonDrawable(checkedDrawable)
                 } else {
                     // An unchecked box stacks the border over the background. A layer whose
                     // drawable is null is left untinted rather than failing.
                     val layerDrawable: LayerDrawable
                     if (apolloCheckBox.isEnabled) {
-                        val drawable3 = ContextCompat.getDrawable(apolloCheckBox.context, R.drawable.apollo_ic_checkbox_background_16)
-                        if (drawable3 != null) {
-                            DrawableCompat.setTint(drawable3, apolloCheckBox.appTheme.neutralColor.whiteColor)
+                        val background = ContextCompat.getDrawable(apolloCheckBox.context, R.drawable.apollo_ic_checkbox_background_16)
+                        if (background != null) {
+                            DrawableCompat.setTint(background, apolloCheckBox.appTheme.neutralColor.whiteColor)
                         }
-                        val drawable4 = ContextCompat.getDrawable(apolloCheckBox.context, R.drawable.apollo_ic_checkbox_border_16)
-                        if (drawable4 != null) {
-                            DrawableCompat.setTint(drawable4, apolloCheckBox.appTheme.neutralColor.borderColor)
+                        val border = ContextCompat.getDrawable(apolloCheckBox.context, R.drawable.apollo_ic_checkbox_border_16)
+                        if (border != null) {
+                            DrawableCompat.setTint(border, apolloCheckBox.appTheme.neutralColor.borderColor)
                         }
-                        layerDrawable = LayerDrawable(arrayOf<Drawable?>(drawable3, drawable4))
+                        layerDrawable = LayerDrawable(arrayOf<Drawable?>(background, border))
                     } else {
-                        val drawable5 = ContextCompat.getDrawable(apolloCheckBox.context, R.drawable.apollo_ic_checkbox_background_16)
-                        if (drawable5 != null) {
-                            DrawableCompat.setTint(drawable5, apolloCheckBox.appTheme.neutralColor.backgroundColor)
+                        val background = ContextCompat.getDrawable(apolloCheckBox.context, R.drawable.apollo_ic_checkbox_background_16)
+                        if (background != null) {
+                            DrawableCompat.setTint(background, apolloCheckBox.appTheme.neutralColor.backgroundColor)
                         }
-                        val drawable6 = ContextCompat.getDrawable(apolloCheckBox.context, R.drawable.apollo_ic_checkbox_border_16)
-                        if (drawable6 != null) {
-                            DrawableCompat.setTint(drawable6, apolloCheckBox.appTheme.neutralColor.dividerColor)
+                        val border = ContextCompat.getDrawable(apolloCheckBox.context, R.drawable.apollo_ic_checkbox_border_16)
+                        if (border != null) {
+                            DrawableCompat.setTint(border, apolloCheckBox.appTheme.neutralColor.dividerColor)
                         }
-                        layerDrawable = LayerDrawable(arrayOf<Drawable?>(drawable5, drawable6))
+                        layerDrawable = LayerDrawable(arrayOf<Drawable?>(background, border))
                     }
                     apolloCheckBox.setButtonDrawable(layerDrawable)
                 }

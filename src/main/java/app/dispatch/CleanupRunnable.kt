@@ -43,8 +43,8 @@ class CleanupRunnable : Runnable {
                 result.success(null)
             }
             7 -> {
-                val m4 = this.target as FirstDrawListener
-                m4.drawingCallback.onDrawingFinish()
+                val firstDrawListener = this.target as FirstDrawListener
+                firstDrawListener.drawingCallback.onDrawingFinish()
             }
             else -> {
                 val productImagesFragment = this.target as ProductImagesFragment

@@ -46,7 +46,7 @@ class CompositeCallback : ImageAnalysis.Analyzer, OnModelBoundListener<GridCarou
         analyzer.analyze(imageProxy)
     }
 
-    override fun onModelBound(gridCarouselModel: GridCarouselModel_, gridCarousel: GridCarousel, i: Int) {
+    override fun onModelBound(gridCarouselModel: GridCarouselModel_, gridCarousel: GridCarousel, position: Int) {
         val callbacks = this.target as PromotionsModelGroup.Callbacks
         val dataList = this.target2 as List<*>
         // The carousel is stretched to the full screen width in pixels.
@@ -55,16 +55,16 @@ class CompositeCallback : ImageAnalysis.Analyzer, OnModelBoundListener<GridCarou
         // Old listeners are cleared so rebinding the same view does not stack duplicate scroll
         // listeners.
         gridCarousel.clearOnScrollListeners()
-        val intRef = Ref.IntRef()
+        val visibleIndex = Ref.IntRef()
         val firstVisible = with(PromotionsModelGroup) { (gridCarousel.layoutManager as GridLayoutManager).firstVisiblePosition() }
         // A null position throws here. A non-positive position becomes 0; for example, −1 gives 0.
-        intRef.element = (if (firstVisible!!.isPositive()) firstVisible else null).orZero()
+        visibleIndex.element = (if (firstVisible!!.isPositive()) firstVisible else null).orZero()
         // Entries of dataList must be Map.Entry with a Number key, and the index must be below the
         // list size.
-        callbacks.onVisibleCombo(((dataList[intRef.element] as Map.Entry<*, *>).key as Number).toInt(), intRef.element)
+        callbacks.onVisibleCombo(((dataList[visibleIndex.element] as Map.Entry<*, *>).key as Number).toInt(), visibleIndex.element)
         @Suppress("UNCHECKED_CAST")
         gridCarousel.addOnScrollListener(
-            PromotionsModelGroup.ComboEntriesScrollListener(intRef.element, callbacks, dataList as List<Map.Entry<Int, List<ProductCombo>>>)
+            PromotionsModelGroup.ComboEntriesScrollListener(visibleIndex.element, callbacks, dataList as List<Map.Entry<Int, List<ProductCombo>>>)
         )
     }
 }

@@ -26,9 +26,9 @@ public final class ConfirmEmailMessageHandler implements
 		ConsumerPaymentListFragment.dispatchInitViews((ConsumerPaymentListFragment) target);
 	}
 
-	public ConfirmEmailMessageHandler(ConsumerPaymentListFragment __this) {
+	public ConfirmEmailMessageHandler(ConsumerPaymentListFragment fragment) {
 		this.kind = 4;
-		this.target = __this;
+		this.target = fragment;
 	}
 
 }

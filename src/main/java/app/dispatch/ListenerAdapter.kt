@@ -18,10 +18,10 @@ class ListenerAdapter : FragmentResultListener, SplashScreen.KeepOnScreenConditi
     @JvmField
     val target: Any
 
-    override fun onFragmentResult(str: String, bundle: Bundle) {
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         @Suppress("UNCHECKED_CAST")
-        val function2 = this.target as Function2<String, Bundle, Any?>
-        function2.invoke(str, bundle)
+        val onResult = this.target as Function2<String, Bundle, Any?>
+        onResult.invoke(requestKey, bundle)
     }
 
     override fun onRefresh() {

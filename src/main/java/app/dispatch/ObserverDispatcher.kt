@@ -55,12 +55,12 @@ class ObserverDispatcher private constructor(
     constructor(target: BillingHistoryFragment) : this(15, target)
 
     @Suppress("UNCHECKED_CAST")
-    override fun onChanged(o: Any?) {
+    override fun onChanged(value: Any?) {
         when (type) {
             2 -> {
                 val homeFragment = target as HomeFragment
                 // A null list is ignored so the controller keeps its previous data.
-                val list = o as List<Nothing>?
+                val list = value as List<Nothing>?
                 if (list != null) {
                     homeFragment.controller.setData(list)
                 }
@@ -69,31 +69,31 @@ class ObserverDispatcher private constructor(
                 val fragment = target as PaymentPendingFragment
                 // The event content is consumed on first read, so navigation fires at most once
                 // per event even after re-observation.
-                val contentIfNotHandled = (o as SingleHandlerEvent<*>)
+                val contentIfNotHandled = (value as SingleHandlerEvent<*>)
                     .getContentIfNotHandled() as Boolean?
                 if (contentIfNotHandled != null) {
                     AppNavigator.navigateToNavigationFragment(fragment.requireActivity())
                 }
             }
             4 -> {
-                PaymentMethodSelectFragment.onPaymentMethodsChanged(target as PaymentMethodSelectFragment, o as List<Nothing>)
+                PaymentMethodSelectFragment.onPaymentMethodsChanged(target as PaymentMethodSelectFragment, value as List<Nothing>)
             }
             5 -> {
-                InstallmentDetailFragment.onContractsChanged(target as InstallmentDetailFragment, o as List<Nothing>)
+                InstallmentDetailFragment.onContractsChanged(target as InstallmentDetailFragment, value as List<Nothing>)
             }
             6 -> {
-                PaymentListFragment.handleMerchantCodeEvent(target as PaymentListFragment<*>, o as SingleHandlerEvent<Boolean?>)
+                PaymentListFragment.handleMerchantCodeEvent(target as PaymentListFragment<*>, value as SingleHandlerEvent<Boolean?>)
             }
             7 -> {
                 val fragment = target as TopupFragment
-                val state = o as TopupCheckoutState?
+                val state = value as TopupCheckoutState?
                 if (state == TopupCheckoutState.ERROR) {
                     fragment.showErrorDialog(ConfirmCheckoutAction(fragment), null)
                 }
             }
             8 -> {
                 val viewModel = target as BlockViewModel
-                val suggestions = o as List<Suggestion>
+                val suggestions = value as List<Suggestion>
                 // map is used only for its side effect; each recent-search item gets the
                 // suggestions deduplicated by keyword, keeping the first of each.
                 viewModel.blockItemList.filterIsInstance<DiscoveryItem.RecentSearchItem>().map { item ->
@@ -106,16 +106,16 @@ class ObserverDispatcher private constructor(
                 val fragment = target as SuggestionFragment
                 // Resets the remembered position before the new data is bound.
                 fragment.firstSuggestionPosition = -1
-                fragment.controller.setData(o as List<Nothing>)
+                fragment.controller.setData(value as List<Nothing>)
             }
             10 -> {
                 val fragment = target as RenviTiaFragment
                 fragment.controller
-                    .setData((o as List<Nothing>).toList())
+                    .setData((value as List<Nothing>).toList())
             }
             11 -> {
                 val viewModel = target as ProductDetailViewModel
-                val product = o as DisplayProduct
+                val product = value as DisplayProduct
                 viewModel.itemList.filterIsInstance<ProductDetailItem.ProductAttributes>().map {
                     // Attributes come from the current detail LiveData, not from the emitted
                     // product; with no detail yet they become an empty list.
@@ -128,13 +128,13 @@ class ObserverDispatcher private constructor(
             12 -> {
                 val fragment = target as TransactionsFragment
                 // True resets the endless-scroll state; false leaves it as is.
-                if (o as Boolean) {
+                if (value as Boolean) {
                     fragment.scrollListener?.resetState()
                 }
             }
             13 -> {
                 val activity = target as AssignMemberCardActivity
-                (o as ViewState)
+                (value as ViewState)
                     .let { viewState ->
                         (if (viewState.isLoading) {
                             activity.showLoading()
@@ -145,7 +145,7 @@ class ObserverDispatcher private constructor(
             }
             14 -> {
                 val fragment = target as OrderDetailWebFragment
-                val url = o as String
+                val url = value as String
                 // Blank URLs are skipped so the web view keeps its current page.
                 if ((!url.isBlank())) {
                     val viewDataBinding = fragment.viewDataBinding as CovStaffUiFragmentOrderDetailWebBinding
@@ -154,7 +154,7 @@ class ObserverDispatcher private constructor(
             }
             else -> {
                 val fragment = target as BillingHistoryFragment
-                val hasMoreToLoad = o as Boolean
+                val hasMoreToLoad = value as Boolean
                 val endlessScrollListener = fragment.endlessScrollListener
                 when {
                     // With no listener nothing happens; otherwise it is attached while more pages

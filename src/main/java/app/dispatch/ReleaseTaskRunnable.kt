@@ -34,11 +34,11 @@ class ReleaseTaskRunnable : Runnable {
         when (this.type) {
             1 -> (this.target as Surface).release()
             5 -> {
-                val m5 = this.target as FirstDrawListener
+                val firstDrawListener = this.target as FirstDrawListener
                 // removeOnDrawListener throws IllegalStateException on an observer that is no
                 // longer alive, so the listener is removed only while it is.
-                if (m5.view.viewTreeObserver.isAlive) {
-                    m5.view.viewTreeObserver.removeOnDrawListener(m5)
+                if (firstDrawListener.view.viewTreeObserver.isAlive) {
+                    firstDrawListener.view.viewTreeObserver.removeOnDrawListener(firstDrawListener)
                 }
             }
             else -> (this.target as AdapterEventCalendarMonths).notifyDataSetChanged()

@@ -45,7 +45,7 @@ class ResultCallback private constructor(
         view: GridCarousel,
         position: Int
     ) {
-        val list1 = owner as List<*>
+        val combos = owner as List<*>
         val productPromotionsItem = payload as ProductDetailItem.ProductPromotionsItem
         val callbacks = extra as Callbacks
 
@@ -54,7 +54,7 @@ class ResultCallback private constructor(
         view.clearOnScrollListeners()
         view.addOnScrollListener(
             PromotionsModelGroup.ComboShowingScrollListener(
-                list1 as List<vn.synoren.product.listing.model.Combo>,
+                combos as List<vn.synoren.product.listing.model.Combo>,
                 productPromotionsItem,
                 callbacks
             )

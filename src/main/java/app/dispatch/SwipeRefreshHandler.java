@@ -25,9 +25,9 @@ public final class SwipeRefreshHandler implements
 				((StaffPaymentListFragment) target);
 	}
 
-	public SwipeRefreshHandler(StaffPaymentListFragment __this) {
+	public SwipeRefreshHandler(StaffPaymentListFragment fragment) {
 		this.kind = 5;
-		this.target = __this;
+		this.target = fragment;
 	}
 
 }
