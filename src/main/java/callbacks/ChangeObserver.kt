@@ -27,14 +27,14 @@ class ChangeObserver private constructor(
      * The kind is fixed by the constructor used, so each branch's casts match the values stored
      * there.
      */
-    override fun onChanged(obj: Any?) {
+    override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
                 val activity = target as ProfileStatusActivity
                 val hotline = payload as String
                 // A null status matches no case, leaving text and icon as they were and hiding the
                 // refresh group.
-                val approvalStatus = obj as ApprovalStatus?
+                val approvalStatus = value as ApprovalStatus?
                 val binding = activity.viewDataBinding as ActivityProfileStatusBinding
                 when (approvalStatus) {
                     ApprovalStatus.REQUEST_APPROVAL -> {
@@ -82,7 +82,7 @@ class ChangeObserver private constructor(
             2 -> {
                 val binding = target as DiscoveryCoreUiProductOptionBottomSheetBinding
                 val fragment = payload as ProductOptionBottomSheet
-                val product = obj as Product
+                val product = value as Product
                 // The same dimension is used for width and height, giving a square image.
                 binding.productImage.setRoundImageWithProgress(
                     product.productInfo.imageUrl,
@@ -100,7 +100,7 @@ class ChangeObserver private constructor(
             else -> {
                 val mediatorLiveData = target as MediatorLiveData<Any?>
                 val viewModel = payload as OrderManagementViewModel
-                val operationFlow = obj as String
+                val operationFlow = value as String
                 // The string is upper-cased with the default locale before lookup; valueOf throws
                 // if it names no OperationFlow constant.
                 mediatorLiveData.value = when (OperationFlow.valueOf(operationFlow.uppercase(Locale.getDefault()))) {

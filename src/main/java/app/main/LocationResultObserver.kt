@@ -8,9 +8,9 @@ import vn.synoren.terra.core.android.bus.TerraBus
  * Stateless singleton, so one instance can observe any number of sources.
  */
 public object LocationResultObserver : Observer<LocationUtils.Location> {
-  override fun onChanged(t: LocationUtils.Location) {
+  override fun onChanged(value: LocationUtils.Location) {
     val bus = TerraBus.default
     // Every location update is forwarded under this key; subscribers must use the same string.
-    bus.publish("CHECK_LOCATION_RESULT", t)
+    bus.publish("CHECK_LOCATION_RESULT", value)
   }
 }

@@ -28,17 +28,17 @@ class NavigationObserver : Observer<Any?> {
         this.activity = activity
     }
 
-    override fun onChanged(o: Any?) {
+    override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                val event = o as SingleHandlerEvent<*>
+                val event = value as SingleHandlerEvent<*>
                 // Consumed once, so the privacy policy is not shown again on re-delivery.
                 if (event.getContentIfNotHandled() == true) {
                     mainViewModel.showUserPrivacyPolicy(activity)
                 }
             }
             else -> {
-                val event = o as SingleHandlerEvent<*>
+                val event = value as SingleHandlerEvent<*>
                 if (event.getContentIfNotHandled() == true) {
                     // The current activity finishes and a new MainActivity opens with tab key 4.
                     activity.finish()

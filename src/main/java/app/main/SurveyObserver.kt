@@ -25,10 +25,10 @@ class SurveyObserver : Observer<Any?> {
         this.mainViewModel = mainViewModel
     }
 
-    override fun onChanged(o: Any?) {
+    override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                val showSurvey = o as Boolean
+                val showSurvey = value as Boolean
                 // False emissions do nothing; a dialog is built fresh on every true value.
                 if (showSurvey) {
                     SurveyDialog(
@@ -40,7 +40,7 @@ class SurveyObserver : Observer<Any?> {
                 }
             }
             else -> {
-                val event = o as SingleHandlerEvent<*>
+                val event = value as SingleHandlerEvent<*>
                 // Runs only when the unhandled content is exactly true; false, null or handled
                 // events are skipped.
                 if (event.getContentIfNotHandled() == true) {

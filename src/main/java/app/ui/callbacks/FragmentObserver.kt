@@ -70,11 +70,11 @@ class FragmentObserver private constructor(
     // TopUpHistoryFragment) are not used: those classes observe their own states and lists.
 
     @Suppress("UNCHECKED_CAST")
-    override fun onChanged(it: Any?) {
+    override fun onChanged(value: Any?) {
         when (index) {
             0 -> {
                 val fragment = target as InputEmailOrPhoneFragment
-                val state = it as ViewState
+                val state = value as ViewState
                 if (state is ViewState.LOADING) {
                     fragment.showLoading()
                 } else if (state is ViewState.ERROR) {
@@ -87,7 +87,7 @@ class FragmentObserver private constructor(
             }
             1 -> {
                 val activity = target as MainActivity
-                val event = it as SingleHandlerEvent<*>
+                val event = value as SingleHandlerEvent<*>
                 // The event is consumed on first read, so a re-delivered value after configuration
                 // change does not navigate twice; only a true payload navigates.
                 if (event.getContentIfNotHandled() == true) {
@@ -98,7 +98,7 @@ class FragmentObserver private constructor(
                 val fragment = target as NotificationFragment
                 // True attaches the fragment's scroll listener and false detaches it; a null
                 // listener makes both a no-op.
-                if (it as Boolean) {
+                if (value as Boolean) {
                     val scrollListener = fragment.scrollListener
                     if (scrollListener != null) {
                         (fragment.viewDataBinding as FragmentNotificationBinding).notificationItems
@@ -116,7 +116,7 @@ class FragmentObserver private constructor(
                 val fragment = target as SubmenusFragment
                 // The cast only checks the payload type; any emission pops the back stack,
                 // whatever its content.
-                it as SingleHandlerEvent<*>
+                value as SingleHandlerEvent<*>
                 fragment.findNavController().popBackStack()
             }
             // Index 4 keeps the second source of a CombinedLiveData in sync; the first value is
@@ -124,12 +124,12 @@ class FragmentObserver private constructor(
             4 -> {
                 // Stores the latest second source value and recombines it with the first one
                 val liveData = target as CombinedLiveData<Any?, Any?, Any?>
-                liveData.secondValue = it
-                liveData.value = liveData.combine.invoke(liveData.firstValue, it)
+                liveData.secondValue = value
+                liveData.value = liveData.combine.invoke(liveData.firstValue, value)
             }
             6 -> {
                 val fragment = target as TopupPaymentSuccessFragment
-                val transactionTime = it as String?
+                val transactionTime = value as String?
                 val viewDataBinding = fragment.viewDataBinding as FragmentTopupPaymentSuccessBinding
                 // A null time keeps whatever text the view already shows.
                 if (transactionTime != null) {
@@ -138,7 +138,7 @@ class FragmentObserver private constructor(
             }
             7 -> {
                 val fragment = target as UserPrivacyPolicyFragment
-                val policies = it as List<Policy>
+                val policies = value as List<Policy>
                 val adapter = fragment.adapter
                 // Header entries are dropped before submitting, so the adapter only receives
                 // non-header policies.
@@ -146,7 +146,7 @@ class FragmentObserver private constructor(
             }
             8 -> {
                 val fragment = target as BlockFragment
-                val blocks = it as List<Nothing>
+                val blocks = value as List<Nothing>
                 // The saved position is reset to -1 before new blocks are set, so a stale position
                 // is not reused against the new data.
                 fragment.lastPosition = -1
@@ -154,7 +154,7 @@ class FragmentObserver private constructor(
             }
             9 -> {
                 val fragment = target as HomeFragment
-                val event = it as SingleHandlerEvent<*>
+                val event = value as SingleHandlerEvent<*>
                 // Any unhandled content, true or false, hides the location view; a handled or null
                 // event leaves it as is.
                 val contentIfNotHandled = event.getContentIfNotHandled() as Boolean?
@@ -165,7 +165,7 @@ class FragmentObserver private constructor(
             }
             11 -> {
                 val activity = target as LoyaltyCustomerQrScanActivity
-                val state = it as ViewState
+                val state = value as ViewState
                 if (state.isLoading()) {
                     activity.showLoading()
                 } else {
@@ -174,14 +174,14 @@ class FragmentObserver private constructor(
             }
             12 -> {
                 val controller = target as LoyaltyMemberCardLiteViewController
-                val store = it as MemberCardLiteViewDataStore?
+                val store = value as MemberCardLiteViewDataStore?
                 if (store != null) {
                     controller.memberCardLiteView?.setDataStore(store)
                 }
             }
             13 -> {
                 val fragment = target as LoyaltyTransferDetailFragment
-                val state = it as ViewState
+                val state = value as ViewState
                 if (state.isLoading()) {
                     fragment.showLoading()
                 } else if (state.isError()) {
