@@ -40,33 +40,33 @@ class SwitchObserver private constructor(
      * Each public constructor pins one kind number to one target type; the number must match the
      * branch in onChanged, and the last kind falls into the else branch.
      */
-    constructor(b: vn.synoren.android.base.ui.MainActivity) : this(0, b)
+    constructor(target: vn.synoren.android.base.ui.MainActivity) : this(0, target)
 
-    constructor(b: vn.synoren.android.base.ui.navigation.NavigationConsumerFragment) : this(1, b)
+    constructor(target: vn.synoren.android.base.ui.navigation.NavigationConsumerFragment) : this(1, target)
 
-    constructor(b: vn.synoren.android.payment.ui.ui.bank.selector.BankSelectorFragment) : this(2, b)
+    constructor(target: vn.synoren.android.payment.ui.ui.bank.selector.BankSelectorFragment) : this(2, target)
 
-    constructor(b: vn.synoren.android.payment.ui.ui.detail.installment.staff.InstallmentDetailFragment) : this(3, b)
+    constructor(target: vn.synoren.android.payment.ui.ui.detail.installment.staff.InstallmentDetailFragment) : this(3, target)
 
-    internal constructor(b: vn.synoren.android.payment.ui.ui.methods.consumer.ConsumerPaymentListFragment) : this(4, b)
+    internal constructor(target: vn.synoren.android.payment.ui.ui.methods.consumer.ConsumerPaymentListFragment) : this(4, target)
 
-    constructor(b: vn.synoren.android.payment.calsalin.manager.ui.screen.list.CardListFragment) : this(5, b)
+    constructor(target: vn.synoren.android.payment.calsalin.manager.ui.screen.list.CardListFragment) : this(5, target)
 
-    constructor(b: vn.synoren.discovery.consumer.ui.main.category.CategoryFragment) : this(6, b)
+    constructor(target: vn.synoren.discovery.consumer.ui.main.category.CategoryFragment) : this(6, target)
 
-    constructor(b: vn.synoren.discovery.consumer.ui.main.productdetail.ProductDetailFragment) : this(7, b)
+    constructor(target: vn.synoren.discovery.consumer.ui.main.productdetail.ProductDetailFragment) : this(7, target)
 
-    constructor(b: vn.synoren.discovery.core.ui.main.landingpage.LandingPageFragment) : this(8, b)
+    constructor(target: vn.synoren.discovery.core.ui.main.landingpage.LandingPageFragment) : this(8, target)
 
-    constructor(b: vn.synoren.discovery.core.ui.main.productset.option.ProductOptionBottomSheet) : this(9, b)
+    constructor(target: vn.synoren.discovery.core.ui.main.productset.option.ProductOptionBottomSheet) : this(9, target)
 
-    constructor(b: vn.synoren.loyalty.consumer.ui.screen.transfer.confirm.LoyaltyTransferConfirmFragment) : this(10, b)
+    constructor(target: vn.synoren.loyalty.consumer.ui.screen.transfer.confirm.LoyaltyTransferConfirmFragment) : this(10, target)
 
-    constructor(b: vn.synoren.order.staff.ui.main.orderlist.OrderListFragment) : this(11, b)
+    constructor(target: vn.synoren.order.staff.ui.main.orderlist.OrderListFragment) : this(11, target)
 
-    constructor(b: vn.synoren.referral.ui.screen.referral.ReferralFragment) : this(12, b)
+    constructor(target: vn.synoren.referral.ui.screen.referral.ReferralFragment) : this(12, target)
 
-    constructor(b: vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.BillingHistoryFilterPopup) : this(13, b)
+    constructor(target: vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.BillingHistoryFilterPopup) : this(13, target)
 
     /**
      * Dispatch is by the kind fixed at construction; value is cast unchecked to the type that
@@ -76,29 +76,29 @@ class SwitchObserver private constructor(
         when (kind) {
             0 -> {
                 // vn.synoren.android.base.ui.MainActivity
-                val b = target as vn.synoren.android.base.ui.MainActivity
+                val activity = target as vn.synoren.android.base.ui.MainActivity
                 val state = value as ViewState
                 when {
-                    state.isLoading() -> b.showLoading()
+                    state.isLoading() -> activity.showLoading()
                     state.isError() -> {
                         // The error is mapped to a UI exception whose type picks the surface:
                         // snackbar, non-cancelable dialog, or toast, falling back to a generic
                         // error text when mapping yields null.
-                        when (val e = (state as ViewState.ERROR).error?.mapToUi(b, b.terraApp)) {
+                        when (val e = (state as ViewState.ERROR).error?.mapToUi(activity, activity.terraApp)) {
                             is vn.synoren.android.base.extension.SnackBarException -> {
                                 Snackbar.make(
-                                    (b.viewDataBinding as vn.synoren.android.base.databinding.ActivityMainBinding).rootView,
+                                    (activity.viewDataBinding as vn.synoren.android.base.databinding.ActivityMainBinding).rootView,
                                     e.message,
                                     Snackbar.LENGTH_SHORT
                                 ).show()
                             }
 
                             is vn.synoren.android.base.extension.DialogException -> {
-                                AlertDialog.Builder(b)
+                                AlertDialog.Builder(activity)
                                     .setTitle(R.string.consumer_common_title)
                                     .setMessage(e.message)
                                     .setPositiveButton(
-                                        b.getString(R.string.af_util_common_confirm),
+                                        activity.getString(R.string.af_util_common_confirm),
                                         ConfirmClickListener.INSTANCE
                                     )
                                     .setCancelable(false)
@@ -106,29 +106,29 @@ class SwitchObserver private constructor(
                             }
 
                             else -> {
-                                b.showApolloToast(
-                                    e?.message ?: b.getString(R.string.af_util_common_error)
+                                activity.showApolloToast(
+                                    e?.message ?: activity.getString(R.string.af_util_common_error)
                                 )
                             }
                         }
                         // Loading is hidden after the error surface is shown, whichever branch
                         // ran.
-                        b.hideLoading()
+                        activity.hideLoading()
                     }
 
-                    state.isSuccess() -> b.hideLoading()
+                    state.isSuccess() -> activity.hideLoading()
                 }
             }
 
             1 -> {
                 // vn.synoren.android.base.ui.navigation.NavigationConsumerFragment
-                val b = target as vn.synoren.android.base.ui.navigation.NavigationConsumerFragment
-                val it = value as Boolean?
-                if (it ?: false) {
+                val fragment = target as vn.synoren.android.base.ui.navigation.NavigationConsumerFragment
+                val checkoutSucceeded = value as Boolean?
+                if (checkoutSucceeded ?: false) {
                     // selectTab may throw if the view model is not ready; the failure is printed
                     // and swallowed so the observer never crashes the screen.
                     try {
-                        b.mainViewModel.selectTab(0)
+                        fragment.mainViewModel.selectTab(0)
                     } catch (e: Throwable) {
                         // ignore crash error
                         e.printStackTrace()
@@ -138,66 +138,66 @@ class SwitchObserver private constructor(
 
             2 -> {
                 // vn.synoren.android.payment.ui.ui.bank.selector.BankSelectorFragment
-                val b = target as vn.synoren.android.payment.ui.ui.bank.selector.BankSelectorFragment
-                val it = value as vn.synoren.android.core.util.android.livedata.SingleHandlerEvent<String>
+                val fragment = target as vn.synoren.android.payment.ui.ui.bank.selector.BankSelectorFragment
+                val event = value as vn.synoren.android.core.util.android.livedata.SingleHandlerEvent<String>
                 // The static helper receives the fragment explicitly because the handling lives on
                 // the fragment's companion side, not on this observer.
-                vn.synoren.android.payment.ui.ui.bank.selector.BankSelectorFragment.onViewStateEvent(b, it)
+                vn.synoren.android.payment.ui.ui.bank.selector.BankSelectorFragment.onViewStateEvent(fragment, event)
             }
 
             3 -> {
                 // vn.synoren.android.payment.ui.ui.detail.installment.staff.InstallmentDetailFragment
-                val b = target as vn.synoren.android.payment.ui.ui.detail.installment.staff.InstallmentDetailFragment
+                val fragment = target as vn.synoren.android.payment.ui.ui.detail.installment.staff.InstallmentDetailFragment
                 val lifecycleOwner = value as LifecycleOwner
-                vn.synoren.android.payment.ui.ui.detail.installment.staff.InstallmentDetailFragment.registerBackCallback(b, lifecycleOwner)
+                vn.synoren.android.payment.ui.ui.detail.installment.staff.InstallmentDetailFragment.registerBackCallback(fragment, lifecycleOwner)
             }
 
             4 -> {
                 // vn.synoren.android.payment.ui.ui.methods.consumer.ConsumerPaymentListFragment
-                val b = target as vn.synoren.android.payment.ui.ui.methods.consumer.ConsumerPaymentListFragment
+                val fragment = target as vn.synoren.android.payment.ui.ui.methods.consumer.ConsumerPaymentListFragment
                 val isSuccess = value as Boolean?
-                vn.synoren.android.payment.ui.ui.methods.consumer.ConsumerPaymentListFragment.dispatchObserveLoyalty(b, isSuccess)
+                vn.synoren.android.payment.ui.ui.methods.consumer.ConsumerPaymentListFragment.dispatchObserveLoyalty(fragment, isSuccess)
             }
 
             5 -> {
                 // vn.synoren.android.payment.calsalin.manager.ui.screen.list.CardListFragment
-                val b = target as vn.synoren.android.payment.calsalin.manager.ui.screen.list.CardListFragment
+                val fragment = target as vn.synoren.android.payment.calsalin.manager.ui.screen.list.CardListFragment
                 val resource = value as Resource<*>
                 // Loading turns on the swipe spinner and replaces content with a non-shimmering
                 // skeleton; the skeleton is stored on the fragment so hideLoading can remove it.
                 if (resource.isLoading()) {
-                    b.viewDataBinding.swipe.isRefreshing = true
-                    val content = b.viewDataBinding.content
-                    b.skeleton = Skeleton.bind(content)
+                    fragment.viewDataBinding.swipe.isRefreshing = true
+                    val content = fragment.viewDataBinding.content
+                    fragment.skeleton = Skeleton.bind(content)
                         .shimmer(false)
                         .load(vn.synoren.android.payment.calsalin.manager.R.layout.vnpay_token_fragment_card_list_skeleton)
                         .color(vn.synoren.android.payment.calsalin.manager.R.color.shimmer_color)
                         .angle(0)
                         .show()
                 } else if (resource.isFailure()) {
-                    b.hideLoading()
+                    fragment.hideLoading()
                     // Only an unsupported method gets a blocking alert whose single action leaves
                     // the screen; other errors show a toast with the error's string form.
                     if (resource.error is PaymentServiceError.MethodDoesNotSupport) {
-                        val context = b.requireContext()
+                        val context = fragment.requireContext()
                         ApolloAlertConfirmationBuilder(context)
-                            .withTitle(b.getString(vn.synoren.android.payment.calsalin.manager.R.string.vnpay_token_common_info))
-                            .withContent(b.getString(vn.synoren.android.payment.calsalin.manager.R.string.vnpay_token_alert_method_does_not_support))
+                            .withTitle(fragment.getString(vn.synoren.android.payment.calsalin.manager.R.string.vnpay_token_common_info))
+                            .withContent(fragment.getString(vn.synoren.android.payment.calsalin.manager.R.string.vnpay_token_alert_method_does_not_support))
                             .cancelable(false)
                             .canceledOnTouchOutside(false)
-                            .withPrimaryAction(b.getString(vn.synoren.android.payment.calsalin.manager.R.string.vnpay_token_common_action_close))
-                            .withPrimaryButtonClickListener(GoBackHandler(b))
+                            .withPrimaryAction(fragment.getString(vn.synoren.android.payment.calsalin.manager.R.string.vnpay_token_common_action_close))
+                            .withPrimaryButtonClickListener(GoBackHandler(fragment))
                             .show()
                     } else {
-                        val context = b.requireContext()
+                        val context = fragment.requireContext()
                         ApolloToast.show(context, resource.error.toString())
                     }
                 } else {
-                    b.hideLoading()
+                    fragment.hideLoading()
                 }
                 // The adapter is refreshed after every state, including loading and failure, so
                 // cached data shown during a reload stays visible.
-                val adapter = b.cardListAdapter
+                val adapter = fragment.cardListAdapter
                 // A null data list becomes empty, so the adapter is cleared rather than left stale
                 // when a resource carries no cards.
                 val data = (resource.data as List<CardItem>?) ?: emptyList()
@@ -219,68 +219,68 @@ class SwitchObserver private constructor(
 
             6 -> {
                 // vn.synoren.discovery.consumer.ui.main.category.CategoryFragment
-                val b = target as vn.synoren.discovery.consumer.ui.main.category.CategoryFragment
-                val it = value as List<Nothing>?
-                if (it != null) {
+                val fragment = target as vn.synoren.discovery.consumer.ui.main.category.CategoryFragment
+                val list = value as List<Nothing>?
+                if (list != null) {
                     // Null lists are skipped here, so the controller keeps its previous data
                     // instead of being handed null.
-                    b.categoryController.setData(it)
+                    fragment.categoryController.setData(list)
                 }
             }
 
             7 -> {
                 // vn.synoren.discovery.consumer.ui.main.productdetail.ProductDetailFragment
-                val b = target as vn.synoren.discovery.consumer.ui.main.productdetail.ProductDetailFragment
-                val it = value as ButtonType?
-                when (it) {
+                val fragment = target as vn.synoren.discovery.consumer.ui.main.productdetail.ProductDetailFragment
+                val buttonType = value as ButtonType?
+                when (buttonType) {
                     ButtonType.ADD_TO_CART -> {
-                        b.viewDataBinding.addToCart.text =
-                            b.getString(vn.synoren.discovery.consumer.ui.R.string.discovery_consumer_ui_common_add_to_cart)
+                        fragment.viewDataBinding.addToCart.text =
+                            fragment.getString(vn.synoren.discovery.consumer.ui.R.string.discovery_consumer_ui_common_add_to_cart)
                         // With buy-now available the add-to-cart button gets style 2; otherwise
                         // buy-now is hidden and add-to-cart keeps its style.
-                        if (b.productDetailViewModel.isBuyNowAvailable()) {
-                            b.viewDataBinding.addToCart.buttonType = 2
+                        if (fragment.productDetailViewModel.isBuyNowAvailable()) {
+                            fragment.viewDataBinding.addToCart.buttonType = 2
                         } else {
-                            b.viewDataBinding.buyNow.visibility = View.GONE
+                            fragment.viewDataBinding.buyNow.visibility = View.GONE
                         }
                     }
 
                     else -> {
-                        b.viewDataBinding.addToCart.text =
-                            b.getString(vn.synoren.discovery.consumer.ui.R.string.discovery_consumer_ui_product_status_contact)
-                        b.viewDataBinding.addToCart.visibility = View.VISIBLE
-                        b.viewDataBinding.buyNow.visibility = View.GONE
+                        fragment.viewDataBinding.addToCart.text =
+                            fragment.getString(vn.synoren.discovery.consumer.ui.R.string.discovery_consumer_ui_product_status_contact)
+                        fragment.viewDataBinding.addToCart.visibility = View.VISIBLE
+                        fragment.viewDataBinding.buyNow.visibility = View.GONE
                     }
                 }
             }
 
             8 -> {
                 // vn.synoren.discovery.core.ui.main.landingpage.LandingPageFragment
-                val b = target as vn.synoren.discovery.core.ui.main.landingpage.LandingPageFragment
-                val it = value as List<Nothing>?
-                if (it != null) {
-                    b.controller.setData(it)
+                val fragment = target as vn.synoren.discovery.core.ui.main.landingpage.LandingPageFragment
+                val list = value as List<Nothing>?
+                if (list != null) {
+                    fragment.controller.setData(list)
                 }
             }
 
             9 -> {
                 // vn.synoren.discovery.core.ui.main.productset.option.ProductOptionBottomSheet
-                val b = target as vn.synoren.discovery.core.ui.main.productset.option.ProductOptionBottomSheet
+                val bottomSheet = target as vn.synoren.discovery.core.ui.main.productset.option.ProductOptionBottomSheet
                 // variantController may be absent, in which case the update is dropped; a null
                 // list is passed through as is.
-                val it = value as List<Nothing>?
-                b.variantController?.setData(it)
+                val list = value as List<Nothing>?
+                bottomSheet.variantController?.setData(list)
             }
 
             10 -> {
                 // vn.synoren.loyalty.consumer.ui.screen.transfer.confirm.LoyaltyTransferConfirmFragment
-                val b = target as vn.synoren.loyalty.consumer.ui.screen.transfer.confirm.LoyaltyTransferConfirmFragment
+                val fragment = target as vn.synoren.loyalty.consumer.ui.screen.transfer.confirm.LoyaltyTransferConfirmFragment
                 val result = value as vn.synoren.android.core.util.android.livedata.SingleHandlerEvent<TransferPointResult>
                 // An event already consumed (redelivered when the view is recreated) is skipped so
                 // the result screen opens only once; a failed transfer carries null and still opens it.
                 if (result.hasBeenHandled()) return
                 val transfer = result.getContentIfNotHandled()
-                b.findNavController()
+                fragment.findNavController()
                     .navigate(
                         vn.synoren.loyalty.consumer.ui.screen.transfer.confirm.LoyaltyTransferConfirmFragmentDirections.loyaltyConsumerActionLoyaltytransferconfirmfragmentToLoyaltyConsumerLoyaltytransferresultfragment(
                             transfer?.transaction
@@ -290,26 +290,26 @@ class SwitchObserver private constructor(
 
             11 -> {
                 // vn.synoren.order.staff.ui.main.orderlist.OrderListFragment
-                val b = target as vn.synoren.order.staff.ui.main.orderlist.OrderListFragment
-                val it = value as List<Nothing>?
-                b.controller.setData(it)
+                val fragment = target as vn.synoren.order.staff.ui.main.orderlist.OrderListFragment
+                val list = value as List<Nothing>?
+                fragment.controller.setData(list)
             }
 
             12 -> {
                 // vn.synoren.referral.ui.screen.referral.ReferralFragment
-                val b = target as vn.synoren.referral.ui.screen.referral.ReferralFragment
+                val fragment = target as vn.synoren.referral.ui.screen.referral.ReferralFragment
                 val state = value as ViewState
                 when {
                     state.isLoading() -> {
                         // A detached fragment has no context, so the progress dialog is neither
                         // created nor reshown.
-                        if (b.context != null) {
+                        if (fragment.context != null) {
                             // The dialog is created once and reused; an existing but hidden dialog
                             // is shown again instead of stacking a second one.
-                            if (b.alertDialog == null) {
-                                b.alertDialog = b.showProgressDialog()
-                            } else if (!b.alertDialog!!.isShowing) {
-                                b.alertDialog!!.show()
+                            if (fragment.alertDialog == null) {
+                                fragment.alertDialog = fragment.showProgressDialog()
+                            } else if (!fragment.alertDialog!!.isShowing) {
+                                fragment.alertDialog!!.show()
                             }
                         }
                     }
@@ -317,40 +317,40 @@ class SwitchObserver private constructor(
                     state.isError() -> {
                         // The progress dialog is dismissed and cleared before the error alert so
                         // the next loading state builds a fresh one.
-                        b.alertDialog?.dismiss()
-                        b.alertDialog = null
+                        fragment.alertDialog?.dismiss()
+                        fragment.alertDialog = null
 
                         (state as? ViewState.ERROR)?.error
 
                         // requireContext throws if the fragment is detached when an error arrives,
                         // unlike the loading branch which checks context.
-                        val context = b.requireContext()
+                        val context = fragment.requireContext()
                         // The alert cannot be dismissed by touch or back; the user must pick retry
                         // or close.
                         ApolloAlertConfirmationBuilder(context)
-                            .withContent(b.getString(vn.synoren.referral.ui.R.string.referral_common_error))
+                            .withContent(fragment.getString(vn.synoren.referral.ui.R.string.referral_common_error))
                             .canceledOnTouchOutside(false)
                             .cancelable(false)
-                            .withPrimaryAction(b.getString(vn.synoren.referral.ui.R.string.referral_common_retry))
-                            .withSecondaryAction(b.getString(vn.synoren.referral.ui.R.string.referral_common_close))
-                            .withPrimaryButtonClickListener(RetryClickListener(b))
-                            .withSecondaryButtonCLickListener(CloseClickListener(b))
+                            .withPrimaryAction(fragment.getString(vn.synoren.referral.ui.R.string.referral_common_retry))
+                            .withSecondaryAction(fragment.getString(vn.synoren.referral.ui.R.string.referral_common_close))
+                            .withPrimaryButtonClickListener(RetryClickListener(fragment))
+                            .withSecondaryButtonCLickListener(CloseClickListener(fragment))
                             .show()
                     }
 
                     else -> {
                         // Success and any other state close and drop the progress dialog.
-                        b.alertDialog?.dismiss()
-                        b.alertDialog = null
+                        fragment.alertDialog?.dismiss()
+                        fragment.alertDialog = null
                     }
                 }
             }
 
             else -> {
                 // vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.BillingHistoryFilterPopup
-                val b = target as vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.BillingHistoryFilterPopup
-                val it = value as List<Nothing>?
-                b.controller.setData(it)
+                val popup = target as vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.BillingHistoryFilterPopup
+                val list = value as List<Nothing>?
+                popup.controller.setData(list)
             }
         }
     }

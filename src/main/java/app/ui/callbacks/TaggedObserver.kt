@@ -49,152 +49,152 @@ class TaggedObserver : Observer<Any?> {
     @JvmField
     val second: Any
 
-    constructor(b: MediatorLiveData<*>, c: ProductVariantViewModel) {
+    constructor(mediator: MediatorLiveData<*>, viewModel: ProductVariantViewModel) {
         tag = 3
-        first = b
-        second = c
+        first = mediator
+        second = viewModel
     }
 
-    constructor(b: MediatorLiveData<*>, c: OrderManagementViewModel) {
+    constructor(mediator: MediatorLiveData<*>, viewModel: OrderManagementViewModel) {
         tag = 7
-        first = b
-        second = c
+        first = mediator
+        second = viewModel
     }
 
-    constructor(b: AuthInputEmailOrPhoneFragmentBinding, c: InputEmailOrPhoneFragment) {
+    constructor(binding: AuthInputEmailOrPhoneFragmentBinding, fragment: InputEmailOrPhoneFragment) {
         tag = 0
-        first = b
-        second = c
+        first = binding
+        second = fragment
     }
 
-    constructor(b: PaymentPendingFragment, c: PaymentPendingViewModel) {
+    constructor(fragment: PaymentPendingFragment, viewModel: PaymentPendingViewModel) {
         tag = 1
-        first = b
-        second = c
+        first = fragment
+        second = viewModel
     }
 
-    constructor(b: CombineMultipleLiveData<*>, c: Map.Entry<*, *>) {
+    constructor(combined: CombineMultipleLiveData<*>, entry: Map.Entry<*, *>) {
         tag = 2
-        first = b
-        second = c
+        first = combined
+        second = entry
     }
 
-    constructor(b: SelteRoPointPopup, c: SelteRoPointViewModel) {
+    constructor(popup: SelteRoPointPopup, viewModel: SelteRoPointViewModel) {
         tag = 4
-        first = b
-        second = c
+        first = popup
+        second = viewModel
     }
 
-    constructor(b: SelteRoPointByStaffPopup, c: SelteRoPointByStaffViewModel) {
+    constructor(popup: SelteRoPointByStaffPopup, viewModel: SelteRoPointByStaffViewModel) {
         tag = 5
-        first = b
-        second = c
+        first = popup
+        second = viewModel
     }
 
-    constructor(b: LoyaltyTransferDetailViewModel, c: LoyaltyTransferDetailFragment) {
+    constructor(viewModel: LoyaltyTransferDetailViewModel, fragment: LoyaltyTransferDetailFragment) {
         tag = 6
-        first = b
-        second = c
+        first = viewModel
+        second = fragment
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onChanged(t: Any?) {
-        // The tag is fixed by the constructor used, and each branch casts first, second and t to
+    override fun onChanged(value: Any?) {
+        // The tag is fixed by the constructor used, and each branch casts first, second and value to
         // the types that constructor took, so the tag and the argument types must stay paired.
         when (tag) {
             0 -> {
-                val b = first as AuthInputEmailOrPhoneFragmentBinding
-                val c = second as InputEmailOrPhoneFragment
-                t as SingleHandlerEvent<*>
+                val binding = first as AuthInputEmailOrPhoneFragmentBinding
+                val fragment = second as InputEmailOrPhoneFragment
+                value as SingleHandlerEvent<*>
 
                 // A null here clears any shown error text instead of leaving the last message in
                 // place.
-                val error = t.getContentIfNotHandled() as ForgetPasswordError?
+                val error = value.getContentIfNotHandled() as ForgetPasswordError?
                 if (error == null) {
-                    b.inputEmailOrPhone.setErrorText(null)
+                    binding.inputEmailOrPhone.setErrorText(null)
                 } else {
                     val message = error.getErrorMessage()
-                    b.inputEmailOrPhone.setErrorText(c.getString(message))
+                    binding.inputEmailOrPhone.setErrorText(fragment.getString(message))
                 }
             }
             1 -> {
-                val b = first as PaymentPendingFragment
-                val c = second as PaymentPendingViewModel
-                (b.viewDataBinding as FragmentPaymentPendingBinding).btnNavOrderDetail.setVisibility(View.VISIBLE)
-                val date = c.predictCancelAt
+                val fragment = first as PaymentPendingFragment
+                val viewModel = second as PaymentPendingViewModel
+                (fragment.viewDataBinding as FragmentPaymentPendingBinding).btnNavOrderDetail.setVisibility(View.VISIBLE)
+                val date = viewModel.predictCancelAt
                 // An empty predicted cancel time selects the description that has no date
                 // placeholder.
                 if (date.isEmpty()) {
-                    (b.viewDataBinding as FragmentPaymentPendingBinding).textDescription.text =
-                        b.getString(R.string.payment_pending_description_without_predict_cancel)
+                    (fragment.viewDataBinding as FragmentPaymentPendingBinding).textDescription.text =
+                        fragment.getString(R.string.payment_pending_description_without_predict_cancel)
                 } else {
-                    (b.viewDataBinding as FragmentPaymentPendingBinding).textDescription.text =
-                        b.getString(R.string.payment_pending_description).format(date)
+                    (fragment.viewDataBinding as FragmentPaymentPendingBinding).textDescription.text =
+                        fragment.getString(R.string.payment_pending_description).format(date)
                 }
             }
             2 -> {
-                val b = first as CombineMultipleLiveData<Any?>
-                val c = second as Map.Entry<*, *>
-                val data = b.data as MutableMap<Any?, Any?>
+                val combined = first as CombineMultipleLiveData<Any?>
+                val entry = second as Map.Entry<*, *>
+                val data = combined.data as MutableMap<Any?, Any?>
                 // Each source is observed with its own map entry, so the entry key marks the slot
                 // this update writes. Only that slot changes, and the others keep their last
                 // values.
-                data[c.key] = t
+                data[entry.key] = value
                 // The combiner runs over the whole map on every update from any source, so the
                 // combined value is re-emitted after each change.
-                b.value = b.combiner.invoke(b.data)
+                combined.value = combined.combiner.invoke(combined.data)
             }
             3 -> {
-                val b = first as MediatorLiveData<Any?>
-                val c = second as ProductVariantViewModel
-                t as Combo.ComboProduct
-                b.value = t.product
+                val mediator = first as MediatorLiveData<Any?>
+                val viewModel = second as ProductVariantViewModel
+                value as Combo.ComboProduct
+                mediator.value = value.product
                 // The source is removed after the first product is copied, so later changes to
                 // comboProduct no longer reach the mediator.
-                b.removeSource(c.getComboProduct())
+                mediator.removeSource(viewModel.getComboProduct())
             }
             4 -> {
-                val b = first as SelteRoPointPopup
-                val c = second as SelteRoPointViewModel
-                t as NetworkConfig
+                val popup = first as SelteRoPointPopup
+                val viewModel = second as SelteRoPointViewModel
+                value as NetworkConfig
                 // The max-points text is left unchanged while the popup has no context, because
                 // formatting the label needs one.
-                b.context?.let {
-                    (b.viewDataBinding as LoyaltyPopupRedeemPointBinding).tvMaxTransactionAmount.text =
-                        PointUtils.getViewOfMaxPointsForOrder(it, c.getMaxPointsForOrder(t.exchangeRate).toString())
+                popup.context?.let {
+                    (popup.viewDataBinding as LoyaltyPopupRedeemPointBinding).tvMaxTransactionAmount.text =
+                        PointUtils.getViewOfMaxPointsForOrder(it, viewModel.getMaxPointsForOrder(value.exchangeRate).toString())
                 }
             }
             5 -> {
-                val b = first as SelteRoPointByStaffPopup
-                val c = second as SelteRoPointByStaffViewModel
-                t as NetworkConfig
+                val popup = first as SelteRoPointByStaffPopup
+                val viewModel = second as SelteRoPointByStaffViewModel
+                value as NetworkConfig
                 // This works the same way as the consumer popup, using the staff binding and view
                 // model.
-                b.context?.let {
-                    (b.viewDataBinding as LoyaltyPopupRedeemPointByStaffBinding).tvMaxTransactionAmount.text =
-                        PointUtils.getViewOfMaxPointsForOrder(it, c.getMaxPointsForOrder(t.exchangeRate).toString())
+                popup.context?.let {
+                    (popup.viewDataBinding as LoyaltyPopupRedeemPointByStaffBinding).tvMaxTransactionAmount.text =
+                        PointUtils.getViewOfMaxPointsForOrder(it, viewModel.getMaxPointsForOrder(value.exchangeRate).toString())
                 }
             }
             6 -> {
-                val b = first as LoyaltyTransferDetailViewModel
-                val c = second as LoyaltyTransferDetailFragment
-                t as MemberInfo
+                val viewModel = first as LoyaltyTransferDetailViewModel
+                val fragment = second as LoyaltyTransferDetailFragment
+                value as MemberInfo
                 // The hint is written only while the user has no note of their own, so a typed
                 // note is never overwritten by the member name.
-                if (b.transferNotes.value.isNullOrBlank()) {
-                    (c.viewDataBinding as LoyaltyConsumerFragmentTransferDetailBinding).ffTransferNote.text =
-                        c.getString(
+                if (viewModel.transferNotes.value.isNullOrBlank()) {
+                    (fragment.viewDataBinding as LoyaltyConsumerFragmentTransferDetailBinding).ffTransferNote.text =
+                        fragment.getString(
                             vn.synoren.loyalty.consumer.R.string.loyalty_consumer_transfer_detail_enter_note_hint
-                        ).format(t.name)
+                        ).format(value.name)
                 }
             }
             else -> {
-                val b = first as MediatorLiveData<Any?>
-                val c = second as OrderManagementViewModel
+                val mediator = first as MediatorLiveData<Any?>
+                val viewModel = second as OrderManagementViewModel
                 // A true value sets true without reading operationFlow. Only a false value leads
                 // to the upper-cased flow name being compared with CONSUMER.
-                b.value = t as Boolean ||
-                    c.operationFlow.value?.uppercase(Locale.getDefault())?.let {
+                mediator.value = value as Boolean ||
+                    viewModel.operationFlow.value?.uppercase(Locale.getDefault())?.let {
                         OperationFlow.valueOf(it)
                     } == OperationFlow.CONSUMER
             }

@@ -105,8 +105,8 @@ class FragmentObserver private constructor(
                 groupBuySharingAdapter.submitList(list)
             }
             3 -> (target as PaymentActivity).apply {
-                val it = value as PaymentModel.StartNavigation?
-                PaymentActivity.handleNavigation(this, it)
+                val navigation = value as PaymentModel.StartNavigation?
+                PaymentActivity.handleNavigation(this, navigation)
             }
             4 -> (target as PaymentDetailFragment).apply {
                 val canCancel = value as Boolean?
@@ -122,8 +122,8 @@ class FragmentObserver private constructor(
             }
             7 -> (target as TopupFragment).apply {
                 @Suppress("UNCHECKED_CAST")
-                val l = value as List<Nothing>?
-                packageAdapter?.submitList(l)
+                val packages = value as List<Nothing>?
+                packageAdapter?.submitList(packages)
             }
             8 -> (target as BlockFragment).apply {
                 // Non-null Boolean cast: a null value throws here.
