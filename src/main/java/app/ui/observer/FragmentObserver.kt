@@ -1,5 +1,6 @@
 package app.ui.observer
 
+import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import block.loader.ScrollToPositionRunnable
@@ -95,9 +96,9 @@ class FragmentObserver<T> : Observer<T> {
                     }
                 )
                 (accountFragment.viewDataBinding as FragmentAccountBinding).llAccountHeader.memberCard.visibility =
-                    if (showMemberCard) 0 else 8
+                    if (showMemberCard) View.VISIBLE else View.GONE
                 (accountFragment.viewDataBinding as FragmentAccountBinding).llAccountHeader.clUser.visibility =
-                    if (!isLoyaltyMember || accountFragment.mainViewModel.isLoyaltyMemberCardEnabled) 8 else 0
+                    if (!isLoyaltyMember || accountFragment.mainViewModel.isLoyaltyMemberCardEnabled) View.GONE else View.VISIBLE
             }
             2 -> {
                 val notificationFragment = this.target as NotificationFragment
@@ -140,8 +141,8 @@ class FragmentObserver<T> : Observer<T> {
                 val singleHandlerEvent = value as SingleHandlerEvent<*>
                 // getContentIfNotHandled lets the event act once; repeated deliveries, such as
                 // after a configuration change, yield null and do nothing.
-                val bool = singleHandlerEvent.getContentIfNotHandled() as Boolean?
-                if (bool != null) {
+                val content = singleHandlerEvent.getContentIfNotHandled() as Boolean?
+                if (content != null) {
                     val position = blockFragment.pendingScrollPosition
                     // Scrolls only when a position was stored earlier; the 1000 ms delay gives the
                     // list time to lay out the new blocks first.
@@ -230,10 +231,10 @@ class FragmentObserver<T> : Observer<T> {
             }
             15 -> {
                 val orderSearchFragment = this.target as OrderSearchFragment
-                val bool = value as Boolean
+                val startListening = value as Boolean
                 // true attaches the shared scroll listener and false detaches it; with no listener
                 // set, neither happens.
-                if (bool) {
+                if (startListening) {
                     val scrollListener = orderSearchFragment.scrollListener
                     if (scrollListener != null) {
                         (orderSearchFragment.viewDataBinding as CovStaffUiFragmentOrderSearchBinding).ordersItem
