@@ -107,7 +107,7 @@ public final class ConfirmAutoDebitHelper implements BusinessHelper {
                                     "zalopay://launch/app/731?view=confirm&b=%1$s&appid=%2$d&redirect_url=%3$s&STZClickID=%4$s&s=app",
                                     confirmModel.bindingToken, Integer.valueOf(confirmModel.appId), Uri.encode(confirmModel.redirectUrl),
                                     Analytics.getCurrentSessionId())));
-                                zaloPayIntent.addFlags(268435456);
+                                zaloPayIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 // Each branch records its destination and logs before starting the
                                 // activity, so the event is sent even if the launch fails.
                                 trackingBuilder.setDestinationApp("ZPA");
@@ -127,7 +127,7 @@ public final class ConfirmAutoDebitHelper implements BusinessHelper {
                                 // The Base64 text may contain '+', '/' or '=', which
                                 // appendQueryParameter in the LaunchUri percent-encodes.
                                 final String base64Json = Base64.encodeToString(
-                                    jsonData.toString().getBytes(), 2);
+                                    jsonData.toString().getBytes(), Base64.NO_WRAP);
                                 // Production goes through the QR link. Other environments go
                                 // through the agreement page wrapped in a Zalo link.
                                 LaunchUri zaloUri = Environment.isProduction() ?
