@@ -4,13 +4,13 @@ import vn.synoren.android.base.data.model.SectionItem
 import vn.synoren.android.base.ui.account.AccountFragment
 
 class MenuItemClickAction(val fragment: AccountFragment) : (SectionItem) -> Unit {
-    override fun invoke(obj: SectionItem) {
+    override fun invoke(item: SectionItem) {
         // Items that need login open the login flow when no user is set; all other items navigate
         // directly.
-        if (obj.requiredLogin && fragment.mainViewModel.user.value == null) {
+        if (item.requiredLogin && fragment.mainViewModel.user.value == null) {
             fragment.startLogin()
         } else {
-            fragment.onGotoMenu(obj)
+            fragment.onGotoMenu(item)
         }
     }
 }

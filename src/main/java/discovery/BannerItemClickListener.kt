@@ -11,7 +11,7 @@ internal class BannerItemClickListener(
     /**
      * Reports the bound position and the adapter's item at that position to the optional callback.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(view: View?) {
         adapter.callback?.onBannerItemClicked(position, adapter.getItem(position))
     }
 

@@ -10,9 +10,9 @@ internal class HtmlLinkClickReference(
     private val receiver: Any,
 ) : Function2<String, String, Unit> {
     override fun invoke(
-        p1: String,
-        p2: String,
+        url: String,
+        title: String,
     ) {
-        (receiver as UserPrivacyPolicyFragment).onHtmlLinkClick(p1, p2)
+        (receiver as UserPrivacyPolicyFragment).onHtmlLinkClick(url, title)
     }
 }

@@ -10,7 +10,7 @@ import vn.synoren.android.userprivacypolicy.ui.screen.UserPrivacyPolicyFragment
 internal class PolicySelectedReference(
     private val receiver: Any,
 ) : Function1<Policy, Unit> {
-    override fun invoke(p1: Policy) {
-        (receiver as UserPrivacyPolicyFragment).onItemPolicySelected(p1)
+    override fun invoke(policy: Policy) {
+        (receiver as UserPrivacyPolicyFragment).onItemPolicySelected(policy)
     }
 }

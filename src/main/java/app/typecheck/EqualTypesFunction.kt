@@ -8,7 +8,7 @@ import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeCheckerImpl
  * function is expected.
  */
 public class EqualTypesFunction(private val receiver: NewKotlinTypeCheckerImpl) : (KotlinType, KotlinType) -> Boolean {
-    override fun invoke(p1: KotlinType, p2: KotlinType): Boolean {
-      return receiver.equalTypes(p1, p2)
+    override fun invoke(a: KotlinType, b: KotlinType): Boolean {
+      return receiver.equalTypes(a, b)
     }
 }

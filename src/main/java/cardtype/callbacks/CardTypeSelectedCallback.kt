@@ -9,9 +9,9 @@ import vn.synoren.android.payment.calsalin.manager.ui.screen.list.cardtype.CardT
  */
 class CardTypeSelectedCallback(private val popup: CardTypeSelectionPopup) :
     Function1<CardTypeListAdapter.CardTypeItem, Unit> {
-    override fun invoke(p1: CardTypeListAdapter.CardTypeItem) {
+    override fun invoke(item: CardTypeListAdapter.CardTypeItem) {
         // Forwards the selected item without checking it; the popup decides what the selection
         // does.
-        popup.onSelectCardType(p1)
+        popup.onSelectCardType(item)
     }
 }

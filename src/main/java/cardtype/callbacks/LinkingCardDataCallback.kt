@@ -9,8 +9,8 @@ import vn.synoren.android.payment.calsalin.manager.ui.screen.list.cardtype.CardT
  */
 class LinkingCardDataCallback(private val popup: CardTypeSelectionPopup) :
     Function1<LinkingCardData, Unit> {
-    override fun invoke(p1: LinkingCardData) {
+    override fun invoke(linkingCardData: LinkingCardData) {
         // The data is passed through unchanged; any handling happens in the popup.
-        popup.onNewLinkingCardData(p1)
+        popup.onNewLinkingCardData(linkingCardData)
     }
 }

@@ -10,8 +10,8 @@ import vn.synoren.cart.android.ui.screen.confirmation.ConfirmationFragmentV2
  */
 class PaymentMethodsCallback(private val fragment: ConfirmationFragmentV2) :
     Function2<PaymentMethodResponse?, LoyaltyPaymentMethod?, Unit> {
-    override fun invoke(p1: PaymentMethodResponse?, p2: LoyaltyPaymentMethod?) {
+    override fun invoke(response: PaymentMethodResponse?, method: LoyaltyPaymentMethod?) {
         // Either argument may be null, and both are passed through as-is.
-        fragment.callbackOpenPaymentMethods(p1, p2)
+        fragment.callbackOpenPaymentMethods(response, method)
     }
 }

@@ -6,6 +6,6 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType
  * A function object that renders a KotlinType through its own toString.
  */
 object KotlinTypeStringifier : Function1<KotlinType, String> {
-    override fun invoke(p1: KotlinType): String =
-        p1.toString()
+    override fun invoke(type: KotlinType): String =
+        type.toString()
 }

@@ -7,8 +7,8 @@ class NavigateBackLambda(val fragment: ReasonCancelOrderFragment) :
     /**
      * Navigates back only when the flag is true. False does nothing.
      */
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(shouldGoBack: Boolean) {
+        if (shouldGoBack) {
             fragment.navigateBack()
         }
     }
