@@ -18,12 +18,12 @@ public final class ThreadContextState {
     public int position;
 
     /**
-     * Both arrays get the same length i, fixed for the life of the object. position starts at
+     * Both arrays get the same length size, fixed for the life of the object. position starts at
      * zero.
      */
-    public ThreadContextState(@NotNull CoroutineContext coroutineContext, int i) {
+    public ThreadContextState(@NotNull CoroutineContext coroutineContext, int size) {
         this.context = coroutineContext;
-        this.values = new Object[i];
-        this.contextElements = new ThreadContextElement[i];
+        this.values = new Object[size];
+        this.contextElements = new ThreadContextElement[size];
     }
 }

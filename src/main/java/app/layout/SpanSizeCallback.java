@@ -27,8 +27,8 @@ public final class SpanSizeCallback implements ViewUtils.ViewVisitor, EpoxyModel
 
     public final int mode;
 
-    public SpanSizeCallback(int i) {
-        mode = i;
+    public SpanSizeCallback(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class LocationAvailabilityNotifier implements ListenerHolder.Notifi
      * LocationCallback.
      */
     @Override
-    public final void notifyListener(Object obj) {
-        ((LocationCallback) obj).onLocationAvailability(this.locationAvailability);
+    public final void notifyListener(Object listener) {
+        ((LocationCallback) listener).onLocationAvailability(this.locationAvailability);
     }
 
     /**

@@ -20,8 +20,8 @@ public final class LocationChangedNotifier implements ListenerHolder.Notifier {
      * LocationListener.
      */
     @Override
-    public final void notifyListener(Object obj) {
-        ((LocationListener) obj).onLocationChanged(this.location);
+    public final void notifyListener(Object listener) {
+        ((LocationListener) listener).onLocationChanged(this.location);
     }
 
     /**

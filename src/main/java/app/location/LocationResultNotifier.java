@@ -19,8 +19,8 @@ public final class LocationResultNotifier implements ListenerHolder.Notifier {
      * LocationCallback.
      */
     @Override
-    public final void notifyListener(Object obj) {
-        ((LocationCallback) obj).onLocationResult(this.locationResult);
+    public final void notifyListener(Object listener) {
+        ((LocationCallback) listener).onLocationResult(this.locationResult);
     }
 
     /**

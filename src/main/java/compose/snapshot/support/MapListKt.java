@@ -6,12 +6,12 @@ import java.util.Map;
 public final class MapListKt {
 
     /**
-     * Always replaces any existing entry for obj with a fresh empty list and returns that new
+     * Always replaces any existing entry for key with a fresh empty list and returns that new
      * list.
      */
-    public static ArrayList putNewList(Map map, Object obj) {
-        ArrayList arrayList = new ArrayList();
-        map.put(obj, arrayList);
-        return arrayList;
+    public static ArrayList putNewList(Map map, Object key) {
+        ArrayList list = new ArrayList();
+        map.put(key, list);
+        return list;
     }
 }

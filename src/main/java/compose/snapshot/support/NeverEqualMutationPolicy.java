@@ -21,7 +21,7 @@ public final class NeverEqualMutationPolicy implements SnapshotMutationPolicy<Ob
     }
 
     @Override
-    public boolean equivalent(@Nullable Object obj, @Nullable Object obj2) {
+    public boolean equivalent(@Nullable Object a, @Nullable Object b) {
         // Always false, including for the same reference or two nulls.
         return false;
     }

@@ -21,9 +21,9 @@ public final class ReferentialEqualityMutationPolicy implements SnapshotMutation
     }
 
     @Override
-    public boolean equivalent(@Nullable Object obj, @Nullable Object obj2) {
+    public boolean equivalent(@Nullable Object a, @Nullable Object b) {
         // Identity comparison, so two separate but equal instances are not equivalent.
-        return obj == obj2;
+        return a == b;
     }
 
     @Override
