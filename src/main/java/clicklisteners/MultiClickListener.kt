@@ -75,20 +75,20 @@ class MultiClickListener : View.OnClickListener {
                 val dateView = target as CustomDateView
                 // The clicked view must carry a Long tag; a null view or another tag type throws
                 // here.
-                val t = view!!.tag as Long
-                val fListener = dateView.onDateClickListener
+                val dateTag = view!!.tag as Long
+                val listener = dateView.onDateClickListener
                 // With no listener set, the click is ignored and nothing is parsed.
-                if (fListener != null) {
+                if (listener != null) {
                     val calendar = Calendar.getInstance()
                     val date = try {
                         // The tag's digits are parsed with the view's own date format; if they
                         // don't match, today's date is used instead of failing.
-                        dateView.dateFormat.parse(t.toString())
+                        dateView.dateFormat.parse(dateTag.toString())
                     } catch (e: ParseException) {
                         Date()
                     }
                     calendar.time = date
-                    fListener.onDateClicked(view, calendar)
+                    listener.onDateClicked(view, calendar)
                 }
             }
             3 -> {

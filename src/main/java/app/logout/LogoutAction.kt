@@ -7,8 +7,8 @@ import vn.synoren.android.base.ui.submenu.SubmenusFragment
  * Unregisters the notification token before logging out, then opens the navigation fragment at tab
  * index 4.
  */
-fun logout(f: SubmenusFragment) {
-    f.mainViewModel.unRegisterNotificationToken()
-    f.mainViewModel.performLogout()
-    AppNavigator.navigateToNavigationFragment(f.requireActivity(), tabIndex = 4)
+fun logout(fragment: SubmenusFragment) {
+    fragment.mainViewModel.unRegisterNotificationToken()
+    fragment.mainViewModel.performLogout()
+    AppNavigator.navigateToNavigationFragment(fragment.requireActivity(), tabIndex = 4)
 }

@@ -9,7 +9,7 @@ class MultiTaskRunnable private constructor(private val kind: Int, private val t
     override fun run() {
         // kind 0, the only one left: completes the future with a null result.
         @Suppress("UNCHECKED_CAST")
-        val cr = target as CallbackToFutureAdapter.Completer<Any?>
-        cr.set(null)
+        val completer = target as CallbackToFutureAdapter.Completer<Any?>
+        completer.set(null)
     }
 }

@@ -15,7 +15,7 @@ class KeyboardPaddingAdjuster(
      * Called with the keyboard state and its height in pixels.
      */
     override fun invoke(keyboardStatus: KeyboardListener.KeyboardStatus, keyboardHeight: Int) {
-        val iRoundToInt: Int
+        val freeSpace: Int
         if (keyboardStatus == KeyboardListener.KeyboardStatus.OPEN) {
             val contentHeight: Float
             val scale: Float
@@ -31,13 +31,13 @@ class KeyboardPaddingAdjuster(
             val contentHeightPx = contentHeight * scale
             // Free space below the content. Example: screen 2000, density 3, 460 dp is 1380 px,
             // keyboard 800 gives -180.
-            iRoundToInt = (screenHeight - contentHeightPx - keyboardHeight).roundToInt()
+            freeSpace = (screenHeight - contentHeightPx - keyboardHeight).roundToInt()
         } else {
-            iRoundToInt = 0
+            freeSpace = 0
         }
         // Only a shortfall moves the view: -180 becomes top padding -180, while spare space or a
         // closed keyboard gives 0.
-        val paddingTop = if (iRoundToInt >= 0) 0 else iRoundToInt
+        val paddingTop = if (freeSpace >= 0) 0 else freeSpace
         binding.inputView.setPadding(0, paddingTop, 0, 0)
     }
 }
