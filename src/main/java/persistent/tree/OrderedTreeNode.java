@@ -76,10 +76,10 @@ public final class OrderedTreeNode<V> {
                 final var l = left.left;
                 final var lr = left.right;
                 final var lrs = lr.size;
-                final var ls2 = l.size;
+                final var lls = l.size;
 
                 // Double rotation
-                if (lrs >= ls2 * 2) {
+                if (lrs >= lls * 2) {
                     final var lro = lr.offset;
 
                     final var ldr = lr.left;
@@ -108,11 +108,11 @@ public final class OrderedTreeNode<V> {
             if (rs >= ls * 5) {
                 final var l = right.left;
                 final var r = right.right;
-                final var rr = l.size;
-                final var rl = r.size;
+                final var rl = l.size;
+                final var rr = r.size;
 
                 // Double rotation
-                if (rr >= rl * 2) {
+                if (rl >= rr * 2) {
                     final var rlo = l.offset;
 
                     final var ldr = l.left;
