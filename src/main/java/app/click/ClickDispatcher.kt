@@ -10,9 +10,9 @@ import vn.synoren.discovery.core.ui.main.combo.selrobex.model.PriceComboModel
  */
 class ClickDispatcher private constructor(val target: Any, val kind: Int) : View.OnClickListener {
 
-    constructor(target: QrCustomerDetailFragment) : this(target as Any, 0)
+    constructor(target: QrCustomerDetailFragment) : this(target, 0)
 
-    constructor(target: PriceComboModel) : this(target as Any, 1)
+    constructor(target: PriceComboModel) : this(target, 1)
 
     override fun onClick(view: View) {
         when (kind) {
