@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import app.dispatch.AePrecaptureTask
+import app.dispatch.DelayedClickRunnable
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.apollo.ApolloTheme
 import vn.synoren.apollo.R
@@ -179,7 +179,7 @@ class ApolloListContent @JvmOverloads constructor(
         // setOnSwitchCheckedChangeListener.
         setOnSingleClickListener {
             Handler(Looper.getMainLooper()).postDelayed(
-                AePrecaptureTask(onClickListener, it),
+                DelayedClickRunnable(onClickListener, it),
                 200L
             )
         }

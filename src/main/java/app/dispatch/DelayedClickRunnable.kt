@@ -4,9 +4,9 @@ import android.view.View
 
 /**
  * Delivers a click to [listener] later, as posted by a list row (ApolloListContent's navigation
- * click). (The camera's auto-exposure precapture task of the same name is the library's own.)
+ * click).
  */
-class AePrecaptureTask(
+class DelayedClickRunnable(
     private val listener: View.OnClickListener?,
     private val view: View
 ) : Runnable {
