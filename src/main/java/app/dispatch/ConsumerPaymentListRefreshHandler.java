@@ -11,7 +11,7 @@ import vn.synoren.android.payment.ui.ui.methods.consumer.ConsumerPaymentListFrag
  * in the app constructs them. Kind 5 (the Flutter auth API's confirmEmail message handler) is left
  * out too: AuthFlutter.FlutterAuthApi.setup registers its own handler for it.
  */
-public final class ConfirmEmailMessageHandler implements
+public final class ConsumerPaymentListRefreshHandler implements
 		  SwipeRefreshLayout.OnRefreshListener
 	{
 
@@ -26,7 +26,7 @@ public final class ConfirmEmailMessageHandler implements
 		ConsumerPaymentListFragment.dispatchInitViews((ConsumerPaymentListFragment) target);
 	}
 
-	public ConfirmEmailMessageHandler(ConsumerPaymentListFragment fragment) {
+	public ConsumerPaymentListRefreshHandler(ConsumerPaymentListFragment fragment) {
 		this.kind = 4;
 		this.target = fragment;
 	}
