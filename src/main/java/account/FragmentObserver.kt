@@ -14,7 +14,6 @@ import vn.synoren.android.base.R
 import vn.synoren.android.base.data.model.MenuModuleDestination
 import vn.synoren.android.base.data.model.SectionItem
 import vn.synoren.android.base.data.model.UserProfile
-import vn.synoren.android.base.databinding.FragmentAccountBinding
 import vn.synoren.android.base.ui.account.AccountFragment
 import vn.synoren.android.base.ui.notification.NotificationFragment
 import vn.synoren.android.base.util.InteractionEventBodyBuilder
@@ -31,7 +30,6 @@ import vn.synoren.discovery.consumer.ui.main.home.HomeFragment
 import vn.synoren.discovery.core.ui.data.cart.AddProductToCartResult
 import vn.synoren.discovery.core.ui.utils.extension.MessageType
 import vn.synoren.discovery.core.ui.utils.extension.showAddProductToCartResult
-import vn.synoren.discovery.staff.ui.databinding.DiscoveryStaffUiFragmentProductListBinding
 import vn.synoren.discovery.staff.ui.main.productlist.ProductListFragment
 import vn.synoren.loyalty.component.ui.base.redeempoint.popup.LoyaltyBaseRedeemPointPopup
 import vn.synoren.loyalty.consumer.LoyaltyConsumer
@@ -41,10 +39,8 @@ import vn.synoren.loyalty.consumer.ui.component.membercard.MemberCardData
 import vn.synoren.loyalty.consumer.ui.screen.topup.LoyaltyTopUpFragment
 import vn.synoren.loyalty.consumer.ui.screen.topup.model.MoneyPackageItem
 import vn.synoren.order.bff.core.OperationFlow
-import vn.synoren.order.staff.ui.databinding.CovStaffUiFragmentBaseOrderWebBinding
 import vn.synoren.order.staff.ui.main.base.BaseOrderWebFragment
 import vn.synoren.order.staff.ui.main.orderscan.OrderScanViewModel
-import vn.synoren.terra.bridge.vnpay.topup.databinding.VnpayTopupFragmentTopupHistoryBinding
 import vn.synoren.terra.bridge.vnpay.topup.ui.screen.history.TopUpHistoryFragment
 
 /**
@@ -129,12 +125,12 @@ class FragmentObserver private constructor(
                     // The controller is stored on the fragment so the logged-in branch below and
                     // logout can reach it later.
                     fragment.loyaltyMemberCardViewController = controller
-                    controller.setMemberCardView((fragment.viewDataBinding as FragmentAccountBinding).llAccountHeader.memberCard)
+                    controller.setMemberCardView(fragment.viewDataBinding.llAccountHeader.memberCard)
                 }
                 // Signed out: tapping the header starts login. Signed in: the member card is
                 // enabled, relying on the controller created above under the same flag.
                 if (profile == null) {
-                    (fragment.viewDataBinding as FragmentAccountBinding).llAccountHeader.btnUsernamePhone.setOnSingleClickListener {
+                    fragment.viewDataBinding.llAccountHeader.btnUsernamePhone.setOnSingleClickListener {
                         fragment.trackingHelper.trackInteraction(InteractionEventBodyBuilder.btnLogin())
                         fragment.startLogin()
                     }
@@ -239,9 +235,9 @@ class FragmentObserver private constructor(
                 // attaches the listener; no more detaches it.
                 fragment.scrollListener?.also {
                     if (hasMoreToLoad) {
-                        (fragment.viewDataBinding as DiscoveryStaffUiFragmentProductListBinding).productItems.addOnScrollListener(it)
+                        fragment.viewDataBinding.productItems.addOnScrollListener(it)
                     } else {
-                        (fragment.viewDataBinding as DiscoveryStaffUiFragmentProductListBinding).productItems.removeOnScrollListener(it)
+                        fragment.viewDataBinding.productItems.removeOnScrollListener(it)
                     }
                 }
             }
@@ -262,7 +258,7 @@ class FragmentObserver private constructor(
                 // A null result from getWebUrl leaves the current page loaded.
                 val webUrl = fragment.getWebUrl(newItem as String)
                 webUrl?.let {
-                    (fragment.viewDataBinding as CovStaffUiFragmentBaseOrderWebBinding).obdelorWebView.loadUrl(it)
+                    fragment.viewDataBinding.obdelorWebView.loadUrl(it)
                 }
             }
             11 -> {
@@ -292,9 +288,9 @@ class FragmentObserver private constructor(
                 // off once it cannot.
                 fragment.scrollListener?.also {
                     if (hasMoreToLoad) {
-                        (fragment.viewDataBinding as VnpayTopupFragmentTopupHistoryBinding).historyItems.addOnScrollListener(it)
+                        fragment.viewDataBinding.historyItems.addOnScrollListener(it)
                     } else {
-                        (fragment.viewDataBinding as VnpayTopupFragmentTopupHistoryBinding).historyItems.removeOnScrollListener(it)
+                        fragment.viewDataBinding.historyItems.removeOnScrollListener(it)
                     }
                 }
             }

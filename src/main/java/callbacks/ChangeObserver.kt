@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
 import java.util.Locale
 import vn.synoren.android.base.R
 import vn.synoren.android.base.data.model.ApprovalStatus
-import vn.synoren.android.base.databinding.ActivityProfileStatusBinding
 import vn.synoren.android.base.ui.profileStatus.ProfileStatusActivity
 import vn.synoren.android.pointtopup.ui.topup.TopupViewModel
 import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiProductOptionBottomSheetBinding
@@ -35,7 +34,7 @@ class ChangeObserver private constructor(
                 // A null status matches no case, leaving text and icon as they were and hiding the
                 // refresh group.
                 val approvalStatus = value as ApprovalStatus?
-                val binding = activity.viewDataBinding as ActivityProfileStatusBinding
+                val binding = activity.viewDataBinding
                 when (approvalStatus) {
                     ApprovalStatus.REQUEST_APPROVAL -> {
                         binding.tvDescription.text = activity.getString(R.string.account_contact_pending_approval)

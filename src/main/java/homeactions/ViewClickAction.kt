@@ -27,7 +27,7 @@ class ViewClickAction : (View) -> Unit {
             // Dismissing the banner also cancels its countdown timer, if one exists.
             0 -> {
                 (target as PopupBanner).dismiss()
-                (target as PopupBanner).countDownTimer?.cancel()
+                target.countDownTimer?.cancel()
             }
             // A missing click listener makes the click a no-op.
             1 -> (target as TitleItemModel).clickListener?.let { it.invoke() }

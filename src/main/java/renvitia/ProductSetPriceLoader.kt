@@ -17,7 +17,7 @@ internal suspend fun RenviTiaViewModel.loadProductSetPrices(productSet: ProductS
         // awaitAll suspends until every estimation finishes; if one throws, the others are
         // cancelled and neither the update nor SUCCESS runs.
         productSet.products
-            .map { product -> async(Dispatchers.IO) { getPriceEstimation(product.sku, product.quantity.toDouble()) } }
+            .map { product -> async(Dispatchers.IO) { getPriceEstimation(product.sku, product.quantity) } }
             .awaitAll()
         // Runs only after all estimations have completed.
         updateAllProduct(productSet)

@@ -13,7 +13,7 @@ internal class BrowserLanguageLoader(
     suspend fun load() {
         val result = fragment.terraApp.terraBus.request("ERP-MODULE_GET_LANGUAGE", Unit, ErpLanguage::class.java)
         if (result.isSuccess()) {
-            val erpLanguageCode = (result.get() as ErpLanguage).languageCode
+            val erpLanguageCode = result.get().languageCode
             // A "?" already in the URL means a query string exists, so the language code is
             // appended with "&" instead of starting a new query.
             val urlWithLanguage = if (fragment.url.contains("?")) {

@@ -2,7 +2,6 @@ package app.dispatch
 
 import io.flutter.plugin.common.MethodChannel
 import vn.synoren.android.tracker.core.util.loadingtime.FirstDrawListener
-import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiFragmentProductImagesBinding
 import vn.synoren.discovery.core.ui.main.productdetail.productimages.ProductImagesFragment
 
 // The type chosen by the constructor selects which action run() performs on the target. The kinds
@@ -51,7 +50,7 @@ class CleanupRunnable : Runnable {
                 val selectedPosition = productImagesFragment.selectedPosition
                 // Middle of the looping adapter, aligned to the start of a full image cycle.
                 val middlePosition = productImagesFragment.imagesAdapter.itemCount / 2 - productImagesFragment.imagesAdapter.itemCount / 2 % productImagesFragment.imagesAdapter.currentList.size
-                (productImagesFragment.viewDataBinding as DiscoveryCoreUiFragmentProductImagesBinding).rcvImages
+                productImagesFragment.viewDataBinding.rcvImages
                     .scrollToPosition(middlePosition + selectedPosition)
             }
         }

@@ -58,7 +58,7 @@ class CompositeCallback : ImageAnalysis.Analyzer, OnModelBoundListener<GridCarou
         val visibleIndex = Ref.IntRef()
         val firstVisible = with(PromotionsModelGroup) { (gridCarousel.layoutManager as GridLayoutManager).firstVisiblePosition() }
         // A null position throws here. A non-positive position becomes 0; for example, −1 gives 0.
-        visibleIndex.element = (if (firstVisible!!.isPositive()) firstVisible else null).orZero()
+        visibleIndex.element = (if (firstVisible.isPositive()) firstVisible else null).orZero()
         // Entries of dataList must be Map.Entry with a Number key, and the index must be below the
         // list size.
         callbacks.onVisibleCombo(((dataList[visibleIndex.element] as Map.Entry<*, *>).key as Number).toInt(), visibleIndex.element)

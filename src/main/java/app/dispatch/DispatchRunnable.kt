@@ -50,25 +50,25 @@ class DispatchRunnable private constructor(
                     ArrowOrientation.TOP -> {
                         arrowView.rotation = 0f
                         arrowView.x = instruction.calculateArrowX().toFloat()
-                        arrowView.y = (instruction.binding.instructionCard.y - instruction.arrowSize + 1).toFloat()
+                        arrowView.y = instruction.binding.instructionCard.y - instruction.arrowSize + 1
                     }
 
                     ArrowOrientation.BOTTOM -> {
                         arrowView.rotation = 180f
                         arrowView.x = instruction.calculateArrowX().toFloat()
-                        arrowView.y = (instruction.binding.instructionCard.y + instruction.binding.instructionCard.height - 1).toFloat()
+                        arrowView.y = instruction.binding.instructionCard.y + instruction.binding.instructionCard.height - 1
                         ViewCompat.setElevation(arrowView, 0f)
                     }
 
                     ArrowOrientation.LEFT -> {
                         arrowView.rotation = -90f
-                        arrowView.x = (instruction.binding.instructionCard.x - instruction.arrowSize * 1.5f + 1).toFloat()
+                        arrowView.x = instruction.binding.instructionCard.x - instruction.arrowSize * 1.5f + 1
                         arrowView.y = instruction.calculateArrowY().toFloat()
                     }
 
                     ArrowOrientation.RIGHT -> {
                         arrowView.rotation = 90f
-                        arrowView.x = (instruction.binding.instructionCard.x + instruction.binding.instructionCard.width - 1 - instruction.arrowSize / 2).toFloat()
+                        arrowView.x = instruction.binding.instructionCard.x + instruction.binding.instructionCard.width - 1 - instruction.arrowSize / 2
                         arrowView.y = instruction.calculateArrowY().toFloat()
                     }
 

@@ -23,10 +23,8 @@ import vn.synoren.discovery.core.ui.main.productset.RenviTiaFragment
 import vn.synoren.discovery.staff.ui.main.productdetail.ProductDetailViewModel
 import vn.synoren.loyalty.consumer.ui.screen.history.transactions.TransactionsFragment
 import vn.synoren.loyalty.staff.ui.membercard.AssignMemberCardActivity
-import vn.synoren.order.staff.ui.databinding.CovStaffUiFragmentOrderDetailWebBinding
 import vn.synoren.order.staff.ui.main.orderdetailweb.OrderDetailWebFragment
 import vn.synoren.order.staff.ui.utils.OrderUtils
-import vn.synoren.terra.bridge.vnpay.billing.databinding.VnpayBillingFragmentBillingHistoryBinding
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.BillingHistoryFragment
 
 /**
@@ -148,7 +146,7 @@ class ObserverDispatcher private constructor(
                 val url = value as String
                 // Blank URLs are skipped so the web view keeps its current page.
                 if ((!url.isBlank())) {
-                    val viewDataBinding = fragment.viewDataBinding as CovStaffUiFragmentOrderDetailWebBinding
+                    val viewDataBinding = fragment.viewDataBinding
                     viewDataBinding.obdelorWebView.loadUrl(OrderUtils.constructDetailUrl(url))
                 }
             }
@@ -161,7 +159,7 @@ class ObserverDispatcher private constructor(
                     // remain and detached once loading is exhausted, which stops further page
                     // requests.
                     endlessScrollListener != null -> {
-                        (fragment.viewDataBinding as VnpayBillingFragmentBillingHistoryBinding).historyItems.run {
+                        fragment.viewDataBinding.historyItems.run {
                             if (hasMoreToLoad) {
                                 addOnScrollListener(endlessScrollListener)
                             } else {

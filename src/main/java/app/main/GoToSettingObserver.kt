@@ -21,13 +21,10 @@ import vn.synoren.discovery.consumer.ui.data.model.db.Suggestion
 import vn.synoren.discovery.consumer.ui.main.productdetail.ProductDetailFragment
 import vn.synoren.discovery.consumer.ui.main.suggestion.SuggestionViewModel
 import vn.synoren.discovery.core.ui.main.productdetail.ProductDetailItem
-import vn.synoren.loyalty.consumer.databinding.LoyaltyConsumerFragmentGalleTiaTransactionsBinding
-import vn.synoren.loyalty.consumer.databinding.LoyaltyConsumerFragmentTopupWaitingBinding
 import vn.synoren.loyalty.consumer.ui.component.membercard.LoyaltyMemberCardViewController
 import vn.synoren.loyalty.consumer.ui.component.membercard.MemberCardViewDataStore
 import vn.synoren.loyalty.consumer.ui.screen.history.transactions.TransactionsFragment
 import vn.synoren.loyalty.consumer.ui.screen.topup.waiting.LoyaltyTopUpWaitingFragment
-import vn.synoren.loyalty.staff.databinding.LoyaltyStaffActivityAssignMemberBinding
 import vn.synoren.loyalty.staff.ui.membercard.AssignMemberCardActivity
 import vn.synoren.order.staff.ui.main.orderdetailweb.OrderDetailWebFragment
 import vn.synoren.order.staff.ui.main.shipmentdetail.ShipmentDetailBottomSheet
@@ -139,14 +136,14 @@ class GoToSettingObserver private constructor(
             8 -> {
                 (target as TransactionsFragment).let { fragment ->
                     (newValue as ViewState?).let {
-                        (fragment.viewDataBinding as LoyaltyConsumerFragmentGalleTiaTransactionsBinding).swipe.isRefreshing = it == ViewState.LOADING
+                        fragment.viewDataBinding.swipe.isRefreshing = it == ViewState.LOADING
                     }
                 }
             }
             9 -> {
                 (target as LoyaltyTopUpWaitingFragment).let { fragment ->
                     (newValue as ViewState).let {
-                        (fragment.viewDataBinding as LoyaltyConsumerFragmentTopupWaitingBinding).loadingView.root.apply {
+                        fragment.viewDataBinding.loadingView.root.apply {
                             // Only an error state hides the loading view; loading and every other
                             // state leave it visible.
                             when {
@@ -167,7 +164,7 @@ class GoToSettingObserver private constructor(
                             true -> activity.addFrameProcessor()
                             else -> activity.removeFrameProcessor()
                         }
-                        (activity.viewDataBinding as LoyaltyStaffActivityAssignMemberBinding).scanOverlayView.setFrameVisible(it)
+                        activity.viewDataBinding.scanOverlayView.setFrameVisible(it)
                     }
                 }
             }

@@ -26,7 +26,6 @@ import vn.synoren.discovery.core.ui.utils.extension.safeNavigation
 import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.SelteRoPointViewController
 import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.RedeemPointViewDataStore
 import vn.synoren.loyalty.consumer.R
-import vn.synoren.loyalty.consumer.databinding.LoyaltyConsumerFragmentGarnoBexBinding
 import vn.synoren.loyalty.consumer.ui.screen.qr.GarnoBexFragment
 import vn.synoren.loyalty.consumer.ui.screen.transfer.confirm.LoyaltyTransferConfirmFragment
 import vn.synoren.loyalty.consumer.ui.widget.tier.TierProcessDataStore
@@ -102,7 +101,7 @@ class LoyaltyAvailableObserver : Observer<Any?> {
                 // A null store leaves the tier progress unchanged.
                 val store = data as TierProcessDataStore?
                 if (store != null) {
-                    (fragment.viewDataBinding as LoyaltyConsumerFragmentGarnoBexBinding).content.tierProgress
+                    fragment.viewDataBinding.content.tierProgress
                         .setDataStore(store)
                 }
             }

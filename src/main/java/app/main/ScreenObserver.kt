@@ -267,7 +267,7 @@ class ScreenObserver private constructor(
                 TextViewBindingAdapter.setContentVisibility(
                     host.supplierPrice,
                     estimation?.let { est ->
-                        est.supplierRetailPrice.toLong().takeIf { !est.strikeThroughDisplayRowTotal.isBlank() }
+                        est.supplierRetailPrice.takeIf { !est.strikeThroughDisplayRowTotal.isBlank() }
                     }?.let {
                         CurrencyUtils.formatVND(it.toDouble())
                     } ?: ""

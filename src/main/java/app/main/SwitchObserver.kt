@@ -87,7 +87,7 @@ class SwitchObserver private constructor(
                         when (val e = (state as ViewState.ERROR).error?.mapToUi(activity, activity.terraApp)) {
                             is vn.synoren.android.base.extension.SnackBarException -> {
                                 Snackbar.make(
-                                    (activity.viewDataBinding as vn.synoren.android.base.databinding.ActivityMainBinding).rootView,
+                                    activity.viewDataBinding.rootView,
                                     e.message,
                                     Snackbar.LENGTH_SHORT
                                 ).show()

@@ -15,19 +15,16 @@ import vn.synoren.android.payment.ui.ui.detail.qr.consumer.ConsumerVNPayQRDetail
 import vn.synoren.android.pointtopup.ui.base.BaseTopupFragment
 import vn.synoren.apollo.component.popup.ApolloAlertConfirmationBuilder
 import vn.synoren.discovery.consumer.ui.main.home.HomeFragment
-import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiFragmentSelroBexBinding
 import vn.synoren.discovery.core.ui.main.combo.selrobex.SelroBexFragment
 import vn.synoren.discovery.core.ui.main.productdetail.ProductDetailItem
 import vn.synoren.discovery.core.ui.utils.extension.isPositive
 import vn.synoren.discovery.core.ui.utils.tracking.event.VisibleContentEventBodyBuilder
 import vn.synoren.discovery.staff.ui.main.productdetail.productstocks.ProductStocksFragment
-import vn.synoren.loyalty.component.databinding.LoyaltyActivityCustomerQrScanBinding
 import vn.synoren.loyalty.component.ui.staff.redeempoint.screen.LoyaltyCustomerQrScanActivity
 import vn.synoren.loyalty.consumer.R
 import vn.synoren.loyalty.consumer.ui.screen.scan_qr.LoyaltyScanQrFragment
 import vn.synoren.loyalty.core.model.exception.LoyaltyException
 import vn.synoren.order.staff.ui.base.BaseBottomSheetViewLifecycleObserver
-import vn.synoren.terra.bridge.vnpay.topup.databinding.VnpayTopupFragmentTopupHistoryBinding
 import vn.synoren.terra.bridge.vnpay.topup.ui.screen.history.TopUpHistoryFragment
 import vn.synoren.terra.bridge.vnpay.topup.ui.screen.history.filter.data.AppliedHistoryFilter
 
@@ -170,7 +167,7 @@ class ViewDispatchObserver : Observer<Any?> {
                 val position = data as Int?
                 if (position.isPositive()) {
                     val index = position!!
-                    (fragment.viewDataBinding as DiscoveryCoreUiFragmentSelroBexBinding).rclSelroBex
+                    fragment.viewDataBinding.rclSelroBex
                         .scrollToPosition(index)
                     // A one-item range, e.g. index 3 gives 3..3, so only the scrolled-to combo is
                     // reported as visible.
@@ -197,7 +194,7 @@ class ViewDispatchObserver : Observer<Any?> {
                 } else {
                     activity.removeFrameProcessor()
                 }
-                (activity.viewDataBinding as LoyaltyActivityCustomerQrScanBinding).scanOverlayView
+                activity.viewDataBinding.scanOverlayView
                     .setFrameVisible(isEnabledQrScan)
             }
             10 -> {
@@ -247,7 +244,7 @@ class ViewDispatchObserver : Observer<Any?> {
                 val tagItems = appliedFilters.flatMap { filter ->
                     filter.getFilterTagItems(fragment.requireContext())
                 }
-                (fragment.viewDataBinding as VnpayTopupFragmentTopupHistoryBinding).filterItems.setTagData(tagItems)
+                fragment.viewDataBinding.filterItems.setTagData(tagItems)
             }
         }
     }

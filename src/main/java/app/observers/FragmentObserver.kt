@@ -5,7 +5,6 @@ import androidx.lifecycle.lifecycleScope
 import app.coroutines.hideSkeleton
 import kotlinx.coroutines.launch
 import vn.synoren.android.base.R
-import vn.synoren.android.base.databinding.FragmentPaymentSuccessBinding
 import vn.synoren.android.base.ui.changelanguage.ChangeLanguageFragment
 import vn.synoren.android.base.ui.payment.PaymentSuccessFragment
 import vn.synoren.android.core.ui.util.ViewState
@@ -22,7 +21,6 @@ import vn.synoren.discovery.consumer.ui.main.home.PopupBanner
 import vn.synoren.discovery.consumer.ui.main.productlist.ProductListFragment
 import vn.synoren.discovery.core.ui.main.combo.combodetail.variant.ProductVariantBottomSheet
 import vn.synoren.discovery.core.ui.main.productfilter.ProductFilterBottomSheet
-import vn.synoren.discovery.staff.ui.databinding.DiscoveryStaffUiFragmentProductScannerBinding
 import vn.synoren.discovery.staff.ui.main.productdetail.ProductDetailFragment
 import vn.synoren.discovery.staff.ui.main.scanner.ScanningType
 import vn.synoren.discovery.staff.ui.main.scanner.product.ProductScannerFragment
@@ -30,7 +28,6 @@ import vn.synoren.loyalty.consumer.ui.screen.history.filter.FilterTransactionPop
 import vn.synoren.loyalty.consumer.ui.screen.webcontent.LoyaltyWebContentFragment
 import vn.synoren.loyalty.consumer.util.LoyaltyUrlType
 import vn.synoren.order.bff.core.model.Order
-import vn.synoren.terra.bridge.vnpay.billing.databinding.VnpayBillingFragmentBillingHistoryBinding
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.BillingHistoryFragment
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.ViewDataState
 import vn.synoren.terra.bridge.vnpay.topup.ui.screen.topup.TopUpFragment
@@ -59,10 +56,10 @@ class FragmentObserver private constructor(
                 // labels depending on whether the order is a handover order.
                 val order = value as Order
                 if (fragment.viewModel.isHandoverOrder(order)) {
-                    (fragment.viewDataBinding as FragmentPaymentSuccessBinding).btnContinue
+                    fragment.viewDataBinding.btnContinue
                         .setText(fragment.getString(R.string.confirm_export))
                 } else {
-                    (fragment.viewDataBinding as FragmentPaymentSuccessBinding).btnContinue
+                    fragment.viewDataBinding.btnContinue
                         .setText(fragment.getString(R.string.continue_shopping))
                 }
             }
@@ -107,7 +104,7 @@ class FragmentObserver private constructor(
             11 -> {
                 val fragment = target as ProductScannerFragment
                 val type = value as ScanningType
-                (fragment.viewDataBinding as DiscoveryStaffUiFragmentProductScannerBinding).tvScanInstruction
+                fragment.viewDataBinding.tvScanInstruction
                     .setText(
                         fragment.getString(
                             vn.synoren.discovery.staff.ui.R.string.discovery_staff_ui_scan_product_instruction,
@@ -147,7 +144,7 @@ class FragmentObserver private constructor(
             14 -> {
                 val fragment = target as BillingHistoryFragment
                 val state = value as ViewDataState
-                (fragment.viewDataBinding as VnpayBillingFragmentBillingHistoryBinding).swipeRefreshLayout
+                fragment.viewDataBinding.swipeRefreshLayout
                     .setRefreshing(state.isLoadingOrRefreshing)
                 // Only a refresh resets the scroll listener, so paging starts again from the top;
                 // ordinary loading keeps its paging state while the refresh indicator still shows.

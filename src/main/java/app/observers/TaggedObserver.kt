@@ -17,28 +17,23 @@ import vn.synoren.apollo.component.popup.ApolloAlertConfirmationBuilder
 import vn.synoren.apollo.component.radio.ApolloRadioButton
 import vn.synoren.apollo.component.tagcloud.DefaultTagModel
 import vn.synoren.apollo.component.tagcloud.TagItem
-import vn.synoren.discovery.consumer.ui.databinding.DiscoveryConsumerUiFragmentProductListBinding
 import vn.synoren.discovery.consumer.ui.main.block.BlockFragment
 import vn.synoren.discovery.consumer.ui.main.productlist.ProductListFragment
 import vn.synoren.discovery.consumer.ui.main.productlist.data.ProductListItem
 import vn.synoren.discovery.consumer.ui.utils.extension.trackVisibleContent
-import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiPopupProductVariantBinding
 import vn.synoren.discovery.core.ui.main.combo.combodetail.variant.ProductVariantBottomSheet
 import vn.synoren.discovery.core.ui.utils.tracking.AppRegionName
 import vn.synoren.discovery.staff.ui.main.scanner.product.ProductScannerFragment
 import vn.synoren.loyalty.component.ui.staff.redeempoint.view.SelteRoPointByStaffViewController
 import vn.synoren.loyalty.component.ui.staff.redeempoint.view.RedeemPointViewByStaffDataStore
 import vn.synoren.loyalty.consumer.R
-import vn.synoren.loyalty.consumer.databinding.LoyaltyConsumerFragmentGalleTiaBinding
 import vn.synoren.loyalty.consumer.ui.screen.history.GalleTiaFragment
 import vn.synoren.loyalty.consumer.ui.screen.history.model.TransactionFilter
 import vn.synoren.loyalty.consumer.ui.screen.topup.LoyaltyTopUpFragment
 import vn.synoren.loyalty.consumer.ui.screen.transfer.result.LoyaltyTransferResultFragment
 import vn.synoren.loyalty.core.model.exception.LoyaltyException
 import vn.synoren.order.bff.core.model.Reason
-import vn.synoren.order.staff.ui.databinding.CovStaffUiFragmentReasonCancelOrderBindingImpl
 import vn.synoren.order.staff.ui.main.reasoncancel.ReasonCancelOrderFragment
-import vn.synoren.terra.bridge.vnpay.billing.databinding.VnpayBillingFragmentBillingHistoryBinding
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.BillingHistoryFragment
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.history.filter.data.AppliedHistoryFilter
 import vn.synoren.terra.bridge.vnpay.topup.ui.screen.result.TopUpResultFragment
@@ -100,7 +95,7 @@ class TaggedObserver<T : Any> private constructor(@JvmField val type: Int, @JvmF
                 (owner as ProductListFragment).productController.setData(data)
                 // Tracking runs after setData, so it sees the list that was just rendered; the
                 // region name marks these items as list results.
-                (owner.viewDataBinding as DiscoveryConsumerUiFragmentProductListBinding).rcvProducts.trackVisibleContent(
+                owner.viewDataBinding.rcvProducts.trackVisibleContent(
                     owner.trackingInterface,
                     data.map { it.contentName },
                     AppRegionName.LIST_PRODUCT_RESULT.value,
@@ -109,7 +104,7 @@ class TaggedObserver<T : Any> private constructor(@JvmField val type: Int, @JvmF
             }
             7 -> {
                 val quantity =
-                    ((owner as ProductVariantBottomSheet).viewDataBinding as DiscoveryCoreUiPopupProductVariantBinding).quantity
+                    (owner as ProductVariantBottomSheet).viewDataBinding.quantity
                 // A null value fails the cast to Double before the quantity is set.
                 quantity.setQuantityValue(data as Double)
                 // The quantity shown is fixed by the value, so the control stays disabled after
@@ -144,7 +139,7 @@ class TaggedObserver<T : Any> private constructor(@JvmField val type: Int, @JvmF
                                 period
                             )
                         }
-                        (it.viewDataBinding as LoyaltyConsumerFragmentGalleTiaBinding).filterGroup.setTagData(it.filterItemsByTag.keys.toList())
+                        it.viewDataBinding.filterGroup.setTagData(it.filterItemsByTag.keys.toList())
                     }
                 }
             }
@@ -207,7 +202,7 @@ class TaggedObserver<T : Any> private constructor(@JvmField val type: Int, @JvmF
             13 -> {
                 (owner as ReasonCancelOrderFragment).let {
                     (data as List<Reason>).let { reasons ->
-                        (it.viewDataBinding as CovStaffUiFragmentReasonCancelOrderBindingImpl).rgReasons.removeAllViews()
+                        it.viewDataBinding.rgReasons.removeAllViews()
                         // Views are removed before adding, so a repeated emission does not
                         // duplicate the radio buttons.
                         reasons.forEachIndexed { index, reason ->
@@ -236,7 +231,7 @@ class TaggedObserver<T : Any> private constructor(@JvmField val type: Int, @JvmF
                         val allTagFilters = ArrayList<TagItem>()
                         // Tags of all applied filters are flattened into one list in filter order.
                         listFilters.forEach { filter -> allTagFilters.addAll(filter.getFilterTagItems(it.requireContext())) }
-                        (it.viewDataBinding as VnpayBillingFragmentBillingHistoryBinding).filterItems.setTagData(allTagFilters)
+                        it.viewDataBinding.filterItems.setTagData(allTagFilters)
                     }
 
                 }

@@ -30,8 +30,8 @@ internal class RegisterActionLambda<R> private constructor(private val kind: Int
             }
             // Zero, negative or null flat amounts give an empty string instead of a formatted
             // price.
-            1 -> ((target as ComboPromotionDiscount).flat)?.takeIf { it.toDouble().isPositive() }?.let {
-                CurrencyUtils.format(it.toDouble())
+            1 -> ((target as ComboPromotionDiscount).flat)?.takeIf { it.isPositive() }?.let {
+                CurrencyUtils.format(it)
             }.orEmpty() as R
             else -> {
                 (target as LoyaltyTopUpFragment).onBackPressed()

@@ -1,6 +1,5 @@
 package block.loader
 
-import vn.synoren.discovery.consumer.ui.databinding.DiscoveryConsumerUiFragmentBlockBinding
 import vn.synoren.discovery.consumer.ui.main.block.BlockFragment
 
 class ScrollToPositionRunnable(
@@ -11,7 +10,7 @@ class ScrollToPositionRunnable(
      * The cast assumes the fragment binding is the block layout; any other binding throws
      * ClassCastException.
      */
-    override fun run() = (fragment.viewDataBinding as DiscoveryConsumerUiFragmentBlockBinding)
+    override fun run() = fragment.viewDataBinding
         .recyclerBlock
         .smoothScrollToPosition(position)
 }

@@ -7,23 +7,19 @@ import androidx.navigation.fragment.findNavController
 import dialogactions.ErrorRetryListener
 import transferdialog.ErrorCloseListener
 import transferdialog.InactiveMemberCloseListener
-import vn.synoren.android.auth.login.ui.databinding.AuthInputEmailOrPhoneFragmentBinding
 import vn.synoren.android.auth.login.ui.main.forgetpassword.InputEmailOrPhoneFragment
 import vn.synoren.android.base.R
-import vn.synoren.android.base.databinding.FragmentNotificationBinding
 import vn.synoren.android.base.ui.MainActivity
 import vn.synoren.android.base.ui.notification.NotificationFragment
 import vn.synoren.android.base.ui.submenu.SubmenusFragment
 import vn.synoren.android.core.ui.util.ViewState
 import vn.synoren.android.core.util.android.livedata.CombinedLiveData
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEvent
-import vn.synoren.android.pointtopup.databinding.FragmentTopupPaymentSuccessBinding
 import vn.synoren.android.pointtopup.ui.payment.TopupPaymentSuccessFragment
 import vn.synoren.android.userprivacypolicy.ui.model.Policy
 import vn.synoren.android.userprivacypolicy.ui.model.PolicyType
 import vn.synoren.android.userprivacypolicy.ui.screen.UserPrivacyPolicyFragment
 import vn.synoren.apollo.component.popup.ApolloAlertConfirmationBuilder
-import vn.synoren.discovery.consumer.ui.databinding.DiscoveryConsumerUiFragmentHomeBinding
 import vn.synoren.discovery.consumer.ui.main.block.BlockFragment
 import vn.synoren.discovery.consumer.ui.main.home.HomeFragment
 import vn.synoren.loyalty.component.ui.staff.redeempoint.screen.LoyaltyCustomerQrScanActivity
@@ -79,7 +75,7 @@ class FragmentObserver private constructor(
                     fragment.showLoading()
                 } else if (state is ViewState.ERROR) {
                     fragment.hideLoading()
-                    (fragment.viewDataBinding as AuthInputEmailOrPhoneFragmentBinding).inputEmailOrPhone
+                    fragment.viewDataBinding.inputEmailOrPhone
                             .setErrorText(state.error?.message ?: "")
                 } else {
                     fragment.hideLoading()
@@ -101,13 +97,13 @@ class FragmentObserver private constructor(
                 if (value as Boolean) {
                     val scrollListener = fragment.scrollListener
                     if (scrollListener != null) {
-                        (fragment.viewDataBinding as FragmentNotificationBinding).notificationItems
+                        fragment.viewDataBinding.notificationItems
                                 .addOnScrollListener(scrollListener)
                     }
                 } else {
                     val scrollListener = fragment.scrollListener
                     if (scrollListener != null) {
-                        (fragment.viewDataBinding as FragmentNotificationBinding).notificationItems
+                        fragment.viewDataBinding.notificationItems
                                 .removeOnScrollListener(scrollListener)
                     }
                 }
@@ -130,7 +126,7 @@ class FragmentObserver private constructor(
             6 -> {
                 val fragment = target as TopupPaymentSuccessFragment
                 val transactionTime = value as String?
-                val viewDataBinding = fragment.viewDataBinding as FragmentTopupPaymentSuccessBinding
+                val viewDataBinding = fragment.viewDataBinding
                 // A null time keeps whatever text the view already shows.
                 if (transactionTime != null) {
                     viewDataBinding.textTransactionTime.text = transactionTime
@@ -159,7 +155,7 @@ class FragmentObserver private constructor(
                 // event leaves it as is.
                 val contentIfNotHandled = event.getContentIfNotHandled() as Boolean?
                 if (contentIfNotHandled != null) {
-                    val location = (fragment.viewDataBinding as DiscoveryConsumerUiFragmentHomeBinding).header.headerMenu.location
+                    val location = fragment.viewDataBinding.header.headerMenu.location
                     location.visibility = View.GONE
                 }
             }

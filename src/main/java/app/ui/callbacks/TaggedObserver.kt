@@ -9,20 +9,16 @@ import vn.synoren.android.auth.login.ui.main.forgetpassword.ForgetPasswordError
 import vn.synoren.android.auth.login.ui.main.forgetpassword.InputEmailOrPhoneFragment
 import vn.synoren.android.auth.login.ui.main.forgetpassword.getErrorMessage
 import vn.synoren.android.base.R
-import vn.synoren.android.base.databinding.FragmentPaymentPendingBinding
 import vn.synoren.android.base.ui.payment.pending.PaymentPendingFragment
 import vn.synoren.android.base.ui.payment.pending.PaymentPendingViewModel
 import vn.synoren.android.core.util.android.livedata.CombineMultipleLiveData
 import vn.synoren.android.core.util.android.livedata.SingleHandlerEvent
 import vn.synoren.discovery.core.ui.main.combo.combodetail.variant.ProductVariantViewModel
-import vn.synoren.loyalty.component.databinding.LoyaltyPopupRedeemPointBinding
-import vn.synoren.loyalty.component.databinding.LoyaltyPopupRedeemPointByStaffBinding
 import vn.synoren.loyalty.component.ui.consumer.redeempoint.popup.SelteRoPointPopup
 import vn.synoren.loyalty.component.ui.consumer.redeempoint.popup.SelteRoPointViewModel
 import vn.synoren.loyalty.component.ui.staff.redeempoint.popup.SelteRoPointByStaffPopup
 import vn.synoren.loyalty.component.ui.staff.redeempoint.popup.SelteRoPointByStaffViewModel
 import vn.synoren.loyalty.component.util.PointUtils
-import vn.synoren.loyalty.consumer.databinding.LoyaltyConsumerFragmentTransferDetailBinding
 import vn.synoren.loyalty.consumer.ui.screen.transfer.detail.LoyaltyTransferDetailFragment
 import vn.synoren.loyalty.consumer.ui.screen.transfer.detail.LoyaltyTransferDetailViewModel
 import vn.synoren.loyalty.core.model.member.MemberInfo
@@ -120,22 +116,22 @@ class TaggedObserver : Observer<Any?> {
             1 -> {
                 val fragment = first as PaymentPendingFragment
                 val viewModel = second as PaymentPendingViewModel
-                (fragment.viewDataBinding as FragmentPaymentPendingBinding).btnNavOrderDetail.setVisibility(View.VISIBLE)
+                fragment.viewDataBinding.btnNavOrderDetail.setVisibility(View.VISIBLE)
                 val date = viewModel.predictCancelAt
                 // An empty predicted cancel time selects the description that has no date
                 // placeholder.
                 if (date.isEmpty()) {
-                    (fragment.viewDataBinding as FragmentPaymentPendingBinding).textDescription.text =
+                    fragment.viewDataBinding.textDescription.text =
                         fragment.getString(R.string.payment_pending_description_without_predict_cancel)
                 } else {
-                    (fragment.viewDataBinding as FragmentPaymentPendingBinding).textDescription.text =
+                    fragment.viewDataBinding.textDescription.text =
                         fragment.getString(R.string.payment_pending_description).format(date)
                 }
             }
             2 -> {
                 val combined = first as CombineMultipleLiveData<Any?>
                 val entry = second as Map.Entry<*, *>
-                val data = combined.data as MutableMap<Any?, Any?>
+                val data = combined.data
                 // Each source is observed with its own map entry, so the entry key marks the slot
                 // this update writes. Only that slot changes, and the others keep their last
                 // values.
@@ -160,7 +156,7 @@ class TaggedObserver : Observer<Any?> {
                 // The max-points text is left unchanged while the popup has no context, because
                 // formatting the label needs one.
                 popup.context?.let {
-                    (popup.viewDataBinding as LoyaltyPopupRedeemPointBinding).tvMaxTransactionAmount.text =
+                    popup.viewDataBinding.tvMaxTransactionAmount.text =
                         PointUtils.getViewOfMaxPointsForOrder(it, viewModel.getMaxPointsForOrder(value.exchangeRate).toString())
                 }
             }
@@ -171,7 +167,7 @@ class TaggedObserver : Observer<Any?> {
                 // This works the same way as the consumer popup, using the staff binding and view
                 // model.
                 popup.context?.let {
-                    (popup.viewDataBinding as LoyaltyPopupRedeemPointByStaffBinding).tvMaxTransactionAmount.text =
+                    popup.viewDataBinding.tvMaxTransactionAmount.text =
                         PointUtils.getViewOfMaxPointsForOrder(it, viewModel.getMaxPointsForOrder(value.exchangeRate).toString())
                 }
             }
@@ -182,7 +178,7 @@ class TaggedObserver : Observer<Any?> {
                 // The hint is written only while the user has no note of their own, so a typed
                 // note is never overwritten by the member name.
                 if (viewModel.transferNotes.value.isNullOrBlank()) {
-                    (fragment.viewDataBinding as LoyaltyConsumerFragmentTransferDetailBinding).ffTransferNote.text =
+                    fragment.viewDataBinding.ffTransferNote.text =
                         fragment.getString(
                             vn.synoren.loyalty.consumer.R.string.loyalty_consumer_transfer_detail_enter_note_hint
                         ).format(value.name)

@@ -8,7 +8,6 @@ import loyalty.qr.ExchangeQrCollector
 import kotlinx.coroutines.launch
 import vn.synoren.android.auth.login.ui.R
 import vn.synoren.android.auth.login.ui.main.forgetpassword.newpassword.NewPasswordFragment
-import vn.synoren.android.base.databinding.FragmentAccountBinding
 import vn.synoren.android.base.ui.account.AccountFragment
 import vn.synoren.android.base.ui.notification.NotificationFragment
 import vn.synoren.android.core.ui.util.ViewState
@@ -18,11 +17,9 @@ import vn.synoren.android.payment.observer.firebase.v2.model.FirebaseTransaction
 import vn.synoren.android.payment.ui.PaymentActivity
 import vn.synoren.android.payment.ui.ui.detail.PaymentDetailFragment
 import vn.synoren.android.payment.ui.ui.staff.BaseStaffPaymentFragment
-import vn.synoren.android.pointtopup.databinding.PointTopupFragmentTopupBinding
 import vn.synoren.android.pointtopup.ui.topup.TopupFragment
 import vn.synoren.apollo.component.popup.ApolloAlertConfirmationBuilder
 import vn.synoren.apollo.extension.getApolloTheme
-import vn.synoren.discovery.consumer.ui.databinding.DiscoveryConsumerUiFragmentBlockBinding
 import vn.synoren.discovery.consumer.ui.main.block.BlockFragment
 import vn.synoren.discovery.core.ui.base.BaseBottomSheet
 import vn.synoren.discovery.core.ui.main.combo.combodetail.ComboDetailFragment
@@ -32,7 +29,6 @@ import vn.synoren.loyalty.consumer.ui.screen.exchange_qr.LoyaltyExchangeQrFragme
 import vn.synoren.loyalty.consumer.ui.screen.topup.LoyaltyTopUpViewModel
 import vn.synoren.loyalty.consumer.ui.screen.topup.model.MoneyPackageItem
 import vn.synoren.loyalty.core.model.network.NetworkConfig
-import vn.synoren.order.staff.ui.databinding.CovStaffUiFragmentOrderSearchBinding
 import vn.synoren.order.staff.ui.main.orderdetail.OrderDetailFragment
 import vn.synoren.order.staff.ui.main.ordersearch.OrderSearchFragment
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.billing.BillingFragment
@@ -88,16 +84,16 @@ class FragmentObserver<T> : Observer<T> {
                 // The member card shows only when the user is a loyalty member and the card is
                 // enabled in config.
                 val showMemberCard = isLoyaltyMember && accountFragment.mainViewModel.isLoyaltyMemberCardEnabled
-                (accountFragment.viewDataBinding as FragmentAccountBinding).llAccountHeader.ctHeader.setBackgroundColor(
+                accountFragment.viewDataBinding.llAccountHeader.ctHeader.setBackgroundColor(
                     if (showMemberCard) {
                         accountFragment.requireContext().getApolloTheme().neutralColor.backgroundColor
                     } else {
                         accountFragment.requireContext().getApolloTheme().primaryColor.color500
                     }
                 )
-                (accountFragment.viewDataBinding as FragmentAccountBinding).llAccountHeader.memberCard.visibility =
+                accountFragment.viewDataBinding.llAccountHeader.memberCard.visibility =
                     if (showMemberCard) View.VISIBLE else View.GONE
-                (accountFragment.viewDataBinding as FragmentAccountBinding).llAccountHeader.clUser.visibility =
+                accountFragment.viewDataBinding.llAccountHeader.clUser.visibility =
                     if (!isLoyaltyMember || accountFragment.mainViewModel.isLoyaltyMemberCardEnabled) View.GONE else View.VISIBLE
             }
             2 -> {
@@ -129,10 +125,10 @@ class FragmentObserver<T> : Observer<T> {
                 // An empty currency name falls back to the default title instead of formatting an
                 // empty name into the title.
                 if (currencyName.length == 0) {
-                    (topupFragment.viewDataBinding as PointTopupFragmentTopupBinding).header
+                    topupFragment.viewDataBinding.header
                         .setTitle(topupFragment.getString(vn.synoren.android.pointtopup.R.string.point_topup_default_topup_title))
                 } else {
-                    (topupFragment.viewDataBinding as PointTopupFragmentTopupBinding).header
+                    topupFragment.viewDataBinding.header
                         .setTitle(topupFragment.getString(vn.synoren.android.pointtopup.R.string.point_topup_topup_title, currencyName))
                 }
             }
@@ -147,8 +143,8 @@ class FragmentObserver<T> : Observer<T> {
                     // Scrolls only when a position was stored earlier; the 1000 ms delay gives the
                     // list time to lay out the new blocks first.
                     if (position != null) {
-                        (blockFragment.viewDataBinding as DiscoveryConsumerUiFragmentBlockBinding).recyclerBlock
-                            .postDelayed(ScrollToPositionRunnable(blockFragment, position.toInt()), 1000L)
+                        blockFragment.viewDataBinding.recyclerBlock
+                            .postDelayed(ScrollToPositionRunnable(blockFragment, position), 1000L)
                     }
                 }
             }
@@ -237,13 +233,13 @@ class FragmentObserver<T> : Observer<T> {
                 if (startListening) {
                     val scrollListener = orderSearchFragment.scrollListener
                     if (scrollListener != null) {
-                        (orderSearchFragment.viewDataBinding as CovStaffUiFragmentOrderSearchBinding).ordersItem
+                        orderSearchFragment.viewDataBinding.ordersItem
                             .addOnScrollListener(scrollListener)
                     }
                 } else {
                     val scrollListener = orderSearchFragment.scrollListener
                     if (scrollListener != null) {
-                        (orderSearchFragment.viewDataBinding as CovStaffUiFragmentOrderSearchBinding).ordersItem
+                        orderSearchFragment.viewDataBinding.ordersItem
                             .removeOnScrollListener(scrollListener)
                     }
                 }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.launch
 import app.garnobex.hideSkeletonAfterDelay
 import vn.synoren.android.auth.login.ui.base.BaseLoginFragment
 import vn.synoren.android.base.data.model.FirebaseTokenRequest
-import vn.synoren.android.base.databinding.FragmentNotificationBinding
 import vn.synoren.android.base.ui.MainViewModel
 import vn.synoren.android.base.ui.notification.NotificationFragment
 import vn.synoren.android.core.ui.util.ViewState
@@ -23,7 +22,6 @@ import vn.synoren.android.payment.calsalin.manager.ui.screen.list.cardtype.CardT
 import vn.synoren.discovery.consumer.ui.main.category.detail.CategoryDetailFragment
 import vn.synoren.discovery.core.ui.main.combo.selrobex.SelroBexFragment
 import vn.synoren.discovery.core.ui.utils.extension.safeNavigation
-import vn.synoren.loyalty.consumer.databinding.LoyaltyConsumerFragmentGarnoBexBinding
 import vn.synoren.loyalty.consumer.ui.screen.qr.GarnoBexFragment
 import vn.synoren.loyalty.core.model.exception.LoyaltyException
 import vn.synoren.order.staff.ui.base.BaseAppFragment
@@ -138,7 +136,7 @@ class LoadingStateObserver : Observer<Any?> {
                 // swallowed without losing the data.
                 runCatching {
                     if (fragment.shouldScrollToTop && items.isNotEmpty()) {
-                        (fragment.viewDataBinding as FragmentNotificationBinding).notificationItems
+                        fragment.viewDataBinding.notificationItems
                             .scrollToPosition(0)
                         // Cleared only after scrolling a non-empty list, so an empty update keeps
                         // the request for a later one.
@@ -207,14 +205,14 @@ class LoadingStateObserver : Observer<Any?> {
                     // permission-denied errors; without a context both fall back to empty strings.
                     var errorText = fragment.context?.getString(vn.synoren.loyalty.consumer.R.string.loyalty_consumer_error_retry)
                     var buttonText = fragment.context?.getString(vn.synoren.loyalty.consumer.R.string.loyalty_consumer_retry)
-                    val error = (state as ViewState.ERROR).error
+                    val error = state.error
                     if (error is LoyaltyException.UnauthorizedException || error is LoyaltyException.PermissionDenied) {
                         errorText = fragment.context?.getString(vn.synoren.loyalty.consumer.R.string.loyalty_consumer_permission_denied)
                         buttonText = fragment.context?.getString(vn.synoren.loyalty.consumer.R.string.loyalty_consumer_close)
                     }
-                    (fragment.viewDataBinding as LoyaltyConsumerFragmentGarnoBexBinding).errorView
+                    fragment.viewDataBinding.errorView
                         .setErrorText(errorText ?: "")
-                    (fragment.viewDataBinding as LoyaltyConsumerFragmentGarnoBexBinding).errorView
+                    fragment.viewDataBinding.errorView
                         .setButtonText(buttonText ?: "")
                 }
                 // The skeleton is hidden on ERROR or SUCCESS; loading or null states leave it
