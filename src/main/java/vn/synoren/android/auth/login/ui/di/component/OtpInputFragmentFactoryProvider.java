@@ -6,15 +6,15 @@ import javax.inject.Provider;
  * Each get() builds a fresh subcomponent factory bound to this component, so nothing is cached
  * between calls.
  */
-public class LoginComponentProviderEight implements Provider {
+public class OtpInputFragmentFactoryProvider implements Provider {
     public final DaggerLoginComponent loginComponent;
 
-    public LoginComponentProviderEight(DaggerLoginComponent daggerLoginComponent) {
+    public OtpInputFragmentFactoryProvider(DaggerLoginComponent daggerLoginComponent) {
         this.loginComponent = daggerLoginComponent;
     }
 
     @Override // javax.inject.Provider
     public Object get() {
-        return this.loginComponent.new ResultResetPasswordFragmentSubcomponentFactory();
+        return this.loginComponent.new OtpInputFragmentSubcomponentFactory();
     }
 }

@@ -6,15 +6,15 @@ import javax.inject.Provider;
  * Each get() builds a fresh subcomponent factory bound to this component, so nothing is cached
  * between calls.
  */
-public class LoginComponentProviderTwo implements Provider {
+public class ResultResetPasswordFragmentFactoryProvider implements Provider {
     public final DaggerLoginComponent loginComponent;
 
-    public LoginComponentProviderTwo(DaggerLoginComponent daggerLoginComponent) {
+    public ResultResetPasswordFragmentFactoryProvider(DaggerLoginComponent daggerLoginComponent) {
         this.loginComponent = daggerLoginComponent;
     }
 
     @Override // javax.inject.Provider
     public Object get() {
-        return this.loginComponent.new LoginMethodFragmentSubcomponentFactory();
+        return this.loginComponent.new ResultResetPasswordFragmentSubcomponentFactory();
     }
 }

@@ -6,15 +6,15 @@ import javax.inject.Provider;
  * Each get() builds a fresh subcomponent factory bound to this component, so nothing is cached
  * between calls.
  */
-public class LoginComponentProviderFive implements Provider {
+public class PasswordInputFragmentFactoryProvider implements Provider {
     public final DaggerLoginComponent loginComponent;
 
-    public LoginComponentProviderFive(DaggerLoginComponent daggerLoginComponent) {
+    public PasswordInputFragmentFactoryProvider(DaggerLoginComponent daggerLoginComponent) {
         this.loginComponent = daggerLoginComponent;
     }
 
     @Override // javax.inject.Provider
     public Object get() {
-        return this.loginComponent.new WebBrowserFragmentSubcomponentFactory();
+        return this.loginComponent.new PasswordInputFragmentSubcomponentFactory();
     }
 }

@@ -6,15 +6,15 @@ import javax.inject.Provider;
  * Each get() builds a fresh subcomponent factory bound to this component, so nothing is cached
  * between calls.
  */
-public class LoginComponentProviderFour implements Provider {
+public class NewPasswordFragmentFactoryProvider implements Provider {
     public final DaggerLoginComponent loginComponent;
 
-    public LoginComponentProviderFour(DaggerLoginComponent daggerLoginComponent) {
+    public NewPasswordFragmentFactoryProvider(DaggerLoginComponent daggerLoginComponent) {
         this.loginComponent = daggerLoginComponent;
     }
 
     @Override // javax.inject.Provider
     public Object get() {
-        return this.loginComponent.new PasswordInputFragmentSubcomponentFactory();
+        return this.loginComponent.new NewPasswordFragmentSubcomponentFactory();
     }
 }

@@ -6,15 +6,15 @@ import javax.inject.Provider;
  * Each get() builds a fresh subcomponent factory bound to this component, so nothing is cached
  * between calls.
  */
-public class LoginComponentProviderSix implements Provider {
+public class WebBrowserFragmentFactoryProvider implements Provider {
     public final DaggerLoginComponent loginComponent;
 
-    public LoginComponentProviderSix(DaggerLoginComponent daggerLoginComponent) {
+    public WebBrowserFragmentFactoryProvider(DaggerLoginComponent daggerLoginComponent) {
         this.loginComponent = daggerLoginComponent;
     }
 
     @Override // javax.inject.Provider
     public Object get() {
-        return this.loginComponent.new InputEmailOrPhoneFragmentSubcomponentFactory();
+        return this.loginComponent.new WebBrowserFragmentSubcomponentFactory();
     }
 }

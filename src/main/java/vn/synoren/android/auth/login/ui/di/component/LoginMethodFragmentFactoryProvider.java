@@ -6,15 +6,15 @@ import javax.inject.Provider;
  * Each get() builds a fresh subcomponent factory bound to this component, so nothing is cached
  * between calls.
  */
-public class LoginComponentProviderThree implements Provider {
+public class LoginMethodFragmentFactoryProvider implements Provider {
     public final DaggerLoginComponent loginComponent;
 
-    public LoginComponentProviderThree(DaggerLoginComponent daggerLoginComponent) {
+    public LoginMethodFragmentFactoryProvider(DaggerLoginComponent daggerLoginComponent) {
         this.loginComponent = daggerLoginComponent;
     }
 
     @Override // javax.inject.Provider
     public Object get() {
-        return this.loginComponent.new OtpInputFragmentSubcomponentFactory();
+        return this.loginComponent.new LoginMethodFragmentSubcomponentFactory();
     }
 }

@@ -6,15 +6,15 @@ import javax.inject.Provider;
  * Each get() builds a fresh subcomponent factory bound to this component, so nothing is cached
  * between calls.
  */
-public class LoginComponentProviderNine implements Provider {
+public class InputEmailOrPhoneFragmentFactoryProvider implements Provider {
     public final DaggerLoginComponent loginComponent;
 
-    public LoginComponentProviderNine(DaggerLoginComponent daggerLoginComponent) {
+    public InputEmailOrPhoneFragmentFactoryProvider(DaggerLoginComponent daggerLoginComponent) {
         this.loginComponent = daggerLoginComponent;
     }
 
     @Override // javax.inject.Provider
     public Object get() {
-        return this.loginComponent.new AuthRegisterFragmentSubcomponentFactory();
+        return this.loginComponent.new InputEmailOrPhoneFragmentSubcomponentFactory();
     }
 }

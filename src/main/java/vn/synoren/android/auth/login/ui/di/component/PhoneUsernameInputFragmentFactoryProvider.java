@@ -6,10 +6,10 @@ import javax.inject.Provider;
  * Each get() builds a fresh subcomponent factory bound to this component, so nothing is cached
  * between calls.
  */
-public class LoginComponentProviderOne implements Provider {
+public class PhoneUsernameInputFragmentFactoryProvider implements Provider {
     public final DaggerLoginComponent loginComponent;
 
-    public LoginComponentProviderOne(DaggerLoginComponent daggerLoginComponent) {
+    public PhoneUsernameInputFragmentFactoryProvider(DaggerLoginComponent daggerLoginComponent) {
         this.loginComponent = daggerLoginComponent;
     }
 

@@ -6,15 +6,15 @@ import javax.inject.Provider;
  * Each get() builds a fresh subcomponent factory bound to this component, so nothing is cached
  * between calls.
  */
-public class LoginComponentProviderSeven implements Provider {
+public class AuthRegisterFragmentFactoryProvider implements Provider {
     public final DaggerLoginComponent loginComponent;
 
-    public LoginComponentProviderSeven(DaggerLoginComponent daggerLoginComponent) {
+    public AuthRegisterFragmentFactoryProvider(DaggerLoginComponent daggerLoginComponent) {
         this.loginComponent = daggerLoginComponent;
     }
 
     @Override // javax.inject.Provider
     public Object get() {
-        return this.loginComponent.new NewPasswordFragmentSubcomponentFactory();
+        return this.loginComponent.new AuthRegisterFragmentSubcomponentFactory();
     }
 }
