@@ -38,7 +38,7 @@ data class AlertEventBody(
      * is wrapped with eventCreatedAt as the log entry time.
      */
     override fun buildLogEntry(stm: Long): LogEntry {
-        val tmp = AlertEvent.newBuilder().setEvent(
+        val builder = AlertEvent.newBuilder().setEvent(
             AlertEvent.Event.newBuilder()
                 .setCommonProperties(
                     CommonEventProperties(
@@ -58,7 +58,7 @@ data class AlertEventBody(
             schemaName
         )
         val logEntry = AlertEventLogEntry.build(
-            tmp.setAutoParams(autoParams).build(),
+            builder.setAutoParams(autoParams).build(),
             eventCreatedAt
         )
         return logEntry

@@ -36,7 +36,7 @@ data class AppInstallEventBody(
      * Unlike the alert body, this also copies the UTM params from the auto params as ads params.
      */
     override fun buildLogEntry(stm: Long): LogEntry {
-        val tmp = AppInstallEvent.newBuilder().setEvent(
+        val builder = AppInstallEvent.newBuilder().setEvent(
             AppInstallEvent.Event.newBuilder()
                 .setCommonProperties(
                     CommonEventProperties(
@@ -56,7 +56,7 @@ data class AppInstallEventBody(
             schemaName
         )
         val logEntry = AppInstallEventLogEntry.build(
-            tmp.setAutoParams(autoParams).build(),
+            builder.setAutoParams(autoParams).build(),
             eventCreatedAt
         )
         return logEntry
