@@ -10,9 +10,8 @@ data class ApolloTabItem(
 ) {
     var selected : Boolean = false
 
-    fun hasTitleAndText(): Boolean {
-        // Despite the name, this is true only when the item has both a non-empty title and a valid
-        // icon resource.
+    fun hasTitleAndIcon(): Boolean {
+        // True only when the item has both a non-empty title and a valid icon resource.
         return !title.isNullOrEmpty() && icon.validResource()
     }
 }

@@ -59,7 +59,7 @@ class ApolloTabItemView @JvmOverloads constructor(
 
             // The icon gets a gap toward the title only when both are shown: to its right when
             // horizontal, below it when vertical.
-            if (tabItem.hasTitleAndText()) {
+            if (tabItem.hasTitleAndIcon()) {
                 val margin = getDimenPixelOffset(R.dimen.af_util_margin_padding_small)
                 if (orientationMode != LinearLayout.VERTICAL) {
                     // A margin set here stays on the icon: the branch runs only when both are
