@@ -244,8 +244,7 @@ class TrackableScreenListener(val tracker: Tracker) {
 
         // Only screens whose app identifier matches this tracker's appName are tracked, keeping
         // several trackers from recording the same screen.
-        val shouldTrack = !isResumedFromBackground && !isResumedFragment && appIdentifier.appIdentifier == tracker.appName
-        return shouldTrack
+        return !isResumedFromBackground && !isResumedFragment && appIdentifier.appIdentifier == tracker.appName
     }
 
     @Throws(RuntimeException::class)

@@ -57,11 +57,10 @@ data class AlertEventBody(
         ).setStm(stm).setSchemaName(
             schemaName
         )
-        val logEntry = AlertEventLogEntry.build(
+        return AlertEventLogEntry.build(
             builder.setAutoParams(autoParams).build(),
             eventCreatedAt
         )
-        return logEntry
     }
 
     override fun standardizeForJson(): AlertEventBody = this

@@ -55,11 +55,10 @@ data class AppInstallEventBody(
         ).setStm(stm).setSchemaName(
             schemaName
         )
-        val logEntry = AppInstallEventLogEntry.build(
+        return AppInstallEventLogEntry.build(
             builder.setAutoParams(autoParams).build(),
             eventCreatedAt
         )
-        return logEntry
     }
 
     /**

@@ -189,7 +189,7 @@ data class CheckoutEventBody(
         // Each Product turns into one proto product in list order. A null skuName or cartId is
         // sent as an empty string, so the receiver cannot tell "absent" from "empty" for these two
         // fields.
-        val rsult = products.map {
+        return products.map {
             CheckoutEvent.Product.newBuilder()
                     .setSkuId(it.skuId)
                     .setSkuName(it.skuName ?: "")
@@ -199,7 +199,6 @@ data class CheckoutEventBody(
                     .setCartId(it.cartId ?: "")
                     .build()
         }
-        return rsult
     }
 
     // Builds the checkout log entry from the event fields, the schema name, the given stm and
