@@ -27,7 +27,5 @@ internal val PaymentConfig.firebaseConfig: FirebaseConfig?
 
 internal val PaymentConfig.paymentMethodConfigs: List<PaymentMethodConfig>
     get() {
-        val paymentMethodConfigList =
-            this.data.methods?.mapNotNull { it.toPaymentMethodConfig() } ?: run { emptyList() }
-        return paymentMethodConfigList
+        return this.data.methods?.mapNotNull { it.toPaymentMethodConfig() } ?: run { emptyList() }
     }

@@ -35,8 +35,7 @@ object CurrencyUtils {
         // For example, 1,250,000 becomes "1.2" and 3,000,000 becomes "3"; the separator follows
         // the default locale.
         val decimalFormat = DecimalFormat("##.#")
-        val number = decimalFormat.format(amount/1000000)
-        return number
+        return decimalFormat.format(amount/1000000)
     }
 
     @JvmStatic

@@ -33,12 +33,11 @@ object Device {
 
 
     /**
-     * Returns Build.MODEL, not the manufacturer, despite the local name.
+     * Returns Build.MODEL, not the manufacturer.
      */
     val deviceModel: String
         get() {
-            val manufacturer = Build.MODEL
-            return manufacturer
+            return Build.MODEL
         }
 
     val hardware: String

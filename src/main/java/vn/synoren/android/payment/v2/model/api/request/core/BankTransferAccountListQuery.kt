@@ -30,11 +30,10 @@ class BankTransferAccountListQuery : BaseQuery() {
     @Suppress("MagicNumber")
     internal fun toBffQuery(): BffBankTransferAccountListQuery {
         // Pages are 1-based on the BFF side
-        val query = BffBankTransferAccountListQuery(
+        return BffBankTransferAccountListQuery(
             (offset / limit) + 1,
             limit
         )
-        return query
     }
 
     internal companion object {
