@@ -13,7 +13,7 @@ data class LoginConfig(
          * Builds from server IAM data; throws AuthConfigException if identityUrl is blank.
          */
         fun createLoginConfig(iamConfig: IAMConfiguration): LoginConfig {
-            val lc = loginConfig {
+            return loginConfig {
                 identityUrl = iamConfig.data.identityUrl
                 iamConfig.data.authorizers?.forEach {
                     // Disabled authorizers are dropped, not kept with a flag.
@@ -35,7 +35,6 @@ data class LoginConfig(
                 }
                 uiConfig = iamConfig.data.uiConfig
             }
-            return lc
         }
     }
 

@@ -105,8 +105,7 @@ class CameraActivity : AppCompatActivity() {
         val stream = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
         val byteArray: ByteArray = stream.toByteArray()
-        val encoded = Base64.encodeToString(byteArray, Base64.DEFAULT)
-        return encoded
+        return Base64.encodeToString(byteArray, Base64.DEFAULT)
     }
 
     enum class PhotoSource(val source: String) {

@@ -49,8 +49,7 @@ class ApolloBottomSheetHeader @JvmOverloads constructor(
             val normalHeight = getDimenPixelOffset(R.dimen.af_util_header_height)
             // Header row plus the search row when shown, e.g. small 48 + normal 56 gives 104 px
             // with search, 48 without. These figures are only an example.
-            val totalHeight = smallHeight + (if (showSearch) normalHeight else 0)
-            return totalHeight
+            return smallHeight + (if (showSearch) normalHeight else 0)
         }
 
     private var aplRightTextColor: Int by rightTextColorDelegate

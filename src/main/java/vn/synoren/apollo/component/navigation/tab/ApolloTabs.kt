@@ -43,8 +43,7 @@ class ApolloTabs @JvmOverloads constructor(context: Context, attrs: AttributeSet
             // The taller height is used only for vertical tabs where at least one item has both a
             // title and an icon.
             val isLargeHeight = direction == VERTICAL_DIRECTION && tabsData.any { it.hasTitleAndIcon() }
-            val height = if (isLargeHeight) getDimenPixelOffset(R.dimen.apolloTabsLargeHeight) else getDimenPixelOffset(R.dimen.apolloTabsNormalHeight)
-            return height
+            return if (isLargeHeight) getDimenPixelOffset(R.dimen.apolloTabsLargeHeight) else getDimenPixelOffset(R.dimen.apolloTabsNormalHeight)
         }
 
     init {
