@@ -113,9 +113,8 @@ internal class PaymentDetailFragment : BaseFragment<PaymentSdkFragmentPaymentDet
             eventNavigateToResult.observe(viewLifecycleOwner, SingleHandlerEventObserver { transaction ->
                 val order = paymentViewModel.paymentRequest?.order?.toOrderResult() ?: PaymentResult.Order()
                 // The event content is consumed once, so a redelivery after recreation does not
-                // navigate again. The cast throws if the content is not a
-                // PaymentResult.Transaction.
-                val transactionList = arrayListOf(transaction as PaymentResult.Transaction)
+                // navigate again.
+                val transactionList = arrayListOf(transaction)
                 navigateToResult(PaymentResult(order, transactions = transactionList))
             })
             eventDismissConfirmBackPopupIfShown.observe(viewLifecycleOwner, SingleHandlerEventObserver {

@@ -82,7 +82,7 @@ abstract class PaymentListFragment<T : ViewDataBinding> : BaseFragment<T, Paymen
   }
 
   override val contentView: ViewGroup? get() {
-    return view?.findViewById<ViewGroup>(R.id.contentView) as? ViewGroup
+    return view?.findViewById<ViewGroup>(R.id.contentView)
   }
 
   override val viewModel: PaymentListViewModel get() {

@@ -265,7 +265,7 @@ class BankSelectorFragment :
 
     private fun bindBanks() {
         // A null keyword is passed through unchanged when the user has not typed anything yet.
-        val keyword = viewModel.inputSearchBank.value as String?
+        val keyword = viewModel.inputSearchBank.value
         bankAdapter.setItemData(
             bankSelectorViewModel.getFilteredBanks(keyword)
         )
