@@ -37,7 +37,6 @@ import vn.synoren.android.smartposv2.erp.ERPDataModule
 import vn.synoren.android.smartposv2.erp.external.CartConfig
 import vn.synoren.android.smartposv2.erp.external.CartConfigHolder
 import vn.synoren.android.terra.auth.TerraAuth
-import vn.synoren.android.terra.auth.TerraAuthInterface
 import vn.synoren.android.tracker.event.body.AppOpenEventBody
 import vn.synoren.android.tracker.manager.TerraTracker
 import vn.synoren.android.userprivacypolicy.ui.UserPrivacyPolicyUiManager
@@ -202,9 +201,8 @@ abstract class MainApplication : Application(), AppLifecycleDelegate {
                 setDisableFarmerTransfer(disableFarmerTransfer.toBoolean())
                 setRequiredEmailForDelivery(requiredEmailForDelivery.toBoolean())
                 setIsMaturityRequired(userConfig.data.isMaturityRequired)
-                // Reads the already-initialized auth singleton and casts it to reach its login
-                // config.
-                setAllowChangePassword((TerraAuth.getInstance() as TerraAuthInterface).loginConfig.isAllowResetPassword())
+                // Reads the already-initialized auth singleton to reach its login config.
+                setAllowChangePassword(TerraAuth.getInstance().loginConfig.isAllowResetPassword())
                 // A missing canNotDeliverDirectly value is treated as false.
                 setCanNotDeliverDirectly(userConfig.data.canNotDeliverDirectly ?: false)
             }

@@ -104,6 +104,6 @@ class PaymentFailureFragment :
       else -> getString(R.string.payment_failure_description)
     }
 
-    (viewDataBinding as FragmentPaymentFailureBinding).tvDescription.text = contentText
+    viewDataBinding.tvDescription.text = contentText
   }
 }

@@ -13,7 +13,6 @@ import vn.synoren.android.base.data.model.SectionItem
 import vn.synoren.discovery.core.ui.base.BaseEpoxyHolder
 import vn.synoren.android.base.util.TextUtils
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
-import vn.synoren.apollo.ApolloTheme
 import vn.synoren.apollo.terra.TerraApollo
 
 @EpoxyModelClass
@@ -38,7 +37,7 @@ abstract class SubmenuItemModel : EpoxyModelWithHolder<SubmenuItemModel.ContactI
                 SpannableStringBuilder(submenuItem.config.label + " " + submenuItem.config.destination)
             holder.title.text = TextUtils.setHighlightText(
                 spannable, submenuItem.config.destination ?: "",
-                (TerraApollo.getInstance() as ApolloTheme).primaryColor.color500
+                TerraApollo.getInstance().primaryColor.color500
             )
         } else {
             holder.title.text = submenuItem.config.label

@@ -18,7 +18,6 @@ import vn.synoren.android.base.databinding.ItemSectionMenuBinding
 import vn.synoren.android.base.util.TextUtils
 import vn.synoren.android.base.util.UiDataState
 import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
-import vn.synoren.apollo.ApolloTheme
 import vn.synoren.apollo.terra.TerraApollo
 
 /**
@@ -80,7 +79,7 @@ class SectionItemView @JvmOverloads constructor(
             binding.tvTitle.text = TextUtils.setHighlightText(
                 fullString,
                 sectionItem.destination ?: "",
-                (TerraApollo.getInstance() as ApolloTheme).primaryColor.color500
+                TerraApollo.getInstance().primaryColor.color500
             )
         } else {
             binding.tvTitle.text = sectionItem.label
