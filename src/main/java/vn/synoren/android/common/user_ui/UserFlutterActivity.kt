@@ -63,7 +63,7 @@ class UserFlutterActivity : FlutterActivity() {
             val userResult = if (response.isSuccess()) {
                 UserResult(response.get(), null)
             } else {
-                UserResult(null, (response.exception() as? Throwable)?.message ?: "")
+                UserResult(null, response.exception()?.message ?: "")
             }
             result.success(activity.gson.toJson(userResult))
         }

@@ -38,10 +38,8 @@ import vn.synoren.android.pointtopup.utils.ValidateUtils
 import vn.synoren.discovery.core.DiscoveryInterface
 import vn.synoren.discovery.core.TerraDiscovery
 import vn.synoren.discovery.core.model.api.request.SearchProductRequest
-import vn.synoren.discovery.core.model.api.response.ProductSearchResponse
 import vn.synoren.loyalty.core.LoyaltyService
 import vn.synoren.loyalty.core.model.exception.LoyaltyException
-import vn.synoren.loyalty.core.model.member.BasicMemberInfo
 import vn.synoren.loyalty.core.model.network.NetworkConfig
 import vn.synoren.loyalty.core.model.topup.TopupOrder
 import vn.synoren.loyalty.terra.TerraLoyalty
@@ -167,7 +165,7 @@ class TopupViewModel (
 		val getMemberInfoResult =
 				loyaltyService.getBasicMemberInfo(phone)
 		if (getMemberInfoResult is Result.Success) {
-			val memberInfo = getMemberInfoResult.get() as BasicMemberInfo
+			val memberInfo = getMemberInfoResult.get()
 			// An inactive member is not Valid, so checkout stays disabled for that receiver.
 			if (!memberInfo.isActive) {
 				mutableReceiverInfoState.value = ReceiverInfoState.InactiveAccount
@@ -221,7 +219,7 @@ class TopupViewModel (
 			// A null result or product list becomes an empty list, which topupPackageState reports
 			// as Invalid.
 			val topupPackageList =
-				(topupPackagesResult.get() as ProductSearchResponse).result
+				topupPackagesResult.get().result
 					?.products ?: listOf()
 
 			mutableTopupPackages.value = topupPackageList.map {
@@ -306,7 +304,7 @@ class TopupViewModel (
 			if (createOrderResult.isSuccess) {
 				mutableCheckoutState.postValue(TopupCheckoutState.SUCCESS)
 				setState(ViewState.SUCCESS)
-				val order = createOrderResult.get() as TopupOrder
+				val order = createOrderResult.get()
 
 				val paymentRequest = order.createPaymentRequest()
 				if (paymentRequest != null) {

@@ -15,7 +15,6 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.view.SupportMenuInflater
 import androidx.appcompat.view.menu.MenuBuilder
-import androidx.appcompat.view.menu.MenuItemImpl
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -350,7 +349,7 @@ class ApolloAppHeader @JvmOverloads constructor(
             // badgesVisible and badgesCount, so a badge list lines up with the menu resource
             // order.
             for (i in 0..2) {
-                val menuItem = builder.nonActionItems[i] as MenuItemImpl
+                val menuItem = builder.nonActionItems[i]
                 val icon = ViewUtils.makeIconWithBadge(
                     context, appTheme, menuItem.icon, itemTintColor,
                     badgesVisible.getOrNull(i), badgesCount.getOrNull(i)
@@ -360,7 +359,7 @@ class ApolloAppHeader @JvmOverloads constructor(
             }
 
             for (i in 3..builder.nonActionItems.lastIndex) {
-                val item = builder.nonActionItems[i] as MenuItemImpl
+                val item = builder.nonActionItems[i]
                 val moreItemBinding = ApolloLayoutPopupMenuItemBinding.inflate(LayoutInflater.from(context))
                 val icon = ViewUtils.makeIconWithBadge(
                     context, appTheme, item.icon, itemTintColor,
@@ -396,7 +395,6 @@ class ApolloAppHeader @JvmOverloads constructor(
             // over from an earlier, longer menu.
             popupWindow = null
             builder.nonActionItems.forEachIndexed { index, menuItem ->
-                menuItem as MenuItemImpl
                 val icon = ViewUtils.makeIconWithBadge(
                     context, appTheme, menuItem.icon, itemTintColor,
                     badgesVisible.getOrNull(index), badgesCount.getOrNull(index)

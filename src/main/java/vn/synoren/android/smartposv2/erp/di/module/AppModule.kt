@@ -15,6 +15,6 @@ object AppModule {
     @Singleton
     @JvmName("provideContext\$erp_release")
     internal fun provideContext(application: Application): Context {
-        return application as Context
+        return application
     }
 }
