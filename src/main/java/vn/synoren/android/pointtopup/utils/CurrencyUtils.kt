@@ -16,7 +16,7 @@ object CurrencyUtils {
 
     // The symbol was blanked above, so trim removes the leftover spacing before the optional
     // suffix is added.
-    val result = decimalFormat.format(amount.toDouble()).trim()
+    val result = decimalFormat.format(amount).trim()
     // For example, 10000.0 gives "10.000₫" with the symbol, or "10.000" without it.
     return if (hasCurrencySymbol) "$result₫" else result
   }

@@ -105,10 +105,10 @@ data class CartEventBody(
         // proto builder instead of being sent as a zero or empty default.
         cartId?.also { builder.setCartId(it) }
         coupon?.also { builder.setCoupon(it) }
-        price?.also { builder.setPrice(it.toLong()) }
+        price?.also { builder.setPrice(it) }
         promotionId?.also { builder.setPromotionId(it) }
-        promotionPrice?.also { builder.setPromotionPrice(it.toLong()) }
-        quantity?.also { builder.setQuantity(it.toLong()) }
+        promotionPrice?.also { builder.setPromotionPrice(it) }
+        quantity?.also { builder.setQuantity(it) }
         comboPromotion?.also { builder.setComboPromotion(it) }
         // skuId and skuName are non-null in this class and are always written, together with the
         // terminal taken from the auto params.

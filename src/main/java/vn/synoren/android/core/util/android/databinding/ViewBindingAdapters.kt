@@ -29,7 +29,7 @@ object ViewBindingAdapters {
                 if (width == ViewGroup.LayoutParams.MATCH_PARENT
                     || width == ViewGroup.LayoutParams.WRAP_CONTENT
                 ) {
-                    view.layoutParams.width = width.toInt()
+                    view.layoutParams.width = width
                 }
             }
         }
@@ -46,7 +46,7 @@ object ViewBindingAdapters {
                 if (height == ViewGroup.LayoutParams.MATCH_PARENT
                     || height == ViewGroup.LayoutParams.WRAP_CONTENT
                 ) {
-                    view.layoutParams.height = height.toInt()
+                    view.layoutParams.height = height
                 }
             }
         }

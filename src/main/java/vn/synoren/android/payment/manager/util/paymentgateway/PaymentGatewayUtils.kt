@@ -74,7 +74,7 @@ object PaymentGatewayUtils {
         // The poll interval is only overridden when the config sets it; otherwise the gateway
         // default stays.
         config.data.checkPaymentResultTimeIntervalMillis?.let {
-            paymentGatewayConfig.checkPaymentResultTimeIntervalMillis = it.toLong()
+            paymentGatewayConfig.checkPaymentResultTimeIntervalMillis = it
         }
         return paymentGatewayConfig
     }
