@@ -23,8 +23,7 @@ object TerraApollo : BaseTerraServiceManager<ApolloTheme>() {
         }
     }
 
-    // Kept equal to APOLLO_SERVICE_NAME, which the initializer uses as its service code.
-    override val serviceName: String = "apollo"
+    override val serviceName: String = APOLLO_SERVICE_NAME
 
     override val serviceDisplayName: String = "Apollo module"
 }

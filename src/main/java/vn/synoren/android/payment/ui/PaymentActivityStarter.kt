@@ -83,7 +83,7 @@ class PaymentActivityStarter(
         requestLanguageCode(terraBus) {
             val intent = Intent(fragment.activity, PaymentActivity::class.java)
             putExtras(intent)
-            fragment.startActivityForResult(intent, 1001)
+            fragment.startActivityForResult(intent, PaymentActivity.RC_PAYMENT)
             // Passing zero for both animations suppresses the transition; the call is skipped if
             // the fragment is detached.
             fragment.activity?.overridePendingTransition(0, 0)
@@ -94,7 +94,7 @@ class PaymentActivityStarter(
         requestLanguageCode(terraBus) {
             val intent = Intent(activity, PaymentActivity::class.java)
             putExtras(intent)
-            activity.startActivityForResult(intent, 1001)
+            activity.startActivityForResult(intent, PaymentActivity.RC_PAYMENT)
             activity.overridePendingTransition(0, 0)
         }
     }

@@ -78,7 +78,7 @@ class TransactionProcessingActivityStarter(
         // Request code 1001 is what the caller matches in onActivityResult.
         fragment.startActivityForResult(
             intent,
-            1001
+            PaymentActivity.RC_PAYMENT
         )
         // Zero animations keep the translucent activity from visibly sliding in over the caller.
         fragment.activity?.overridePendingTransition(0, 0)
@@ -89,7 +89,7 @@ class TransactionProcessingActivityStarter(
         putExtras(intent)
         activity.startActivityForResult(
             intent,
-            1001
+            PaymentActivity.RC_PAYMENT
         )
         activity.overridePendingTransition(0, 0)
     }

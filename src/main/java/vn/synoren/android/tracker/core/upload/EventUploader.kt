@@ -7,6 +7,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.ceil
 import kotlin.math.min
 import retrofit2.Response
+import vn.synoren.android.tracker.core.Constants
 import vn.synoren.android.tracker.core.LogEntryUtils
 import vn.synoren.android.tracker.core.data.local.dao.EventDao
 import vn.synoren.android.tracker.core.data.model.api.CountEventRequest
@@ -167,7 +168,7 @@ class EventUploader(
                 } else {
                     uploadEvents(forceUploadAll)
                 }
-            } else if (responseEvent.code() == 413) {
+            } else if (responseEvent.code() == Constants.RESPONSE_CODE_PAYLOAD_TOO_LARGE) {
                 // A single event that is still too large can't be split any further, so it is
                 // dropped. Without this the 413 loop would keep resending the same row.
                 if (eventCount == 1) {

@@ -6,6 +6,7 @@ import retrofit2.HttpException
 import vn.synoren.android.core.util.Result
 import vn.synoren.android.core.util.StringUtil
 import vn.synoren.android.userprivacypolicy.core.exception.UserPrivacyPolicyException
+import vn.synoren.android.userprivacypolicy.core.model.exception.ErrorCodes
 import vn.synoren.android.userprivacypolicy.core.model.exception.ExceptionMapper
 import vn.synoren.android.userprivacypolicy.core.model.response.ErrorResponse
 
@@ -18,7 +19,7 @@ suspend fun <V> userPrivacyPolicyResultMapping(block: suspend () -> V): Result<V
     } catch (error: Throwable) {
         val mappedError = if (error is HttpException) {
             // A 401 maps to the unauthorized exception without reading the error body.
-            if (error.code() == 401) {
+            if (error.code() == ErrorCodes.UNAUTHORIZED_HTTP_CODE) {
                 UserPrivacyPolicyException.UnauthorizedExceptionUserPrivacy
             } else {
                 // Keep the original error if the error body cannot be parsed

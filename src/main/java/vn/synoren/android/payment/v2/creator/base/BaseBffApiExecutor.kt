@@ -18,6 +18,7 @@ import vn.synoren.android.payment.v2.model.language.LanguageInterceptor
 import vn.synoren.android.payment.v2.service.PaymentBffApi
 import vn.synoren.android.payment.v2.tracking.ErrorTrackingInterceptor
 import vn.synoren.android.payment.v2.tracking.PaymentTracker
+import vn.synoren.android.payment.v2.util.PaymentBffErrorCode
 import vn.synoren.android.payment.v2.util.extensions.cause
 
 /**
@@ -71,7 +72,7 @@ internal fun handleBffApiException(exception: Exception): Throwable {
         return exception
     }
     // A 401 short-circuits before the body is read, so its error payload is never parsed.
-    if (exception.code() == 401) {
+    if (exception.code() == PaymentBffErrorCode.CODE_401) {
         return PaymentServiceError.UnauthorizedException()
     }
     val errorBody = exception.response()?.errorBody()

@@ -64,7 +64,7 @@ class SPosDetailFragment :
         // Only request code 2020 is handled here, the same code sent to the tracker when the SPOS
         // app is opened. Results are ignored after a failed launch, because onCannotOpenVNPaySPOS
         // clears hasOpenedSPosSuccess.
-        if (requestCode == 2020 && hasOpenedSPosSuccess) {
+        if (requestCode == Pos.RC_POS && hasOpenedSPosSuccess) {
             // The timer is stopped and the app is marked closed before the result is handled, so
             // no waiting timeout fires after a result has arrived.
             sPosDetailViewModel.stopTimerToCountWaitingTime()
@@ -120,7 +120,7 @@ class SPosDetailFragment :
         try {
             paymentGateway.uiTracker?.trackSendDataTo3rdParty(
                 transactionCode = parentPaymentDetailViewModel.currentTransactionDetail?.transactionCode ?: "",
-                requestCode = 2020,
+                requestCode = Pos.RC_POS,
                 jsonData = posRequest.toJson()
             )
             Pos.startPosApp(
