@@ -199,21 +199,21 @@ class DataManagerImpl @Inject constructor(
     }
 
     override suspend fun registerNotificationToken(
-        id: String,
-        brand: String,
-        customerId: String?,
-        storeId: String?,
-        custgroup: String?,
+        stnAppId: String,
+        fcmToken: String,
+        iamUserId: String?,
+        phone: String?,
+        email: String?,
     ): Result<Unit, Throwable> {
         // Building the request happens inside result so an exception from the builder or the
         // service also becomes a failure.
         return result {
             val request = NotificationQueryBuilder.buildRegisterTokenRequest(
-                id,
-                brand,
-                customerId,
-                storeId,
-                custgroup,
+                stnAppId,
+                fcmToken,
+                iamUserId,
+                phone,
+                email,
             )
             notificationService.get().registerNotificationToken(request)
         }
@@ -252,14 +252,14 @@ class DataManagerImpl @Inject constructor(
     }
 
     override suspend fun unregisterNotificationToken(
-        id: String,
-        brand: String,
-        customerId: String?,
+        stnAppId: String,
+        fcmToken: String,
+        iamUserId: String?,
     ): Result<Unit, Throwable> {
         return result {
-            // Unregistering builds its request from only id, brand and customerId; storeId and
-            // custgroup are left to the builder's defaults.
-            val request = NotificationQueryBuilder.buildRegisterTokenRequest(id, brand, customerId)
+            // Unregistering builds its request from only stnAppId, fcmToken and iamUserId; phone
+            // and email are left to the builder's defaults.
+            val request = NotificationQueryBuilder.buildRegisterTokenRequest(stnAppId, fcmToken, iamUserId)
             notificationService.get().unregisterNotificationToken(request)
         }
     }

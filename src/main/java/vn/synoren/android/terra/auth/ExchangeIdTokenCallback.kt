@@ -15,9 +15,8 @@ class ExchangeIdTokenCallback(private val continuation: CancellableContinuation<
     (Result<IdToken, Throwable>) -> Unit {
     override fun invoke(result: Result<IdToken, Throwable>) {
         if (result.isSuccess) {
-            // Despite the name, this value is an IdToken, converted by toExchangedToken.
-            val iamToken = result.get()
-            continuation.resume(Result.success(iamToken.toExchangedToken()))
+            val idToken = result.get()
+            continuation.resume(Result.success(idToken.toExchangedToken()))
         } else {
             continuation.resume(Result.failure(result.exception()))
         }

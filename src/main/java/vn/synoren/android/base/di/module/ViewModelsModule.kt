@@ -66,13 +66,10 @@ internal abstract class ViewModelsModule {
     @ViewModelKey(OrderManagementViewModel::class)
     internal abstract fun bindOrderManagementViewModel(viewModel: OrderManagementViewModel): ViewModel
 
-    /**
-     * Bound under ProfileStatusViewModel despite the method name.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(ProfileStatusViewModel::class)
-    internal abstract fun bindSignupViewModel(viewModel: ProfileStatusViewModel): ViewModel
+    internal abstract fun bindProfileStatusViewModel(viewModel: ProfileStatusViewModel): ViewModel
 
     @Binds
     @IntoMap

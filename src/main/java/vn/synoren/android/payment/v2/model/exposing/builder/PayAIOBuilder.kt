@@ -43,12 +43,11 @@ class PayAIOBuilder {
         if (useQr && nextExpiredTimeMillSecond == null) nextExpiredTimeMillSecond = TimeUnit.MINUTES.toMillis(10).toInt()
 
         // No QRMMSRequest and no expiry set means there is no expiry date at all.
-        val secondsToExpire = nextExpiredTimeMillSecond ?: return null
+        val millisToExpire = nextExpiredTimeMillSecond ?: return null
 
         val cal = Calendar.getInstance()
-        // Stored in milliseconds despite the name secondsToExpire; adding 600000 ms to 14:05 gives
-        // 14:15.
-        cal.add(Calendar.MILLISECOND, secondsToExpire)
+        // Adding 600000 ms to 14:05 gives 14:15.
+        cal.add(Calendar.MILLISECOND, millisToExpire)
         val expDate = cal.time
         // Minute precision in device local time, e.g. 14:15 on the 3rd of the 4th month of year 25
         // becomes "2504031415".
