@@ -90,7 +90,7 @@ abstract class NotificationItemModel : EpoxyModelWithHolder<NotificationItemMode
         )
         // The listener is read when the click happens, so a null clickListener makes the click do
         // nothing.
-        holder.clNotification.setOnSingleClickListener { clickListener?.let { it1 -> it1() } }
+        holder.clNotification.setOnSingleClickListener { clickListener?.let { listener -> listener() } }
         // Html.fromHtml with a mode flag exists only from API 24; older devices use the
         // one-argument form.
         holder.tvNotificationMessage.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
