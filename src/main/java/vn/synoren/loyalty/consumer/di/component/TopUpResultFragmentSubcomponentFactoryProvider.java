@@ -6,10 +6,10 @@ import javax.inject.Provider;
  * Provider that creates a new instance of one of the inner factories of
  * `DaggerLoyaltyConsumerActivityComponent`. It keeps the component it was constructed with.
  */
-public class ComponentInstanceProviderL implements Provider {
+public class TopUpResultFragmentSubcomponentFactoryProvider implements Provider {
   public final DaggerLoyaltyConsumerActivityComponent component;
 
-  public ComponentInstanceProviderL(DaggerLoyaltyConsumerActivityComponent component) {
+  public TopUpResultFragmentSubcomponentFactoryProvider(DaggerLoyaltyConsumerActivityComponent component) {
     this.component = component;
   }
 

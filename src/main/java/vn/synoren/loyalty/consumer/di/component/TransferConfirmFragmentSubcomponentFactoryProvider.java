@@ -6,10 +6,10 @@ import javax.inject.Provider;
  * Provider that creates a new instance of one of the inner factories of
  * `DaggerLoyaltyConsumerActivityComponent`. It keeps the component it was constructed with.
  */
-public class ComponentInstanceProviderC implements Provider {
+public class TransferConfirmFragmentSubcomponentFactoryProvider implements Provider {
   public final DaggerLoyaltyConsumerActivityComponent component;
 
-  public ComponentInstanceProviderC(DaggerLoyaltyConsumerActivityComponent component) {
+  public TransferConfirmFragmentSubcomponentFactoryProvider(DaggerLoyaltyConsumerActivityComponent component) {
     this.component = component;
   }
 
@@ -17,6 +17,6 @@ public class ComponentInstanceProviderC implements Provider {
   public Object get() {
     // Each call builds a fresh factory bound to this component, so callers never share a factory
     // instance.
-    return component.new HistoryFragmentSubcomponentFactory();
+    return component.new TransferConfirmFragmentSubcomponentFactory();
   }
 }

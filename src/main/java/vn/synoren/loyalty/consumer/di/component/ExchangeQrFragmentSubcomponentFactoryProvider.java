@@ -6,10 +6,10 @@ import javax.inject.Provider;
  * Provider that creates a new instance of one of the inner factories of
  * `DaggerLoyaltyConsumerActivityComponent`. It keeps the component it was constructed with.
  */
-public class ComponentInstanceProviderF implements Provider {
+public class ExchangeQrFragmentSubcomponentFactoryProvider implements Provider {
   public final DaggerLoyaltyConsumerActivityComponent component;
 
-  public ComponentInstanceProviderF(DaggerLoyaltyConsumerActivityComponent component) {
+  public ExchangeQrFragmentSubcomponentFactoryProvider(DaggerLoyaltyConsumerActivityComponent component) {
     this.component = component;
   }
 
