@@ -87,10 +87,8 @@ class LoyaltyConsumerActivity : BaseActivity<LoyaltyConsumerActivityLoyaltyConsu
         appName = getAppNameFromIntent(this.intent)
         startScreen = getStartScreenFromIntent(this.intent)
 
-        // Casts without a check, so the manager must already hold instances of these types for
-        // this app name.
-        val loyaltyConsumer: LoyaltyConsumer = LoyaltyConsumerManager.getInstance(appName) as LoyaltyConsumer;
-        val loyaltyConsumerUiService: LoyaltyConsumerUiService = LoyaltyConsumerUiServiceManager.getInstance(appName) as LoyaltyConsumerUiService;
+        val loyaltyConsumer: LoyaltyConsumer = LoyaltyConsumerManager.getInstance(appName);
+        val loyaltyConsumerUiService: LoyaltyConsumerUiService = LoyaltyConsumerUiServiceManager.getInstance(appName);
 
         DaggerLoyaltyConsumerActivityComponent
                 .builder()

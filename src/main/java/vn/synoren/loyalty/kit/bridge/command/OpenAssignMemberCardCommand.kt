@@ -25,7 +25,7 @@ class OpenAssignMemberCardCommand(eventEmitter: EventEmitter) : BridgeCommand<Op
             params.memberId,
             OpenAssignMemberCardResult::class.java
         ) { eventResult ->
-            val result: BaseResult<*> = if (eventResult.isSuccess) eventResult.get() as BaseResult<*>
+            val result: BaseResult<*> = if (eventResult.isSuccess) eventResult.get()
             else OpenAssignMemberCardResult().apply {
                 // On failure a new empty result is built that carries only the mapped result code.
                 this.resultCode = ResultCode.mapLoyaltyExceptionToResultCode(eventResult.exception())

@@ -39,9 +39,7 @@ class AssignMemberCardActivity :
     }
 
     private val trackerLazy by lazy {
-        // The safe cast gives null when the factory returns another tracker type, so every
-        // tracking call is optional.
-        LoyaltyStaffUITrackerFactory.getInstance(terraApp) as LoyaltyStaffUITracker?
+        LoyaltyStaffUITrackerFactory.getInstance(terraApp)
     }
 
     private lateinit var callback: AssignMemberCardCallback

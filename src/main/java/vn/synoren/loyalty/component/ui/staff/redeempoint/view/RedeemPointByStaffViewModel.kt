@@ -17,7 +17,6 @@ import vn.synoren.loyalty.component.service.LoyaltyService
 import vn.synoren.loyalty.component.ui.base.redeempoint.view.LoyaltyBaseRedeemPointViewViewModel
 import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.NotReadyException
 import vn.synoren.loyalty.component.ui.consumer.redeempoint.view.PointsValidationExceptions
-import vn.synoren.loyalty.core.model.member.MemberInfo
 import vn.synoren.loyalty.core.model.network.NetworkConfig
 import vn.synoren.terra.core.android.bus.TerraBus
 
@@ -91,7 +90,7 @@ class RedeemPointByStaffViewModel(
 
         // Member info and redemption code are stored only after all checks pass, so a rejected
         // code never replaces the current member.
-        val memberInfo = result.get() as MemberInfo
+        val memberInfo = result.get()
         if (!memberInfo.isActive) {
             clearPointsToRedeem()
 
