@@ -18,7 +18,6 @@ import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.android.core.util.instancesmanager.AppIdentifier
 import vn.synoren.referral.ui.BR
 import vn.synoren.referral.ui.R
-import vn.synoren.referral.ui.ReferralUi
 import vn.synoren.referral.ui.ReferralUiManager
 import vn.synoren.referral.ui.databinding.ReferralFragmentReferralBinding
 import vn.synoren.terra.core.android.terra.TerraApp
@@ -59,9 +58,7 @@ class ReferralFragment : Fragment() {
     }
 
     internal val referralUi by lazy {
-        // The cast relies on the manager returning ReferralUi, which createInstance in
-        // ReferralUiManager does.
-        ReferralUiManager.getInstance(terraApp) as ReferralUi
+        ReferralUiManager.getInstance(terraApp)
     }
 
     internal val viewModel by viewModels<ReferralViewModel> {
