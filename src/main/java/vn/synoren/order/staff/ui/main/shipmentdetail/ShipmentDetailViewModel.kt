@@ -15,7 +15,6 @@ import vn.synoren.order.bff.core.model.Order.RouterItem
 import vn.synoren.order.bff.core.model.api.request.UpdateOrderStatusRequest
 import vn.synoren.order.event.manager.ExternalEventManager
 import vn.synoren.order.event.model.discovery.DiscoveryProduct
-import vn.synoren.order.event.model.discovery.GetProductsResponse
 import vn.synoren.order.staff.ui.R
 import vn.synoren.order.staff.ui.base.BaseAppViewModel
 import vn.synoren.order.staff.ui.data.DataManager
@@ -126,7 +125,7 @@ class ShipmentDetailViewModel @Inject constructor(
         val resp = externalEventManager.getProductDetails(params)
         return when (resp) {
             is Result.Success -> {
-                (resp.get() as GetProductsResponse).products
+                resp.get().products
             }
             else -> listOf()
         }
