@@ -62,7 +62,7 @@ abstract class EndlessRecyclerViewScrollListener(val layoutManager: RecyclerView
     val lastVisibleItemPosition = when (layoutManager) {
       is StaggeredGridLayoutManager -> {
         // Passing null lets the layout manager allocate an array with one entry per span.
-        val lastVisibleItemPositions = (layoutManager as StaggeredGridLayoutManager).findLastVisibleItemPositions(null)
+        val lastVisibleItemPositions = layoutManager.findLastVisibleItemPositions(null)
         // get maximum element within the list
         var lastVisibleItemPosition: Int = 0
         // The largest of the per-span last positions is used, since the columns of a staggered
@@ -76,8 +76,8 @@ abstract class EndlessRecyclerViewScrollListener(val layoutManager: RecyclerView
         }
         lastVisibleItemPosition
       }
-      is GridLayoutManager -> (layoutManager as GridLayoutManager).findLastVisibleItemPosition()
-      is LinearLayoutManager -> (layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
+      is GridLayoutManager -> layoutManager.findLastVisibleItemPosition()
+      is LinearLayoutManager -> layoutManager.findLastVisibleItemPosition()
       else -> 0
     }
 
