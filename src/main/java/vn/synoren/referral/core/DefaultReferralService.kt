@@ -19,8 +19,7 @@ class DefaultReferralService(
             val response = referralApi.createReferralCode(request)
             // A response without data or referralCode is turned into MissingResultException
             // instead of an empty code.
-            val result = response.data?.referralCode ?: throw ReferralException.MissingResultException
-            result
+            response.data?.referralCode ?: throw ReferralException.MissingResultException
         }
     }
 }

@@ -28,8 +28,7 @@ class PandoraService(internal val pandoraApi: PandoraApi, internal val pandoraDb
     suspend fun fetchRemoteConfig(clientId: String): Result<Pandora, Throwable> = result {
         val clientIdBase64 = Base64Utils.encode(clientId)
         val encryptedPandoraRemote = pandoraApi.getApplicationConfig(clientIdBase64).data
-        val decryptPandoraRemote = pandoraDecryptor.decrypt(encryptedPandoraRemote)
-        decryptPandoraRemote
+        pandoraDecryptor.decrypt(encryptedPandoraRemote)
     }
 
     suspend fun getConfig(clientId: String, appVersion: String): Result<Pandora, Throwable> = result {

@@ -26,8 +26,7 @@ class GetPaymentConfigSubscriber(
             obdelorConfiguration.data.paymentConfig as Map<String, Any>?
                 ?: throw IllegalStateException("PaymentConfig was missing!")
         // Which map wins on a shared key is decided by MapUtils.mergeTwoMaps.
-        val miniAppPaymentConfig = MapUtils.mergeTwoMaps(paymentConfig, miniAppPayment.config)
-        miniAppPaymentConfig
+        MapUtils.mergeTwoMaps(paymentConfig, miniAppPayment.config)
     }
 
 }

@@ -170,8 +170,7 @@ class CustomerQrScanViewModel(private val loyaltyService: LoyaltyService) : Base
             // Works only for ViewModel classes with a public constructor taking exactly one
             // LoyaltyService; others throw through reflection.
             val constructor = modelClass.getConstructor(LoyaltyService::class.java)
-            val newInstance = constructor.newInstance(loyaltyService)
-            return newInstance
+            return constructor.newInstance(loyaltyService)
         }
     }
 

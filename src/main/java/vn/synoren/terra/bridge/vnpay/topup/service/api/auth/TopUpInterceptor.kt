@@ -27,8 +27,7 @@ internal class TopUpInterceptor(
         }
 
         // With no token the original request is sent unchanged rather than failing here.
-        val response = chain.proceed(newRequest ?: request)
-        return response
+        return chain.proceed(newRequest ?: request)
     }
 
     override fun authenticate(route: Route?, response: Response): Request? {
