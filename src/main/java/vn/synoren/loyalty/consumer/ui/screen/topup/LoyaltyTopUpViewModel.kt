@@ -47,11 +47,11 @@ class LoyaltyTopUpViewModel @Inject constructor(
         when {
             // Zero is excluded so a cleared amount counts as Valid rather than showing a minimum
             // error; 9999 is MinimumInvalid, 10000 is Valid.
-            amount < 10000L && amount > 0L -> {
+            amount < MoneyPackageState.MINIMUM_PACKAGE && amount > 0L -> {
                 MoneyPackageState.MinimumInvalid
             }
             // The upper bound is inclusive: 10000000 is Valid, 10000001 is MaximumInvalid.
-            amount > 10000000L -> {
+            amount > MoneyPackageState.MAXIMUM_PACKAGE -> {
                 MoneyPackageState.MaximumInvalid
             }
             else -> {
