@@ -78,19 +78,19 @@ internal class InputMemberCardPopup :
         }
 
         viewDataBinding.ffMemberCard.addTextChangeListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
-                val trimString = p0?.trim()
+            override fun afterTextChanged(s: Editable?) {
+                val trimString = s?.trim()
                 // Only rewrites the text when trimming changed it; without this check, setting the
                 // value would trigger this watcher again without end.
-                if (trimString != p0) {
+                if (trimString != s) {
                     inputMemberCardViewModel.memberCardCode.value = trimString.toString()
                     // Set cursor to the end of text
                     viewDataBinding.ffMemberCard.editText.setSelection(
