@@ -21,7 +21,7 @@ class GetScreenConfigInterceptor(
         eventEmitter: EventEmitter,
         subscriberId: String,
         requestString: String,
-        originalHandler: (str: String) -> Unit
+        originalHandler: (requestString: String) -> Unit
     ): Boolean {
         val req = StringUtil.parseJson(requestString, GetScreenConfigRequest::class.java)
 

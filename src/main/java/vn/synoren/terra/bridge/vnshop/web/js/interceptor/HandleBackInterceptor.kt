@@ -23,7 +23,7 @@ class HandleBackInterceptor(
         eventEmitter: EventEmitter,
         subscriberId: String,
         requestString: String,
-        originalHandler: (str: String) -> Unit
+        originalHandler: (requestString: String) -> Unit
     ): Boolean {
         // The first flag is ignored here, so only the package-detail and login paths go to the
         // native back handler.

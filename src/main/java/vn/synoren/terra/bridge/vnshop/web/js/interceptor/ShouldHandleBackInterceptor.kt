@@ -25,7 +25,7 @@ class ShouldHandleBackInterceptor(val webView: WebView) : CommandInterceptor {
         eventEmitter: EventEmitter,
         subscriberId: String,
         requestString: String,
-        originalHandler: (str: String) -> Unit
+        originalHandler: (requestString: String) -> Unit
     ): Boolean {
         // The first flag is read here but ignored by HandleBackInterceptor, so the two commands
         // can disagree on that path.
