@@ -5,6 +5,7 @@ import vn.synoren.android.core.util.Result
 import vn.synoren.android.core.util.StringUtil
 import vn.synoren.referral.core.exception.ReferralException
 import vn.synoren.referral.core.model.api.response.ErrorResponse
+import vn.synoren.referral.core.model.exception.ErrorCodes
 import vn.synoren.referral.core.model.exception.ExceptionMapper
 
 /**
@@ -19,7 +20,7 @@ suspend fun <V> referralResultMapping(block: suspend () -> V): Result<V, Throwab
             when (e) {
                 is HttpException -> {
                     // A 401 maps to UnauthorizedException without reading the error body.
-                    if (e.code() == 401) {
+                    if (e.code() == ErrorCodes.UNAUTHORIZED_HTTP_CODE) {
                         ReferralException.UnauthorizedException
                     } else {
                         // Map the server's error body; keep the original exception if it can't be parsed

@@ -4,6 +4,7 @@ import vn.synoren.android.core.util.Result
 import vn.synoren.android.core.util.StringUtil
 import vn.synoren.sale_portal.core.exception.SalePortalException
 import vn.synoren.sale_portal.core.model.api.response.ErrorResponse
+import vn.synoren.sale_portal.core.model.exception.ErrorCodes
 import vn.synoren.sale_portal.core.model.exception.ExceptionMapper
 import retrofit2.HttpException
 
@@ -20,7 +21,7 @@ suspend fun <V> salePortalResultMapping(block: suspend () -> V): Result<V, Throw
         if (throwable is HttpException) {
             when (throwable.code()) {
                 // A 401 always maps to UnauthorizedException without reading the error body.
-                401 -> {
+                ErrorCodes.UNAUTHORIZED_HTTP_CODE -> {
                     error = SalePortalException.UnauthorizedException
                 }
                 else -> {
