@@ -50,8 +50,8 @@ internal class ProductFilterController : TypedEpoxyController<List<ProductFilter
                     .selectedFromPrice(it.selectedFromPrice)
                     .selectedToPrice(it.selectedToPrice)
                     .onPriceChanged { fromPrice, toPrice ->
-                        val selectedFromPrice = (it as PriceFilterItem).selectedFromPrice
-                        val selectedToPrice = (it as PriceFilterItem).selectedToPrice
+                        val selectedFromPrice = it.selectedFromPrice
+                        val selectedToPrice = it.selectedToPrice
 
                         // When both bounds are non-null and equal to the current selection, the
                         // call is ignored, so a repeated range raises no change event. A null
@@ -60,8 +60,8 @@ internal class ProductFilterController : TypedEpoxyController<List<ProductFilter
                             toPrice != null && selectedToPrice == toPrice) {
                             return@onPriceChanged
                         }
-                        (it as PriceFilterItem).selectedFromPrice = fromPrice
-                        (it as PriceFilterItem).selectedToPrice = toPrice
+                        it.selectedFromPrice = fromPrice
+                        it.selectedToPrice = toPrice
                         callbacks?.onFilterChanged(it)
                     }
                     .addIf(it.shouldAdded(), this)
@@ -70,7 +70,7 @@ internal class ProductFilterController : TypedEpoxyController<List<ProductFilter
                     .id(it.id)
                     .selected(it.checked)
                     .onCheckedChange { checked ->
-                        (it as PromotionFilterItem).checked = checked
+                        it.checked = checked
                         callbacks?.onFilterChanged(it)
                     }
                     .addIf(it.shouldAdded(), this)

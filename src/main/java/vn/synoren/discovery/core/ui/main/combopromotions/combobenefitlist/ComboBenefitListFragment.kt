@@ -64,7 +64,7 @@ class ComboBenefitListFragment private constructor(private val benefit: ComboPro
             bottomSheet?.layoutParams = layoutParams
         }
 
-        val binding = viewDataBinding as DiscoveryCoreUiFragmentComboBenefitListBinding
+        val binding = viewDataBinding
 
         binding.viewModel = comboBenefitListViewModel
 
