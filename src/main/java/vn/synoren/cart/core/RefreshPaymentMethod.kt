@@ -2,7 +2,6 @@ package vn.synoren.cart.core
 
 import kotlinx.coroutines.CoroutineScope
 import vn.synoren.cart.core.infrastructure.cart.data.DataState
-import vn.synoren.cart.domain.model.CartEntity
 import vn.synoren.cart.domain.util.Result
 import vn.synoren.cart.domain.util.suspendableResult
 
@@ -37,7 +36,7 @@ internal class RefreshPaymentMethod(
         val cartState = manager.cartState.value
         // Any state other than Success yields a null cart, which sends the call down the
         // plain-refresh branch.
-        val currentCart = (cartState as? DataState.Success)?.data as CartEntity?
+        val currentCart = (cartState as? DataState.Success)?.data
         val cartId = currentCart?.id
         val currentPaymentMethodCode = currentCart?.paymentMethodCode
         

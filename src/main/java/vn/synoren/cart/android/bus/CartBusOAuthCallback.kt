@@ -2,7 +2,6 @@ package vn.synoren.cart.android.bus
 
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import vn.synoren.cart.core.infrastructure.cart.user.User
 import vn.synoren.cart.core.util.ktor.GetTokenCallback
 import vn.synoren.cart.core.util.ktor.OAuthCallback
 import vn.synoren.cart.core.util.ktor.RefreshTokenCallback
@@ -17,9 +16,7 @@ class CartBusOAuthCallback(private val bus: TerraBus) : OAuthCallback {
     GlobalScope.launch {
       val result = bus.requestAccessToken()
       if (result.isSuccess) {
-        // The success value is cast to User; any other type throws inside the coroutine and the
-        // callback never hears back.
-        callback.onSuccess((result.get() as User).accessToken)
+        callback.onSuccess(result.get().accessToken)
       } else {
         callback.onFailure(result.exception())
       }

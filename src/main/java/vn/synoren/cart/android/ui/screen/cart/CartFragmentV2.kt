@@ -26,12 +26,10 @@ import vn.synoren.cart.android.ui.extension.collectWhenStarted
 import vn.synoren.cart.android.ui.extension.getErrorMessageV2
 import vn.synoren.cart.android.ui.extension.isNotEmpty
 import vn.synoren.cart.android.ui.screen.promotion.product.ProductPromotionBottomSheet
-import vn.synoren.cart.android.ui.state.UiState
 import vn.synoren.cart.android.ui.utils.tracking.AppScreenName
 import vn.synoren.cart.android.ui.utils.tracking.event.InteractionEventBodyBuilder
 import vn.synoren.cart.core.infrastructure.cart.error.CartError
 import vn.synoren.cart.core.isConsumer
-import vn.synoren.cart.display.models.Cart
 import vn.synoren.cart.domain.usecase.policy.DeliveryType
 
 class CartFragmentV2 : BaseComposeFragment<CartViewModelV2>() {
@@ -100,9 +98,8 @@ class CartFragmentV2 : BaseComposeFragment<CartViewModelV2>() {
                     }
                     is CartEvent.Continue -> {
                         // Check that the cart has items
-                        val selectItem = (viewModel.cartUiState.value as UiState<Cart>).data
-                        // The cast assumes cartUiState always holds a UiState<Cart>. A null
-                        // cart and a cart with no selected items are treated the same.
+                        val selectItem = viewModel.cartUiState.value.data
+                        // A null cart and a cart with no selected items are treated the same.
                         if (selectItem == null || !selectItem.isNotEmpty()) {
                             // Alert user no item was selected
                             ApolloAlertConfirmationBuilder(requireContext())
@@ -115,7 +112,7 @@ class CartFragmentV2 : BaseComposeFragment<CartViewModelV2>() {
                     }
                     is CartEvent.Confirm -> {
                         // Check that the cart has items
-                        val selectItem = (viewModel.cartUiState.value as UiState<Cart>).data
+                        val selectItem = viewModel.cartUiState.value.data
                         if (selectItem == null || !selectItem.isNotEmpty()) {
                             // Alert user no item was selected
                             ApolloAlertConfirmationBuilder(requireContext())

@@ -13,7 +13,6 @@ import vn.synoren.cart.android.ui.extension.isDeliveryPickup
 import vn.synoren.cart.android.ui.extension.toDeliveryInfo
 import vn.synoren.cart.android.ui.screen.confirmation.ConfirmationViewModelV2
 import vn.synoren.cart.android.ui.utils.tracking.AppScreenName
-import vn.synoren.cart.display.models.Cart
 import vn.synoren.cart.display.models.DeliveryOptions
 
 class ChoosePickupFragmentV2 : BaseComposeFragment<ChoosePickupViewModelV2>() {
@@ -72,7 +71,7 @@ class ChoosePickupFragmentV2 : BaseComposeFragment<ChoosePickupViewModelV2>() {
         // Only pickup-type addresses with a non-blank name are offered; a DeliveryOptions-less
         // state leaves the list unchanged.
         confirmationViewModelV2.deliveryOptionsUiState.collectWhenStarted(lifecycle) {
-            (it.data as? DeliveryOptions)?.let { deliveryOptions ->
+            it.data?.let { deliveryOptions ->
                 viewModel.updateDeliveryAddresses(deliveryOptions.availableDeliveryAddresses.filter { addresses ->
                     addresses.deliveryType.isDeliveryPickup() &&
                             !addresses.deliveryAddress?.name.isNullOrBlank()
@@ -81,7 +80,7 @@ class ChoosePickupFragmentV2 : BaseComposeFragment<ChoosePickupViewModelV2>() {
         }
 
         confirmationViewModelV2.cartUiState.collectWhenStarted(lifecycle) {
-            (it.data as? Cart)?.let { cart ->
+            it.data?.let { cart ->
                 if (cart.deliveryInfo?.deliveryType.isDeliveryPickup()) {
                     // The current selection is mirrored only when the cart is already on pickup
                     // delivery, so a home-delivery address is never preselected here.
