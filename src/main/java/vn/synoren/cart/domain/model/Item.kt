@@ -116,7 +116,7 @@ data class Item(
                     isClearance = !item.product?.productDetail?.clearanceTypeTag.isNullOrBlank(),
                     isAdult = item.product?.isAdult() ?: false
                 ).also { it1 ->
-                    item.vatRate?.let { vat -> it1.vatRate = vat.toLong().toDecimal() }
+                    item.vatRate?.let { vat -> it1.vatRate = vat.toDecimal() }
                     // VAT and tax code come from the parent combo entry, not from each child, so
                     // every child of a combo carries the same rate.
                     item.taxOutCode?.let { tax -> it1.taxOutCode = tax }
@@ -146,7 +146,7 @@ data class Item(
                     isClearance = !item.product?.productDetail?.clearanceTypeTag.isNullOrBlank(),
                     isAdult = item.product?.isAdult() ?: false
                 ).also { it1 ->
-                    item.vatRate?.let { vat -> it1.vatRate = vat.toLong().toDecimal() }
+                    item.vatRate?.let { vat -> it1.vatRate = vat.toDecimal() }
                     // Only the fields that are non-null on the entry override the defaults of 10.0
                     // and "10". The VAT rate is truncated through toLong, so an entry rate of 8.5
                     // becomes 8.

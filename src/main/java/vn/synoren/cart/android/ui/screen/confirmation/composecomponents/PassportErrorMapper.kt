@@ -13,6 +13,6 @@ class PassportErrorMapper(private val invoice: VatInvoice, private val context: 
     override fun invoke(text: String): String? {
         // Null means valid; otherwise the resource id is turned into a localized message.
         return validatePassPort(text, invoice.isRefundTaxType)
-            ?.let { context.getString(it.toInt()) }
+            ?.let { context.getString(it) }
     }
 }
