@@ -62,7 +62,7 @@ class ComboPromotionConverter(private val context: Context) : Converter<Combo, C
             override fun firstSlotImage(): String = firstProduct.product.productInfo.imageUrl
 
             override fun firstSlotLatestPrice(): String =
-                firstProduct.product.prices.firstOrNull()?.latestPrice?.toDouble()?.formatVND().orEmpty()
+                firstProduct.product.prices.firstOrNull()?.latestPrice?.formatVND().orEmpty()
 
             /**
              * Quantity is shown only above 1, up to two decimals: 2.5 gives the multiplier text
@@ -82,7 +82,7 @@ class ComboPromotionConverter(private val context: Context) : Converter<Combo, C
             override fun firstSlotSupplierRetailPrice(): String =
                 firstProduct.product.prices.firstOrNull().let { price ->
                     price?.takeIf { it.supplierRetailPrice != it.latestPrice }
-                }?.supplierRetailPrice?.toDouble()?.formatVND().orEmpty()
+                }?.supplierRetailPrice?.formatVND().orEmpty()
 
             override fun secondSlotImage(): String = secondProduct.product.productInfo.imageUrl
 
@@ -91,7 +91,7 @@ class ComboPromotionConverter(private val context: Context) : Converter<Combo, C
              * count is shown.
              */
             override fun secondSlotLatestPrice(): String = when (secondSlotTotalProduct().isEmpty()) {
-                true -> secondProduct.product.prices.firstOrNull()?.latestPrice?.toDouble()?.formatVND().orEmpty()
+                true -> secondProduct.product.prices.firstOrNull()?.latestPrice?.formatVND().orEmpty()
                 false -> ""
             }
 
@@ -107,7 +107,7 @@ class ComboPromotionConverter(private val context: Context) : Converter<Combo, C
             override fun secondSlotSupplierRetailPrice(): String = when (secondSlotTotalProduct().isEmpty()) {
                 true -> secondProduct.product.prices.firstOrNull().let { price ->
                     price?.takeIf { it.supplierRetailPrice != it.latestPrice }
-                }?.supplierRetailPrice?.toDouble()?.formatVND().orEmpty()
+                }?.supplierRetailPrice?.formatVND().orEmpty()
                 false -> ""
             }
 
@@ -172,7 +172,7 @@ class ComboPromotionConverter(private val context: Context) : Converter<Combo, C
                                     // x1 and 50000 x2 at 10% give 20000.
                                     percentDiscount != 0.0 ->
                                         f.products.fold(0.0) { acc, product ->
-                                            acc + ((product.product.prices.firstOrNull()?.latestPrice?.toDouble() ?: 0.0) * product.quantity)
+                                            acc + ((product.product.prices.firstOrNull()?.latestPrice ?: 0.0) * product.quantity)
                                         } * percentDiscount / 100
                                     else -> benefit.discount?.flat ?: 0.0
                                 }
@@ -182,7 +182,7 @@ class ComboPromotionConverter(private val context: Context) : Converter<Combo, C
                                     min(
                                         maxDiscountAmount,
                                         f.products.fold(0.0) { acc, product ->
-                                            acc + ((product.product.prices.firstOrNull()?.latestPrice?.toDouble() ?: 0.0) * product.quantity)
+                                            acc + ((product.product.prices.firstOrNull()?.latestPrice ?: 0.0) * product.quantity)
                                         } * percentDiscount / 100.0,
                                     )
                             }.format()

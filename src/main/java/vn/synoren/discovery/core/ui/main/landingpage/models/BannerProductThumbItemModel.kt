@@ -35,7 +35,7 @@ abstract class BannerProductThumbItemModel : EpoxyModelWithHolder<BannerProductT
         // ratio; e.g. 1000 px of width at ratio 2.0 gives 500 px. With no cached ratio the height
         // goes back to wrap_content, so a recycled view drops the previous thumb's height.
         holder.thumb.layoutParams.height = ImageRatioCacheManager.getRatio(imageUrl)?.let {
-            (maxBorderSize.toFloat() / it.toFloat()).toInt()
+            (maxBorderSize.toFloat() / it).toInt()
         } ?: ViewGroup.LayoutParams.WRAP_CONTENT
 
         // Load image

@@ -35,7 +35,7 @@ abstract class LandingBannerItemModel : EpoxyModelWithHolder<LandingBannerItemMo
         // cached width-to-height ratio; e.g. 1080 px at 1.5 gives 720 px. With no cached ratio the
         // height goes back to wrap_content, so a recycled view drops the previous banner's height.
         holder.image.layoutParams.height = ImageRatioCacheManager.getRatio(imageUrl)?.let {
-            (maxWidth.toFloat() / it.toFloat()).toInt()
+            (maxWidth.toFloat() / it).toInt()
         } ?: ViewGroup.LayoutParams.WRAP_CONTENT
 
         // Load image

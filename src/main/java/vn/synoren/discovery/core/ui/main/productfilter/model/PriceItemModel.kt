@@ -52,7 +52,7 @@ abstract class PriceItemModel : EpoxyModelWithHolder<PriceItemModel.PriceItemHol
         }
         // Converts slider units back to full prices for display, e.g. 250 becomes 250,000.
         holder.slideContainer.setFormatterText { value ->
-            CurrencyUtils.format(value.toDouble() * BASE_PRICE_UNIT, false)
+            CurrencyUtils.format(value * BASE_PRICE_UNIT, false)
         }
         holder.priceRangeBar.apply {
             // Prices are scaled down before reaching the slider, e.g. 1,500,000 becomes 1500.0f;

@@ -23,7 +23,7 @@ fun BaseDiscount.getDiscountPerUnit(price: Double): Double {
         // Floored per unit, then capped by maxAmount; e.g. 10% of 1,234,567 = 123,456, capped to
         // 100,000 if maxAmount is 100,000.
         val discount = floor(percent!! / 100 * price)
-        return maxAmount?.let { min(it.toDouble(), discount) } ?: discount
+        return maxAmount?.let { min(it, discount) } ?: discount
     }
 
     return 0.0
@@ -34,20 +34,20 @@ fun BaseDiscount.getDiscountWithCustomQuantity(price: Double, quantityToApply: I
     if (flat != null && flat!! > 0) {
         // Flat total cannot exceed the price of the applied quantity, then is capped per order.
         return min(flat!! * quantityToApply, price * appliedOnQuantity).let {
-            min(it, maxAmountPerOrder?.toDouble() ?: Double.MAX_VALUE)
+            min(it, maxAmountPerOrder ?: Double.MAX_VALUE)
         }
     }
 
     // percentage discount get 2nd priority
     if (percent != null && percent!! > 0) {
         // Here maxAmount is a per-unit cap, so it scales with quantityToApply.
-        return min(percent!! / 100 * price * appliedOnQuantity, maxAmount?.toDouble()?.times(quantityToApply) ?: Double.MAX_VALUE).let {
-            min(it, maxAmountPerOrder?.toDouble() ?: Double.MAX_VALUE)
+        return min(percent!! / 100 * price * appliedOnQuantity, maxAmount?.times(quantityToApply) ?: Double.MAX_VALUE).let {
+            min(it, maxAmountPerOrder ?: Double.MAX_VALUE)
         }
     }
 
     // Always 0.0 unless maxAmountPerOrder is negative.
-    return min(0.0, maxAmountPerOrder?.toDouble() ?: Double.MAX_VALUE)
+    return min(0.0, maxAmountPerOrder ?: Double.MAX_VALUE)
 }
 
 /**
@@ -56,7 +56,7 @@ fun BaseDiscount.getDiscountWithCustomQuantity(price: Double, quantityToApply: I
 fun BaseDiscount.getRealDiscount(price: Double, discountPerUnit: Double, productQuantity: Int = 1): Double {
     val discount = discountPerUnit * productQuantity
     // Per-order cap applies to the total before it is spread over units.
-    val constraintDiscount = maxAmountPerOrder?.let { min(it.toDouble(), discount) } ?: discount
+    val constraintDiscount = maxAmountPerOrder?.let { min(it, discount) } ?: discount
 
     // Re-floors to a per-unit whole amount and never exceeds the line price; e.g. cap 1000 over 3
     // units gives 333 x 3 = 999.
