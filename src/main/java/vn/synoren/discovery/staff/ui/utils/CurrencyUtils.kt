@@ -181,9 +181,9 @@ object CurrencyUtils {
                         for (i in 0 until countWithStep) {
                             var nextStepRemain = (countWithStep - i) * step
                             if (idxStep < bigSteps.size) {
-                                for (i2 in idxStep until bigSteps.size) {
-                                    if (nextStepRemain % bigSteps[i2] > 0) {
-                                        cannotUseSteps.add(Pair(sum + i * step, i2))
+                                for (smallerIdx in idxStep until bigSteps.size) {
+                                    if (nextStepRemain % bigSteps[smallerIdx] > 0) {
+                                        cannotUseSteps.add(Pair(sum + i * step, smallerIdx))
                                         break
                                     }
                                 }

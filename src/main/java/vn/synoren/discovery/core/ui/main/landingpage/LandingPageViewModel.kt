@@ -112,7 +112,7 @@ class LandingPageViewModel @Inject constructor(dataManager: DataManager): BaseAp
                     }
                 }
                 menuItems.filter { it.level == 1 }.map {
-                    val level2Items = menuItems.filter { it2 -> it2.parentId == it.id }
+                    val level2Items = menuItems.filter { child -> child.parentId == it.id }
                         .map { menuChild ->
                             val request = SearchProductRequest.Builder()
                                 .withPagination(1, 20)

@@ -216,20 +216,20 @@ class AppFirebaseMgr @Inject constructor(
             onError.invoke(error)
         }
 
-        override fun onChildAdded(p0: DataSnapshot, p1: String?) {
-            onChildAdded.invoke(p0, p1)
+        override fun onChildAdded(data: DataSnapshot, previousChildKey: String?) {
+            onChildAdded.invoke(data, previousChildKey)
         }
 
-        override fun onChildChanged(p0: DataSnapshot, p1: String?) {
-            onChildChanged.invoke(p0, p1)
+        override fun onChildChanged(data: DataSnapshot, previousChildKey: String?) {
+            onChildChanged.invoke(data, previousChildKey)
         }
 
-        override fun onChildMoved(p0: DataSnapshot, p1: String?) {
-            onChildMoved.invoke(p0, p1)
+        override fun onChildMoved(data: DataSnapshot, previousChildKey: String?) {
+            onChildMoved.invoke(data, previousChildKey)
         }
 
-        override fun onChildRemoved(p0: DataSnapshot) {
-            onChildRemoved.invoke(p0)
+        override fun onChildRemoved(data: DataSnapshot) {
+            onChildRemoved.invoke(data)
         }
     }
 
