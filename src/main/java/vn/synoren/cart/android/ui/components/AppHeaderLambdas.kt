@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
  * creating a new one per call.
  */
 internal object AppHeaderLambdas {
-    val lambda1: @Composable RowScope.() -> Unit = AppHeaderEmptyLambda
-    val lambda2: @Composable RowScope.() -> Unit = AppHeaderBlankLambda
-    val lambda3: @Composable RowScope.() -> Unit = AppHeaderCloseIconLambda
-    val lambda4: @Composable RowScope.() -> Unit = AppHeaderDoubleCloseIconLambda
+    val empty: @Composable RowScope.() -> Unit = AppHeaderEmptyLambda
+    val blank: @Composable RowScope.() -> Unit = AppHeaderBlankLambda
+    val closeIcon: @Composable RowScope.() -> Unit = AppHeaderCloseIconLambda
+    val doubleCloseIcon: @Composable RowScope.() -> Unit = AppHeaderDoubleCloseIconLambda
 }

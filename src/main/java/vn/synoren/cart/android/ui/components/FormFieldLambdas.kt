@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composable
  * Holds one shared delete-icon lambda so callers reuse one instance.
  */
 internal object FormFieldLambdas {
-    val lambda1: @Composable () -> Unit = FormFieldDeleteIconLambda
+    val deleteIcon: @Composable () -> Unit = FormFieldDeleteIconLambda
 }
