@@ -14,8 +14,8 @@ object EVoucherDiscountPercentComparator : Comparator<PromotionEntity> {
      * before any positive percent.
      */
     override fun compare(a: PromotionEntity, b: PromotionEntity): Int {
-        val a1 = a.benefit.discount?.percent ?: 0.0.toDecimal()
-        val b1 = b.benefit.discount?.percent ?: 0.0.toDecimal()
-        return a1.compareTo(b1)
+        val aPercent = a.benefit.discount?.percent ?: 0.0.toDecimal()
+        val bPercent = b.benefit.discount?.percent ?: 0.0.toDecimal()
+        return aPercent.compareTo(bPercent)
     }
 }

@@ -26,8 +26,8 @@ object EVoucherSellerApplyTypeComparator : Comparator<PromotionEntity> {
      * Ascending rank, so narrower seller scopes come first.
      */
     override fun compare(a: PromotionEntity, b: PromotionEntity): Int {
-        val a1 = sellerApplyTypeRank(a.sellerApplyType)
-        val b2 = sellerApplyTypeRank(b.sellerApplyType)
-        return a1.compareTo(b2)
+        val aRank = sellerApplyTypeRank(a.sellerApplyType)
+        val bRank = sellerApplyTypeRank(b.sellerApplyType)
+        return aRank.compareTo(bRank)
     }
 }

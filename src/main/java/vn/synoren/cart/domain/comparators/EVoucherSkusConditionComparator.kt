@@ -11,8 +11,8 @@ object EVoucherSkusConditionComparator : Comparator<PromotionEntity> {
     override fun compare(a: PromotionEntity, b: PromotionEntity): Int {
         // An empty SKU list is mapped to Int.MAX_VALUE so unrestricted vouchers sort after any
         // SKU-restricted one, fewest SKUs first.
-        val a1 = a.condition.skus.size.let { if (it == 0) Int.MAX_VALUE else it }
-        val b1 = b.condition.skus.size.let { if (it == 0) Int.MAX_VALUE else it }
-        return a1.compareTo(b1)
+        val aSkuCount = a.condition.skus.size.let { if (it == 0) Int.MAX_VALUE else it }
+        val bSkuCount = b.condition.skus.size.let { if (it == 0) Int.MAX_VALUE else it }
+        return aSkuCount.compareTo(bSkuCount)
     }
 }
