@@ -39,8 +39,7 @@ class MoneyVisualTransformation : VisualTransformation {
 
 			override fun transformedToOriginal(offset: Int): Int {
 				// add back the hidden leading zeroes and drop the separators
-				val originalOffset = offset + canPreserveZeroesCount - ((offset - shift - 1).floorDiv(4) + 1)
-				return originalOffset
+				return offset + canPreserveZeroesCount - ((offset - shift - 1).floorDiv(4) + 1)
 			}
 		}
 		return TransformedText(AnnotatedString(transformedNumber), moneyOffsetTranslator)
