@@ -13,6 +13,5 @@ fun String.formatStringWithExtraSpace(): String {
 fun String.removeBreakLine(): String {
     // Deletes each line break that is followed only by whitespace up to a line end, which
     // collapses blank lines.
-    var str = Pattern.compile("\\n\\s*$(?!\\n)", Pattern.MULTILINE).matcher(this).replaceAll("")
-    return str
+    return Pattern.compile("\\n\\s*$(?!\\n)", Pattern.MULTILINE).matcher(this).replaceAll("")
 }
