@@ -20,6 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.datetime.Instant
 import vn.synoren.apollo.ApolloTheme
 import vn.synoren.cart.android.ui.R
+import vn.synoren.cart.android.ui.constant.Numbers
 import vn.synoren.cart.android.ui.theme.ApolloThemePreview
 import vn.synoren.cart.android.ui.theme.ApolloTypography
 import vn.synoren.cart.android.ui.theme.color50
@@ -62,7 +63,7 @@ fun CountDownActivePromotion(
         // Each decrement changes the key and relaunches the effect; at zero nothing changes, so
         // ticking stops.
         if (remainSeconds.value > 0) {
-            delay(1000)
+            delay(Numbers.ONE_SECOND_FROM_MILLIS)
             remainSeconds.value--
         }
     }

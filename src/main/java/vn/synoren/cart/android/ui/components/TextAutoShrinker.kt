@@ -3,6 +3,7 @@ package vn.synoren.cart.android.ui.components
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import vn.synoren.cart.android.ui.constant.Numbers
 
 class TextAutoShrinker(
     private val textStyle: MutableState<TextStyle>,
@@ -16,7 +17,7 @@ class TextAutoShrinker(
     override fun invoke(textLayoutResult: TextLayoutResult) {
         if (textLayoutResult.didOverflowWidth) {
             textStyle.value =
-                textStyle.value.copy(fontSize = textStyle.value.fontSize * 0.96)
+                textStyle.value.copy(fontSize = textStyle.value.fontSize * Numbers.AUTO_RESIZE_FONT_RATIO)
         } else {
             // Fitted is only ever set to true here, never reset.
             fitted.value = true

@@ -1,11 +1,12 @@
 package vn.synoren.cart.android.ui.extension
 
 import kotlin.math.abs
+import vn.synoren.cart.android.ui.constant.Numbers
 
 /**
  * A null receiver is never equal. Example: 1.000001 vs 1.0 differs by 1e-6 < 1e-5, so equal.
  */
-fun Double?.isEqualTo(another: Double, eps: Double = 1e-5) =
+fun Double?.isEqualTo(another: Double, eps: Double = Numbers.DECIMAL_EPS) =
     this != null && abs(this - another) < eps
 
 fun Double?.isNegative() = this.orZero() < 0

@@ -7,6 +7,7 @@ import java.text.NumberFormat
 import java.util.Locale
 
 import vn.synoren.cart.android.ui.R
+import vn.synoren.cart.android.ui.constant.Numbers
 
 object CurrencyUtils {
     /**
@@ -89,27 +90,27 @@ object CurrencyUtils {
     fun formatVND(amount: Double, context: Context): String {
         return when {
             // Below 1000 the full amount is shown, e.g. 950 formats as a regular money string.
-            amount < 1000 -> {
+            amount < Numbers.ONE_THOUSAND -> {
                 formatMoney(amount)
             }
             // e.g. 1500 gives "1.5" for the thousand string; up to three fraction digits are kept.
-            amount < 1000000 -> {
+            amount < Numbers.ONE_MILLION -> {
                 context.getString(
                     R.string.cart_ui_coupon_thousand,
-                    DecimalFormat("##.###").format(amount / 1000)
+                    DecimalFormat("##.###").format(amount / Numbers.ONE_THOUSAND)
                 )
             }
             // e.g. 2500000 gives "2.5" for the million string.
-            amount < 1000000000 -> {
+            amount < Numbers.ONE_BILLION -> {
                 context.getString(
                     R.string.cart_ui_coupon_million,
-                    DecimalFormat("##.######").format(amount / 1000000)
+                    DecimalFormat("##.######").format(amount / Numbers.ONE_MILLION)
                 )
             }
             else -> {
                 context.getString(
                     R.string.cart_ui_coupon_billion,
-                    DecimalFormat("##.#########").format(amount / 1000000000)
+                    DecimalFormat("##.#########").format(amount / Numbers.ONE_BILLION)
                 )
             }
         }

@@ -15,6 +15,7 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toJavaInstant
 import kotlinx.datetime.toKotlinInstant
 import timber.log.Timber
+import vn.synoren.cart.android.ui.constant.Numbers
 import vn.synoren.cart.android.ui.screen.confirmation.SelectedDeliveryData
 import vn.synoren.cart.android.ui.screen.confirmation.SelectedDeliveryDataV2
 import vn.synoren.cart.display.models.DeliveryService
@@ -78,7 +79,7 @@ object DateTimeUtils {
         // A past instant is clamped to zero so countdowns stop at 0 rather than going negative.
         val consistantTimeDiff = if (timeDiff < 0) 0L else timeDiff
         // Integer division drops partial seconds, e.g. 1999 ms left gives 1.
-        return consistantTimeDiff / 1000
+        return consistantTimeDiff / Numbers.ONE_SECOND_FROM_MILLIS
     }
 
     fun isDeliveryTimeInFuture(deliveryData: SelectedDeliveryData): Boolean {

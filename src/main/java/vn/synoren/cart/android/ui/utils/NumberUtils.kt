@@ -5,10 +5,11 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.util.Locale
+import vn.synoren.cart.android.ui.constant.Numbers
 
 object NumberUtils {
     @JvmStatic
-    fun formatDecimal(number: Double?, fractionDigits: Int = 4, locale: Locale = LocaleUtils.defaultLocale): String {
+    fun formatDecimal(number: Double?, fractionDigits: Int = Numbers.MAX_FRACTION_DIGITS, locale: Locale = LocaleUtils.defaultLocale): String {
         return number?.let {
             val decimalFormat = NumberFormat.getNumberInstance(locale)
             decimalFormat.maximumFractionDigits = fractionDigits
@@ -46,7 +47,7 @@ object NumberUtils {
     }
 
     @JvmStatic
-    fun reFormatDecimal(string: String, fractionDigits: Int = 4, locale: Locale = LocaleUtils.defaultLocale): String {
+    fun reFormatDecimal(string: String, fractionDigits: Int = Numbers.MAX_FRACTION_DIGITS, locale: Locale = LocaleUtils.defaultLocale): String {
         val doubleValue = parseDecimal(string)
         return formatDecimal(doubleValue, fractionDigits, locale)
     }

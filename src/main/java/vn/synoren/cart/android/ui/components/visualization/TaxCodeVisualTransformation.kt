@@ -12,7 +12,7 @@ const val VALID_MAX_LENGTH_PASS_PORT = 15
 class TaxCodeVisualTransformation(val connector: Char = '-') : VisualTransformation {
 	override fun filter(text: AnnotatedString): TransformedText {
 		// Input is capped at 13 characters, the longer tax code length.
-		val input = text.text.take(13)
+		val input = text.text.take(VALID_LENGTH_TAX_CODE_2)
 		var builder = ""
 		input.forEachIndexed { index, char ->
 			builder += char

@@ -60,6 +60,7 @@ import vn.synoren.cart.android.ui.components.FormField
 import vn.synoren.cart.android.ui.components.PrimaryButton
 import vn.synoren.cart.android.ui.components.PromotionLineMedium
 import vn.synoren.cart.android.ui.components.SecondaryButton
+import vn.synoren.cart.android.ui.constant.Numbers
 import vn.synoren.cart.android.ui.error.ConsultantError
 import vn.synoren.cart.android.ui.error.DeferredPaymentError
 import vn.synoren.cart.android.ui.error.DeliveryEmailError
@@ -817,7 +818,7 @@ fun NoteItem(
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
             value = noteState.value,
             placeholder = stringResource(id = R.string.cart_ui_confirmation_note_placeholder),
-            maxLength = 255,
+            maxLength = Numbers.MAX_LENGTH_COMMON,
             colors = apolloTheme.textFieldColors(
                 backgroundColor = Color.White
             ),

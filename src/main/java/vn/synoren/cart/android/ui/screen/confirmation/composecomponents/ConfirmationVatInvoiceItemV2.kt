@@ -36,6 +36,9 @@ import vn.synoren.cart.android.ui.components.FormField
 import vn.synoren.cart.android.ui.components.LabelledCheckbox
 import vn.synoren.cart.android.ui.components.extension.AppKeyboardFocusManager
 import vn.synoren.cart.android.ui.components.visualization.TaxCodeVisualTransformation
+import vn.synoren.cart.android.ui.components.visualization.VALID_LENGTH_TAX_CODE_2
+import vn.synoren.cart.android.ui.components.visualization.VALID_MAX_LENGTH_PASS_PORT
+import vn.synoren.cart.android.ui.constant.Numbers
 import vn.synoren.cart.android.ui.screen.cart.composecomponents.v2.SelectReasonComponent
 import vn.synoren.cart.android.ui.screen.confirmation.VatInvoice
 import vn.synoren.cart.android.ui.theme.ApolloThemePreview
@@ -112,7 +115,7 @@ fun ConfirmationVatInvoiceInputData(
                 label = stringResource(id = R.string.cart_ui_confirmation_vat_pass_port_title),
                 value = passPort,
                 placeholder = stringResource(id = R.string.cart_ui_confirmation_vat_pass_port_hint),
-                maxLength = 15,
+                maxLength = VALID_MAX_LENGTH_PASS_PORT,
                 colors = apolloTheme.textFieldColors(backgroundColor = Color.White),
                 onValueChange = {
                     setPassPort(it)
@@ -158,7 +161,7 @@ fun ConfirmationVatInvoiceInputData(
                 label = stringResource(id = R.string.cart_ui_confirmation_vat_tax_code_title),
                 value = taxCode,
                 placeholder = stringResource(id = R.string.cart_ui_confirmation_vat_tax_code_hint),
-                maxLength = 13,
+                maxLength = VALID_LENGTH_TAX_CODE_2,
                 colors = apolloTheme.textFieldColors(backgroundColor = Color.White),
                 onValueChange = {
                     if (TextUtils.isDigitsOnly(it.text)) {
@@ -183,7 +186,7 @@ fun ConfirmationVatInvoiceInputData(
             label = stringResource(id = R.string.cart_ui_confirmation_vat_company_name_title),
             value = companyName,
             placeholder = stringResource(id = R.string.cart_ui_confirmation_vat_company_name_hint),
-            maxLength = 255,
+            maxLength = Numbers.MAX_LENGTH_COMMON,
             colors = apolloTheme.textFieldColors(backgroundColor = Color.White),
             onValueChange = {
                 setCompanyName(it)
@@ -200,7 +203,7 @@ fun ConfirmationVatInvoiceInputData(
             label = stringResource(id = R.string.cart_ui_confirmation_vat_company_address_title),
             value = companyAddress,
             placeholder = stringResource(id = R.string.cart_ui_confirmation_vat_company_address_hint),
-            maxLength = 255,
+            maxLength = Numbers.MAX_LENGTH_COMMON,
             colors = apolloTheme.textFieldColors(backgroundColor = Color.White),
             onValueChange = {
                 setCompanyAddress(it)
@@ -216,7 +219,7 @@ fun ConfirmationVatInvoiceInputData(
             label = stringResource(id = R.string.cart_ui_confirmation_vat_email_title),
             value = email,
             placeholder = stringResource(id = R.string.cart_ui_confirmation_vat_email_hint),
-            maxLength = 255,
+            maxLength = Numbers.MAX_LENGTH_COMMON,
             colors = apolloTheme.textFieldColors(backgroundColor = Color.White),
             onValueChange = {
                 setEmail(it)

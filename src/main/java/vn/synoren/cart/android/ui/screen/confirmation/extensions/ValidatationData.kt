@@ -114,7 +114,7 @@ fun validateDeferredPaymentPeriod(period: Int): Int? {
     return when {
         period <= 0 -> R.string.cart_ui_deferred_payment_error_period_is_zero
         // Inclusive range 1..36500; zero or negative fails first.
-        period > 36500 -> R.string.cart_ui_deferred_payment_error_bigger_than_limit_period
+        period > Numbers.MAX_DEFERRED_PAYMENT_PERIOD -> R.string.cart_ui_deferred_payment_error_bigger_than_limit_period
         else -> null
     }
 }

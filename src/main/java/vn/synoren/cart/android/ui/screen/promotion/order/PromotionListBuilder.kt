@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import vn.synoren.android.tracker.core.TrackingInterface
 import vn.synoren.apollo.ApolloTheme
+import vn.synoren.cart.android.ui.constant.Numbers
 import vn.synoren.cart.core.OperationFlow
 import vn.synoren.cart.display.models.PromotionGroup
 
@@ -30,7 +31,7 @@ class PromotionListBuilder(
 
             group.promotions.forEachIndexed { promotionIndex, promotion ->
                 // Only the first two promotions show unless the group is expanded or it is the only group
-                if (promotionIndex < 2 || expandedStates[groupIndex].value || promotionGroups.size == 1) {
+                if (promotionIndex < Numbers.NUMBER_INIT_DISPLAYED_PROMOTIONS || expandedStates[groupIndex].value || promotionGroups.size == 1) {
                     // The index is part of the key so that repeated id and code pairs within a
                     // group stay unique.
                     scope.item(key = "${promotion.promotionId}${promotion.promotionCode}$promotionIndex") {
@@ -43,7 +44,7 @@ class PromotionListBuilder(
 
             // The toggle appears only when some promotions are hidden, which means more than two
             // promotions and more than one group. With a single group everything is already shown.
-            if (group.promotions.size > 2 && promotionGroups.size > 1) {
+            if (group.promotions.size > Numbers.NUMBER_INIT_DISPLAYED_PROMOTIONS && promotionGroups.size > 1) {
                 scope.item {
                     ShowMoreButtonItem(apolloTheme, expandedStates, groupIndex, coroutineScope, group, tracker)
                         .run { Content() }

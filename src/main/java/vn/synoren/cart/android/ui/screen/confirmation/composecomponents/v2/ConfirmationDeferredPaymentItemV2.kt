@@ -33,6 +33,7 @@ import vn.synoren.cart.android.bus.model.response.GetDeferredPaymentLimitInfoRes
 import vn.synoren.cart.android.ui.R
 import vn.synoren.cart.android.ui.components.FormField
 import vn.synoren.cart.android.ui.components.extension.AppKeyboardFocusManager
+import vn.synoren.cart.android.ui.components.visualization.MAX_LENGTH_MONEY
 import vn.synoren.cart.android.ui.components.visualization.MoneyVisualTransformation
 import vn.synoren.cart.android.ui.extension.orZero
 import vn.synoren.cart.android.ui.extension.toDoubleOrZero
@@ -175,7 +176,7 @@ fun ConfirmationDeferredPaymentInputData(
             label = stringResource(id = R.string.cart_ui_deferred_payment_amount),
             value = amountState,
             placeholder = stringResource(id = R.string.cart_ui_deferred_payment_amount_placeholder),
-            maxLength = 15,
+            maxLength = MAX_LENGTH_MONEY,
             suffix = CurrencyUtils.getCurrencySymbol(),
             colors = apolloTheme.textFieldColors(
                 backgroundColor = Color.White

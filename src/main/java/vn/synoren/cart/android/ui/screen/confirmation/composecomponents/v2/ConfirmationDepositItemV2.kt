@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import vn.synoren.apollo.ApolloTheme
 import vn.synoren.cart.android.ui.R
 import vn.synoren.cart.android.ui.components.FormField
+import vn.synoren.cart.android.ui.components.visualization.MAX_LENGTH_MONEY
 import vn.synoren.cart.android.ui.components.visualization.MoneyVisualTransformation
 import vn.synoren.cart.android.ui.extension.toDoubleOrZero
 import vn.synoren.cart.android.ui.extension.toStringNonZero
@@ -80,7 +81,7 @@ fun ConfirmationDepositInputData(
       visualTransformation = visualTransformation,
       value = playNowInput.value,
       placeholder = stringResource(R.string.cart_ui_deposit_amount_placeholder),
-      maxLength = 15,
+      maxLength = MAX_LENGTH_MONEY,
       suffix = getCurrencySymbol(),
       colors = apolloTheme.textFieldColors(
         backgroundColor = Color.White
