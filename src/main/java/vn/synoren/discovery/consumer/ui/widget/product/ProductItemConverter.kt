@@ -23,7 +23,7 @@ internal open class ProductItemConverter(private val context: Context) : Convert
              * Requests an image sized for a height of 480.
              */
             override val imageUrl: String
-                get() = displayProduct.getImageUrlWithHeight(480)
+                get() = displayProduct.getImageUrlWithHeight(Product.HEIGHT_NORMAL)
 
             override val productName: String
                 get() = displayProduct.name

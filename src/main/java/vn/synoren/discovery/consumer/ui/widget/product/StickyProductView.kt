@@ -9,6 +9,7 @@ import vn.synoren.discovery.consumer.ui.R
 import vn.synoren.discovery.consumer.ui.databinding.DiscoveryConsumerUiLayoutStickyProductBinding
 import vn.synoren.discovery.consumer.ui.utils.extension.setRoundImageWithProgress
 import vn.synoren.discovery.core.ui.data.model.ui.DisplayProduct
+import vn.synoren.product.listing.model.Product
 
 class StickyProductView @JvmOverloads constructor(
     context: Context,
@@ -33,7 +34,7 @@ class StickyProductView @JvmOverloads constructor(
 
     fun setData(displayProduct: DisplayProduct) {
         binding.ivProductImage.setRoundImageWithProgress(
-            displayProduct.getImageUrlWithHeight(160),
+            displayProduct.getImageUrlWithHeight(Product.HEIGHT_MINI),
             resources.getDimensionPixelSize(R.dimen.discovery_consumer_ui_icon_size_large),
             resources.getDimensionPixelSize(R.dimen.discovery_consumer_ui_icon_size_large)
         )

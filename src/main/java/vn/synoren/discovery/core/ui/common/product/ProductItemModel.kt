@@ -28,6 +28,7 @@ import vn.synoren.discovery.core.ui.widget.countdowntimerview.CountDownTimerView
 import vn.synoren.discovery.core.ui.widget.quickbuyview.QuickBuyButton
 import vn.synoren.discovery.core.ui.widget.quickbuyview.QuickBuyButton.ComboListener
 import vn.synoren.discovery.core.ui.widget.quickbuyview.QuickBuyButton.QuickBuyListener
+import vn.synoren.product.listing.model.Product
 
 /**
  * Binds one product card: image, SKU, prices, discounts, group-buy countdown, quick-buy button and
@@ -59,7 +60,7 @@ abstract class ProductItemModel : EpoxyModelWithHolder<ProductItemModel.ProductI
     // A positive combo discount shows the combo line and shrinks the product name to one line so
     // the card height stays fixed.
     val hasComboDiscount = displayProduct.bestDiscountCombo.isPositive()
-    val imageLink = displayProduct.getImageUrlWithHeight(height = 480)
+    val imageLink = displayProduct.getImageUrlWithHeight(height = Product.HEIGHT_NORMAL)
     // An empty image URL falls back to the placeholder drawable, so a recycled holder never keeps
     // the previous product's image.
     if (imageLink.isNotEmpty()) {

@@ -51,7 +51,7 @@ abstract class ProductGridItemModel : DataBindingEpoxyModel() {
             container.setOnClickListener {
                 callback?.onProductClickListener(product.sku, index)
             }
-            ivProductImage.setImageUrl(displayProduct.getImageUrlWithHeight(480))
+            ivProductImage.setImageUrl(displayProduct.getImageUrlWithHeight(Product.HEIGHT_NORMAL))
             ivGiftIcon.isVisible = displayProduct.hasGift
             val statusTextRes = displayProduct.statusTextRes
             // A status resource of 0 means no status; the text and background are only set when a

@@ -12,6 +12,7 @@ import vn.synoren.discovery.consumer.ui.R
 import vn.synoren.discovery.consumer.ui.utils.extension.setRoundImageWithProgress
 import vn.synoren.discovery.core.ui.data.model.ui.SimpleDisplayProduct
 import vn.synoren.discovery.core.ui.utils.StringUtils
+import vn.synoren.product.listing.model.Product
 
 @EpoxyModelClass
 abstract class FlashSaleProductItemModel :
@@ -27,7 +28,7 @@ abstract class FlashSaleProductItemModel :
 
     override fun bind(holder: FlashSaleProductItemHolder) {
         holder.image.setRoundImageWithProgress(
-            displayProduct.getImageUrlWithHeight(480),
+            displayProduct.getImageUrlWithHeight(Product.HEIGHT_NORMAL),
             holder.context.resources.getDimensionPixelSize(R.dimen.discovery_consumer_ui_item_home_width_small),
             holder.context.resources.getDimensionPixelSize(R.dimen.discovery_consumer_ui_item_home_width_small)
         )

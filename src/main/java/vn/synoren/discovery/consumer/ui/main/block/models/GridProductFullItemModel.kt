@@ -21,6 +21,7 @@ import vn.synoren.discovery.consumer.ui.widget.quickbuy.QuickBuyButton
 import vn.synoren.discovery.core.ui.base.BaseEpoxyHolder
 import vn.synoren.discovery.core.ui.data.model.ui.SimpleDisplayProduct
 import vn.synoren.product.listing.model.EdgeInsets
+import vn.synoren.product.listing.model.Product
 
 /**
  * A product card of the personalised ("only for you") grid: two cards to a row, with the brand
@@ -66,7 +67,7 @@ abstract class GridProductFullItemModel : EpoxyModelWithHolder<GridProductFullIt
 
         // As on the other cards, an invalid price turns the card into a contact card.
         val isStockAvailable = displayProduct.isStockAvailable && displayProduct.isValidPrice
-        holder.image.setRoundImageWithProgress(source = displayProduct.getImageUrlWithHeight(480))
+        holder.image.setRoundImageWithProgress(source = displayProduct.getImageUrlWithHeight(Product.HEIGHT_NORMAL))
 
         holder.name.apply {
             text = displayProduct.name

@@ -19,6 +19,7 @@ import vn.synoren.discovery.consumer.ui.widget.quickbuy.QuickBuyButton
 import vn.synoren.discovery.core.ui.base.BaseEpoxyHolder
 import vn.synoren.discovery.core.ui.data.model.ExtraOptions
 import vn.synoren.discovery.core.ui.data.model.ui.SimpleDisplayProduct
+import vn.synoren.product.listing.model.Product
 
 /**
  * Epoxy model for a medium product card in a grid; Epoxy generates the concrete subclass and
@@ -51,7 +52,7 @@ abstract class GridProductMediumItemModel : EpoxyModelWithHolder<GridProductMedi
         // turns the card into a contact card.
         val isStockAvailable = displayProduct.isStockAvailable && displayProduct.isValidPrice
         holder.image.setRoundImageWithProgress(
-            source = displayProduct.getImageUrlWithHeight(480),
+            source = displayProduct.getImageUrlWithHeight(Product.HEIGHT_NORMAL),
             width = holder.context.resources.getDimensionPixelSize(
                 R.dimen.discovery_core_ui_item_home_width_medium
             ),

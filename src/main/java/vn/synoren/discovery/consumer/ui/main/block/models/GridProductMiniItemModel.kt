@@ -9,6 +9,7 @@ import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.discovery.consumer.ui.R
 import vn.synoren.discovery.consumer.ui.utils.extension.setRoundImageWithProgress
 import vn.synoren.discovery.core.ui.data.model.ui.SimpleDisplayProduct
+import vn.synoren.product.listing.model.Product
 
 /**
  * Epoxy model for a mini product card; it reuses SimpleProductHolder, so that layout must provide
@@ -31,7 +32,7 @@ abstract class GridProductMiniItemModel : EpoxyModelWithHolder<SimpleProductHold
      */
     override fun bind(holder: SimpleProductHolder) {
         holder.image.setRoundImageWithProgress(
-            source = displayProduct.getImageUrlWithHeight(160),
+            source = displayProduct.getImageUrlWithHeight(Product.HEIGHT_MINI),
             width = holder.context.resources.getDimensionPixelSize(
                 R.dimen.discovery_core_ui_item_home_width_smaller
             ),

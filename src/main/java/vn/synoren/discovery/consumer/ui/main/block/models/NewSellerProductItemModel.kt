@@ -15,6 +15,7 @@ import vn.synoren.apollo.extension.getApolloTheme
 import vn.synoren.discovery.consumer.ui.R
 import vn.synoren.discovery.consumer.ui.utils.extension.setRoundImageWithProgress
 import vn.synoren.discovery.core.ui.data.model.ui.SimpleDisplayProduct
+import vn.synoren.product.listing.model.Product
 
 @EpoxyModelClass
 abstract class NewSellerProductItemModel : EpoxyModelWithHolder<NewSellerProductItemHolder>() {
@@ -47,7 +48,7 @@ abstract class NewSellerProductItemModel : EpoxyModelWithHolder<NewSellerProduct
         // The image is requested at height 480 and drawn into a square whose side is the small
         // item width.
         holder.image.setRoundImageWithProgress(
-            data.displayProduct.getImageUrlWithHeight(480),
+            data.displayProduct.getImageUrlWithHeight(Product.HEIGHT_NORMAL),
             holder.context.resources.getDimensionPixelSize(R.dimen.discovery_consumer_ui_item_home_width_small),
             holder.context.resources.getDimensionPixelSize(R.dimen.discovery_consumer_ui_item_home_width_small)
         )

@@ -27,6 +27,7 @@ import vn.synoren.discovery.core.ui.utils.StringUtils
 import vn.synoren.discovery.core.ui.widget.countdowntimerview.CountDownTimerView
 import vn.synoren.discovery.core.ui.widget.quickbuyview.QuickBuyButton
 import android.widget.TextView
+import vn.synoren.product.listing.model.Product
 
 @EpoxyModelClass
 abstract class ProductItemModel : EpoxyModelWithHolder<ProductItemModel.ProductItemHolder>() {
@@ -73,7 +74,7 @@ abstract class ProductItemModel : EpoxyModelWithHolder<ProductItemModel.ProductI
 
     override fun bind(holder: ProductItemHolder) {
         // product image
-        val productImageUrl = displayProduct.getImageUrlWithHeight(480)
+        val productImageUrl = displayProduct.getImageUrlWithHeight(Product.HEIGHT_NORMAL)
         // An empty image URL falls back to the bundled placeholder so a recycled view does not
         // keep the previous product's image.
         if (productImageUrl.isNotEmpty()) {

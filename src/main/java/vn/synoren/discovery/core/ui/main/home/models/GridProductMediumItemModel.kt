@@ -23,6 +23,7 @@ import vn.synoren.discovery.core.ui.utils.extension.isPositive
 import vn.synoren.discovery.core.ui.utils.extension.orZero
 import vn.synoren.discovery.core.ui.utils.extension.setRoundImageWithProgress
 import vn.synoren.discovery.core.ui.widget.quickbuyview.QuickBuyButton
+import vn.synoren.product.listing.model.Product
 import vn.synoren.terra.core.android.terra.TerraApp
 
 @EpoxyModelClass
@@ -49,7 +50,7 @@ abstract class GridProductMediumItemModel : EpoxyModelWithHolder<GridProductMedi
         holder.apply {
             // Image
             image.setRoundImageWithProgress(
-                displayProduct.getImageUrlWithHeight(480),
+                displayProduct.getImageUrlWithHeight(Product.HEIGHT_NORMAL),
                 context.resources.getDimensionPixelSize(R.dimen.discovery_core_ui_item_home_width_medium),
                 context.resources.getDimensionPixelSize(R.dimen.discovery_core_ui_item_home_width_medium)
             )

@@ -31,6 +31,7 @@ import vn.synoren.discovery.core.ui.utils.extension.orZero
 import vn.synoren.discovery.core.ui.utils.extension.setRoundImageWithProgress
 import vn.synoren.discovery.core.ui.widget.countdowntimerview.CountDownTimerView
 import vn.synoren.discovery.core.ui.widget.quickbuyview.QuickBuyButton
+import vn.synoren.product.listing.model.Product
 import vn.synoren.terra.core.android.terra.TerraApp
 
 @EpoxyModelClass
@@ -70,7 +71,7 @@ abstract class GridProductItemModel : EpoxyModelWithHolder<GridProductItemModel.
 
     override fun bind(holder: ProductItemHolder) {
         val hasValidComboDiscount = displayProduct.bestDiscountCombo.isPositive()
-        val imageUrl = displayProduct.getImageUrlWithHeight(480)
+        val imageUrl = displayProduct.getImageUrlWithHeight(Product.HEIGHT_NORMAL)
         if (imageUrl.isNotEmpty()) {
             holder.ivProductImage.setRoundImageWithProgress(imageUrl)
         } else {
