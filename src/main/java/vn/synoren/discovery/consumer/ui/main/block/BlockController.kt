@@ -357,7 +357,7 @@ class BlockController(private val trackingInterface: TrackingInterface) :
                     // the model.
                     EmptyProductListModel_()
                         .id(discoveryItem.id)
-                        .heightPercent(0.45f)
+                        .heightPercent(BlockUtils.DEFAULT_HEIGHT_PERCENT_EMPTY_PRODUCT_LIST)
                         .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                         .addIf(discoveryItem.shouldAdded(), this)
                 }

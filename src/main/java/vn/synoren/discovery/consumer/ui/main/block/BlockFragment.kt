@@ -368,7 +368,7 @@ class BlockFragment : ConsumerAppFragment<DiscoveryConsumerUiFragmentBlockBindin
                 val width =
                     BlockUtils.calculateWidthForItemOfHorizontalLayout(
                         requireContext(),
-                        3.5f
+                        OnlyForYouModelGroup.NUMBER_OF_VISIBLE_ITEM
                     )!!
                 // Only the first visible adapter row decides the state, so the handover happens
                 // when the carousel row or the first grid row reaches the top edge.

@@ -188,7 +188,7 @@ class ProductDetailController : TypedEpoxyController<List<ProductDetailItem>>() 
                     AttributesModelGroup(
                         it.attributes,
                         title,
-                        5,
+                        AttributesModelGroup.DEFAULT_VIEW_SIZE,
                         object : AttributesModelGroup.Callbacks {
                             override fun onViewMore() {
                                 callBack?.onViewMoreProductAttributes()

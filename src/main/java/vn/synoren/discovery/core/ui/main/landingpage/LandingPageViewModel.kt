@@ -13,6 +13,7 @@ import vn.synoren.discovery.core.ui.data.DataManager
 import vn.synoren.discovery.core.ui.data.cart.AddProductToCartResult
 import vn.synoren.discovery.core.ui.main.landingpage.data.LandingPageItem
 import vn.synoren.discovery.core.ui.main.landingpage.data.Level2DeferredData
+import vn.synoren.discovery.core.ui.utils.extension.PAGE_SIZE
 import vn.synoren.discovery.core.ui.utils.extension.toFilter
 import vn.synoren.discovery.core.ui.utils.tracking.event.CartEventBodyBuilder
 import vn.synoren.product.listing.model.MenuItem
@@ -115,7 +116,7 @@ class LandingPageViewModel @Inject constructor(dataManager: DataManager): BaseAp
                     val level2Items = menuItems.filter { child -> child.parentId == it.id }
                         .map { menuChild ->
                             val request = SearchProductRequest.Builder()
-                                .withPagination(1, 20)
+                                .withPagination(1, PAGE_SIZE)
                                 .withFilter(menuChild.configs.toFilter())
                                 .build()
                             Level2DeferredData(
@@ -174,7 +175,7 @@ class LandingPageViewModel @Inject constructor(dataManager: DataManager): BaseAp
             landingPageItems.addAll(loadingProductBanners)
             if (loadingCategory != null) {
                 val request = SearchProductRequest.Builder()
-                    .withPagination(page, 20)
+                    .withPagination(page, PAGE_SIZE)
                     .withFilter(loadingCategory.configs.toFilter())
                     .build()
                 val listProduct = searchProducts(request).map { product ->
@@ -185,7 +186,7 @@ class LandingPageViewModel @Inject constructor(dataManager: DataManager): BaseAp
                     landingPageItems.addAll(listProduct)
                     // A full page of 20 means more may exist, so paging goes on; a short page sets
                     // page to -1 to mark the end.
-                    if (listProduct.size >= 20) {
+                    if (listProduct.size >= PAGE_SIZE) {
                         startListenForScrolling.value = true
                         page++
                     } else {
@@ -211,7 +212,7 @@ class LandingPageViewModel @Inject constructor(dataManager: DataManager): BaseAp
         scope.launch {
             val listProducts = withContext(Dispatchers.IO) {
                 val request = SearchProductRequest.Builder()
-                    .withPagination(page, 20)
+                    .withPagination(page, PAGE_SIZE)
                     .withFilter(categoryMenuItem!!.configs.toFilter())
                     .build()
                 searchProducts(request).map { product ->
@@ -221,7 +222,7 @@ class LandingPageViewModel @Inject constructor(dataManager: DataManager): BaseAp
             // New products are appended to the same list that was already posted, and the list is
             // then posted again.
             landingPageItems += listProducts
-            if (listProducts.size >= 20) {
+            if (listProducts.size >= PAGE_SIZE) {
                 page++
             } else {
                 page = -1

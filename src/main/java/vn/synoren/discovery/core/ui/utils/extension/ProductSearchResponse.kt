@@ -65,6 +65,6 @@ fun ProductSearch.toProductSearchResponse(pagination: SearchProductRequest.Pagin
         // products gives 2*20+15 = 55.
         this.pagination =
             ProductSearchResponse.SearchPagination(
-                totalItems = (pageNumber - 1) * 20 + products.size
+                totalItems = (pageNumber - 1) * PAGE_SIZE + products.size
             )
     }

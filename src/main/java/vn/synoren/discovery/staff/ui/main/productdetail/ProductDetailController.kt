@@ -182,12 +182,12 @@ class ProductDetailController : TypedEpoxyController<List<ProductDetailItem>>() 
                     // Resolved on every build. If context is not set yet, the title falls back to
                     // an empty string instead of failing.
                     val title = context?.getString(R.string.discovery_staff_ui_product_attributes_title).orEmpty()
-                    // The 5 is a fixed limit handed to AttributesModelGroup alongside the
-                    // view-more callback. An empty attribute list adds nothing.
+                    // The default view size is handed to AttributesModelGroup as a fixed limit,
+                    // alongside the view-more callback. An empty attribute list adds nothing.
                     AttributesModelGroup(
                         it.attributes,
                         title,
-                        5,
+                        AttributesModelGroup.DEFAULT_VIEW_SIZE,
                         object : AttributesModelGroup.Callbacks {
                             override fun onViewMore() {
                                 callBack?.onViewMoreProductAttributes()

@@ -132,7 +132,7 @@ class BestSaleMonthlyModelGroup(
                     add(
                         EmptyProductListModel_()
                             .id("monthly_best_sale_empty_items")
-                            .heightPercent(0.45f)
+                            .heightPercent(BlockUtils.DEFAULT_HEIGHT_PERCENT_EMPTY_PRODUCT_LIST)
                     )
                 }
             }

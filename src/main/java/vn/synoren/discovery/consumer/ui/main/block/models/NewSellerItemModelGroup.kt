@@ -121,7 +121,7 @@ class NewSellerItemModelGroup(
                 models.add(
                     EmptyProductListModel_()
                         .id("new_seller_empty_items")
-                        .heightPercent(0.45f)
+                        .heightPercent(BlockUtils.DEFAULT_HEIGHT_PERCENT_EMPTY_PRODUCT_LIST)
                 )
             }
 
