@@ -392,7 +392,7 @@ class CartBus(internal val cartManager: CartManager, internal val terraApp: Terr
         var currentPage = 0
         val list = arrayListOf<CartConsultant>()
         // Pages hold 20 consultants; keep loading while every page so far came back full
-        while (currentPage * 20 <= list.size) {
+        while (currentPage * GetConsultantsRequest.DEFAULT_PAGE_SIZE <= list.size) {
             currentPage++
             val result = loadConsultantPage(currentPage)
             list += result

@@ -38,7 +38,7 @@ data class PlatformEntity(
      * Held as Double to compare with quantities of the same type; the default cap is 999.0.
      */
     @Transient
-    var maxCartItemQuantity: Double = 999.0
+    var maxCartItemQuantity: Double = CartConfig.MAX_ITEM_QUANTITY
 
     @Transient
     var autoUpdateQuantityWithBlockSizePromotion: Boolean = true
