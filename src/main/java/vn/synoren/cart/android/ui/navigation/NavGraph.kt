@@ -1,8 +1,5 @@
 package vn.synoren.cart.android.ui.navigation
 
-import androidx.compose.runtime.internal.StabilityInferred
-
-@StabilityInferred(parameters = 0)
 object NavGraph {
     /**
      * Id of the whole in-container graph; passed to createGraph as the graph's own id, so it must
@@ -10,7 +7,6 @@ object NavGraph {
      */
     const val NAV_ID = 1
 
-    @StabilityInferred(parameters = 0)
     object Dest {
         /**
          * Destination ids are not in declaration order; each must stay unique within the graph,
@@ -32,7 +28,6 @@ object NavGraph {
         const val CHOOSE_CONSULTANT = 9
     }
 
-    @StabilityInferred(parameters = 0)
     object Action {
         /**
          * Action ids start at 100 so they stay clear of the destination ids, which currently run
@@ -51,7 +46,6 @@ object NavGraph {
         const val CONFIRMATION_TO_PROMOTIONS = 110
     }
 
-    @StabilityInferred(parameters = 0)
     object Args {
         /**
          * Bundle keys shared by the graph arguments, the Safe Args-style classes and the

@@ -3,7 +3,6 @@ package vn.synoren.cart.android.ui.screen
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.NavType
@@ -40,7 +39,6 @@ import vn.synoren.cart.core.infrastructure.cart.cartType.CartType
 /**
  * Container screen hosting a NavHostFragment for in-screen cart navigation.
  */
-@StabilityInferred(parameters = 0)
 class CartContainerFragment : BaseBindingFragment<CartUiFragmentContainerBinding, CartContainerViewModel>() {
     companion object {
         const val DEFAULT_TAX_TYPE_CODE = "01"
