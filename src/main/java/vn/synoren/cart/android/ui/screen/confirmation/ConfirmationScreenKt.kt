@@ -61,6 +61,7 @@ import vn.synoren.cart.android.ui.components.PrimaryButton
 import vn.synoren.cart.android.ui.components.PromotionLineMedium
 import vn.synoren.cart.android.ui.components.SecondaryButton
 import vn.synoren.cart.android.ui.constant.Numbers
+import vn.synoren.cart.android.ui.constant.ViewHolderIds
 import vn.synoren.cart.android.ui.error.ConsultantError
 import vn.synoren.cart.android.ui.error.DeferredPaymentError
 import vn.synoren.cart.android.ui.error.DeliveryEmailError
@@ -403,11 +404,11 @@ internal fun ConfirmationList(
     val isLoyaltyPaymentEnough = useLoyaltyPoint && loyaltyAmount >= cart.remainingAmount
     // Numeric item keys are the ids listed in confirmationItems, used to scroll to an item with an error
     LazyColumn(modifier = modifier, state = listState) {
-        // Key 4001 and the other numeric keys below match the ids in confirmationItems used by
+        // The ViewHolderIds keys below match the ids in confirmationItems used by
         // scrollToErrorItem.
         customerProfile?.also {
             item(
-                key = 4001
+                key = ViewHolderIds.CART_UI_CONFIRMATION_CUSTOMER_ITEM_ID
             ) {
                 ConfirmationCustomerItem(
                     theme = apolloTheme,
@@ -427,7 +428,7 @@ internal fun ConfirmationList(
         if (cart.deliveryServices.isNotEmpty()) {
             cart.deliveryServices.getSelectedDeliveryService()?.also { deliveryService ->
                 item(
-                    key = 4007,
+                    key = ViewHolderIds.CART_UI_CONFIRMATION_SELECT_DELIVERY_ITEM_ID,
                 ) {
                     DeliveryMethodItem(
                         theme = apolloTheme,
@@ -442,7 +443,7 @@ internal fun ConfirmationList(
                 delivery.deliveryService?.also { deliveryService ->
                     if (deliveryService.isShowDeliveryTimeSlot() && !deliveryService.availableDeliveryDateTime.isEmpty()) {
                         item(
-                            key = 4017,
+                            key = ViewHolderIds.CART_UI_CONFIRMATION_TIME_SLOTS_ID,
                         ) {
                             DeliveryTimeSlotItemContent(
                                 theme = apolloTheme,
@@ -458,7 +459,7 @@ internal fun ConfirmationList(
         }
         if (showDeliveryEmail) {
             item(
-                key = 4023,
+                key = ViewHolderIds.CART_UI_CONFIRMATION_DELIVERY_EMAIL_ID,
             ) {
                 ConfirmationEmailItemContent(
                     theme = apolloTheme,
@@ -483,7 +484,7 @@ internal fun ConfirmationList(
             if (!isLoyaltyPaymentEnough) {
                 val selectedPaymentMethod = cart.paymentMethods.getSelectedPaymentMethod()
                 item(
-                    key = 4016,
+                    key = ViewHolderIds.CART_UI_CONFIRMATION_PAYMENT_METHOD_ID,
                 ) {
                     PaymentMethodSelectItem(
                         theme = apolloTheme,
@@ -494,7 +495,7 @@ internal fun ConfirmationList(
                 }
                 if (cart.allowDeposit()) {
                     item(
-                        key = 4018,
+                        key = ViewHolderIds.CART_UI_CONFIRMATION_DEPOSIT_ID,
                     ) {
                         DepositItemContent(
                             theme = apolloTheme,
@@ -516,7 +517,7 @@ internal fun ConfirmationList(
                 // chooses that amount.
                 val total = cart.remainingAmount - depositAmount - loyaltyAmount
                 item(
-                    key = 4015,
+                    key = ViewHolderIds.CART_UI_CONFIRMATION_DEFERRED_PAYMENT_ID,
                 ) {
                     DeferredPaymentItemLambda(
                         isCompact = isLoyaltyPaymentEnough,
@@ -533,7 +534,7 @@ internal fun ConfirmationList(
         }
         if (cart.allowAddConsultant() && !operationFlow.isConsumer()) {
             item(
-                key = 4014,
+                key = ViewHolderIds.CART_UI_CONFIRMATION_CONSULTANT_ID,
             ) {
                 ConsultantItemLambda(theme = apolloTheme, consultant = consultant) {
                     onChangeConsultant.invoke()
@@ -584,7 +585,7 @@ internal fun ConfirmationList(
                 ).run { Content() }
             }
         }
-        item(key = 4009) {
+        item(key = ViewHolderIds.CART_UI_CONFIRMATION_NOTE_ITEM_ID) {
             NoteItemContent(
                 theme = apolloTheme,
                 note = note,
@@ -593,7 +594,7 @@ internal fun ConfirmationList(
         }
         if (cart.additionalServices.isNotEmpty()) {
             item(
-                key = 4021,
+                key = ViewHolderIds.CART_UI_CONFIRMATION_ADDITIONAL_SERVICES,
             ) {
                 AdditionalServicesItem(
                     theme = apolloTheme,
@@ -602,7 +603,7 @@ internal fun ConfirmationList(
             }
         }
         item(
-            key = 4020,
+            key = ViewHolderIds.CART_UI_CONFIRMATION_VAT,
         ) {
             VatInvoiceItemContent(
                 theme = apolloTheme,
@@ -617,7 +618,7 @@ internal fun ConfirmationList(
                 onExpiryDateChange = { onUpdatePassPortDateOfExpiry.invoke(it) }
             ).run { invoke() }
         }
-        item(key = 4022) {
+        item(key = ViewHolderIds.CART_UI_CONFIRMATION_QUOTATION) {
             QuotationItemContent(
                 theme = apolloTheme,
                 cart = cart,
@@ -626,7 +627,7 @@ internal fun ConfirmationList(
             ).run { invoke() }
         }
         if (!cart.termsAndConditions.isNullOrBlank()) {
-            item(key = 4019) {
+            item(key = ViewHolderIds.CART_UI_CONFIRMATION_TERM_CONDITION) {
                 TermsAndConditionsItem(
                     theme = apolloTheme,
                     cart = cart,
@@ -914,14 +915,14 @@ internal fun scrollToErrorItem(
     // lands on the wrong row. indexOf returns -1 for an absent id, for example when the item is
     // not shown.
     val index = when (error) {
-        is InputVatInvoiceError, InputTaxCodeError -> confirmationItems.indexOf("4020")
-        is DeferredPaymentError -> confirmationItems.indexOf("4015")
-        is ConsultantError.MissingConsultant -> confirmationItems.indexOf("4014")
-        is PaymentMethodError.MissingPaymentMethod -> confirmationItems.indexOf("4016")
-        is DepositError.FailDepositAmount -> confirmationItems.indexOf("4018")
-        is DeliveryTimeSlotError -> confirmationItems.indexOf("4017")
-        is DeliveryEmailError -> confirmationItems.indexOf("4023")
-        is InputNoteError -> confirmationItems.indexOf("4009")
+        is InputVatInvoiceError, InputTaxCodeError -> confirmationItems.indexOf(ViewHolderIds.CART_UI_CONFIRMATION_VAT.toString())
+        is DeferredPaymentError -> confirmationItems.indexOf(ViewHolderIds.CART_UI_CONFIRMATION_DEFERRED_PAYMENT_ID.toString())
+        is ConsultantError.MissingConsultant -> confirmationItems.indexOf(ViewHolderIds.CART_UI_CONFIRMATION_CONSULTANT_ID.toString())
+        is PaymentMethodError.MissingPaymentMethod -> confirmationItems.indexOf(ViewHolderIds.CART_UI_CONFIRMATION_PAYMENT_METHOD_ID.toString())
+        is DepositError.FailDepositAmount -> confirmationItems.indexOf(ViewHolderIds.CART_UI_CONFIRMATION_DEPOSIT_ID.toString())
+        is DeliveryTimeSlotError -> confirmationItems.indexOf(ViewHolderIds.CART_UI_CONFIRMATION_TIME_SLOTS_ID.toString())
+        is DeliveryEmailError -> confirmationItems.indexOf(ViewHolderIds.CART_UI_CONFIRMATION_DELIVERY_EMAIL_ID.toString())
+        is InputNoteError -> confirmationItems.indexOf(ViewHolderIds.CART_UI_CONFIRMATION_NOTE_ITEM_ID.toString())
         else -> -1
     }
     // A negative index means the error has no visible item, so no scroll happens and onScrolled is

@@ -22,6 +22,7 @@ import vn.synoren.cart.android.bus.model.request.GetDeferredPaymentLimitInfoRequ
 import vn.synoren.cart.android.bus.model.response.GetDeferredPaymentLimitInfoResponse
 import vn.synoren.cart.android.bus.model.toBillingInfo
 import vn.synoren.cart.android.ui.base.BaseViewModel
+import vn.synoren.cart.android.ui.constant.ViewHolderIds
 import vn.synoren.cart.android.ui.error.CheckoutError
 import vn.synoren.cart.android.ui.error.ConsultantError
 import vn.synoren.cart.android.ui.error.DeferredPaymentError
@@ -274,11 +275,11 @@ class ConfirmationViewModelV2
                     // Each entry is the key of one section shown on the confirmation screen
                     val items = mutableListOf<String?>()
                     if (customer != null) {
-                        items.add("4001")
+                        items.add(ViewHolderIds.CART_UI_CONFIRMATION_CUSTOMER_ITEM_ID.toString())
                     }
                     if (cart.deliveryServices.isNotEmpty()) {
                         if (cart.deliveryServices.getSelectedDeliveryService() != null) {
-                            items.add("4007")
+                            items.add(ViewHolderIds.CART_UI_CONFIRMATION_SELECT_DELIVERY_ITEM_ID.toString())
                         }
                         if (selectedDeliveryData != null) {
                             val deliveryService = selectedDeliveryData.deliveryService
@@ -286,12 +287,12 @@ class ConfirmationViewModelV2
                                 deliveryService.isShowDeliveryTimeSlot() &&
                                 deliveryService.availableDeliveryDateTime.isNotEmpty()
                             ) {
-                                items.add("4017")
+                                items.add(ViewHolderIds.CART_UI_CONFIRMATION_TIME_SLOTS_ID.toString())
                             }
                         }
                     }
                     if (isRequiredEmailForDelivery) {
-                        items.add("4023")
+                        items.add(ViewHolderIds.CART_UI_CONFIRMATION_DELIVERY_EMAIL_ID.toString())
                     }
                     if (!isPaymentNotRequired) {
                         // The null entry acts as a separator before the payment block. It is kept
@@ -304,9 +305,9 @@ class ConfirmationViewModelV2
                         // deposit sections are hidden. validateBeforeMakeOrder then skips the
                         // deposit and payment-method checks to match.
                         if (!loyaltyCoversRemaining) {
-                            items.add("4016")
+                            items.add(ViewHolderIds.CART_UI_CONFIRMATION_PAYMENT_METHOD_ID.toString())
                             if (cart.allowDeposit()) {
-                                items.add("4018")
+                                items.add(ViewHolderIds.CART_UI_CONFIRMATION_DEPOSIT_ID.toString())
                             }
                         }
                         // For carts that show a deferred payment limit, the section appears only
@@ -314,11 +315,11 @@ class ConfirmationViewModelV2
                         if (cart.allowDeferredPayment() &&
                             (!cart.showDeferredPaymentLimit || (customer != null && !customer.isRetail))
                         ) {
-                            items.add("4015")
+                            items.add(ViewHolderIds.CART_UI_CONFIRMATION_DEFERRED_PAYMENT_ID.toString())
                         }
                     }
                     if (cart.allowAddConsultant() && !operationFlow.isConsumer()) {
-                        items.add("4014")
+                        items.add(ViewHolderIds.CART_UI_CONFIRMATION_CONSULTANT_ID.toString())
                     }
                     items.add(null)
                     // Section keys carry the group index and the line item id, so the keys stay
@@ -331,13 +332,13 @@ class ConfirmationViewModelV2
                             }
                         }
                     }
-                    items.addAll(listOf(null, "4009"))
+                    items.addAll(listOf(null, ViewHolderIds.CART_UI_CONFIRMATION_NOTE_ITEM_ID.toString()))
                     if (cart.additionalServices.isNotEmpty()) {
-                        items.add("4021")
+                        items.add(ViewHolderIds.CART_UI_CONFIRMATION_ADDITIONAL_SERVICES.toString())
                     }
-                    items.addAll(listOf("4020", "4022"))
+                    items.addAll(listOf(ViewHolderIds.CART_UI_CONFIRMATION_VAT.toString(), ViewHolderIds.CART_UI_CONFIRMATION_QUOTATION.toString()))
                     if (!cart.termsAndConditions.isNullOrBlank()) {
-                        items.add("4019")
+                        items.add(ViewHolderIds.CART_UI_CONFIRMATION_TERM_CONDITION.toString())
                     }
                     items
                 } ?: emptyList()
