@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import vn.synoren.apollo.ApolloTheme
+import vn.synoren.cart.android.ui.constant.ViewHolderIds
 import vn.synoren.cart.android.ui.theme.dividerColor
 import vn.synoren.cart.display.models.DeliveryService
 
@@ -19,7 +20,7 @@ internal class LazyColumnContentLambda(
     override fun invoke(scope: LazyListScope) {
         scope.items(
             count = deliveryServices.size,
-            key = { "5001" + deliveryServices[it].id }
+            key = { ViewHolderIds.CART_UI_DELIVERY_METHOD_ID.toString() + deliveryServices[it].id }
         ) { index ->
 
             if (index != 0)
