@@ -133,7 +133,7 @@ class SelroBexViewModel @Inject constructor(
     private fun buildConditionProducts(combo: Combo, index: Int): List<DisplayComboConditionProduct> {
         // Only conditions from index 1 up are offered for swapping, so a combo with fewer than two
         // conditions shows no choices.
-        if (combo.conditions.size < 2) {
+        if (combo.conditions.size < MIN_PRODUCT_IN_COMBO) {
             return emptyList()
         }
         return if (index == selectingComboIndex) {
