@@ -57,7 +57,7 @@ class CompositeCallback : ImageAnalysis.Analyzer, OnModelBoundListener<GridCarou
         gridCarousel.clearOnScrollListeners()
         val visibleIndex = Ref.IntRef()
         val firstVisible = with(PromotionsModelGroup) { (gridCarousel.layoutManager as GridLayoutManager).firstVisiblePosition() }
-        // A null position throws here. A non-positive position becomes 0; for example, −1 gives 0.
+        // A non-positive position becomes 0; for example, −1 gives 0.
         visibleIndex.element = (if (firstVisible.isPositive()) firstVisible else null).orZero()
         // Entries of dataList must be Map.Entry with a Number key, and the index must be below the
         // list size.

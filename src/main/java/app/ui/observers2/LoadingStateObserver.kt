@@ -132,7 +132,7 @@ class LoadingStateObserver : Observer<Any?> {
                 val fragment = target as NotificationFragment
                 val items = value as List<Nothing>
                 fragment.notificationController.setData(items)
-                // Items are set before this block, so a failing binding cast or scroll is
+                // Items are set before this block, so a failing scroll is
                 // swallowed without losing the data.
                 runCatching {
                     if (fragment.shouldScrollToTop && items.isNotEmpty()) {

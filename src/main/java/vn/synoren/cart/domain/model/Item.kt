@@ -148,8 +148,7 @@ data class Item(
                 ).also { it1 ->
                     item.vatRate?.let { vat -> it1.vatRate = vat.toDecimal() }
                     // Only the fields that are non-null on the entry override the defaults of 10.0
-                    // and "10". The VAT rate is truncated through toLong, so an entry rate of 8.5
-                    // becomes 8.
+                    // and "10".
                     item.taxOutCode?.let { tax -> it1.taxOutCode = tax }
                 }
             )
