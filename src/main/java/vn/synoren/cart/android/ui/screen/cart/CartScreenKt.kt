@@ -62,6 +62,7 @@ import vn.synoren.cart.android.ui.components.extension.isScrollToTop
 import vn.synoren.cart.android.ui.constant.Dummy
 import vn.synoren.cart.android.ui.extension.allowRequestOnDemandDiscount
 import vn.synoren.cart.android.ui.extension.orZero
+import vn.synoren.cart.android.ui.screen.cart.BottomSheetType.CHANGE_PRICE_ORDER
 import vn.synoren.cart.android.ui.screen.cart.BottomSheetType.CHANGE_PRICE_PRODUCT
 import vn.synoren.cart.android.ui.screen.cart.BottomSheetType.QUOTATION
 import vn.synoren.cart.android.ui.screen.cart.composecomponents.models.DisplayLineItem
@@ -185,7 +186,7 @@ internal fun CartContent(
                 onSelectOnDemandDiscountReason = { onDemandDiscountReasonState.value = it },
                 onSelectRaisePriceReason = { raisePriceReasonState.value = it },
                 onEditOrderPrice = {
-                    sheetType.value = CHANGE_PRICE_PRODUCT
+                    sheetType.value = CHANGE_PRICE_ORDER
                     coroutineScope.launch {
                         sheetState.show()
                     }
