@@ -308,9 +308,11 @@ class CartFragmentV2 : BaseComposeFragment<CartViewModelV2>() {
                 }
             } != false))
         ) {
-            // No navigation happens here. The flag makes the next userProfileFlow emission re-run
-            // onContinueFromCart if the updated profile is complete, or show a toast if it is not.
+            // The user is sent to update the profile. The flag makes the next userProfileFlow
+            // emission re-run onContinueFromCart if the updated profile is complete, or show a toast
+            // if it is not.
             pendingProfileUpdateContinue = true
+            withNavigationDelegate { it?.goToCompleteUserProfile() }
             viewModel.hideLoading()
             return
         }
