@@ -50,15 +50,15 @@ fun ConfirmationChangeTaxType(modifier: Modifier = Modifier, apolloTheme: Apollo
             startContent = { HeaderIcon(icon = R.drawable.cart_ic_close_24dp, onClick = onClose) }
         )
         LazyColumn(modifier = Modifier.background(Color.White)) {
-            // One row per tax type, so an empty list shows only the header. Each row is given the
-            // full list and both callbacks, not a single element or its index.
+            // One row per tax type, so an empty list shows only the header. Each row's content is
+            // built from the full list and both callbacks, and drawn for the row's own index.
             items(taxTypes.size) {
                 TaxTypeItemContent(
                     apolloTheme,
                     onSelectTaxType,
                     taxTypes,
                     onClose
-                )
+                )(this, it)
             }
         }
     }
