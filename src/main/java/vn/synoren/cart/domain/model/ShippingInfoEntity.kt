@@ -152,31 +152,16 @@ data class ShippingInfoEntity(
     }
 
     /**
-     * Folds every constructor field, deprecated codes and deliveryType included, with the usual
-     * multiplier of 31; a null field contributes 0.
+     * Folds the fields that equals compares, with the usual multiplier of 31, so entities that
+     * compare equal hash alike; a null field contributes 0.
      */
     override fun hashCode(): Int {
         var result = name?.hashCode() ?: 0
-        result = 31 * result + (email?.hashCode() ?: 0)
         result = 31 * result + (telephone?.hashCode() ?: 0)
         result = 31 * result + (wardId?.hashCode() ?: 0)
-        result = 31 * result + (wardCode?.hashCode() ?: 0)
         result = 31 * result + (districtId?.hashCode() ?: 0)
-        result = 31 * result + (districtCode?.hashCode() ?: 0)
         result = 31 * result + (provinceId?.hashCode() ?: 0)
-        result = 31 * result + (provinceCode?.hashCode() ?: 0)
-        result = 31 * result + (addressId?.hashCode() ?: 0)
-        result = 31 * result + (address?.hashCode() ?: 0)
         result = 31 * result + (fullAddress?.hashCode() ?: 0)
-        result = 31 * result + (addressNote?.hashCode() ?: 0)
-        result = 31 * result + (storeCode?.hashCode() ?: 0)
-        result = 31 * result + (expectedDate?.hashCode() ?: 0)
-        result = 31 * result + (expectedReceiveFrom?.hashCode() ?: 0)
-        result = 31 * result + (expectedReceiveTo?.hashCode() ?: 0)
-        result = 31 * result + (scheduledDeliveryDate?.hashCode() ?: 0)
-        result = 31 * result + (scheduledDeliveryTimeSlotFrom?.hashCode() ?: 0)
-        result = 31 * result + (scheduledDeliveryTimeSlotTo?.hashCode() ?: 0)
-        result = 31 * result + deliveryType.hashCode()
         return result
     }
 
