@@ -34,6 +34,8 @@ class ScannerTest {
     fun aCodeTypedInTheScannerReachesTheMiniApp() {
         val main = Start.launch()
         val page = MiniApps.webApp(main)
+        // With no scanner open, nothing takes a verdict, and the page is told it failed.
+        assertEquals(500, MiniApps.answer(page, MiniApps.call(page, "CommonKitModule", "processScanResult", """{"message":""}""")).statusCode)
         Start.backCamera()
         val scan = MiniApps.call(page, "CommonKitModule", "observeScanResult", """{"continuous":false,"scanningType":"barcode"}""")
         val scanner = MiniApps.opened(main, ScannerActivity::class.java)

@@ -25,11 +25,11 @@ class ProcessScanResultCommand(eventEmitter: EventEmitter, private val contextPr
             ProcessScanResultParams(params.message, params.resultCode, params.resultAction),
             Unit::class.java
         ) {
-            // Success is sent only from this callback, so the caller gets no response if the bus
-            // handler never replies.
+            // The answer is sent only from this callback, so the caller gets no response if the bus
+            // handler never replies; a failed reply is answered as a failure.
             eventEmitter.sendResponseEvent(
                 receiverId = subscriberId,
-                response = ResponseUtils.createSuccessResponse(Unit)
+                response = if (it.isSuccess) ResponseUtils.createSuccessResponse(Unit) else ResponseUtils.createFailureResponse(it.exception().message)
             )
         }
         // Returning null means this command keeps no subscription; the single reply above is its
