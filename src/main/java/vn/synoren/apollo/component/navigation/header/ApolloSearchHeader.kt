@@ -204,10 +204,10 @@ class ApolloSearchHeader @JvmOverloads constructor(
         val maxLength = typedArray.getInt(R.styleable.ApolloSearchHeader_android_maxLength, ZERO_VALUE)
         val inputType = typedArray.getInt(R.styleable.ApolloSearchHeader_android_inputType, ZERO_VALUE)
         val leftIcon = typedArray.getResourceId(R.styleable.ApolloSearchHeader_leftIcon, ZERO_VALUE)
-        // This reads a color, not a resource id, and uses the ApolloAppHeader index for
-        // android:background with white as the fallback.
+        // This reads a color, not a resource id, for android:background with white as the
+        // fallback.
         val backgroundResId =
-            typedArray.getColor(R.styleable.ApolloAppHeader_android_background, appTheme.neutralColor.whiteColor)
+            typedArray.getColor(R.styleable.ApolloSearchHeader_android_background, appTheme.neutralColor.whiteColor)
         showDivider = typedArray.getBoolean(R.styleable.ApolloSearchHeader_showBottomDivider, false)
         searchSuffixIcon = typedArray.getResourceId(R.styleable.ApolloSearchHeader_searchSuffixIcon, ZERO_VALUE)
         setRightIcon(typedArray.getResourceId(R.styleable.ApolloSearchHeader_rightIcon, ZERO_VALUE))
