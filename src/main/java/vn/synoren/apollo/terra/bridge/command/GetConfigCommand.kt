@@ -19,11 +19,14 @@ class GetConfigCommand(eventEmitter: EventEmitter) : TerraAppBasedBridgeCommand<
 
     override fun execute(subscriberId: String, appName: String, params: Unit): CommandSubscription? {
         val terraApp = TerraApp.getInstance(appName)
-        // getConfig suspends, so it runs in a coroutine; an exception here means no response event
-        // is sent.
+        // The config is loaded in a coroutine; an exception here is answered as a failure.
         GlobalScope.launch {
-            val config = TerraApollo.getInstance(terraApp).getConfig()
-            eventEmitter.sendResponseEvent(subscriberId, ResponseUtils.createSuccessResponse(config))
+            try {
+                val config = TerraApollo.getInstance(terraApp).getConfig()
+                eventEmitter.sendResponseEvent(subscriberId, ResponseUtils.createSuccessResponse(config))
+            } catch (e: Exception) {
+                eventEmitter.sendResponseEvent(subscriberId, ResponseUtils.createFailureResponse(e.message))
+            }
         }
         // Null means a one-off reply with no subscription to cancel.
         return null
