@@ -25,6 +25,9 @@ import vn.synoren.discovery.core.ui.databinding.DiscoveryCoreUiPopupProductVaria
 import vn.synoren.discovery.core.ui.main.combo.combodetail.ComboDetailFragment
 import vn.synoren.discovery.core.ui.main.combo.combolist.ComboListFragment
 import vn.synoren.discovery.core.ui.main.combo.selrobex.SelroBexFragment
+import vn.synoren.discovery.core.ui.main.combopromotions.combobenefitlist.ComboBenefitListFragment
+import vn.synoren.product.listing.model.combo.ComboPromotionBenefit
+import vn.synoren.product.listing.model.combo.ComboPromotionDiscount
 
 /**
  * Job 25, from the start: a product's two combos listed by its 'Xem tất cả', the other combo's detail; a product's combo,
@@ -120,6 +123,21 @@ class CombosTest {
         Cart.screenshot(main, "combo-cart-changed")
         println("== cart changed: $changed")
         assertTrue(changed.toString(), changed.none { it.contains("Chuột gaming Norvik Viper") || it.contains("Velmo Buds") })
+    }
+
+    @Test
+    fun aBenefitSheetOpenWhenTheScreenIsBuiltAgainCloses() {
+        val main = Start.launch()
+        val detail = Screens.openProduct(main, "Laptop gaming Norvik Blaze 15 (i7, 16GB, RTX 4060)")
+        // A combo card opens its benefit sheet only for two benefits or more, which no combo of the stand-in has: the
+        // test opens it as the card does, with its combo's discount.
+        ComboBenefitListFragment.getInstance(ComboPromotionBenefit(discount = ComboPromotionDiscount(percent = 10.0, maxAmount = 2000000.0)))
+            .show(detail.childFragmentManager, ComboBenefitListFragment.TAG)
+        Screens.shown(main, ComboBenefitListFragment::class.java)
+        // The user turns the phone: Android builds the main screen again, with the sheet it had open, from its state.
+        val turned = Start.turned(main)
+        Screens.shown(turned, ProductDetailFragment::class.java)
+        Start.waitFor("the benefit sheet closed (now: ${Screens.onScreen(turned)})") { Screens.onScreen(turned).takeIf { "ComboBenefitListFragment" !in it } }
     }
 
     companion object {

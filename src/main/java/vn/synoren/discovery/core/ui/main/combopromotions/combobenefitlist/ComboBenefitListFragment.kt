@@ -15,7 +15,13 @@ import vn.synoren.discovery.core.ui.utils.tracking.AppContentType
 import vn.synoren.discovery.core.ui.utils.tracking.AppScreenName
 import vn.synoren.product.listing.model.combo.ComboPromotionBenefit
 
-class ComboBenefitListFragment private constructor(private val benefit: ComboPromotionBenefit) : BaseBottomSheet<DiscoveryCoreUiFragmentComboBenefitListBinding, ComboBenefitListViewModel>(), ComboBenefitListView {
+class ComboBenefitListFragment : BaseBottomSheet<DiscoveryCoreUiFragmentComboBenefitListBinding, ComboBenefitListViewModel>(), ComboBenefitListView {
+
+    /**
+     * Set only by getInstance, never from a Bundle, so a sheet recreated by the system closes
+     * itself in initComponents.
+     */
+    private lateinit var benefit: ComboPromotionBenefit
 
     companion object {
         /**
@@ -25,9 +31,7 @@ class ComboBenefitListFragment private constructor(private val benefit: ComboPro
         const val TAG = "ComboBenefitListFragment"
 
         fun getInstance(benefit: ComboPromotionBenefit): ComboBenefitListFragment {
-            // The benefit is held only as a constructor argument, so a fragment recreated by the
-            // system will not have it.
-            return ComboBenefitListFragment(benefit)
+            return ComboBenefitListFragment().apply { this.benefit = benefit }
         }
     }
 
@@ -47,6 +51,10 @@ class ComboBenefitListFragment private constructor(private val benefit: ComboPro
     override fun getBindingVariable(): Int = BR.viewModel
 
     override fun initComponents() {
+        if (!::benefit.isInitialized) {
+            dismiss()
+            return
+        }
         comboBenefitListViewModel.setView(this)
         val heightPixels = (requireContext().resources.displayMetrics.heightPixels * BOTTOM_SHEET_MAX_PERCENT).toInt()
         val benefitCount = benefit.count()
