@@ -27,9 +27,9 @@ class ProductVariantViewModel @Inject constructor(
     val product = MediatorLiveData<Product>().apply {
         addSource(getComboProduct()) { comboProduct ->
             scope.launch {
-                // A failed lookup sets the value to null, so the mapped fields below can then
-                // receive null even though the type is non-null Product.
-                value = productListing.getProductDetail(comboProduct.product.productInfo.sku, operationFlow).getOrNull()
+                // A failed lookup leaves the value unchanged, so the mapped fields below never
+                // receive null.
+                productListing.getProductDetail(comboProduct.product.productInfo.sku, operationFlow).getOrNull()?.let { value = it }
             }
         }
     }
@@ -84,12 +84,12 @@ class ProductVariantViewModel @Inject constructor(
             val productToSelect = newOptionItem.option
             val cluster = ProductVariantExtractor.findSkuForConfiguration(this, variant, productToSelect)
             if (cluster != null) {
-                // The options are cleared right away and rebuilt only when the new product arrives
-                // through the product source.
+                // The options are cleared right away and rebuilt when the new product arrives
+                // through the product source; a failed lookup posts the current product again.
                 variants.value = emptyList()
                 scope.launch {
                     this@ProductVariantViewModel.product.value =
-                        this@ProductVariantViewModel.productListing.getProductDetail(cluster, operationFlow).getOrNull()
+                        this@ProductVariantViewModel.productListing.getProductDetail(cluster, operationFlow).getOrNull() ?: this@apply
                 }
             }
         }
