@@ -125,6 +125,20 @@ class ProductSetTest {
         Start.waitFor("the promotion sheet closed (now: ${Screens.onScreen(turned)})") { Screens.onScreen(turned).takeIf { "ProductPromotionBottomSheet" !in it } }
     }
 
+    @Test
+    fun aSetCardStrikesEachProductsOwnRetailPrice() {
+        val main = Start.launch()
+        val detail = Screens.openProduct(main, "Laptop văn phòng Velmo Air 14 (i5, 8GB)").requireView()
+        val list = detail.findAll<RecyclerView>().first { it.isShown }
+        val card = Screens.scrollTo(main, list, "product set card") { Screens.bound(list, DiscoveryCoreUiItemProductSetCardViewBinding::class.java) }
+        // The second product's struck retail price is its own (the mouse's or the phone's), not the laptop's (16.990.000₫).
+        val second = card.content.secondSupplierPrice
+        Start.scrollTo(second)
+        Start.waitFor("the second product's retail price (drawn: ${Start.texts(card.root)})") {
+            second.takeIf { Start.drawn(it) && it.text.toString() in listOf("490.000₫", "8.990.000₫") }
+        }
+    }
+
     companion object {
         @JvmStatic
         @BeforeClass

@@ -28,9 +28,9 @@ public class DiscoveryCoreUiItemProductSetContentBindingImpl extends DiscoveryCo
         sViewsWithIds.put(R.id.addToCart, 21);
     }
     /**
-     * Bit layout: 0x1 through 0x4000 are the 15 LiveData fields, in the same order as the
-     * localFieldId values 0–14. 0x8000 marks a dataStore change and 0x10000 marks a full
-     * invalidate.
+     * Bit layout: 0x1 through 0x4000 are the first 15 LiveData fields, in the same order as the
+     * localFieldId values 0–14, and 0x80000 is field 15. 0x8000 marks a dataStore change and
+     * 0x10000 marks a full invalidate.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -40,9 +40,9 @@ public class DiscoveryCoreUiItemProductSetContentBindingImpl extends DiscoveryCo
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
     }
     private DiscoveryCoreUiItemProductSetContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The count of 15 must equal the number of cases handled in onFieldChange, one for each
+        // The count of 16 must equal the number of cases handled in onFieldChange, one for each
         // observed LiveData.
-        super(bindingComponent, root, 15
+        super(bindingComponent, root, 16
             , (vn.synoren.apollo.component.button.ApolloButton) bindings[21]
             , (vn.synoren.apollo.component.common.ApolloTextView) bindings[16]
             , (vn.synoren.apollo.component.common.ApolloTextView) bindings[17]
@@ -134,8 +134,8 @@ public class DiscoveryCoreUiItemProductSetContentBindingImpl extends DiscoveryCo
         // also reads the new store.
         this.mDataStore = DataStore;
         synchronized(this) {
-            // Bit 0x8000 appears in every LiveData read mask (0x18xxx). A new store therefore
-            // re-reads and re-registers all 15 LiveData objects.
+            // Bit 0x8000 appears in every LiveData read mask (0x18xxx, 0x98000). A new store
+            // therefore re-reads and re-registers all 16 LiveData objects.
             mDirtyFlags |= 0x8000L;
         }
         notifyPropertyChanged(BR.dataStore);
@@ -178,8 +178,10 @@ public class DiscoveryCoreUiItemProductSetContentBindingImpl extends DiscoveryCo
                 return onChangeDataStoreSecondSlotLatestPrice((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 14 :
                 return onChangeDataStoreFirstSlotImage((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 15 :
+                return onChangeDataStoreSecondSlotSupplierRetailPrice((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
-        // Ids outside 0–14 are not tracked, so no rebind is requested for them.
+        // Ids outside 0–15 are not tracked, so no rebind is requested for them.
         return false;
     }
     private boolean onChangeDataStoreThirdSlotSupplierRetailPrice(androidx.lifecycle.LiveData<java.lang.String> DataStoreThirdSlotSupplierRetailPrice, int fieldId) {
@@ -319,6 +321,15 @@ public class DiscoveryCoreUiItemProductSetContentBindingImpl extends DiscoveryCo
         }
         return false;
     }
+    private boolean onChangeDataStoreSecondSlotSupplierRetailPrice(androidx.lifecycle.LiveData<java.lang.String> DataStoreSecondSlotSupplierRetailPrice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x80000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public void executeBindings() {
@@ -353,6 +364,8 @@ public class DiscoveryCoreUiItemProductSetContentBindingImpl extends DiscoveryCo
         java.lang.String dataStoreFirstSlotImage1 = null;
         java.lang.String dataStoreSecondSlotLatestPrice1 = null;
         java.lang.String dataStoreFirstSlotSupplierRetailPrice1 = null;
+        androidx.lifecycle.LiveData<java.lang.String> dataStoreSecondSlotSupplierRetailPrice = null;
+        java.lang.String dataStoreSecondSlotSupplierRetailPrice1 = null;
         androidx.lifecycle.LiveData<java.lang.String> dataStoreThirdSlotLatestPrice = null;
         java.lang.String dataStoreThirdSlotLatestPrice1 = null;
         java.lang.String dataStoreThirdSlotQuantity1 = null;
@@ -365,9 +378,9 @@ public class DiscoveryCoreUiItemProductSetContentBindingImpl extends DiscoveryCo
         // setDataStore runs at the same time.
         vn.synoren.discovery.core.ui.widget.productset.ProductSetDataStore dataStore = mDataStore;
 
-        // 0x1ffff is the union of all 17 tracked bits, so this skips all reads when nothing is
+        // 0x9ffff is the union of all 18 tracked bits, so this skips all reads when nothing is
         // dirty.
-        if ((dirtyFlags & 0x1ffffL) != 0) {
+        if ((dirtyFlags & 0x9ffffL) != 0) {
 
 
             // The mask 0x18001 combines the full invalidate, a dataStore change and field 0. Any
@@ -549,7 +562,7 @@ public class DiscoveryCoreUiItemProductSetContentBindingImpl extends DiscoveryCo
 
                     // read DataStore.thirdSlotImage.getValue().length() != 0
                     boolean hasThirdSlotImage = (dataStoreThirdSlotImage1 != null ? dataStoreThirdSlotImage1.length() : 0) != 0;
-                    // The bits 0x40000 and 0x20000 sit above the 0x1ffff range and are set only on
+                    // The bits 0x40000 and 0x20000 sit outside the tracked bits and are set only on
                     // the local copy, never on mDirtyFlags.
                     if ((dirtyFlags & 0x18800L) != 0) {
                         dirtyFlags |= hasThirdSlotImage ? 0x40000L : 0x20000L;
@@ -603,6 +616,21 @@ public class DiscoveryCoreUiItemProductSetContentBindingImpl extends DiscoveryCo
                         dataStoreFirstSlotImage1 = dataStoreFirstSlotImage.getValue();
                     }
             }
+            // 0x98000 is the full invalidate, the dataStore change and field 15 (bit 0x80000).
+            if ((dirtyFlags & 0x98000L) != 0) {
+
+                    if (dataStore != null) {
+                        // read DataStore.secondSlotSupplierRetailPrice
+                        dataStoreSecondSlotSupplierRetailPrice = dataStore.secondSlotSupplierRetailPrice();
+                    }
+                    updateLiveDataRegistration(15, dataStoreSecondSlotSupplierRetailPrice);
+
+
+                    if (dataStoreSecondSlotSupplierRetailPrice != null) {
+                        // read DataStore.secondSlotSupplierRetailPrice.getValue()
+                        dataStoreSecondSlotSupplierRetailPrice1 = dataStoreSecondSlotSupplierRetailPrice.getValue();
+                    }
+            }
         }
         // Each view update below uses the same mask as the read that produced its value. A change
         // to one LiveData therefore touches only the views that depend on it.
@@ -639,9 +667,10 @@ public class DiscoveryCoreUiItemProductSetContentBindingImpl extends DiscoveryCo
         if ((dirtyFlags & 0x18004L) != 0) {
 
             vn.synoren.discovery.core.ui.utils.databinding.TextViewBindingAdapter.setContentVisibility(this.firstSupplierPrice, dataStoreFirstSlotSupplierRetailPrice1);
-            // Both of these views take the value from firstSlotSupplierRetailPrice and change only
-            // with bit 0x4.
-            vn.synoren.discovery.core.ui.utils.databinding.TextViewBindingAdapter.setContentVisibility(this.secondSupplierPrice, dataStoreFirstSlotSupplierRetailPrice1);
+        }
+        if ((dirtyFlags & 0x98000L) != 0) {
+
+            vn.synoren.discovery.core.ui.utils.databinding.TextViewBindingAdapter.setContentVisibility(this.secondSupplierPrice, dataStoreSecondSlotSupplierRetailPrice1);
         }
         if ((dirtyFlags & 0x1a000L) != 0) {
 
