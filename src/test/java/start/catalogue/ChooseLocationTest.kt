@@ -2,6 +2,8 @@ package start.catalogue
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import backend.runBlockingIdling
+import backend.signIn
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -11,11 +13,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Start
 import start.Start.findAll
+import vn.synoren.android.auth.core.AuthState
 import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.android.terra.auth.TerraAuth
 import vn.synoren.apollo.component.button.ApolloButton
 import vn.synoren.discovery.consumer.ui.R as DiscoveryR
 import vn.synoren.discovery.consumer.ui.main.home.HomeFragment
 import vn.synoren.discovery.consumer.ui.main.location.ChooseLocationFragment
+import vn.synoren.terra.core.android.terra.TerraApp
 
 /** Job 28, from the start: the home header's location picker; the user shops in the other city, and the picker keeps it. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +63,26 @@ class ChooseLocationTest {
         val turned = Start.turned(main)
         val home = Screens.shown(turned, HomeFragment::class.java)
         Start.waitFor("the picker closed") { home.childFragmentManager.findFragmentByTag(ChooseLocationFragment.TAG) == null }
+    }
+
+    @Test
+    fun theChosenLocationStaysWhenTheUserSignsIn() {
+        val main = Start.launch()
+        val home = Screens.shown(main, HomeFragment::class.java)
+        Start.tap(home.requireView().findViewById<View>(DiscoveryR.id.location))
+        val sheet = Start.waitFor("the location picker") { Screens.shown(main, ChooseLocationFragment::class.java).dialog?.window?.decorView }
+        Start.tap(sheet, "Ho Chi Minh")
+        Start.waitFor("the picker closed") { home.childFragmentManager.findFragmentByTag(ChooseLocationFragment.TAG) == null }
+        Start.settle(main)
+        val blocks = home.childFragmentManager.fragments.first()
+        // The user signs in: the home takes the profile, keeps Ho Chi Minh and shows its blocks again, asking nothing.
+        runBlockingIdling { signIn(TerraApp.getInstance(), "lan.nguyen", "Secret#2024") }
+        Start.waitFor("the home's blocks again (now: ${Screens.onScreen(main)})") { home.childFragmentManager.fragments.firstOrNull()?.takeIf { it !== blocks && it.isResumed } }
+        Start.settle(main)
+        assertEquals(null, home.childFragmentManager.findFragmentByTag(ChooseLocationFragment.TAG))
+        val auth = TerraAuth.getInstance(TerraApp.getInstance())
+        auth.logOut()
+        Start.waitFor("the user signed out") { auth.authFlow.value.takeIf { it != AuthState.LOGGED_IN } }
     }
 
     companion object {

@@ -45,12 +45,11 @@ class HomeViewModel @Inject constructor(
     fun setData(
         requireProfile: Boolean
     ) {
-        // Read once before collecting, so every profile emission compares against the cached
-        // choice as it was when setData was called.
-        val cachedChosenLocation = dataManager.getChosenLocation()
         scope.launch {
             dataManager.getERPUserProfile().collect {
                 val isDmsFlow = dataManager.getIsDmsFlow()
+                // Read on every profile emission, so a location chosen since setData is kept.
+                val cachedChosenLocation = dataManager.getChosenLocation()
 
                 val customerTypeId = it?.userProfile?.customerTypeId
 
