@@ -3,6 +3,6 @@ package vn.synoren.discovery.consumer.ui.main.block.models
 import vn.synoren.discovery.core.ui.base.BaseEpoxyHolder
 
 /**
- * Holder without extra views; the model only resizes the root view.
+ * Holder without extra views; the model resizes the root view and sets its click listener.
  */
 class EmptyProductListHolder : BaseEpoxyHolder()

@@ -5,6 +5,7 @@ import androidx.annotation.LayoutRes
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
+import vn.synoren.android.core.util.android.extension.setOnSingleClickListener
 import vn.synoren.discovery.consumer.ui.R
 import vn.synoren.discovery.consumer.ui.utils.extension.dpToPx
 
@@ -58,6 +59,10 @@ abstract class EmptyProductListModel
         holder.view.layoutParams.apply {
             width = widthPx
             height = heightPx
+        }
+        // Set again on every bind, so a recycled view calls this model's listener.
+        holder.view.setOnSingleClickListener {
+            clickListener?.invoke()
         }
     }
 }
