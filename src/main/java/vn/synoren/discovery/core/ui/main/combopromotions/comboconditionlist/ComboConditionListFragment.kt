@@ -14,12 +14,13 @@ import vn.synoren.product.listing.model.combo.ComboConditionProduct
 import vn.synoren.product.listing.model.combo.ProductCombo
 
 /**
- * The combo is held only through the constructor, so a framework-recreated instance cannot get it;
- * build through getInstance.
+ * The combo is set only by getInstance, never from a Bundle, so a sheet recreated by the system
+ * closes itself in initComponents; build through getInstance.
  */
-class ComboConditionListFragment private constructor(private val productCombo: ProductCombo) :
+class ComboConditionListFragment :
   BaseBottomSheet<DiscoveryCoreUiComboConditionListFragmentBinding, ComboConditionListViewModel>(),
   ComboConditionListView, ComboConditionListController.CallBacks {
+  private lateinit var productCombo: ProductCombo
   var callback: Callback? = null
   private val listViewModel: ComboConditionListViewModel by viewModels { viewModelFactory }
 
@@ -32,6 +33,10 @@ class ComboConditionListFragment private constructor(private val productCombo: P
   override fun getLayoutId(): Int = R.layout.discovery_core_ui_combo_condition_list_fragment
 
   override fun initComponents() {
+    if (!::productCombo.isInitialized) {
+      dismiss()
+      return
+    }
     val screenHeight = requireContext().resources.displayMetrics.heightPixels
     val alertDialogHeight = (screenHeight * BOTTOM_SHEET_MAX_PERCENT).toInt()
     // Counts rows shown, excluding the first condition; an empty condition list gives -1, so no
@@ -86,7 +91,8 @@ class ComboConditionListFragment private constructor(private val productCombo: P
      */
     const val BOTTOM_SHEET_MAX_PERCENT = 0.8
     fun getInstance(productCombo: ProductCombo, callback: Callback): ComboConditionListFragment {
-      return ComboConditionListFragment(productCombo).apply {
+      return ComboConditionListFragment().apply {
+        this.productCombo = productCombo
         this.callback = callback
       }
     }
