@@ -40,6 +40,17 @@ class MiniAppsTest {
     }
 
     @Test
+    fun aPageFromAnotherSiteGetsNoAnswerFromTheBridge() {
+        val main = Start.launch()
+        val page = MiniApps.webApp(main)
+        // The page follows a link to another site, which the web view opens in its place.
+        shadowOf(page).pushEntryToHistory("https://elsewhere.example/")
+        val id = MiniApps.call(page, "DeviceKitModule", "hasPermission", """{"permission":"location_permission"}""")
+        Start.settle(main)
+        assertFalse(shadowOf(page).lastEvaluatedJavascript.orEmpty().startsWith("javascript:window.$id("))
+    }
+
+    @Test
     fun theNativeMiniAppOpensItsScreen() {
         val main = Start.launch()
         MiniApps.menu(main, "Thanh toán hoá đơn")

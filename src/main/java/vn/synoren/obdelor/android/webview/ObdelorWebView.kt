@@ -63,6 +63,19 @@ class ObdelorWebView @JvmOverloads constructor(
         )
     }
     private val bridgeModuleManager by bridgeModuleManagerLazy
+    /**
+     * Origins of the pages that the app itself loads into this view; only a page from one of them
+     * reaches the bridge. Read and written on the UI thread.
+     */
+    private val appOrigins = mutableSetOf<String>()
+
+    override fun loadUrl(url: String) {
+        originOf(url)?.let { appOrigins += it }
+        super.loadUrl(url)
+    }
+
+    private fun originOf(url: String?): String? =
+        url?.let { Uri.parse(it) }?.takeIf { it.isHierarchical }?.let { "${it.scheme}://${it.authority}".lowercase() }
 
     @JvmOverloads
     fun init(
@@ -95,10 +108,16 @@ class ObdelorWebView @JvmOverloads constructor(
         subscriberId: String,
         requestString: String
     ) {
-        val isOverrided =
-            obdelorWebViewClient.shouldOverrideHandlingRequest(moduleName, methodName, subscriberId, requestString)
-        if (!isOverrided) {
-            bridgeModuleManager.invoke(moduleName, methodName, subscriberId, requestString)
+        // Called on the bridge's thread: the shown page's URL is read on the UI thread, and a page
+        // from an origin that the app did not load gets no answer.
+        post {
+            if (originOf(url) in appOrigins) {
+                val isOverrided =
+                    obdelorWebViewClient.shouldOverrideHandlingRequest(moduleName, methodName, subscriberId, requestString)
+                if (!isOverrided) {
+                    bridgeModuleManager.invoke(moduleName, methodName, subscriberId, requestString)
+                }
+            }
         }
     }
 
@@ -109,7 +128,11 @@ class ObdelorWebView @JvmOverloads constructor(
     @Suppress("UNUSED")
     @JavascriptInterface
     fun unsubscribe(moduleName: String, subscriberId: String) {
-        bridgeModuleManager.unsubscribe(moduleName, subscriberId)
+        post {
+            if (originOf(url) in appOrigins) {
+                bridgeModuleManager.unsubscribe(moduleName, subscriberId)
+            }
+        }
     }
 
     open class ObdelorWebViewClient {
