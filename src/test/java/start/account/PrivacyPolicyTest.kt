@@ -1,6 +1,9 @@
 package start.account
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
 import androidx.fragment.app.FragmentActivity
 import backend.Iam
 import backend.UserPrivacyPolicy
@@ -8,12 +11,15 @@ import backend.runBlockingIdling
 import backend.signIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -25,6 +31,7 @@ import vn.synoren.android.auth.login.ui.main.register.AuthRegisterFragment
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.android.userprivacypolicy.ui.R as PolicyR
 import vn.synoren.android.userprivacypolicy.ui.screen.UserPrivacyPolicyFragment
+import vn.synoren.android.userprivacypolicy.ui.screen.web_view.UserPrivacyPolicyWebActivity
 import vn.synoren.apollo.component.checkbox.ApolloCheckBox
 import vn.synoren.android.auth.core.AuthState
 import vn.synoren.android.terra.auth.TerraAuth
@@ -91,6 +98,25 @@ class PrivacyPolicyTest {
         assertEquals(true, agreed[1]?.get("isApproved")?.asBoolean)
         Start.settle(main)
         assertNull(main.supportFragmentManager.findFragmentByTag(UserPrivacyPolicyFragment.TAG))
+    }
+
+    @Test
+    fun aMailLinkOnThePolicysPageLeavesThePageOpen() {
+        val intent = Intent(Start.application, UserPrivacyPolicyWebActivity::class.java)
+            .putExtra(UserPrivacyPolicyWebActivity.ARG_URL, Start.backend.root() + "/policy")
+        val page = Robolectric.buildActivity(UserPrivacyPolicyWebActivity::class.java, intent).setup().get()
+        val web = page.binding!!.webView
+        // The page follows a mail link, as the web view hands it to its client.
+        val followed = shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("mailto:support@example.com")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        assertFalse(followed)
+        assertFalse(page.isFinishing)
     }
 
     companion object {

@@ -90,6 +90,8 @@ class UserPrivacyPolicyWebActivity : AppCompatActivity() {
 
     fun buildOmniAppUrl(urlString: String): Pair<Boolean, String> {
         val uri = Uri.parse(urlString)
+        // A mail or phone link is not hierarchical and has no query to read: it stays as it is
+        if (!uri.isHierarchical) return Pair(false, urlString)
         val paramNames = uri.queryParameterNames
         val uriBuilder = uri.buildUpon().clearQuery()
 
