@@ -10,6 +10,8 @@ object UrlUtils {
      */
     fun updateSupportOmniAppUiParam(url: String): Pair<Boolean, String> {
         val uri = Uri.parse(url)
+        // A mail or phone link is not hierarchical and has no query to read: it stays as it is
+        if (!uri.isHierarchical) return Pair(false, url)
         val queryParamNames = uri.queryParameterNames
         // The query is rebuilt by name, so a repeated parameter keeps only its first value.
         val newUri = uri.buildUpon().clearQuery()
