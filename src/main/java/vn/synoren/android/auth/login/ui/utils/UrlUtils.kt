@@ -11,6 +11,8 @@ object UrlUtils {
         url: String,
     ): Pair<Boolean, String> {
         val uri = Uri.parse(url)
+        // A mail or phone link is not hierarchical and has no query to read: it stays as it is
+        if (!uri.isHierarchical) return Pair(false, url)
         val queryNames = uri.queryParameterNames
         val uriBuilder = uri.buildUpon().clearQuery()
         // String?.toBoolean() is true only for "true" ignoring case; a missing parameter gives
