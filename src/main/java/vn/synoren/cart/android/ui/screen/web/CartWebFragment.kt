@@ -104,6 +104,8 @@ class CartWebFragment : BaseBindingFragment<CartUiFragmentWebBinding, CartWebVie
      */
     private fun appendOmniFlag(url: String): Pair<Boolean, String> {
         val parsed = Uri.parse(url)
+        // A mail or phone link is not hierarchical and has no query to read: it stays as it is
+        if (!parsed.isHierarchical) return Pair(false, url)
         val paramNames = parsed.queryParameterNames
         val builder = parsed.buildUpon().clearQuery()
         var appended = false
