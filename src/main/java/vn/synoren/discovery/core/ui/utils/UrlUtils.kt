@@ -169,6 +169,8 @@ object UrlUtils {
    */
   fun updateSupportOmniAppUiParam(url: String): Pair<Boolean, String> {
     val uri = Uri.parse(url)
+    // A mail or phone link is not hierarchical and has no query to read: it stays as it is
+    if (!uri.isHierarchical) return false to url
     val params = uri.queryParameterNames
     val builder = uri.buildUpon().clearQuery()
     if (uri.getQueryParameter("supportOmniAppUI").toBoolean()) {
