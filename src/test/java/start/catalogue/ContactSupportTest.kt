@@ -1,7 +1,11 @@
 package start.catalogue
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -35,6 +39,25 @@ class ContactSupportTest {
         assertTrue(Start.texts(page).toString(), "Hỗ trợ khách hàng" in Start.texts(page))
         val url = shadowOf(page.findAll<WebView>().single()).lastLoadedUrl
         assertTrue(url, url.startsWith(Start.backend.root() + "/support"))
+    }
+
+    @Test
+    fun theSupportPagesChatLinkOpensTheChatApp() {
+        val main = Start.launch()
+        Start.tap(Screens.shown(main, HomeFragment::class.java).requireView().findViewById<View>(DiscoveryR.id.supportApp))
+        val web = Screens.shown(main, BrowserFragment::class.java).requireView().findAll<WebView>().single()
+        // The page follows its chat app's intent link, as the web view hands it to its client.
+        val link = Uri.parse("intent://chat/42#Intent;scheme=zalo;package=com.zing.zalo;end")
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+            override fun getUrl() = link
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        val opened = generateSequence { shadowOf(main).nextStartedActivity }.last { it.action == Intent.ACTION_VIEW }
+        assertEquals("zalo", opened.data?.scheme)
     }
 
     companion object {

@@ -146,7 +146,7 @@ class BrowserFragment : BaseAppFragment<DiscoveryCoreUiFragmentBrowserBinding, B
                     } else {
                         // Non-web links are handed to an external app, falling back to its store page
                         val splitElement: List<String> =
-                            urlString.split(*charArrayOf())
+                            urlString.split(';')
                         try {
                             val i = Intent(Intent.ACTION_VIEW)
                             i.addCategory(Intent.CATEGORY_BROWSABLE)
@@ -167,7 +167,7 @@ class BrowserFragment : BaseAppFragment<DiscoveryCoreUiFragmentBrowserBinding, B
                             ) {
                                 shouldNavigateBack = false
                             } else {
-                                val packageName = packageElement?.split(*charArrayOf())?.get(1)
+                                val packageName = packageElement?.split('=')?.get(1)
                                     ?: HomeHeaderUtils.getSupportAppMarketId()
                                 val i = Intent(
                                     Intent.ACTION_VIEW,
