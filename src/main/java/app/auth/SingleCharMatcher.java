@@ -3,7 +3,7 @@ package app.auth;
 public final class SingleCharMatcher extends CharMatcherBase {
     @Override
     public final String toString() {
-        char[] buffer = {};
+        char[] buffer = {'\\', 'u', '\0', '\0', '\0', '\0'};
         int ch = 46;
         // write the character's hex digits from the back of the buffer
         for (int i = 0; i < 4; i++) {
