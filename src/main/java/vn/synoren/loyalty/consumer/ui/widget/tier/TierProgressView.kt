@@ -38,11 +38,16 @@ class TierProgressView @JvmOverloads constructor(
 
     private var progress: Float = 0f
 
+    // Set by setDataStore and cleared by onLayout, so a new progress is laid out even when the
+    // bounds stay the same.
+    private var progressChanged = false
+
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         super.onLayout(changed, l, t, r, b)
-        // Positions are recomputed only when the bounds change, so a new progress shows after the
-        // next layout pass that changes size.
-        if (!changed) return
+        // Positions are recomputed only when the bounds or the progress change; the layout that
+        // the new positions request then stops here.
+        if (!changed && !progressChanged) return
+        progressChanged = false
 
         // Track ends at the thumb centre: e.g. width 300, radius 20, progress 50 gives 50% of 280
         // plus 20, so 160.
@@ -63,6 +68,8 @@ class TierProgressView @JvmOverloads constructor(
     fun setDataStore(dataStore: TierProcessDataStore) {
         // Clamped so the track and thumb never run past either end of the bar.
         progress = min(max(dataStore.process, 0f), 100f)
+        progressChanged = true
+        requestLayout()
 
         // Assign progress color based on brandColor
         val brandColor = dataStore.brandColor
