@@ -76,11 +76,10 @@ class QrScanOverlayView @JvmOverloads constructor(
             Rect(left, (bottom - top - size) / 2, left + size, (bottom - top - size) / 2 + size)
         canvas.drawColor(overlayColor)
         canvas.save()
+        // The hole is cleared whether or not the frame is visible; hiding the frame hides only
+        // the corner brackets.
+        canvas.drawRect(holeRect, holePaint)
         if (frameVisible) {
-            // The hole is cleared only when the frame is visible, so hiding the frame leaves a
-            // solid overlay.
-            canvas.drawRect(holeRect, holePaint)
-
             canvas.save()
             val path = Path().apply {
                 // Each corner starts half a stroke outside the hole, so the stroke's inner edge
