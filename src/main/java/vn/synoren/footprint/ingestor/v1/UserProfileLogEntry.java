@@ -23,7 +23,7 @@ public final class UserProfileLogEntry {
 
         // The payload is the serialized UserProfile, so this schema entry must match that
         // message's layout.
-        SchemaVersionInfo schema = (SchemaVersionInfo) SchemaVersionRegistry.lookup("ingestor-ingestor.v1.ingestor.proto", 1);
+        SchemaVersionInfo schema = (SchemaVersionInfo) SchemaVersionRegistry.lookup("ingestor-ingestor.v1.user_profile.proto", 1);
 
         return (LogEntry) LogEntryStamper.stamp(builder, schema, timestamp);
     }
