@@ -99,6 +99,18 @@ class BridgeModuleManagerTest {
     }
 
     @Test
+    fun paymentKitModuleAnswersALegacyPaymentThatTheSuperAppFailsWithAFailure() {
+        terraApp.terraBus.subscribe("PAYMENT-UI_PAY_FOR_ORDER_LEGACY", object : Subscriber<Map<*, *>, Unit>() {
+            override suspend fun handle(event: Map<*, *>, options: EventOptions): Result<Unit, Throwable> =
+                Result.failure(IllegalStateException("The payment screen is not open"))
+        }, SubscriberOptions(true))
+
+        call("PaymentKitModule", "payForOrderLegacy", """{"appName":"mobile_topup","paymentRequest":{"order":{"orderCode":"SO-1","orderAmount":100000}}}""")
+
+        assertEquals("The payment screen is not open", responses.getValue("PaymentKitModule.payForOrderLegacy").error)
+    }
+
+    @Test
     fun anUnknownModuleOrMethodIsAnsweredWithAFailure() {
         call("NoSuchModule", "anything", "{}")
         call("TerraModule", "noSuchMethod", "{}")

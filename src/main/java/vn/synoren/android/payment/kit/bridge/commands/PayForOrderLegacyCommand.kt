@@ -1,5 +1,6 @@
 package vn.synoren.android.payment.kit.bridge.commands
 
+import errors.report
 import vn.synoren.android.payment.kit.model.request.PaymentV2Request
 import vn.synoren.android.payment.kit.model.result.BridgePaymentV2Result
 import vn.synoren.android.payment.kit.model.result.PaymentV2Result
@@ -35,6 +36,7 @@ class PayForOrderLegacyCommand(eventEmitter: EventEmitter) :
                     BridgePaymentV2Result.createFrom(it)
                 ))
             }
+            result.exceptionOrNull()?.report(eventEmitter, subscriberId)
         }
 
         return null
