@@ -111,6 +111,13 @@ class StaffPaymentTest {
         assertTrue(plan.btnConfirm.isEnabled)
         Start.tap(plan.btnConfirm)
         paid(fifth)
+
+        // An order handed off to be paid in instalments opens the installment screen at once, with the order's amount.
+        val sixth = Checkout.place("VNPAY_GATEWAY", terminal = "store-1", skus = listOf("210001"))
+        val direct = Checkout.pay(main, sixth.copy(paymentMethods = sixth.paymentMethods.map { it.copy(methodCode = "INSTALLMENT") }))
+        val opened = Start.waitFor("the installment screen") { Checkout.screen(direct) as? InstallmentDetailFragment }
+        Start.settle(direct)
+        assertTrue("28.990.000" in Start.texts((opened.viewDataBinding as PaymentSdkFragmentStaffPaymentWithInstallmentBinding).ffInstallmentAmount))
     }
 
     companion object {

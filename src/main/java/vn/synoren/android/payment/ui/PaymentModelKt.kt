@@ -10,7 +10,7 @@ import vn.synoren.android.payment.ui.ui.bank.selector.BankSelectorType
 import vn.synoren.android.payment.ui.ui.qrcustomer.scan.QrCustomerScanFragment
 
 /**
- * Returns null for the method list, installment and empty screens, which open with no arguments.
+ * Returns null for the method list and empty screens, which open with no arguments.
  */
 internal fun StartNavigation.toDestinationArgs(): Bundle? = when (this) {
     is StartNavigation.ATMSelector -> Bundle().apply {
@@ -35,8 +35,8 @@ internal fun StartNavigation.toDestinationArgs(): Bundle? = when (this) {
     }
     is StartNavigation.QrCustomerScan -> QrCustomerScanFragment.createArgs(amount)
     is StartNavigation.BankTransfer -> Bundle().apply { putLong("amount", amount) }
+    is StartNavigation.Installment -> Bundle().apply { putLong("amount", amount) }
     is StartNavigation.PaymentMethodList,
-    is StartNavigation.Installment,
     is StartNavigation.EmptyView -> null
 }
 
