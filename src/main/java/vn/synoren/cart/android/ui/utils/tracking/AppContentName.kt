@@ -48,9 +48,9 @@ sealed class AppContentName(override val value: String) : InteractionContentEven
     object ProductComboList : AppContentName("productComboList")
 
     /**
-     * trim() removes the trailing space when value is empty: the default "" gives "SELECT", while
+     * trim() removes the trailing space when content is empty: the default "" gives "SELECT", while
      * "x" gives "SELECT x". The same applies to UNSELECT below.
      */
-    data class SelectContentName(override val value: String = "") : AppContentName("SELECT $value".trim())
-    data class UnSelectContentName(override val value: String = "") : AppContentName("UNSELECT $value".trim())
+    data class SelectContentName(val content: String = "") : AppContentName("SELECT $content".trim())
+    data class UnSelectContentName(val content: String = "") : AppContentName("UNSELECT $content".trim())
 }
