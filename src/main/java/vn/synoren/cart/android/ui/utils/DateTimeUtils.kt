@@ -22,7 +22,7 @@ import vn.synoren.cart.display.models.DeliveryService
 import vn.synoren.cart.domain.usecase.policy.Service
 
 object DateTimeUtils {
-    const val TRACKING_DATETIME_FORMAT = "dd/mm/yyy HH:mm"
+    const val TRACKING_DATETIME_FORMAT = "dd/MM/yyyy HH:mm"
     const val FORMAT_DAY_MONTH_YEAR = "dd/MM/yyyy"
     const val FORMAT_YEAR_MONTH_DAY = "yyyy-MM-dd"
 
