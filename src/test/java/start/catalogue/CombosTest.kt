@@ -140,6 +140,21 @@ class CombosTest {
         Start.waitFor("the benefit sheet closed (now: ${Screens.onScreen(turned)})") { Screens.onScreen(turned).takeIf { "ComboBenefitListFragment" !in it } }
     }
 
+    @Test
+    fun aVariantSheetOpenWhenTheScreenIsBuiltAgainCloses() {
+        val main = Start.launch()
+        val product = Screens.openProduct(main, "Laptop gaming Norvik Blaze 15 (i7, 16GB, RTX 4060)").requireView().findAll<RecyclerView>().first { it.isShown }
+        Start.tap(Screens.scrollTo(main, product, "combo card") { Screens.bound(product, DiscoveryCoreUiItemComboHorizontalBinding::class.java) }.root)
+        val rows = Screens.shown(main, ComboDetailFragment::class.java).requireView().findAll<RecyclerView>().first(Start::drawn)
+        Screens.scrollTo(main, rows, "RAM : 16 GB")
+        Start.tap(rows, "RAM : 16 GB")
+        Screens.shown(main, "ProductVariantBottomSheet")
+        // The user turns the phone: the sheet built again has no combo to hand its choice to, so it closes.
+        val turned = Start.turned(main)
+        Screens.shown(turned, ComboDetailFragment::class.java)
+        Start.waitFor("the variant sheet closed (now: ${Screens.onScreen(turned)})") { Screens.onScreen(turned).takeIf { "ProductVariantBottomSheet" !in it } }
+    }
+
     companion object {
         @JvmStatic
         @BeforeClass

@@ -33,6 +33,10 @@ class ProductVariantBottomSheet :
   override fun contentType() = AppContentType.PRODUCT_DETAIL
 
   override fun initComponents() {
+    if (callback == null) {
+      dismiss()
+      return
+    }
     // The view must be attached before the observers below can trigger view callbacks.
     variantViewModel.setView(this)
     with(variantViewModel) {
@@ -87,8 +91,8 @@ class ProductVariantBottomSheet :
 
   internal lateinit var productVariantController: ComboVariantController
   /**
-   * Held only in memory and not in the arguments, so a recreated sheet has a null callback and
-   * completing calls nothing.
+   * Held only in memory and not in the arguments, so a sheet recreated by the system has a null
+   * callback and closes itself in initComponents.
    */
   private var callback: Callback? = null
 
