@@ -194,9 +194,9 @@ fun BaseDefinition.isValidForOrder(
     // Double.MAX_VALUE.
     val maxOrderValue = condition.orderValueMax ?: Double.MAX_VALUE
     val inOrderValueRange = orderValue in minOrderValue..maxOrderValue
-    // The order only qualifies when at least one payment method is listed; the method itself is
-    // not compared here.
-    val matchesPaymentMethod = condition.paymentMethods.isNotEmpty()
+    // No payment method is chosen here to compare, so the order only qualifies when the promotion
+    // lists none.
+    val matchesPaymentMethod = condition.paymentMethods.isEmpty()
     val isNotEmptyExistingSkus = existingSkusForSeller.isNotEmpty()
     // An empty local SKU list puts no limit on which SKUs are present; otherwise at least one
     // listed SKU must be among the seller's.
