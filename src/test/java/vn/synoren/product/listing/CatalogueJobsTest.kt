@@ -15,6 +15,8 @@ import retrofit2.HttpException
 import vn.synoren.discovery.core.TerraDiscovery
 import vn.synoren.discovery.core.model.api.request.GetBlockRequest
 import vn.synoren.discovery.core.ui.utils.cart.utils.PriceCalculator
+import vn.synoren.discovery.core.ui.utils.extension.toSorting
+import vn.synoren.product.listing.model.Banner
 import vn.synoren.product.listing.model.ComboLine
 import vn.synoren.product.listing.model.Filter
 import vn.synoren.product.listing.model.OperationFlow
@@ -22,6 +24,7 @@ import vn.synoren.product.listing.model.Order
 import vn.synoren.product.listing.model.PromotionType
 import vn.synoren.product.listing.model.SearchProductRequest
 import vn.synoren.product.listing.model.Sort
+import vn.synoren.product.listing.model.Sorting
 import vn.synoren.product.listing.model.Zone
 import vn.synoren.product.listing.model.mapper.ProductListingMapper
 
@@ -123,5 +126,13 @@ class CatalogueJobsTest {
         val chosen = listing.getComboDetail(combo.id, listOf(ComboLine("210002", 1.0), ComboLine("230002", 1.0), ComboLine("230005", 1.0))).get()
         assertEquals(listOf("210002", "230002", "230005"), chosen.products.map { it.product.sku })
         assertEquals("39970000", chosen.latestPrice)
+    }
+
+    @Test
+    fun aListingBannersSortingFromItsConfigs() {
+        // A landing page's top banner that lists products by its action's configs: a sort by price and no order, which
+        // the list is then asked without.
+        val banner = Banner(urlType = "rewrite", action = Banner.Action(Banner.Action.LISTING_TARGET, listOf(Banner.Action.Extra("_sort", listOf("SORT_BY_PRICE")))))
+        assertEquals(Sorting(Sort.SortByPrice, Order.Void), banner.toSorting())
     }
 }

@@ -35,7 +35,7 @@ fun Banner.toSorting(): Sorting {
     val queries = extra?.toQueries().orEmpty()
     val sort = queries[QueryKey.SORT.key].orEmpty()
     val order = queries[QueryKey.ORDER.key].orEmpty()
-    // Enum valueOf throws IllegalArgumentException when sort or order is missing, because the
-    // empty string matches no constant.
-    return Sorting(sort = Sort.valueOf(sort), order = Order.valueOf(order))
+    // Looked up by the wire value, so a missing sort or order (the empty string) gives Void, which
+    // is sent on as no sorting.
+    return Sorting(sort = Sort.values().first { it.value == sort }, order = Order.values().first { it.value == order })
 }
