@@ -1,6 +1,8 @@
 package start.miniapps
 
 import android.Manifest
+import android.os.Looper
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Start
+import vn.synoren.android.base.util.LocationUtils
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.terra.bridge.vnpay.billing.ui.screen.VNPayBillingActivity
 
@@ -37,6 +40,32 @@ class MiniAppsTest {
         assertEquals("false", MiniApps.answer(page, MiniApps.call(page, "DeviceKitModule", "hasPermission", location)).result)
         shadowOf(Start.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         assertEquals("true", MiniApps.answer(page, MiniApps.call(page, "DeviceKitModule", "hasPermission", location)).result)
+    }
+
+    @Test
+    fun eachLocationCallGetsItsOwnAnswerOnly() {
+        val main = Start.launch()
+        val page = MiniApps.webApp(main)
+        shadowOf(Start.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        // The device's fix for a call, as the app's location client hands it on.
+        val fix = { lat: Double -> Start.settle(main); main.locationUtils.location.postValue(LocationUtils.Location(lat, 106.7)) }
+        val first = MiniApps.call(page, "DeviceKitModule", "getLocation", "{}")
+        fix(10.7)
+        MiniApps.answer(page, first)
+
+        // The page asks again where the user now is: the answer goes to the new call, not to the first call again.
+        val second = MiniApps.call(page, "DeviceKitModule", "getLocation", "{}")
+        fix(21.0)
+        val answers = mutableListOf(shadowOf(page).lastEvaluatedJavascript)
+        // The app's tasks run one at a time, so that each answer that the page is handed is seen.
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.nanoTime() + Duration.ofSeconds(60).toNanos()
+        while (answers.last()?.startsWith("javascript:window.$second(") != true) {
+            check(System.nanoTime() < end) { "gave up waiting for the answer to $second: $answers" }
+            if (looper.isIdle) looper.idleFor(Duration.ofMillis(10)) else looper.runOneTask()
+            shadowOf(page).lastEvaluatedJavascript?.takeIf { it != answers.last() }?.let { answers += it }
+        }
+        assertTrue(answers.toString(), answers.drop(1).none { it!!.startsWith("javascript:window.$first(") })
     }
 
     @Test

@@ -28,6 +28,8 @@ class CheckLocationCommand(
                 event: Location,
                 options: EventOptions,
             ): Result<Unit, out Throwable> {
+                // One location answers one call, so the subscriber leaves once it has it.
+                HostAppBus.unsubscribe(CHECK_LOCATION_RESULT, this)
                 return result {
                     eventEmitter.sendResponseEvent(
                         subscriberId,
@@ -57,7 +59,7 @@ class CheckLocationCommand(
         private val subscriberId: String
     ) : (Result<*, Throwable>) -> Unit {
         /**
-         * On success it subscribes to results, so every later location event is sent to this
+         * On success it subscribes to results, so the next location event is sent to this
          * subscriberId; on failure the JS caller gets one failure response carrying the exception
          * message.
          */
