@@ -55,6 +55,13 @@ class HomeViewModel @Inject constructor(
     }
     private val noOrderItems = listOf(HomeItem.NoOrderItem())
 
+    /**
+     * The bus subscribers of the last loadInit, removed by the next loadInit and when the view
+     * model is cleared.
+     */
+    private var terminalSubscriber: Subscriber<*, *>? = null
+    private var cartSubscriber: Subscriber<*, *>? = null
+
     fun getUserAvatar(): LiveData<String?> = userProfile.map { it.picture }
 
     /**
@@ -74,7 +81,9 @@ class HomeViewModel @Inject constructor(
             setState(ViewState.SUCCESS)
 
             // Both subscriptions are made only after the user request finishes, and each call to
-            // loadInit adds another pair.
+            // loadInit replaces the pair of the call before.
+            terminalSubscriber?.let { terraApp.terraBus.unsubscribe("ERP-MODULE_PUBLISH_TERMINAL_FLOW", it) }
+            cartSubscriber?.let { terraApp.terraBus.unsubscribe("CART_GET_CARTS_FLOW", it) }
             terraApp.terraBus.subscribeBroadcast(
                 "ERP-MODULE_PUBLISH_TERMINAL_FLOW",
                 object : Subscriber<ErpTerminal, Unit>() {
@@ -133,7 +142,7 @@ class HomeViewModel @Inject constructor(
                         // Returns success as soon as the fetch is launched, not when it completes.
                         return Result.success(Unit)
                     }
-                })
+                }.also { terminalSubscriber = it })
             terraApp.terraBus.subscribeBroadcast(
                 "CART_GET_CARTS_FLOW",
                 object : Subscriber<CartResponse, Unit>() {
@@ -169,9 +178,15 @@ class HomeViewModel @Inject constructor(
                         }
                         return Result.success(Unit)
                     }
-                }
+                }.also { cartSubscriber = it }
             )
         }
+    }
+
+    override fun onCleared() {
+        terminalSubscriber?.let { terraApp.terraBus.unsubscribe("ERP-MODULE_PUBLISH_TERMINAL_FLOW", it) }
+        cartSubscriber?.let { terraApp.terraBus.unsubscribe("CART_GET_CARTS_FLOW", it) }
+        super.onCleared()
     }
 
     fun navigateToScan() {
