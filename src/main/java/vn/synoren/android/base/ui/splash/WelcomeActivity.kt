@@ -340,6 +340,7 @@ open class WelcomeActivity : AppCompatActivity(), HasAndroidInjector {
             // Unsubscribing here stops bus events from calling back into a destroyed activity.
             terraApp.terraBus.unsubscribe("ERP-USER_UPDATED", it)
         }
+        if (::terraApp.isInitialized) terraApp.terraBus.unsubscribe("SIGNUP_CLOSE", signUpCloseSubscriber)
         super.onDestroy()
     }
 
