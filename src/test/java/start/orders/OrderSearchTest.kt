@@ -29,7 +29,7 @@ import vn.synoren.order.staff.ui.R as OrderR
 /**
  * Job 50, from the start: a signed-in staff user opens "Quản lý đơn hàng" in the account menu, taps the search icon and
  * types a customer's phone: the customer's orders are listed, and one opens its detail; a phone with no orders finds
- * none. The search's arrow leads back to the orders.
+ * none. The search's arrow leads back to the orders. Offline, a search says that it failed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,8 +75,16 @@ class OrderSearchTest {
         Jobs.back(main)
         val again = Jobs.shown<OrderSearchFragment>(main)
         Jobs.tap(main, DataBindingUtil.findBinding<ApolloLayoutSearchHeaderBinding>(again.requireView().findAll<EditText>().single())!!.ivLeft)
-        Jobs.shown<OrderManagementFragment>(main)
+        val back = Jobs.shown<OrderManagementFragment>(main)
         assertTrue(!again.isResumed)
+
+        // Offline, the search fails: it says so, not that the customer has no order.
+        Start.backend.stop()
+        Jobs.tap(main, back.requireView().findViewById<ViewGroup>(ApolloR.id.lnRightIcons).getChildAt(1))
+        val offline = Jobs.shown<OrderSearchFragment>(main)
+        Jobs.type(main, offline.requireView().findAll<EditText>().single(), "0901000001")
+        Start.waitFor("the search's error") { "Something went wrong, please try again".takeIf { it in Start.texts(offline.requireView()) } }
+        assertTrue("No order found" !in Start.texts(offline.requireView()))
     }
 
     companion object {

@@ -59,7 +59,7 @@ class OrderSearchViewModel @Inject constructor(
     }
 
     // 20 orders per page
-    private suspend fun fetchConsumerOrders(query: String, page: Int): List<ConsumerOrder> {
+    private suspend fun fetchConsumerOrders(query: String, page: Int): List<ConsumerOrder>? {
         // Without a platform id no request is made and the search behaves as if nothing matched,
         // showing the not-found item.
         val platformId = eventManager.platFormId ?: return emptyList()
@@ -71,12 +71,12 @@ class OrderSearchViewModel @Inject constructor(
         return when (val result = dataManager.fetchConsumerOrders(queryStringList)) {
             is Result.Success -> result.get()
             else -> {
-                emptyList()
+                null
             }
         }
     }
 
-    private suspend fun fetchStaffOrders(query: String, page: Int): List<StaffOrder> {
+    private suspend fun fetchStaffOrders(query: String, page: Int): List<StaffOrder>? {
         val queryStringList = GetStaffOrdersQueryBuilder()
             .withOffset(page * 20)
             .withQuery(query)
@@ -84,7 +84,7 @@ class OrderSearchViewModel @Inject constructor(
         return when (val result = dataManager.fetchStaffOrders(queryStringList)) {
             is Result.Success -> result.get()
             else -> {
-                emptyList()
+                null
             }
         }
     }
@@ -112,7 +112,7 @@ class OrderSearchViewModel @Inject constructor(
             }
             // The element type was chosen by the same flow check used for fetching, so the casts
             // hold as long as that flow does not change between the fetch and this mapping.
-            if (orders.isNotEmpty()) items.addAll(orders.map {
+            if (!orders.isNullOrEmpty()) items.addAll(orders.map {
                 if (eventManager.isStaffOrDealerFlow()) {
                     OrderListItem.OrderStaffItem(it as StaffOrder)
                 } else {
@@ -123,7 +123,7 @@ class OrderSearchViewModel @Inject constructor(
                 OrderListItem.EmptyOrderItem(
                     EmptyOrderItemModel.EmptyOrderItemData(
                         icon = R.drawable.cov_staff_ui_ic_not_found,
-                        descriptionRes = R.string.cov_staff_ui_order_list_not_found
+                        descriptionRes = if (orders == null) R.string.cov_staff_ui_common_error else R.string.cov_staff_ui_order_list_not_found
                     )
                 )
             )
@@ -132,7 +132,7 @@ class OrderSearchViewModel @Inject constructor(
             orderItems.value = items
 
             // a full page means more results may follow
-            if (orders.size >= 20) {
+            if ((orders?.size ?: 0) >= 20) {
                 page++
                 startListenForScrolling.postValue(true)
             } else {
@@ -171,7 +171,7 @@ class OrderSearchViewModel @Inject constructor(
                 } else {
                     fetchConsumerOrders(query, page)
                 }
-            }
+            } ?: return@launch
             // Fewer than 20 results is taken as the end of the list; an empty page therefore also
             // stops further paging.
             if (orders.size < 20) {
