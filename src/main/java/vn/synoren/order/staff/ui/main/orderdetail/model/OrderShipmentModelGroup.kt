@@ -106,9 +106,9 @@ class OrderShipmentModelGroup(
                 // this group was built with.
                 button.setOnSingleClickListener {
                     if (data.shipment.canMarkAsShipped) {
-                        callbacks.onClickShipActionButton(OrderUtils.ShipmentAction.DELIVERED, data.shipment)
-                    } else {
                         callbacks.onClickShipActionButton(OrderUtils.ShipmentAction.READY_FOR_PICKUP, data.shipment)
+                    } else {
+                        callbacks.onClickShipActionButton(OrderUtils.ShipmentAction.DELIVERED, data.shipment)
                     }
                 }
                 button.visibility = View.VISIBLE
