@@ -59,7 +59,9 @@ class ShipmentDetailViewModel @Inject constructor(
             setState(ViewState.LOADING)
             // Any non-success result, including errors, shows the generic error toast; only
             // success emits the one-shot receive event.
-            when (receiveOrder(order)) {
+            val isSuccess = receiveOrder(order)
+            setState(ViewState.SUCCESS)
+            when (isSuccess) {
                 true -> mutableEventReceiveSuccess.postValue(SingleHandlerEvent(true))
                 else -> {
                     ApolloToast.show(
