@@ -1,6 +1,8 @@
 package start.orders
 
 import android.view.View
+import com.google.android.material.progressindicator.LinearProgressIndicator
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -28,6 +30,8 @@ class MemberCardTest {
         val main = Jobs.accountTab()
         // The account tab's card: the member of the stand-in, her rank and points.
         assertTrue(Start.texts(main).toString(), Start.texts(main).containsAll(listOf("Lan Nguyen", "Gold", "1.200", "Diamond")))
+        // Gold starts at 1.000 and Diamond at 5.000: her 1.500 rank points are 12 % of the way.
+        assertEquals(12, main.findViewById<LinearProgressIndicator>(R.id.lpiProgress).progress)
         Jobs.screenshot(main, "53-account-card")
         Jobs.tap(main, main.findViewById<View>(R.id.btnUsingPointsContainer))
         val loyalty = Jobs.opened(main, LoyaltyConsumerActivity::class.java)

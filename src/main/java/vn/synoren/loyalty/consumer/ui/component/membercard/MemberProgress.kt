@@ -38,10 +38,10 @@ data class MemberProgress(
                 }
                 i
             } else{
-                // Points are divided by the width of the tier band, not by points above the band's
-                // start, so 1,200 points with minimums 1,000 and 3,000 gives 60.
+                // Points above the band's start are divided by the width of the tier band, so 1,200
+                // points with minimums 1,000 and 3,000 gives 10.
                 if (tierPoint != null && nextTierMinPoint != null && currentTierMinPoint != null) {
-                    (tierPoint!!.toDouble() / (nextTierMinPoint!! - currentTierMinPoint!!)) * 100
+                    ((tierPoint!! - currentTierMinPoint!!).toDouble() / (nextTierMinPoint!! - currentTierMinPoint!!)) * 100
                 } else {
                     null
                 }
