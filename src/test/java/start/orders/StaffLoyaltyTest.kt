@@ -44,6 +44,16 @@ class StaffLoyaltyTest {
         })
         val screen = Jobs.opened(main, AssignMemberCardActivity::class.java)
         Jobs.screenshot(screen, "69-card")
+        // Opened once, its header leaves the window and comes back: the close icon still closes the popup.
+        Jobs.tap(screen, screen.findViewById<android.view.View>(vn.synoren.loyalty.staff.R.id.btnEnterCardCode))
+        val first = Start.waitFor("the card code popup") {
+            (screen.supportFragmentManager.findFragmentByTag("LoyaltyInputMemberCardCodePopup") as? DialogFragment)?.view
+        }
+        androidx.databinding.DataBindingUtil.getBinding<LoyaltyStaffPopupInputMemberCardBinding>(first)!!.header.run {
+            (parent as android.view.ViewGroup).let { p -> val i = p.indexOfChild(this); p.removeView(this); p.addView(this, i) }
+            Start.tap(findViewById(vn.synoren.apollo.R.id.icLeftIcon))
+        }
+        Start.waitFor("the popup to close") { true.takeIf { screen.supportFragmentManager.findFragmentByTag("LoyaltyInputMemberCardCodePopup") == null } }
         Jobs.tap(screen, screen.findViewById<android.view.View>(vn.synoren.loyalty.staff.R.id.btnEnterCardCode))
         val popup = Start.waitFor("the card code popup") {
             (screen.supportFragmentManager.findFragmentByTag("LoyaltyInputMemberCardCodePopup") as? DialogFragment)?.view

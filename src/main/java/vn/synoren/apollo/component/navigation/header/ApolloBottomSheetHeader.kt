@@ -178,11 +178,6 @@ class ApolloBottomSheetHeader @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         appTheme.removeListener(this)
-        // Click listeners are dropped on detach, so a view that is attached again must have its
-        // listeners set anew.
-        viewBinding.icRightIcon.setOnSingleClickListener(block = null)
-        viewBinding.icLeftIcon.setOnSingleClickListener(block = null)
-        viewBinding.tvRightText.setOnSingleClickListener(block = null)
     }
 
     /**
