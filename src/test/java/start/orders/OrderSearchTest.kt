@@ -19,6 +19,7 @@ import start.account.Staff
 import vn.synoren.android.base.R
 import vn.synoren.android.base.ui.navigation.NavigationFragment
 import vn.synoren.android.consumer.phongvu.PhongVuApp
+import vn.synoren.apollo.component.navigation.header.ApolloSearchHeader
 import vn.synoren.apollo.databinding.ApolloLayoutSearchHeaderBinding
 import vn.synoren.order.staff.ui.main.orderdetailweb.OrderDetailWebFragment
 import vn.synoren.order.staff.ui.main.ordermanagment.OrderManagementFragment
@@ -74,7 +75,12 @@ class OrderSearchTest {
         // Back to the search, whose header's drawn arrow leads back to the orders.
         Jobs.back(main)
         val again = Jobs.shown<OrderSearchFragment>(main)
-        Jobs.tap(main, DataBindingUtil.findBinding<ApolloLayoutSearchHeaderBinding>(again.requireView().findAll<EditText>().single())!!.ivLeft)
+        val arrow = DataBindingUtil.findBinding<ApolloLayoutSearchHeaderBinding>(again.requireView().findAll<EditText>().single())!!.ivLeft
+        // The header leaves the window and comes back (as in a pager): its arrow still answers.
+        again.requireView().findAll<ApolloSearchHeader>().single().run {
+            (parent as ViewGroup).let { p -> val i = p.indexOfChild(this); p.removeView(this); p.addView(this, i) }
+        }
+        Jobs.tap(main, arrow)
         val back = Jobs.shown<OrderManagementFragment>(main)
         assertTrue(!again.isResumed)
 

@@ -297,8 +297,6 @@ class ApolloSearchHeader @JvmOverloads constructor(
         textWatcher = null
 
         viewBinding.btnClear.setOnSingleClickListener(listener = null)
-        viewBinding.ivLeft.setOnSingleClickListener(listener = null)
-        viewBinding.icRightIcon.setOnSingleClickListener(listener = null)
         // Cancels a pending debounced search so onSearch is not called after the view has left the
         // window.
         searchJob?.cancel()
