@@ -13,6 +13,7 @@ import start.Start
 import start.Start.findAll
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.apollo.component.navigation.header.ApolloHeaderIcon
+import vn.synoren.apollo.component.navigation.tab.ApolloTabItem
 import vn.synoren.loyalty.consumer.databinding.LoyaltyConsumerPopupFilterTransactionHistoryBinding
 import vn.synoren.loyalty.consumer.ui.screen.LoyaltyConsumerActivity
 import vn.synoren.loyalty.consumer.ui.screen.history.GalleTiaFragment
@@ -55,6 +56,11 @@ class PointHistoryTest {
         Start.waitFor("the period's tag") { "Last 3 months".takeIf { it in Start.texts(loyalty) } }
         assertEquals(listOf(GIFT), rows(history, 1))
         Jobs.screenshot(loyalty, "54-filtered")
+        // The tab strip given a shorter list shows just that list.
+        history.viewDataBinding.tabs.run {
+            tabsData = listOf(ApolloTabItem("All"))
+            assertEquals(1, tabCount)
+        }
     }
 
     /** Minh, signed in on his own phone, sends the member (her exchange QR) [points] with a [note]. */

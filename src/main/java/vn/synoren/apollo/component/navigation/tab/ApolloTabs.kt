@@ -78,7 +78,7 @@ class ApolloTabs @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     fun configTabs() {
         // Tabs are matched to items by position and existing tabs are reused; surplus tabs beyond
-        // the list size are left in place.
+        // the list size are removed.
         tabsData.forEachIndexed { index, tabsItem ->
             val tab = getTabAt(index)
             if (tab != null) {
@@ -94,7 +94,7 @@ class ApolloTabs @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 addTab(tabView)
             }
         }
-
+        while (tabCount > tabsData.size) removeTabAt(tabCount - 1)
     }
 
     override fun configTheme() {
