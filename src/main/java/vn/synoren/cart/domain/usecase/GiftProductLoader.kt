@@ -17,7 +17,7 @@ class GiftProductLoader(
 
         // Gift products are fetched once in the background and every gift or discount line below
         // waits on that same result.
-        val giftProductsDef = async { GiftLoader(action, giftSkus, cart) }
+        val giftProductsDef = async { action.loadGifts(giftSkus, cart) }
         cart.items.forEach { item ->
             if (item.isGift || item.isDiscountItem) {
                 item.giftOrDiscountItemProduct = with(giftProductsDef.await()) {
