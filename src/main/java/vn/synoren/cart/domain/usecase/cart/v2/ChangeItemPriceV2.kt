@@ -1,5 +1,6 @@
 package vn.synoren.cart.domain.usecase.cart.v2
 
+import app.cart.update.ChangeItemPriceRunner
 import vn.synoren.cart.domain.config.PaymentConfig
 import vn.synoren.cart.domain.exception.CartError
 import vn.synoren.cart.domain.exception.Error
@@ -31,7 +32,7 @@ open class ChangeItemPriceV2(
     approvalDataSource: ApprovalDataSource,
     productDataSource: ProductDataSource,
     paymentMethodConditionDataSource: PaymentMethodConditionDataSource,
-    private val getBasicCart: GetBasicCart,
+    internal val getBasicCart: GetBasicCart,
     paymentConfig: PaymentConfig,
     private val transactionManager: TransactionManager,
 ) : BaseCartAction<ChangeItemPriceV2.ChangeItemPriceParams, CartEntity>(
@@ -46,10 +47,10 @@ open class ChangeItemPriceV2(
 ) {
     // The price change is applied inside a single transaction.
     override suspend fun run(params: ChangeItemPriceParams): CartEntity {
-        // Every read and write in runInTransaction shares trxParams, so a failure anywhere leaves
-        // no partial price change behind.
-        return transactionManager.execute { trxParams ->
-            runInTransaction(params, trxParams)
+        // Every read and write of ChangeItemPriceRunner runs in this one transaction, so a failure
+        // anywhere leaves no partial price change behind.
+        return transactionManager.execute {
+            ChangeItemPriceRunner(this, params)()
         }
     }
 
