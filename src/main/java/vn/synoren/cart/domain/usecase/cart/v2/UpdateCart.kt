@@ -56,7 +56,7 @@ open class UpdateCart(
 
   override suspend fun run(params: UpdateCartParams): CartEntity? {
     return transactionManager.execute {
-      // The cart id and user are non-null here because CartValidator checks both in getValidators.
+      // The cart id and user are non-null here because CartValidator checks both in validators.
       // Calling run without validation and with a null value throws NullPointerException.
       val id = params.cartId!!
       val user = params.user!!
@@ -184,7 +184,7 @@ open class UpdateCart(
      * format check and is then kept as given. The discount must be at least zero and has no upper
      * bound here.
      */
-    override fun getValidators(): List<Validator> = listOfNotNull(
+    override val validators: List<Validator> = listOfNotNull(
       CartValidator(cartId, user?.id),
       EmailValidator(customer?.email).takeIf { !customer?.email.isNullOrBlank() },
       PhoneNumberValidator(customer?.phone).takeIf { !customer?.phone.isNullOrBlank() },
