@@ -6,7 +6,7 @@ import vn.synoren.cart.domain.model.ProductEntity
 /**
  * Loads the gifts for [skus] at the cart's terminal; returns an empty list on failure.
  */
-internal suspend fun BaseCartAction.loadGifts(
+internal suspend fun BaseCartAction<*, *>.loadGifts(
     skus: Set<String>,
     cart: CartEntity
 ): List<ProductEntity> {

@@ -6,7 +6,7 @@ import vn.synoren.cart.domain.model.CartEntity
 
 class GiftProductLoader(
     private val cart: CartEntity,
-    private val action: BaseCartAction
+    private val action: BaseCartAction<*, *>
 ) {
     suspend fun CoroutineScope.load() {
         // Collects the SKUs of gift and discount lines in first-seen order; a LinkedHashSet drops
