@@ -185,7 +185,7 @@ public final class IntArrayList extends AbstractProtoList<Integer> implements Ra
     }
 
     @Override
-    public final Object remove(int i) {
+    public final Integer remove(int i) {
         zzc();
         ensureIndexInRange(i);
         int[] iArr = this.array;
@@ -216,13 +216,13 @@ public final class IntArrayList extends AbstractProtoList<Integer> implements Ra
     }
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Integer obj) {
         addInt(((Integer) obj).intValue());
         return true;
     }
 
     @Override
-    public final Object get(int i) {
+    public final Integer get(int i) {
         return Integer.valueOf(getInt(i));
     }
 
@@ -232,12 +232,12 @@ public final class IntArrayList extends AbstractProtoList<Integer> implements Ra
     }
 
     @Override
-    public final void add(int i, Object obj) {
+    public final void add(int i, Integer obj) {
         addIntAt(i, ((Integer) obj).intValue());
     }
 
     @Override
-    public final Object set(int i, Object obj) {
+    public final Integer set(int i, Integer obj) {
         // Unboxing happens first, so a null value throws NullPointerException before the
         // mutability check.
         int intValue = ((Integer) obj).intValue();
