@@ -3,8 +3,11 @@ package start.catalogue
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -17,11 +20,13 @@ import start.Start.findAll
 import vn.synoren.android.consumer.phongvu.PhongVuApp
 import vn.synoren.discovery.consumer.ui.databinding.DiscoveryConsumerUiPopupBannerBinding
 import vn.synoren.discovery.consumer.ui.main.block.BlockFragment
+import vn.synoren.discovery.consumer.ui.main.block.BlockViewModel
 import vn.synoren.discovery.consumer.ui.main.home.PopupBanner
 
 /**
  * Job 20, from the start: the home tab's popup banner, which the user closes; its blocks: the flash sale with its four
- * products, the featured categories, the best-selling laptops' block with its products.
+ * products, the featured categories, the best-selling laptops' block with its products; the blocks' view model, once
+ * cleared, no longer listens to the recent products and searches.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PhongVuApp::class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -65,6 +70,15 @@ class HomeBlocksTest {
         val prices = Screens.listTexts(main, sale).filter { it.endsWith("₫") }
         println("== flash sale: $prices")
         assertEquals(prices.toString(), 4, prices.size)
+        // The view model listens to the recently viewed products and recent searches for their blocks; once cleared
+        // (the home screen gone for good) it no longer does, so those sources do not keep it.
+        val model = (home as BlockFragment).viewModel
+        runBlocking { model.listenForRecentProducts(); model.listenForRecentSearch() }
+        home.viewModelStore.clear()
+        for (source in listOf("productsSource", "suggestionsSource")) {
+            val data = BlockViewModel::class.java.getDeclaredField(source).apply { isAccessible = true }.get(model) as LiveData<*>
+            assertFalse(source, data.hasObservers())
+        }
     }
 
     companion object {

@@ -433,7 +433,8 @@ class BlockViewModel @Inject constructor(
 
     internal suspend fun listenForRecentProducts() {
         productsSource = blockDataManager.getRecentProducts(1, 20)
-        // observeForever keeps this observer until loadBlocks removes it on the next load.
+        // observeForever keeps this observer until loadBlocks removes it on the next load, or
+        // onCleared when the view model is cleared.
         productsSource!!.observeForever(productsObserver)
     }
 
@@ -443,6 +444,12 @@ class BlockViewModel @Inject constructor(
             suggestionsSource = result.get()
             suggestionsSource!!.observeForever(suggestionsObserver)
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        suggestionsSource?.removeObserver(suggestionsObserver)
+        productsSource?.removeObserver(productsObserver)
     }
 
     private suspend fun getBlockDeferredRequests(
