@@ -75,35 +75,35 @@ open class ChangeItemPriceV2(
         override val validators: List<Validator> = listOf(
             CartValidator(
                 cartId = cartId,
-                accountId = user?.id
+                userId = user?.id
             ),
             CartItemValidator(itemId),
             NumberValidator(
                 value = consultationFee,
                 fieldName = "consultationFee",
-                minValue = 0.0.toDecimal(),
-                maxValue = Decimal.MAX_VALUE,
+                minimum = 0.0.toDecimal(),
+                maximum = Decimal.MAX_VALUE,
                 required = false
             ),
             NumberValidator(
                 value = onDemandDiscount,
                 fieldName = "onDemandDiscount",
-                minValue = 0.0.toDecimal(),
-                maxValue = Decimal.MAX_VALUE,
+                minimum = 0.0.toDecimal(),
+                maximum = Decimal.MAX_VALUE,
                 required = false
             ),
             NumberValidator(
                 value = discountReasonId,
                 fieldName = "discountReasonId",
-                minValue = 0,
-                maxValue = Int.MAX_VALUE,
+                minimum = 0,
+                maximum = Int.MAX_VALUE,
                 required = false
             ),
             NumberValidator(
                 value = raisePriceReasonId,
                 fieldName = "raisePriceReasonId",
-                minValue = 0,
-                maxValue = Int.MAX_VALUE,
+                minimum = 0,
+                maximum = Int.MAX_VALUE,
                 required = false
             )
         )
